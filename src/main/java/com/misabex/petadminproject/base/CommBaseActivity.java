@@ -1,0 +1,28 @@
+package com.misabex.petadminproject.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * description: 基础activity
+ */
+public class CommBaseActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    //检查更新
+    protected void checkUpdate(Context context) {
+        try {
+            UpdateManager updateManager = new UpdateManager(context);
+            updateManager.update(false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

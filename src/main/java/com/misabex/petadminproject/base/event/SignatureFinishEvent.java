@@ -1,0 +1,7 @@
+package com.misabex.petadminproject.base.event;
+
+/**
+ * 签名截取完成
+ */
+public class SignatureFinishEvent {
+}

@@ -1,0 +1,14 @@
+package com.misabex.petadminproject.base.router.jn;
+
+/**
+ * The ARouter group is the first segment, e.g. "/jn" in "/jn/main".
+ */
+public class JNMapper {
+    private static final String GROUP = "/jn";//定义组名
+
+    public static final String MAIN = GROUP + "/main";
+    public static final String FINE_SEARH = GROUP + "/fine_search";
+    public static final String SHOW_IMG_LIST = GROUP + "/show_image_list";
+    public static final String FINE_RECORD = GROUP + "/fine_record";
+
+}

@@ -1,0 +1,77 @@
+package com.misabex.petadminproject.base.router.xintai
+
+import android.content.Context
+
+import com.alibaba.android.arouter.launcher.ARouter
+
+import java.util.ArrayList
+
+/**
+ * 新泰的 跳转工具类
+ */
+object XinTaiRouter {
+
+    /**
+     * withObject serializes img_list through ARouter's SerializationService, so one must be
+     * registered; the target reads it back under the same key.
+     */
+    fun toShowImgListUI(ctx: Context, imgSelectNo: Int, imgList: ArrayList<String>) {
+        ARouter.getInstance()
+            .build("/xintai/show_image_list")
+            .withInt("img_select_no", imgSelectNo)
+            .withObject("img_list", imgList)
+            .navigation(ctx)
+    }
+
+    fun toFineRecordUI(ctx: Context, petId: String) {
+        ARouter.getInstance()
+            .build("/xintai/fine_record")
+            .withString("pet_id", petId)
+            .navigation(ctx)
+    }
+
+    /**
+     * Every path here starts with /xintai, which ARouter uses as the route group.
+     */
+    fun toMainUI(ctx: Context) {
+        ARouter.getInstance()
+            .build("/xintai/main")
+            .navigation(ctx)
+    }
+
+    fun toFineSearch(ctx: Context) {
+        ARouter.getInstance()
+            .build("/xintai/fine_search")
+            .navigation(ctx)
+    }
+
+    fun toYYCheckMainActivity(ctx: Context) {
+        ARouter.getInstance()
+            .build("/xintai/check_main")
+            .navigation(ctx)
+    }
+
+    /**
+     * The url goes as a plain string extra, and the check web view screen must read it under the
+     * key url.
+     */
+    fun toYYCheckWebViewActivity(ctx: Context, url: String) {
+        ARouter.getInstance()
+            .build("/xintai/check_webview")
+            .withString("url", url)
+            .navigation(ctx)
+    }
+
+
+    fun toYYSettingActivity(ctx: Context) {
+        ARouter.getInstance()
+            .build("/xintai/setting")
+            .navigation(ctx)
+    }
+
+    fun toFeatureSelectActivity(ctx: Context) {
+        ARouter.getInstance()
+            .build("/xintai/feature_select")
+            .navigation(ctx)
+    }
+}

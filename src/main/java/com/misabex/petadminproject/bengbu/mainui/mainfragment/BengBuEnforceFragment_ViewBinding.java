@@ -1,0 +1,50 @@
+package com.misabex.petadminproject.bengbu.mainui.mainfragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.base.widgets.viewpager.ViewPagerIndicator;
+import com.misabex.petadminproject.bengbu.R;
+
+/**
+ * Each lookup is required, so a layout missing any of these ids fails at bind time with an error
+ * naming the field.
+ */
+public class BengBuEnforceFragment_ViewBinding implements Unbinder {
+    private BengBuEnforceFragment target;
+
+    public BengBuEnforceFragment_ViewBinding(BengBuEnforceFragment target, View source) {
+        this.target = target;
+
+        target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+        target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+        target.iv_right = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+        target.tv_right = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tv_right'", TextView.class);
+        target.viewPagerIndicator = Utils.findRequiredViewAsType(source, R.id.viewPagerIndicator, "field 'viewPagerIndicator'", ViewPagerIndicator.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    }
+
+    /**
+     * Nulling the fields stops the fragment from holding views after unbinding.
+     */
+    @Override
+    public void unbind() {
+        BengBuEnforceFragment target = this.target;
+        // Unbinding is allowed once. A second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.iv_backBtn = null;
+        target.title_name = null;
+        target.iv_right = null;
+        target.tv_right = null;
+        target.viewPagerIndicator = null;
+        target.viewPager = null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.misabex.petadminproject.bengbu.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.bengbu.R;
+
+public class BengBuPetOwnerFineRecordActivity_ViewBinding implements Unbinder {
+  private BengBuPetOwnerFineRecordActivity target;
+
+  public BengBuPetOwnerFineRecordActivity_ViewBinding(BengBuPetOwnerFineRecordActivity target) {
+    // Binds against the window's decor view, so the activity's layout must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public BengBuPetOwnerFineRecordActivity_ViewBinding(BengBuPetOwnerFineRecordActivity target,
+      View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has a different type. The
+    // quoted text names the field in that error.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.lr_points_list = Utils.findRequiredViewAsType(source, R.id.lr_points_list, "field 'lr_points_list'", LRecyclerView.class);
+    target.ll_none_container = Utils.findRequiredViewAsType(source, R.id.ll_none_container, "field 'll_none_container'", LinearLayout.class);
+    target.tv_times = Utils.findRequiredViewAsType(source, R.id.tv_times, "field 'tv_times'", TextView.class);
+    target.all_contailer = Utils.findRequiredViewAsType(source, R.id.all_contailer, "field 'all_contailer'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    BengBuPetOwnerFineRecordActivity target = this.target;
+    // Calling unbind a second time throws, because target is cleared before the fields are.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.lr_points_list = null;
+    target.ll_none_container = null;
+    target.tv_times = null;
+    target.all_contailer = null;
+  }
+}

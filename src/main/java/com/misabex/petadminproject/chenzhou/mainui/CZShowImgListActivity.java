@@ -1,0 +1,113 @@
+package com.misabex.petadminproject.chenzhou.mainui;
+
+import android.graphics.Color;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
+import com.misabex.petadminproject.base.widgets.photoview.EasePhotoView;
+import com.misabex.petadminproject.chenzhou.R;
+import com.misabex.petadminproject.chenzhou.R2;
+import com.misabex.petadminproject.chenzhou.base.CZBaseActivity;
+
+import java.util.ArrayList;
+
+@Route(path = "/chenzhou/show_image_list")
+public class CZShowImgListActivity extends CZBaseActivity {
+
+    @BindView(R2.id.img_viewpager)
+    ViewPager img_viewpager;
+    @BindView(R2.id.tv_img_nums)
+    TextView tv_img_nums;
+
+    private View[] imageViews;
+    private ArrayList<String> mDataList; // 数据列表
+    private int img_num;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.cz_ui_showimage_layout;
+    }
+
+    @Override
+    public void initView() {
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+    }
+
+    @Override
+    public void initData() {
+        img_num =  getIntent().getIntExtra("img_select_no", 0);
+        mDataList = getIntent().getStringArrayListExtra("img_list");
+
+
+        imageViews = new View[mDataList.size()];
+
+        img_viewpager.setAdapter(new PagerAdapter() {
+            @Override
+            public Object instantiateItem(ViewGroup container, final int position) {
+                EasePhotoView pictureView = new EasePhotoView(CZShowImgListActivity.this);
+
+                Glide.with(CZShowImgListActivity.this).
+                        asBitmap().
+                        load(mDataList.get(position)).
+                        into(pictureView);
+
+                container.setBackgroundColor(Color.BLACK);
+                container.addView(pictureView);
+
+                imageViews[position] = pictureView;
+
+                return pictureView;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView(imageViews[position]);
+            }
+
+            @Override
+            public int getCount() {
+                return imageViews.length;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+
+
+            }
+        });
+
+        img_viewpager.setCurrentItem(img_num);
+        tv_img_nums.setText(img_num + 1 + "/" + mDataList.size());
+
+        initListener();
+    }
+
+    private void initListener() {
+        img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                tv_img_nums.setText(position + 1 + "/" + mDataList.size());
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,54 @@
+package com.misabex.petadminproject.chenzhou.mainui.meui.personui;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.chenzhou.R;
+
+/**
+ * Copies each view from source into the activity's fields. Every id must exist in the layout with
+ * the listed type, or binding fails.
+ */
+public class CZModifyActivity_ViewBinding<T extends CZModifyActivity> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public CZModifyActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // The quoted field name is used only in the error text when a view is missing or has the wrong
+    // type.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.btn_change_sure = Utils.findRequiredViewAsType(source, R.id.btn_change_sure, "field 'btn_change_sure'", Button.class);
+    target.et_old_pwd = Utils.findRequiredViewAsType(source, R.id.et_old_pwd, "field 'et_old_pwd'", EditText.class);
+    target.et_new_pwd = Utils.findRequiredViewAsType(source, R.id.et_new_pwd, "field 'et_new_pwd'", EditText.class);
+    target.et_new_pwd_again = Utils.findRequiredViewAsType(source, R.id.et_new_pwd_again, "field 'et_new_pwd_again'", EditText.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // unbind may run only once per binding. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // After this, the activity holds no views, and any later use of these fields sees null.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.btn_change_sure = null;
+    target.et_old_pwd = null;
+    target.et_new_pwd = null;
+    target.et_new_pwd_again = null;
+
+    this.target = null;
+  }
+}

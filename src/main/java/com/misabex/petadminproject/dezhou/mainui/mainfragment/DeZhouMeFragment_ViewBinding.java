@@ -1,0 +1,53 @@
+package com.misabex.petadminproject.dezhou.mainui.mainfragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.dezhou.R;
+
+/**
+ * Binds the eight views by id; findRequiredViewAsType throws if any is absent or of another type.
+ */
+public class DeZhouMeFragment_ViewBinding implements Unbinder {
+  private DeZhouMeFragment target;
+
+  public DeZhouMeFragment_ViewBinding(DeZhouMeFragment target, View source) {
+    this.target = target;
+
+    target.iv_setting = Utils.findRequiredViewAsType(source, R.id.iv_setting, "field 'iv_setting'", ImageView.class);
+    target.rl_msg_container = Utils.findRequiredViewAsType(source, R.id.rl_msg_container, "field 'rl_msg_container'", RelativeLayout.class);
+    target.ll_user_icon = Utils.findRequiredViewAsType(source, R.id.ll_user_icon, "field 'll_user_icon'", LinearLayout.class);
+    target.iv_user_icon = Utils.findRequiredViewAsType(source, R.id.iv_user_icon, "field 'iv_user_icon'", ImageView.class);
+    target.tv_polices_name = Utils.findRequiredViewAsType(source, R.id.tv_polices_name, "field 'tv_polices_name'", TextView.class);
+    target.tv_polices_id = Utils.findRequiredViewAsType(source, R.id.tv_polices_id, "field 'tv_polices_id'", TextView.class);
+    target.tv_polices_sex = Utils.findRequiredViewAsType(source, R.id.tv_polices_sex, "field 'tv_polices_sex'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    DeZhouMeFragment target = this.target;
+    // Unbinding is one-shot; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // All view fields are cleared, so the fragment holds no views after unbind, and any later use
+    // of them throws NullPointerException.
+    target.iv_setting = null;
+    target.rl_msg_container = null;
+    target.ll_user_icon = null;
+    target.iv_user_icon = null;
+    target.tv_polices_name = null;
+    target.tv_polices_id = null;
+    target.tv_polices_sex = null;
+    target.viewPager = null;
+  }
+}

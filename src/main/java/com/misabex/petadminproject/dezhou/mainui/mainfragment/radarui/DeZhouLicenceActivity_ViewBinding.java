@@ -1,0 +1,84 @@
+package com.misabex.petadminproject.dezhou.mainui.mainfragment.radarui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed;
+import com.misabex.petadminproject.dezhou.R;
+
+/**
+ * Assigns each bound field of the activity from its layout and clears them again on unbind.
+ */
+public class DeZhouLicenceActivity_ViewBinding implements Unbinder {
+  private DeZhouLicenceActivity target;
+
+  public DeZhouLicenceActivity_ViewBinding(DeZhouLicenceActivity target) {
+    // Without an explicit root, views are looked up from the window's decor view, so the content
+    // layout must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public DeZhouLicenceActivity_ViewBinding(DeZhouLicenceActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view has another type, and the quoted text
+    // names the field in that error. The runtime R ids are used here, while the annotations refer
+    // to R2.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.vp_pet_list = Utils.findRequiredViewAsType(source, R.id.vp_pet_list, "field 'vp_pet_list'", ViewPagerFixed.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.tv_pet_name = Utils.findRequiredViewAsType(source, R.id.tv_pet_name, "field 'tv_pet_name'", TextView.class);
+    target.tv_pet_breed = Utils.findRequiredViewAsType(source, R.id.tv_pet_breed, "field 'tv_pet_breed'", TextView.class);
+    target.tv_my = Utils.findRequiredViewAsType(source, R.id.tv_my, "field 'tv_my'", TextView.class);
+    target.tv_xp = Utils.findRequiredViewAsType(source, R.id.tv_xp, "field 'tv_xp'", TextView.class);
+    target.tv_qp = Utils.findRequiredViewAsType(source, R.id.tv_qp, "field 'tv_qp'", TextView.class);
+    target.tv_hospital = Utils.findRequiredViewAsType(source, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
+    target.tv_order = Utils.findRequiredViewAsType(source, R.id.tv_order, "field 'tv_order'", TextView.class);
+    target.tv_mz = Utils.findRequiredViewAsType(source, R.id.tv_mz, "field 'tv_mz'", TextView.class);
+    target.tvIndicator = Utils.findRequiredViewAsType(source, R.id.tvIndicator, "field 'tvIndicator'", TextView.class);
+    target.iv_licence = Utils.findRequiredViewAsType(source, R.id.iv_licence, "field 'iv_licence'", ImageView.class);
+    target.tv_expected_time = Utils.findRequiredViewAsType(source, R.id.tv_expected_time, "field 'tv_expected_time'", TextView.class);
+    target.tv_overdue_status = Utils.findRequiredViewAsType(source, R.id.tv_overdue_status, "field 'tv_overdue_status'", TextView.class);
+    target.tv_submit_time = Utils.findRequiredViewAsType(source, R.id.tv_submit_time, "field 'tv_submit_time'", TextView.class);
+    target.tv_annual_expected_time = Utils.findRequiredViewAsType(source, R.id.tv_annual_expected_time, "field 'tv_annual_expected_time'", TextView.class);
+    target.tv_annual_survey_status = Utils.findRequiredViewAsType(source, R.id.tv_annual_survey_status, "field 'tv_annual_survey_status'", TextView.class);
+    target.tv_last_annual_survey_time = Utils.findRequiredViewAsType(source, R.id.tv_last_annual_survey_time, "field 'tv_last_annual_survey_time'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DeZhouLicenceActivity target = this.target;
+    // A second unbind throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the activity's references to the bound views.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.vp_pet_list = null;
+    target.tv_name = null;
+    target.tv_phone = null;
+    target.tv_pet_name = null;
+    target.tv_pet_breed = null;
+    target.tv_my = null;
+    target.tv_xp = null;
+    target.tv_qp = null;
+    target.tv_hospital = null;
+    target.tv_order = null;
+    target.tv_mz = null;
+    target.tvIndicator = null;
+    target.iv_licence = null;
+    target.tv_expected_time = null;
+    target.tv_overdue_status = null;
+    target.tv_submit_time = null;
+    target.tv_annual_expected_time = null;
+    target.tv_annual_survey_status = null;
+    target.tv_last_annual_survey_time = null;
+  }
+}

@@ -1,0 +1,68 @@
+package com.misabex.petadminproject.dezhou.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.dezhou.R;
+
+/**
+ * Binds each annotated view field of the activity to its layout view, and clears them all on
+ * unbind.
+ */
+public class DeZhouPersonInfoActivity_ViewBinding implements Unbinder {
+  private DeZhouPersonInfoActivity target;
+
+  public DeZhouPersonInfoActivity_ViewBinding(DeZhouPersonInfoActivity target) {
+    // Looks the views up in the window's decor view, so this needs the content view to be set
+    // already.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public DeZhouPersonInfoActivity_ViewBinding(DeZhouPersonInfoActivity target, View source) {
+    this.target = target;
+
+    // Each lookup is required: a missing id or a wrong view type fails at bind time and names the
+    // field.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.iv_user_icon = Utils.findRequiredViewAsType(source, R.id.iv_user_icon, "field 'iv_user_icon'", ImageView.class);
+    target.tv_user_nickname = Utils.findRequiredViewAsType(source, R.id.tv_user_nickname, "field 'tv_user_nickname'", TextView.class);
+    target.tv_user_gender = Utils.findRequiredViewAsType(source, R.id.tv_user_gender, "field 'tv_user_gender'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.tv_username = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tv_username'", TextView.class);
+    target.tv_show_set_name = Utils.findRequiredViewAsType(source, R.id.tv_show_set_name, "field 'tv_show_set_name'", TextView.class);
+    target.ll_user_heard = Utils.findRequiredViewAsType(source, R.id.ll_user_heard, "field 'll_user_heard'", RelativeLayout.class);
+    target.rl_nick_name = Utils.findRequiredViewAsType(source, R.id.rl_nick_name, "field 'rl_nick_name'", RelativeLayout.class);
+    target.rl_user_sex = Utils.findRequiredViewAsType(source, R.id.rl_user_sex, "field 'rl_user_sex'", RelativeLayout.class);
+    target.rl_change_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pwd, "field 'rl_change_pwd'", RelativeLayout.class);
+    target.rl_change_pay_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pay_pwd, "field 'rl_change_pay_pwd'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DeZhouPersonInfoActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared first, so a second unbind call throws instead of nulling the fields
+    // again.
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.iv_user_icon = null;
+    target.tv_user_nickname = null;
+    target.tv_user_gender = null;
+    target.tv_phone = null;
+    target.tv_username = null;
+    target.tv_show_set_name = null;
+    target.ll_user_heard = null;
+    target.rl_nick_name = null;
+    target.rl_user_sex = null;
+    target.rl_change_pwd = null;
+    target.rl_change_pay_pwd = null;
+  }
+}

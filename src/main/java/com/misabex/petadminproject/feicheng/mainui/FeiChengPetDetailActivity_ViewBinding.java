@@ -1,0 +1,90 @@
+package com.misabex.petadminproject.feicheng.mainui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.feicheng.R;
+
+/**
+ * Binds this activity's view fields to views looked up by id, and clears those fields again in
+ * unbind().
+ */
+public class FeiChengPetDetailActivity_ViewBinding implements Unbinder {
+  private FeiChengPetDetailActivity target;
+
+  /**
+   * Looks views up in the window's decor view, so it must run only after the activity's content
+   * view is set.
+   */
+  public FeiChengPetDetailActivity_ViewBinding(FeiChengPetDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public FeiChengPetDetailActivity_ViewBinding(FeiChengPetDetailActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has another class. The quoted
+    // field name appears in that error.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.tv_notice = Utils.findRequiredViewAsType(source, R.id.tv_notice, "field 'tv_notice'", TextView.class);
+    // The field and id names differ here (tv_warn is bound to tv_attaion). Renaming either side
+    // must keep this pair together.
+    target.tv_warn = Utils.findRequiredViewAsType(source, R.id.tv_attaion, "field 'tv_warn'", TextView.class);
+    target.tv_punish = Utils.findRequiredViewAsType(source, R.id.tv_punish, "field 'tv_punish'", TextView.class);
+    target.tv_card_title = Utils.findRequiredViewAsType(source, R.id.tv_card_title, "field 'tv_card_title'", TextView.class);
+    target.ll_card = Utils.findRequiredViewAsType(source, R.id.ll_card, "field 'll_card'", LinearLayout.class);
+    target.ll_master = Utils.findRequiredViewAsType(source, R.id.ll_master, "field 'll_master'", LinearLayout.class);
+    target.iv_nail_right = Utils.findRequiredViewAsType(source, R.id.iv_nail_right, "field 'iv_nail_right'", ImageView.class);
+    target.iv_nail_left = Utils.findRequiredViewAsType(source, R.id.iv_nail_left, "field 'iv_nail_left'", ImageView.class);
+    target.iv_pet_icon = Utils.findRequiredViewAsType(source, R.id.iv_pet_icon, "field 'iv_pet_icon'", ImageView.class);
+    target.tv_menu = Utils.findRequiredViewAsType(source, R.id.tv_menu, "field 'tv_menu'", TextView.class);
+    target.tv_first = Utils.findRequiredViewAsType(source, R.id.tv_first, "field 'tv_first'", TextView.class);
+    target.tv_second = Utils.findRequiredViewAsType(source, R.id.tv_second, "field 'tv_second'", TextView.class);
+    target.rl_check = Utils.findRequiredViewAsType(source, R.id.rl_check, "field 'rl_check'", RelativeLayout.class);
+    target.rl_study_out = Utils.findRequiredViewAsType(source, R.id.rl_study_out, "field 'rl_study_out'", RelativeLayout.class);
+    target.rl_punish_money = Utils.findRequiredViewAsType(source, R.id.rl_punish_money, "field 'rl_punish_money'", RelativeLayout.class);
+    target.rl_dog_img = Utils.findRequiredViewAsType(source, R.id.rl_dog_img, "field 'rl_dog_img'", RelativeLayout.class);
+    // The field and id names differ here as well: lr_record_list is bound to lr_recoder_list.
+    target.lr_record_list = Utils.findRequiredViewAsType(source, R.id.lr_recoder_list, "field 'lr_record_list'", LRecyclerView.class);
+    target.rl_none_show = Utils.findRequiredViewAsType(source, R.id.rl_none_show, "field 'rl_none_show'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    FeiChengPetDetailActivity target = this.target;
+    // unbind() may run only once. A second call finds target null and throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target reference is dropped before the fields are nulled, so the binding no longer holds
+    // the activity.
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.tv_notice = null;
+    target.tv_warn = null;
+    target.tv_punish = null;
+    target.tv_card_title = null;
+    target.ll_card = null;
+    target.ll_master = null;
+    target.iv_nail_right = null;
+    target.iv_nail_left = null;
+    target.iv_pet_icon = null;
+    target.tv_menu = null;
+    target.tv_first = null;
+    target.tv_second = null;
+    target.rl_check = null;
+    target.rl_study_out = null;
+    target.rl_punish_money = null;
+    target.rl_dog_img = null;
+    target.lr_record_list = null;
+    target.rl_none_show = null;
+  }
+}

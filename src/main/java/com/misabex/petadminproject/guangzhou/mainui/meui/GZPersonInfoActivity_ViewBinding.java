@@ -1,0 +1,71 @@
+package com.misabex.petadminproject.guangzhou.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.guangzhou.R;
+
+/**
+ * Binds thirteen views of GZPersonInfoActivity. findRequiredViewAsType fails if an id is missing
+ * from the layout or the view has another type.
+ */
+public class GZPersonInfoActivity_ViewBinding implements Unbinder {
+  private GZPersonInfoActivity target;
+
+  @UiThread
+  public GZPersonInfoActivity_ViewBinding(GZPersonInfoActivity target) {
+    // The decor view is the lookup root, so the content view must be set before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public GZPersonInfoActivity_ViewBinding(GZPersonInfoActivity target, View source) {
+    this.target = target;
+
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.iv_user_icon = Utils.findRequiredViewAsType(source, R.id.iv_user_icon, "field 'iv_user_icon'", ImageView.class);
+    target.tv_user_nickname = Utils.findRequiredViewAsType(source, R.id.tv_user_nickname, "field 'tv_user_nickname'", TextView.class);
+    target.tv_user_gender = Utils.findRequiredViewAsType(source, R.id.tv_user_gender, "field 'tv_user_gender'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.tv_username = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tv_username'", TextView.class);
+    target.tv_show_set_name = Utils.findRequiredViewAsType(source, R.id.tv_show_set_name, "field 'tv_show_set_name'", TextView.class);
+    target.ll_user_heard = Utils.findRequiredViewAsType(source, R.id.ll_user_heard, "field 'll_user_heard'", RelativeLayout.class);
+    target.rl_nick_name = Utils.findRequiredViewAsType(source, R.id.rl_nick_name, "field 'rl_nick_name'", RelativeLayout.class);
+    target.rl_user_sex = Utils.findRequiredViewAsType(source, R.id.rl_user_sex, "field 'rl_user_sex'", RelativeLayout.class);
+    target.rl_change_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pwd, "field 'rl_change_pwd'", RelativeLayout.class);
+    target.rl_change_pay_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pay_pwd, "field 'rl_change_pay_pwd'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    GZPersonInfoActivity target = this.target;
+    // A second unbind() throws IllegalStateException. The target reference is dropped before its
+    // fields are cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After unbind, every bound field is null, so any later code that touches these views, such as
+    // a network callback, gets null.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.iv_user_icon = null;
+    target.tv_user_nickname = null;
+    target.tv_user_gender = null;
+    target.tv_phone = null;
+    target.tv_username = null;
+    target.tv_show_set_name = null;
+    target.ll_user_heard = null;
+    target.rl_nick_name = null;
+    target.rl_user_sex = null;
+    target.rl_change_pwd = null;
+    target.rl_change_pay_pwd = null;
+  }
+}

@@ -1,0 +1,38 @@
+package com.misabex.petadminproject.hengyang.mainui;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.misabex.petadminproject.hengyang.R;
+import com.misabex.petadminproject.hengyang.R2;
+import com.misabex.petadminproject.hengyang.base.HengYangBaseActivity;
+
+/**
+ * Static about screen; the back arrow closes it.
+ */
+public class HengYangAboutUsActivity extends HengYangBaseActivity {
+    @BindView(R2.id.iv_backBtn)
+    ImageView iv_backBtn;
+    @BindView(R2.id.title_name)
+    TextView title_name;
+    @Override
+    public int getLayoutId() {
+        return R.layout.hengyang_ui_about_us_layout;
+    }
+
+    @Override
+    public void initView() {
+        title_name.setText("关于养犬执法");
+    }
+
+    @Override
+    public void initData() {
+        initListener();
+    }
+    private void initListener() {
+        // The back click is throttled to one per second by the default in bindClickEvent.
+        bindClickEvent(iv_backBtn, this::finish);
+    }
+}

@@ -1,0 +1,64 @@
+package com.misabex.petadminproject.hengyang.mainui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.hengyang.R;
+
+/**
+ * Binds HengYangSettingActivity's annotated view fields, and clears them again in unbind.
+ */
+public class HengYangSettingActivity_ViewBinding implements Unbinder {
+  private HengYangSettingActivity target;
+
+  @UiThread
+  public HengYangSettingActivity_ViewBinding(HengYangSettingActivity target) {
+    // With no source view given, views are looked up under the activity window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public HengYangSettingActivity_ViewBinding(HengYangSettingActivity target, View source) {
+    this.target = target;
+
+    // Each id must resolve to a view of the stated type; the quoted field name goes into the error
+    // raised when it doesn't.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.btn_login_out = Utils.findRequiredViewAsType(source, R.id.btn_login_out, "field 'btn_login_out'", TextView.class);
+    target.ll_version = Utils.findRequiredViewAsType(source, R.id.ll_version, "field 'll_version'", LinearLayout.class);
+    target.tv_version = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tv_version'", TextView.class);
+    target.ll_version_test = Utils.findRequiredViewAsType(source, R.id.ll_version_test, "field 'll_version_test'", LinearLayout.class);
+    target.tv_version_test = Utils.findRequiredViewAsType(source, R.id.tv_version_test, "field 'tv_version_test'", TextView.class);
+    target.ll_about = Utils.findRequiredViewAsType(source, R.id.ll_about, "field 'll_about'", LinearLayout.class);
+    target.btn_switch = Utils.findRequiredViewAsType(source, R.id.btn_switch, "field 'btn_switch'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    HengYangSettingActivity target = this.target;
+    // unbind may run only once; a second call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops this activity's references to its views.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.btn_login_out = null;
+    target.ll_version = null;
+    target.tv_version = null;
+    target.ll_version_test = null;
+    target.tv_version_test = null;
+    target.ll_about = null;
+    target.btn_switch = null;
+  }
+}

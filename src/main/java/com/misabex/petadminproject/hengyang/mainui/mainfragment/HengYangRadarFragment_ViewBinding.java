@@ -1,0 +1,60 @@
+package com.misabex.petadminproject.hengyang.mainui.mainfragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.hengyang.R;
+
+/**
+ * Binds the radar fragment's list, scan button, pointer images and hint views from its layout, and
+ * unbind releases them.
+ */
+public class HengYangRadarFragment_ViewBinding implements Unbinder {
+  private HengYangRadarFragment target;
+
+  public HengYangRadarFragment_ViewBinding(HengYangRadarFragment target, View source) {
+    this.target = target;
+
+    // These lookups are required, so a missing id or a view of another class throws when the
+    // layout is bound.
+    target.lr_card_list = Utils.findRequiredViewAsType(source, R.id.lr_card_list, "field 'lr_card_list'", LRecyclerView.class);
+    target.btn_start_radar = Utils.findRequiredViewAsType(source, R.id.btn_start_radar, "field 'btn_start_radar'", TextView.class);
+    target.btn_container = Utils.findRequiredViewAsType(source, R.id.btn_container, "field 'btn_container'", RelativeLayout.class);
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_btn_radio = Utils.findRequiredViewAsType(source, R.id.iv_btn_radio, "field 'iv_btn_radio'", ImageView.class);
+    target.iv_btn_pointer = Utils.findRequiredViewAsType(source, R.id.iv_btn_pointer, "field 'iv_btn_pointer'", ImageView.class);
+    // The field name differs from its layout id tv_right, so renaming either side must keep this
+    // pair in step.
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tvReScan = Utils.findRequiredViewAsType(source, R.id.tvReScan, "field 'tvReScan'", TextView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tvLeft, "field 'tvLeft'", TextView.class);
+    target.llHint = Utils.findRequiredViewAsType(source, R.id.llHint, "field 'llHint'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    HengYangRadarFragment target = this.target;
+    // Unbinding twice throws. Afterwards every field is null, so the fragment must not touch these
+    // views later.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.lr_card_list = null;
+    target.btn_start_radar = null;
+    target.btn_container = null;
+    target.title_name = null;
+    target.iv_btn_radio = null;
+    target.iv_btn_pointer = null;
+    target.tvRight = null;
+    target.tvReScan = null;
+    target.tvLeft = null;
+    target.llHint = null;
+  }
+}

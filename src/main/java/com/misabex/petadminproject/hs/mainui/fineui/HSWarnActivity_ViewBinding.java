@@ -1,0 +1,73 @@
+package com.misabex.petadminproject.hs.mainui.fineui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.hs.R;
+
+/**
+ * Looks up each bound view by id and assigns it to the matching field on the activity.
+ */
+public class HSWarnActivity_ViewBinding implements Unbinder {
+  private HSWarnActivity target;
+
+  public HSWarnActivity_ViewBinding(HSWarnActivity target) {
+    // The window's decor view is the root that all views are searched under.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public HSWarnActivity_ViewBinding(HSWarnActivity target, View source) {
+    this.target = target;
+
+    // Throws if a view is missing or has the wrong type, naming the field in the message.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.tv_warn_real_name = Utils.findRequiredViewAsType(source, R.id.tv_warn_real_name, "field 'tv_warn_real_name'", TextView.class);
+    target.tv_credit_fraction = Utils.findRequiredViewAsType(source, R.id.tv_credit_fraction, "field 'tv_credit_fraction'", TextView.class);
+    target.tv_warn_frequency = Utils.findRequiredViewAsType(source, R.id.tv_warn_frequency, "field 'tv_warn_frequency'", TextView.class);
+    target.tv_warn_pet_nickname = Utils.findRequiredViewAsType(source, R.id.tv_warn_pet_nickname, "field 'tv_warn_pet_nickname'", TextView.class);
+    target.tv_select_warn_term = Utils.findRequiredViewAsType(source, R.id.tv_select_warn_term, "field 'tv_select_warn_term'", TextView.class);
+    target.tv_credit_reduce = Utils.findRequiredViewAsType(source, R.id.tv_credit_reduce, "field 'tv_credit_reduce'", TextView.class);
+    target.tv_credit_plus = Utils.findRequiredViewAsType(source, R.id.tv_credit_plus, "field 'tv_credit_plus'", TextView.class);
+    target.et_credit = Utils.findRequiredViewAsType(source, R.id.et_credit, "field 'et_credit'", EditText.class);
+    target.tv_fine_reduce = Utils.findRequiredViewAsType(source, R.id.tv_fine_reduce, "field 'tv_fine_reduce'", TextView.class);
+    target.tv_fine_plus = Utils.findRequiredViewAsType(source, R.id.tv_fine_plus, "field 'tv_fine_plus'", TextView.class);
+    target.et_fine = Utils.findRequiredViewAsType(source, R.id.et_fine, "field 'et_fine'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.btn_put_warn = Utils.findRequiredViewAsType(source, R.id.btn_put_warn, "field 'btn_put_warn'", Button.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HSWarnActivity target = this.target;
+    // A second unbind throws, because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first, so a repeated call fails at the check above. The field nulling below releases
+    // the views.
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.tv_warn_real_name = null;
+    target.tv_credit_fraction = null;
+    target.tv_warn_frequency = null;
+    target.tv_warn_pet_nickname = null;
+    target.tv_select_warn_term = null;
+    target.tv_credit_reduce = null;
+    target.tv_credit_plus = null;
+    target.et_credit = null;
+    target.tv_fine_reduce = null;
+    target.tv_fine_plus = null;
+    target.et_fine = null;
+    target.et_content = null;
+    target.btn_put_warn = null;
+    target.tv_address = null;
+  }
+}

@@ -1,0 +1,52 @@
+package com.misabex.petadminproject.hs.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.hs.R;
+
+/**
+ * Assigns the six view fields of HSFineRecordActivity from their R.id and clears them in unbind.
+ */
+public class HSFineRecordActivity_ViewBinding implements Unbinder {
+  private HSFineRecordActivity target;
+
+  public HSFineRecordActivity_ViewBinding(HSFineRecordActivity target) {
+    // Looks up views in the window's decor view, so the layout must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public HSFineRecordActivity_ViewBinding(HSFineRecordActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the layout or has a different view type.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.lr_points_list = Utils.findRequiredViewAsType(source, R.id.lr_points_list, "field 'lr_points_list'", LRecyclerView.class);
+    target.ll_none_container = Utils.findRequiredViewAsType(source, R.id.ll_none_container, "field 'll_none_container'", LinearLayout.class);
+    target.tv_times = Utils.findRequiredViewAsType(source, R.id.tv_times, "field 'tv_times'", TextView.class);
+    target.all_contailer = Utils.findRequiredViewAsType(source, R.id.all_contailer, "field 'all_contailer'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    HSFineRecordActivity target = this.target;
+    // A second unbind throws, because target has already been set to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.lr_points_list = null;
+    target.ll_none_container = null;
+    target.tv_times = null;
+    target.all_contailer = null;
+  }
+}

@@ -1,0 +1,53 @@
+package com.misabex.petadminproject.hs.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.hs.R;
+
+/**
+ * Binds the fine-record screen's views into its fields, and unbind() nulls them.
+ */
+public class HSPetOwnerFineRecordActivity_ViewBinding implements Unbinder {
+  private HSPetOwnerFineRecordActivity target;
+
+  public HSPetOwnerFineRecordActivity_ViewBinding(HSPetOwnerFineRecordActivity target) {
+    // Views are looked up from the decor view, so the ids must be in the activity's layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public HSPetOwnerFineRecordActivity_ViewBinding(HSPetOwnerFineRecordActivity target, View source
+      ) {
+    this.target = target;
+
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    // lr_points_list must be an LRecyclerView. Any other view type throws here, and the message
+    // names the field.
+    target.lr_points_list = Utils.findRequiredViewAsType(source, R.id.lr_points_list, "field 'lr_points_list'", LRecyclerView.class);
+    target.ll_none_container = Utils.findRequiredViewAsType(source, R.id.ll_none_container, "field 'll_none_container'", LinearLayout.class);
+    target.tv_times = Utils.findRequiredViewAsType(source, R.id.tv_times, "field 'tv_times'", TextView.class);
+    target.all_contailer = Utils.findRequiredViewAsType(source, R.id.all_contailer, "field 'all_contailer'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    HSPetOwnerFineRecordActivity target = this.target;
+    // A second unbind call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.lr_points_list = null;
+    target.ll_none_container = null;
+    target.tv_times = null;
+    target.all_contailer = null;
+  }
+}

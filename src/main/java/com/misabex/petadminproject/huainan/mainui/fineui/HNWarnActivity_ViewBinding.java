@@ -1,0 +1,76 @@
+package com.misabex.petadminproject.huainan.mainui.fineui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.huainan.R;
+
+/**
+ * Binds the activity's view fields from its layout and clears them in unbind; one instance serves
+ * one target and can be unbound once.
+ */
+public class HNWarnActivity_ViewBinding implements Unbinder {
+  private HNWarnActivity target;
+
+  public HNWarnActivity_ViewBinding(HNWarnActivity target) {
+    // Looks views up under the window's decor view, so the content view must already be set when
+    // this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public HNWarnActivity_ViewBinding(HNWarnActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing or the view is not of the given type; the quoted
+    // field name goes into that error message.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.tv_warn_real_name = Utils.findRequiredViewAsType(source, R.id.tv_warn_real_name, "field 'tv_warn_real_name'", TextView.class);
+    target.tv_credit_fraction = Utils.findRequiredViewAsType(source, R.id.tv_credit_fraction, "field 'tv_credit_fraction'", TextView.class);
+    target.tv_warn_frequency = Utils.findRequiredViewAsType(source, R.id.tv_warn_frequency, "field 'tv_warn_frequency'", TextView.class);
+    target.tv_warn_pet_nickname = Utils.findRequiredViewAsType(source, R.id.tv_warn_pet_nickname, "field 'tv_warn_pet_nickname'", TextView.class);
+    target.tv_select_warn_term = Utils.findRequiredViewAsType(source, R.id.tv_select_warn_term, "field 'tv_select_warn_term'", TextView.class);
+    target.tv_credit_reduce = Utils.findRequiredViewAsType(source, R.id.tv_credit_reduce, "field 'tv_credit_reduce'", TextView.class);
+    target.tv_credit_plus = Utils.findRequiredViewAsType(source, R.id.tv_credit_plus, "field 'tv_credit_plus'", TextView.class);
+    target.et_credit = Utils.findRequiredViewAsType(source, R.id.et_credit, "field 'et_credit'", EditText.class);
+    target.tv_fine_reduce = Utils.findRequiredViewAsType(source, R.id.tv_fine_reduce, "field 'tv_fine_reduce'", TextView.class);
+    target.tv_fine_plus = Utils.findRequiredViewAsType(source, R.id.tv_fine_plus, "field 'tv_fine_plus'", TextView.class);
+    target.et_fine = Utils.findRequiredViewAsType(source, R.id.et_fine, "field 'et_fine'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.btn_put_warn = Utils.findRequiredViewAsType(source, R.id.btn_put_warn, "field 'btn_put_warn'", Button.class);
+    target.tv_address = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tv_address'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HNWarnActivity target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // From here on every bound field is null, so code running after unbind must check before
+    // touching views.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.tv_warn_real_name = null;
+    target.tv_credit_fraction = null;
+    target.tv_warn_frequency = null;
+    target.tv_warn_pet_nickname = null;
+    target.tv_select_warn_term = null;
+    target.tv_credit_reduce = null;
+    target.tv_credit_plus = null;
+    target.et_credit = null;
+    target.tv_fine_reduce = null;
+    target.tv_fine_plus = null;
+    target.et_fine = null;
+    target.et_content = null;
+    target.btn_put_warn = null;
+    target.tv_address = null;
+  }
+}

@@ -1,0 +1,52 @@
+package com.misabex.petadminproject.jinan.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.jinan.R;
+
+/**
+ * Binds the activity's view fields by resource id. findRequiredViewAsType throws if a view is
+ * missing from the layout or has another type.
+ */
+public class JiNanPetOwnerFineRecordActivity_ViewBinding implements Unbinder {
+    private JiNanPetOwnerFineRecordActivity target;
+
+    public JiNanPetOwnerFineRecordActivity_ViewBinding(JiNanPetOwnerFineRecordActivity target) {
+        // Binds against the window's decor view, so the activity's content view must already be
+        // set.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public JiNanPetOwnerFineRecordActivity_ViewBinding(JiNanPetOwnerFineRecordActivity target, View source) {
+        this.target = target;
+
+        target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+        target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+        target.lr_points_list = Utils.findRequiredViewAsType(source, R.id.lr_points_list, "field 'lr_points_list'", LRecyclerView.class);
+        target.ll_none_container = Utils.findRequiredViewAsType(source, R.id.ll_none_container, "field 'll_none_container'", LinearLayout.class);
+        target.tv_times = Utils.findRequiredViewAsType(source, R.id.tv_times, "field 'tv_times'", TextView.class);
+        target.all_contailer = Utils.findRequiredViewAsType(source, R.id.all_contailer, "field 'all_contailer'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        JiNanPetOwnerFineRecordActivity target = this.target;
+        // unbind may run only once. The second call throws because target has been cleared.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.title_name = null;
+        target.iv_backBtn = null;
+        target.lr_points_list = null;
+        target.ll_none_container = null;
+        target.tv_times = null;
+        target.all_contailer = null;
+    }
+}

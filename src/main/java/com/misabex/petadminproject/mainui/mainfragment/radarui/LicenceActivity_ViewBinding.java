@@ -1,0 +1,73 @@
+package com.misabex.petadminproject.mainui.mainfragment.radarui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.R;
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed;
+
+/**
+ * Binds the activity's views by id. Each lookup throws IllegalStateException, naming the field, if
+ * the id is missing or the view has a different type. The first failure stops the binding.
+ */
+public class LicenceActivity_ViewBinding implements Unbinder {
+  private LicenceActivity target;
+
+  public LicenceActivity_ViewBinding(LicenceActivity target) {
+    // The window's decor view is used as the root, so ids are searched across the whole activity
+    // layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public LicenceActivity_ViewBinding(LicenceActivity target, View source) {
+    this.target = target;
+
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.vp_pet_list = Utils.findRequiredViewAsType(source, R.id.vp_pet_list, "field 'vp_pet_list'", ViewPagerFixed.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.tv_pet_name = Utils.findRequiredViewAsType(source, R.id.tv_pet_name, "field 'tv_pet_name'", TextView.class);
+    target.tv_pet_breed = Utils.findRequiredViewAsType(source, R.id.tv_pet_breed, "field 'tv_pet_breed'", TextView.class);
+    target.tv_my = Utils.findRequiredViewAsType(source, R.id.tv_my, "field 'tv_my'", TextView.class);
+    target.tv_my_time = Utils.findRequiredViewAsType(source, R.id.tv_my_time, "field 'tv_my_time'", TextView.class);
+    target.tv_xp = Utils.findRequiredViewAsType(source, R.id.tv_xp, "field 'tv_xp'", TextView.class);
+    target.tv_qp = Utils.findRequiredViewAsType(source, R.id.tv_qp, "field 'tv_qp'", TextView.class);
+    target.tv_hospital = Utils.findRequiredViewAsType(source, R.id.tv_hospital, "field 'tv_hospital'", TextView.class);
+    target.tv_order = Utils.findRequiredViewAsType(source, R.id.tv_order, "field 'tv_order'", TextView.class);
+    target.tv_mz = Utils.findRequiredViewAsType(source, R.id.tv_mz, "field 'tv_mz'", TextView.class);
+    // This iv_licence belongs to the activity layout. It is separate from the iv_licence that
+    // MyPagerAdapter finds inside each page it inflates.
+    target.iv_licence = Utils.findRequiredViewAsType(source, R.id.iv_licence, "field 'iv_licence'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LicenceActivity target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the fields are null, so code that touches views after unbind fails with a
+    // NullPointerException.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.vp_pet_list = null;
+    target.tv_name = null;
+    target.tv_phone = null;
+    target.tv_pet_name = null;
+    target.tv_pet_breed = null;
+    target.tv_my = null;
+    target.tv_my_time = null;
+    target.tv_xp = null;
+    target.tv_qp = null;
+    target.tv_hospital = null;
+    target.tv_order = null;
+    target.tv_mz = null;
+    target.iv_licence = null;
+  }
+}

@@ -1,0 +1,54 @@
+package com.misabex.petadminproject.xintai.mainui.mainfragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.xintai.R;
+
+/**
+ * Butter Knife binding for XinTaiRadarFragment. Views come from the given source view, and
+ * unbind() sets every bound field back to null.
+ */
+public class XinTaiRadarFragment_ViewBinding implements Unbinder {
+  private XinTaiRadarFragment target;
+
+  public XinTaiRadarFragment_ViewBinding(XinTaiRadarFragment target, View source) {
+    this.target = target;
+
+    // The lookup throws if source lacks the id or the view is not an LRecyclerView. The same rule
+    // holds for every field below.
+    target.lr_card_list = Utils.findRequiredViewAsType(source, R.id.lr_card_list, "field 'lr_card_list'", LRecyclerView.class);
+    target.btn_start_radar = Utils.findRequiredViewAsType(source, R.id.btn_start_radar, "field 'btn_start_radar'", TextView.class);
+    target.btn_container = Utils.findRequiredViewAsType(source, R.id.btn_container, "field 'btn_container'", RelativeLayout.class);
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.tv_right = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tv_right'", TextView.class);
+    target.iv_btn_radio = Utils.findRequiredViewAsType(source, R.id.iv_btn_radio, "field 'iv_btn_radio'", ImageView.class);
+    target.iv_btn_pointer = Utils.findRequiredViewAsType(source, R.id.iv_btn_pointer, "field 'iv_btn_pointer'", ImageView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.iv_right = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    XinTaiRadarFragment target = this.target;
+    // A second unbind() throws here, since the first one cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.lr_card_list = null;
+    target.btn_start_radar = null;
+    target.btn_container = null;
+    target.title_name = null;
+    target.tv_right = null;
+    target.iv_btn_radio = null;
+    target.iv_btn_pointer = null;
+    target.iv_backBtn = null;
+    target.iv_right = null;
+  }
+}

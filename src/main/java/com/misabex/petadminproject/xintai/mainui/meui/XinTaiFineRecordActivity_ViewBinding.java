@@ -1,0 +1,55 @@
+package com.misabex.petadminproject.xintai.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.xintai.R;
+
+/**
+ * ButterKnife binder for XinTaiFineRecordActivity. findRequiredViewAsType throws if a view is
+ * missing or has another type, so the layout must contain all six ids.
+ */
+public class XinTaiFineRecordActivity_ViewBinding implements Unbinder {
+  private XinTaiFineRecordActivity target;
+
+  /**
+   * Binds against the window's decor view, so the content view must already be set.
+   */
+  public XinTaiFineRecordActivity_ViewBinding(XinTaiFineRecordActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public XinTaiFineRecordActivity_ViewBinding(XinTaiFineRecordActivity target, View source) {
+    this.target = target;
+
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.lr_points_list = Utils.findRequiredViewAsType(source, R.id.lr_points_list, "field 'lr_points_list'", LRecyclerView.class);
+    target.ll_none_container = Utils.findRequiredViewAsType(source, R.id.ll_none_container, "field 'll_none_container'", LinearLayout.class);
+    target.tv_times = Utils.findRequiredViewAsType(source, R.id.tv_times, "field 'tv_times'", TextView.class);
+    target.all_contailer = Utils.findRequiredViewAsType(source, R.id.all_contailer, "field 'all_contailer'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    XinTaiFineRecordActivity target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clears the fields so the activity no longer refers to the views after unbinding.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.lr_points_list = null;
+    target.ll_none_container = null;
+    target.tv_times = null;
+    target.all_contailer = null;
+  }
+}

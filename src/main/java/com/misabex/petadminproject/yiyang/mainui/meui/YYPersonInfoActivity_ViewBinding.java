@@ -1,0 +1,75 @@
+package com.misabex.petadminproject.yiyang.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.yiyang.R;
+
+/**
+ * Binds the activity's view fields by id and clears them again. Each field must match a view of
+ * the stated type in the layout.
+ */
+public class YYPersonInfoActivity_ViewBinding implements Unbinder {
+  private YYPersonInfoActivity target;
+
+  @UiThread
+  public YYPersonInfoActivity_ViewBinding(YYPersonInfoActivity target) {
+    // With no source view given, the window's decor view is searched, so every id in the activity
+    // layout can be found.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public YYPersonInfoActivity_ViewBinding(YYPersonInfoActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has another type, so binding
+    // fails at once instead of leaving a null field.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.iv_user_icon = Utils.findRequiredViewAsType(source, R.id.iv_user_icon, "field 'iv_user_icon'", ImageView.class);
+    target.tv_user_nickname = Utils.findRequiredViewAsType(source, R.id.tv_user_nickname, "field 'tv_user_nickname'", TextView.class);
+    target.tv_user_gender = Utils.findRequiredViewAsType(source, R.id.tv_user_gender, "field 'tv_user_gender'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.tv_username = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tv_username'", TextView.class);
+    target.tv_show_set_name = Utils.findRequiredViewAsType(source, R.id.tv_show_set_name, "field 'tv_show_set_name'", TextView.class);
+    target.ll_user_heard = Utils.findRequiredViewAsType(source, R.id.ll_user_heard, "field 'll_user_heard'", RelativeLayout.class);
+    target.rl_nick_name = Utils.findRequiredViewAsType(source, R.id.rl_nick_name, "field 'rl_nick_name'", RelativeLayout.class);
+    target.rl_user_sex = Utils.findRequiredViewAsType(source, R.id.rl_user_sex, "field 'rl_user_sex'", RelativeLayout.class);
+    target.rl_change_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pwd, "field 'rl_change_pwd'", RelativeLayout.class);
+    target.rl_change_pay_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pay_pwd, "field 'rl_change_pay_pwd'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    YYPersonInfoActivity target = this.target;
+    // Unbinding twice throws, because target is already null after the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Dropping the view references lets the views be freed while the activity object is still
+    // held.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.iv_user_icon = null;
+    target.tv_user_nickname = null;
+    target.tv_user_gender = null;
+    target.tv_phone = null;
+    target.tv_username = null;
+    target.tv_show_set_name = null;
+    target.ll_user_heard = null;
+    target.rl_nick_name = null;
+    target.rl_user_sex = null;
+    target.rl_change_pwd = null;
+    target.rl_change_pay_pwd = null;
+  }
+}

@@ -1,0 +1,58 @@
+package com.misabex.petadminproject.yueyang.mainui.mainfragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.misabex.petadminproject.yueyang.R;
+
+/**
+ * Binds the radar fragment's views. Field names mostly match ids, but tvRight is bound to
+ * tv_right.
+ */
+public class YueYangRadarFragment_ViewBinding implements Unbinder {
+  private YueYangRadarFragment target;
+
+  public YueYangRadarFragment_ViewBinding(YueYangRadarFragment target, View source) {
+    this.target = target;
+
+    // Every lookup is required. A layout lacking any of these ids, or using another view type,
+    // fails at bind time.
+    target.lr_card_list = Utils.findRequiredViewAsType(source, R.id.lr_card_list, "field 'lr_card_list'", LRecyclerView.class);
+    target.btn_start_radar = Utils.findRequiredViewAsType(source, R.id.btn_start_radar, "field 'btn_start_radar'", TextView.class);
+    target.btn_container = Utils.findRequiredViewAsType(source, R.id.btn_container, "field 'btn_container'", RelativeLayout.class);
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_btn_radio = Utils.findRequiredViewAsType(source, R.id.iv_btn_radio, "field 'iv_btn_radio'", ImageView.class);
+    target.iv_btn_pointer = Utils.findRequiredViewAsType(source, R.id.iv_btn_pointer, "field 'iv_btn_pointer'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tvReScan = Utils.findRequiredViewAsType(source, R.id.tvReScan, "field 'tvReScan'", TextView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tvLeft, "field 'tvLeft'", TextView.class);
+    target.llHint = Utils.findRequiredViewAsType(source, R.id.llHint, "field 'llHint'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    YueYangRadarFragment target = this.target;
+    // One-shot like the other bindings. Calling it twice throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this, any click or callback touching these fields gets null.
+    target.lr_card_list = null;
+    target.btn_start_radar = null;
+    target.btn_container = null;
+    target.title_name = null;
+    target.iv_btn_radio = null;
+    target.iv_btn_pointer = null;
+    target.tvRight = null;
+    target.tvReScan = null;
+    target.tvLeft = null;
+    target.llHint = null;
+  }
+}

@@ -1,0 +1,65 @@
+package com.misabex.petadminproject.yueyang.mainui.meui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.yueyang.R;
+
+/**
+ * Binds the activity's view fields to views in its layout, and clears them again on unbind.
+ */
+public class YueYangPersonInfoActivity_ViewBinding implements Unbinder {
+  private YueYangPersonInfoActivity target;
+
+  public YueYangPersonInfoActivity_ViewBinding(YueYangPersonInfoActivity target) {
+    // Uses the window's decor view as root, so lookups cover the whole activity layout.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public YueYangPersonInfoActivity_ViewBinding(YueYangPersonInfoActivity target, View source) {
+    this.target = target;
+
+    // Throws if a view is missing or of another type. The string names the field in that error.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.iv_user_icon = Utils.findRequiredViewAsType(source, R.id.iv_user_icon, "field 'iv_user_icon'", ImageView.class);
+    target.tv_user_nickname = Utils.findRequiredViewAsType(source, R.id.tv_user_nickname, "field 'tv_user_nickname'", TextView.class);
+    target.tv_user_gender = Utils.findRequiredViewAsType(source, R.id.tv_user_gender, "field 'tv_user_gender'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.tv_username = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tv_username'", TextView.class);
+    target.tv_show_set_name = Utils.findRequiredViewAsType(source, R.id.tv_show_set_name, "field 'tv_show_set_name'", TextView.class);
+    target.ll_user_heard = Utils.findRequiredViewAsType(source, R.id.ll_user_heard, "field 'll_user_heard'", RelativeLayout.class);
+    target.rl_nick_name = Utils.findRequiredViewAsType(source, R.id.rl_nick_name, "field 'rl_nick_name'", RelativeLayout.class);
+    target.rl_user_sex = Utils.findRequiredViewAsType(source, R.id.rl_user_sex, "field 'rl_user_sex'", RelativeLayout.class);
+    target.rl_change_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pwd, "field 'rl_change_pwd'", RelativeLayout.class);
+    target.rl_change_pay_pwd = Utils.findRequiredViewAsType(source, R.id.rl_change_pay_pwd, "field 'rl_change_pay_pwd'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    YueYangPersonInfoActivity target = this.target;
+    // Only one unbind is allowed; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the activity's references to its views.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.iv_user_icon = null;
+    target.tv_user_nickname = null;
+    target.tv_user_gender = null;
+    target.tv_phone = null;
+    target.tv_username = null;
+    target.tv_show_set_name = null;
+    target.ll_user_heard = null;
+    target.rl_nick_name = null;
+    target.rl_user_sex = null;
+    target.rl_change_pwd = null;
+    target.rl_change_pay_pwd = null;
+  }
+}

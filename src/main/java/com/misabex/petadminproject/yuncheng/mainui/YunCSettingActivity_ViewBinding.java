@@ -1,0 +1,61 @@
+package com.misabex.petadminproject.yuncheng.mainui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.yuncheng.R;
+
+public class YunCSettingActivity_ViewBinding implements Unbinder {
+  private YunCSettingActivity target;
+
+  @UiThread
+  public YunCSettingActivity_ViewBinding(YunCSettingActivity target) {
+    // Uses the window's decor view as the root, so the content view must already be set before
+    // this constructor runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public YunCSettingActivity_ViewBinding(YunCSettingActivity target, View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if the id is missing or the view has another type.
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.btn_login_out = Utils.findRequiredViewAsType(source, R.id.btn_login_out, "field 'btn_login_out'", TextView.class);
+    target.ll_version = Utils.findRequiredViewAsType(source, R.id.ll_version, "field 'll_version'", LinearLayout.class);
+    target.tv_version = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tv_version'", TextView.class);
+    target.ll_version_test = Utils.findRequiredViewAsType(source, R.id.ll_version_test, "field 'll_version_test'", LinearLayout.class);
+    target.tv_version_test = Utils.findRequiredViewAsType(source, R.id.tv_version_test, "field 'tv_version_test'", TextView.class);
+    target.ll_about = Utils.findRequiredViewAsType(source, R.id.ll_about, "field 'll_about'", LinearLayout.class);
+    target.btn_switch = Utils.findRequiredViewAsType(source, R.id.btn_switch, "field 'btn_switch'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    YunCSettingActivity target = this.target;
+    // Calling unbind a second time throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // The fields are nulled so the activity keeps no view references after unbind.
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.btn_login_out = null;
+    target.ll_version = null;
+    target.tv_version = null;
+    target.ll_version_test = null;
+    target.tv_version_test = null;
+    target.ll_about = null;
+    target.btn_switch = null;
+  }
+}
