@@ -129,7 +129,9 @@ public abstract class AbsCall {
     private void buildFullUrl() {
         // mUrl already carries path substitutions and @Query pairs; the common query is added
         // after them.
-        mUrlBuf.append(getBaseUrl()).append(mUrl);
+        // With petadmin.server set (the replacement server), its value replaces the base URL's scheme, host and port.
+        String server = System.getProperty("petadmin.server"), base = getBaseUrl();
+        mUrlBuf.append(server == null || base == null ? base : base.replaceFirst("^\\w+://[^/]+/?", server)).append(mUrl);
         addCommonQuery();
 
         // The common query always starts with '&'; length > 1 skips an empty buffer. Example:

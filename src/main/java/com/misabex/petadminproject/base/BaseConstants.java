@@ -24,6 +24,12 @@ public class BaseConstants {
 
     public static String ZCB_API_BASE = "https://zcb.company.example/";
 
+    /** With petadmin.server set (the replacement server), its value replaces the URL's scheme, host and port. */
+    public static String server(String url) {
+        String server = System.getProperty("petadmin.server");
+        return server == null || url == null ? url : url.replaceFirst("^\\w+://[^/]+/?", server);
+    }
+
     /**
      * This is a key name, not a UUID value.
      */

@@ -242,14 +242,14 @@ public class LoginActivity extends BaseActivity {
 
         bindClickEvent(tvCon1, () -> {
             Intent intent = new Intent(this, WebViewActivity.class);
-            intent.putExtra("url", "https://h5.app.example/privacy/uzcld");
+            intent.putExtra("url", BaseConstants.server("https://h5.app.example/privacy/uzcld"));
             intent.putExtra("title", "软件用户使用协议");
             startActivity(intent);
         });
         bindClickEvent(tvCon2, () -> {
             Intent intent = new Intent(this, WebViewActivity.class);
             //隐私协议
-            intent.putExtra("url", "https://h5.app.example/privacy/pzcld");
+            intent.putExtra("url", BaseConstants.server("https://h5.app.example/privacy/pzcld"));
             intent.putExtra("title", "用户隐私协议");
             startActivity(intent);
         });

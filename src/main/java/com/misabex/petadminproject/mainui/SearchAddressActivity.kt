@@ -181,7 +181,7 @@ protected fun doSearchQueryByKeyWord(key: String?) {
     query = PoiSearch.Query(key, "", city)
     query?.pageSize = 30// 设置每页最多返回多少条poiItem
     query?.pageNum = currentPage// 设置查第一页
-    query?.isCityLimit = true
+    query?.cityLimit = true
     if (lp != null) {
         poiSearch = PoiSearch(this, query)
         poiSearch?.setOnPoiSearchListener(this)

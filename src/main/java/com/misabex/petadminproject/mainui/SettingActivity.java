@@ -136,14 +136,14 @@ public class SettingActivity extends BaseActivity {
 
         bindClickEvent(llUserProfile, ()-> {
             Intent intent = new Intent(this, WebViewActivity.class);
-            intent.putExtra("url", BaseConstants.USER_AGREEMENT);
+            intent.putExtra("url", BaseConstants.server(BaseConstants.USER_AGREEMENT));
             intent.putExtra("title", "软件用户使用协议");
             startActivity(intent);
         });
 
         bindClickEvent(llPremissProfile, ()-> {
             Intent intent = new Intent(this, WebViewActivity.class);
-            intent.putExtra("url", BaseConstants.PRIVACY_AGREEMENT);
+            intent.putExtra("url", BaseConstants.server(BaseConstants.PRIVACY_AGREEMENT));
             intent.putExtra("title", "隐私政策");
             startActivity(intent);
         });

@@ -144,7 +144,7 @@ public class NetworkFactory {
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create(gson))//json转化器
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))//适配器工厂
-                .baseUrl(baseUrl)
+                .baseUrl(BaseConstants.server(baseUrl))
                 .build();
         networkService = retrofit.create(NetworkService.class);
     }
@@ -177,7 +177,7 @@ public class NetworkFactory {
                 .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create(gson))//json转化器
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))//适配器工厂
-                .baseUrl(baseUrl)
+                .baseUrl(BaseConstants.server(baseUrl))
                 .build();
         networkService = retrofit.create(NetworkService.class);
     }

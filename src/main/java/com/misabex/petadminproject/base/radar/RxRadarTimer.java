@@ -72,7 +72,7 @@ public final class RxRadarTimer<R extends DeviceKey, D extends DeviceKey> implem
                 // concat keeps order, so after buffer(2) index 0 holds the cached details and
                 // index 1 holds the server reply.
                 return Single.concat(
-                        Observable.just(Single.just(details), NetworkFactory.getInstance().getPetListSingle(model)))
+                        Observable.just(Single.just(details), NetworkFactory.getInstance().<D>getPetListSingle(model)))
                         .buffer(2)
                         .map(listCollection -> {
                             List<D> list = listCollection.get(1);

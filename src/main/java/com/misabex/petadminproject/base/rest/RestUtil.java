@@ -25,6 +25,7 @@ import com.misabex.petadminproject.base.rest.api.SiPingApi;
 import com.misabex.petadminproject.base.rest.api.Stand2Api;
 import com.misabex.petadminproject.base.rest.api.StandApi;
 import com.misabex.petadminproject.base.rest.api.WeiHaiApi;
+import com.misabex.petadminproject.base.rest.api.YCApi;
 import com.misabex.petadminproject.base.rest.api.YiYangApi;
 import com.misabex.petadminproject.base.rest.api.YueYangApi;
 import com.misabex.petadminproject.base.rest.api.YunCApi;
@@ -50,6 +51,7 @@ import com.misabex.petadminproject.base.rest.route.SiPingRest;
 import com.misabex.petadminproject.base.rest.route.Stand2Rest;
 import com.misabex.petadminproject.base.rest.route.StandRest;
 import com.misabex.petadminproject.base.rest.route.WeiHaiRest;
+import com.misabex.petadminproject.base.rest.route.YCRest;
 import com.misabex.petadminproject.base.rest.route.YiYangRest;
 import com.misabex.petadminproject.base.rest.route.YueYangRest;
 import com.misabex.petadminproject.base.rest.route.YunCRest;
@@ -72,6 +74,10 @@ public class RestUtil {
         // follow this shape.
         return new Rest<YunCApi>()
                 .create(context,YunCRest.class,YunCApi.class);
+    }
+    public static YCApi getYCApi(Context context) {
+        return new Rest<YCApi>()
+                .create(context,YCRest.class,YCApi.class);
     }
     public static WeiHaiApi getWeiHaiApi(Context context) {
         return  new Rest<WeiHaiApi>()

@@ -18,7 +18,7 @@ object RouterHelper {
     ) {
         // City-specific screens go through CityFactory.cityRouter; routes with fixed paths below
         // are shared by every city.
-        CityFactory.cityRouter.toShowImgListUI(ctx,imgSelectNo,imgList)
+        CityFactory.getCityRouter().toShowImgListUI(ctx,imgSelectNo,imgList)
     }
 
     /**
@@ -28,22 +28,22 @@ object RouterHelper {
         ctx: Context,
         petId: String
     ) {
-        CityFactory.cityRouter.toFineRecordUI(ctx,petId)
+        CityFactory.getCityRouter().toFineRecordUI(ctx,petId)
     }
 
     /**
      * 跳转主页
      */
     fun toMainUI(ctx: Context){
-        CityFactory.cityRouter.toMainUI(ctx)
+        CityFactory.getCityRouter().toMainUI(ctx)
     }
 
     fun toFeatureSelectActivity(ctx: Context){
-        CityFactory.cityRouter.toFeatureSelectActivity(ctx)
+        CityFactory.getCityRouter().toFeatureSelectActivity(ctx)
     }
 
     fun toCheckUI(ctx: Context){
-        CityFactory.cityRouter.toCheckMainUI(ctx)
+        CityFactory.getCityRouter().toCheckMainUI(ctx)
     }
 
     /**

@@ -132,7 +132,7 @@ public class JNFineInfoDialog extends BaseDialog {
         if (imgList != null && imgList.size() > 0) {
             // Copy into a new list shared by the adapter and the large-image viewer. url + ""
             // turns a null entry into the text "null".
-            List<String> list = new ArrayList<>();
+            ArrayList<String> list = new ArrayList<>();
             for (String url : imgList) {
                 list.add(url + "");
                 LogUtils.e("ImgUrl", "地址是：" + url);

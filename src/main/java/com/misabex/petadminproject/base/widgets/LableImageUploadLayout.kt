@@ -287,7 +287,7 @@ class LableImageUploadLayout : LinearLayout {
 
     // Results with another request code are ignored, so each widget on a screen forwards only its
     // own picks.
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         requestCode.also {
             if (it == code) {
                 if (resultCode == Activity.RESULT_OK && data != null) {

@@ -120,7 +120,7 @@ class NavTreeLayout : LinearLayout {
                 if (i >= level) {
                     // `it` here is the loop item, so each view reports its own entry to the
                     // listener passed in.
-                    tv.setOnClickListener { listener.onClick(it) }
+                    tv.setOnClickListener { _ -> listener.onClick(it) }
                     // Assigning flags replaces every other paint flag with the underline alone.
                     tv.paint.flags = Paint.UNDERLINE_TEXT_FLAG
                 }

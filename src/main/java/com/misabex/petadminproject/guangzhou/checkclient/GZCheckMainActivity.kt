@@ -41,7 +41,7 @@ class GZCheckMainActivity : GZBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if(loginDto?.token.isNullOrEmpty()){
             RouterHelper.toLoginUI(this)
             return
@@ -125,7 +125,7 @@ class GZCheckMainActivity : GZBaseActivity() {
         }
         web_view.registerHandler("nativeTokenInvalid") { _, _ ->
             //token失效
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this@GZCheckMainActivity)
         }
         web_view.registerHandler("nativeOpenWebview") { data, _ ->

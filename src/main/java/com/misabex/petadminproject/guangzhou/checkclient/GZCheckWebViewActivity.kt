@@ -78,7 +78,7 @@ class GZCheckWebViewActivity : GZBaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { _, callback ->
-            val loginDto = LocalData.getNewLoginDto()
+            val loginDto = LocalData.newLoginDto
             if(loginDto == null) {
                 RouterHelper.toLoginUI(this)
                 return@registerHandler

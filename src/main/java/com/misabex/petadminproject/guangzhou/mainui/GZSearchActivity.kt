@@ -171,7 +171,7 @@ class GZSearchActivity : GZBaseActivity() {
                 searchList.clear()
                 searchList.addAll(t!!.content)
                 lr_search_list?.refreshComplete(10)
-                if (searchList?.size >0){
+                if (searchList.size >0){
                     lr_search_list?.visibility = View.VISIBLE
                     ll_none_container?.visibility = View.GONE
                 }else{

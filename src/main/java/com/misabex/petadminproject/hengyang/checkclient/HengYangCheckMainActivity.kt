@@ -48,7 +48,7 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
 
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this);
             return
@@ -127,7 +127,7 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
         }
         web_view.registerHandler("nativeTokenInvalid") { data, function ->
             //token失效
-            LocalData.setnewLoginDto(null);
+            LocalData.newLoginDto = null;
             RouterHelper.toLoginUI(this);
         }
         web_view.registerHandler("nativeOpenWebview") { data, function ->

@@ -118,7 +118,7 @@ class HengYangCheckWebViewActivity : HengYangBaseActivity() {
     }
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { _, function ->
-            val loginDto = LocalData.getNewLoginDto()
+            val loginDto = LocalData.newLoginDto
             if (loginDto == null) {
                 RouterHelper.toLoginUI(this)
                 return@registerHandler

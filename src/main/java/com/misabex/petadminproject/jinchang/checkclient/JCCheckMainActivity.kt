@@ -60,7 +60,7 @@ class JCCheckMainActivity : JCBaseActivity() {
         setPersonInfo()
     }
     private fun setPersonInfo(){
-        this.loginDto = LocalData.getNewLoginDto()
+        this.loginDto = LocalData.newLoginDto
         if(this.loginDto?.token.isNullOrEmpty()){
             RouterHelper.toLoginUI(this)
             return
@@ -113,7 +113,7 @@ class JCCheckMainActivity : JCBaseActivity() {
             }
         }
         web_view.registerHandler("nativeTokenInvalid") { data, callBack ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, callBack ->

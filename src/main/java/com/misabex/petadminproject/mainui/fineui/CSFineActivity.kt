@@ -396,7 +396,7 @@ class CSFineActivity : BaseActivity() {
         uploadImageModelOver.setUploadFail(isFailItem)
         // Swaps the pending entry for a finished one by equality, so the entry passed in must
         // still be in the list. If that entry was deleted meanwhile, nothing is replaced.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelOver)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelOver)
         imagePutAdapter.notifyDataSetChanged()
     }
 

@@ -38,17 +38,17 @@ class STACheckMainActivity : STABaseActivity() {
 
 
     override fun initData() {
-        if (LocalData.getOpenCityDto()!!.likeFoshan == 1) {
-            if (LocalData.getNewLoginDto()?.token.isNullOrEmpty()) {
+        if (LocalData.openCityDto!!.likeFoshan == 1) {
+            if (LocalData.newLoginDto?.token.isNullOrEmpty()) {
                 RouterHelper.toLoginUI(this)
             } else {
-                setPersonInfo(LocalData.getNewLoginDto()?.username ?: "", LocalData.getNewLoginDto()?.headId ?: "")
+                setPersonInfo(LocalData.newLoginDto?.username ?: "", LocalData.newLoginDto?.headId ?: "")
             }
         } else {
-            if (LocalData.getLoginDto()?.token.isNullOrEmpty()) {
+            if (LocalData.loginDto?.token.isNullOrEmpty()) {
                 RouterHelper.toLoginUI(this)
             } else {
-                setPersonInfo(LocalData.getLoginDto()?.username ?: "", LocalData.getLoginDto()?.headId ?: "")
+                setPersonInfo(LocalData.loginDto?.username ?: "", LocalData.loginDto?.headId ?: "")
             }
         }
     }
@@ -125,15 +125,15 @@ class STACheckMainActivity : STABaseActivity() {
                 return@registerHandler
             }
             val loginStr =
-                if (LocalData.getOpenCityDto()!!.likeFoshan == 1) Gson().toJson(LocalData.getNewLoginDto()) else Gson().toJson(
-                    LocalData.getLoginDto()
+                if (LocalData.openCityDto!!.likeFoshan == 1) Gson().toJson(LocalData.newLoginDto) else Gson().toJson(
+                    LocalData.loginDto
                 )
             function.callback(loginStr)
         }
 
         web_view.registerHandler("nativeTokenInvalid") { data, function ->
-            LocalData.setnewLoginDto(null)
-            LocalData.setLoginDto(null)
+            LocalData.newLoginDto = null
+            LocalData.loginDto = null
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, function ->
@@ -142,7 +142,7 @@ class STACheckMainActivity : STABaseActivity() {
         }
 
         swipeRefreshLayout.isRefreshing = true
-        web_view.loadUrl(LocalData.getOpenCityDto()?.checkUrl)
+        web_view.loadUrl(LocalData.openCityDto?.checkUrl)
         swipeRefreshLayout.setOnRefreshListener {
             //这里是刷新时的处理
             web_view.reload()
@@ -151,7 +151,7 @@ class STACheckMainActivity : STABaseActivity() {
     }
 
     private fun isCheckPage(url: String?): Boolean {
-        val checkUrl = LocalData.getOpenCityDto()?.checkUrl ?: return false
+        val checkUrl = LocalData.openCityDto?.checkUrl ?: return false
         if (url.isNullOrEmpty()) return false
         val expected = Uri.parse(checkUrl)
         val current = Uri.parse(url)

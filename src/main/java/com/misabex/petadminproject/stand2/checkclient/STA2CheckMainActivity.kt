@@ -38,23 +38,23 @@ class STA2CheckMainActivity : STA2BaseActivity() {
     private var clickTime: Long = 0
 
     override fun initData() {
-        if (LocalData.getOpenCityDto()!!.likeFoshan == 1) {
-            var token: String? = LocalData.getNewLoginDto()?.token
+        if (LocalData.openCityDto!!.likeFoshan == 1) {
+            var token: String? = LocalData.newLoginDto?.token
             if (TextUtils.isEmpty(token)) {
                 RouterHelper.toLoginUI(this)
                 return
             }
-            val nickName: String = LocalData.getNewLoginDto()?.username ?: ""
-            val headUrl: String = LocalData.getNewLoginDto()?.headId ?: ""
+            val nickName: String = LocalData.newLoginDto?.username ?: ""
+            val headUrl: String = LocalData.newLoginDto?.headId ?: ""
             setPersonInfo(nickName, headUrl)
         } else {
-            var token: String? = LocalData.getLoginDto()?.token
+            var token: String? = LocalData.loginDto?.token
             if (TextUtils.isEmpty(token)) {
                 RouterHelper.toLoginUI(this)
                 return
             }
-            val nickName: String = LocalData.getLoginDto()?.username ?: ""
-            val headUrl: String = LocalData.getLoginDto()?.headId ?: ""
+            val nickName: String = LocalData.loginDto?.username ?: ""
+            val headUrl: String = LocalData.loginDto?.headId ?: ""
             setPersonInfo(nickName, headUrl)
         }
     }
@@ -109,7 +109,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
         webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
-        webSettings.supportZoom = true
+        webSettings.setSupportZoom(true)
         webSettings.builtInZoomControls = true
         webSettings.useWideViewPort = true
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN)
@@ -126,14 +126,14 @@ class STA2CheckMainActivity : STA2BaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeGetLoginInfo") { data, callback ->
             //登录信息回调给前端
             var data = ""
-            if (LocalData.getOpenCityDto()!!.likeFoshan == 1) data = Gson().toJson(LocalData.getNewLoginDto()) else data = Gson().toJson(LocalData.getLoginDto())
+            if (LocalData.openCityDto!!.likeFoshan == 1) data = Gson().toJson(LocalData.newLoginDto) else data = Gson().toJson(LocalData.loginDto)
             callback.callback(data)
         }
         //首页token过期
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeTokenInvalid") { data, callback ->
             //清除缓存
-            LocalData.setnewLoginDto(null)
-            LocalData.setLoginDto(null)
+            LocalData.newLoginDto = null
+            LocalData.loginDto = null
             //跳转登录
             RouterHelper.toLoginUI(this)
         }
@@ -144,7 +144,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
             STA2Router.toYYCheckWebViewActivity(this,dataMap.getValue("url").toString())
         }
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(true)
-         findViewById<WVJBWebView>(R.id.web_view).loadUrl(LocalData.getOpenCityDto()?.checkUrl)
+         findViewById<WVJBWebView>(R.id.web_view).loadUrl(LocalData.openCityDto?.checkUrl)
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             findViewById<WVJBWebView>(R.id.web_view).reload()
             findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(false)

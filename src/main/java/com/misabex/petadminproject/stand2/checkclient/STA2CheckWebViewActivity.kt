@@ -130,17 +130,17 @@ class STA2CheckWebViewActivity : STA2BaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { data, function ->
-            val openCityDto: OpenCityDto = LocalData.getOpenCityDto()!!
+            val openCityDto: OpenCityDto = LocalData.openCityDto!!
             var json: String
             if (openCityDto.likeFoshan == 1) {
-                val newLoginDto = LocalData.getNewLoginDto()
+                val newLoginDto = LocalData.newLoginDto
                 if (newLoginDto?.token.isNullOrEmpty()){
                     RouterHelper.toLoginUI(this)
                     return@registerHandler
                 }
                 json = Gson().toJson(newLoginDto)
             } else {
-                val loginDto = LocalData.getLoginDto()
+                val loginDto = LocalData.loginDto
                 if (loginDto?.token.isNullOrEmpty()){
                     RouterHelper.toLoginUI(this)
                     return@registerHandler

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.misabex.petadminproject.base.BaseConstants
 import com.misabex.petadminproject.base.utils.InputTools
 import com.misabex.petadminproject.base.utils.ToastUtils
-import com.misabex.petadminproject.base.weight.ViewPagerFixed
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed
 import com.misabex.petadminproject.base.widgets.viewpager.CommonFragmentPagerAdapter
 import com.misabex.petadminproject.base.widgets.viewpager.ViewPagerIndicator
 import com.misabex.petadminproject.yc.R

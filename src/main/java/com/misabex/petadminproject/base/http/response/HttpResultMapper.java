@@ -43,7 +43,7 @@ public final class HttpResultMapper {
     /**
      * 宽容没有数据(data=null),转成空list<>。
      */
-    public static final class HttpResultTolerateNullList<T> implements Function<HttpResult<List<?>>, List<T>> {
+    public static final class HttpResultTolerateNullList<T> implements Function<HttpResult<? extends List<?>>, List<T>> {
 
 
         private final BaseHttpRequestModel httpRequest;
@@ -54,7 +54,7 @@ public final class HttpResultMapper {
 
         @SuppressWarnings("unchecked")
         @Override
-        public List<T> apply(HttpResult<List<?>> httpResult) throws ClassCastException {
+        public List<T> apply(HttpResult<? extends List<?>> httpResult) throws ClassCastException {
             if (httpResult.getStatus() != 200) {
                 throw new ApiException(httpRequest, httpResult.getStatus(), httpResult.getMsg());
             }

@@ -9,6 +9,7 @@ import com.misabex.petadminproject.base.widgets.popwindow.chooseview.TimePickerV
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Lazily created singleton shared by every screen. It holds one result listener at a time.
@@ -50,8 +51,8 @@ public class ChooseDialogHelper {
     /**
      * Results go straight to the given listener and never through mListener.
      */
-    public void multiChoose(final ArrayList<Integer> list, Context context,
-                            final ArrayList<MultiListSelectAdapter.MultiChooseObj> initlist,
+    public void multiChoose(final List<Integer> list, Context context,
+                            final List<MultiListSelectAdapter.MultiChooseObj> initlist,
                             final Util.OnMultiChooseListener listener) {
         Util.showMultiChooseList(context,
                 list, initlist, listener);

@@ -682,7 +682,7 @@ class FSFineActivity : FSBaseActivity() {
 
     private fun showProgressDialog() {
         mProgressDialog = ProgressDialog(this)
-        mProgressDialog?.progressStyle = ProgressDialog.STYLE_SPINNER
+        mProgressDialog?.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         mProgressDialog?.setMessage("视频处理中...")
         mProgressDialog?.setCanceledOnTouchOutside(false)
         mProgressDialog?.show()
@@ -773,7 +773,7 @@ class FSFineActivity : FSBaseActivity() {
         // The old model is swapped for a new instance matched by equals(), so a row that was
         // replaced or deleted while its upload ran is left untouched. The fail-retry listener
         // later reads imageUrlList[position], which is this new instance.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageItem)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageItem)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.let {
             for (model in it) {

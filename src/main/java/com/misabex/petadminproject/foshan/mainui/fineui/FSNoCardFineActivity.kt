@@ -868,7 +868,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
         uploadImageModel1.isVideo = uploadImageModel?.isVideo ?: false
         uploadImageModel1.imagePath = uploadImageModel?.imagePath ?: ""
         uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())

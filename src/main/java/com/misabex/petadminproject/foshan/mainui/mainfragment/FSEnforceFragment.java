@@ -33,7 +33,7 @@ public class FSEnforceFragment extends FSBaseFragment {
     ImageView iv_right;
     @BindView(R2.id.tv_right)
     TextView tv_right;
-    @BindView(R2.id.iv_back_btn)
+    @BindView(R2.id.iv_backBtn)
     ImageView iv_backBtn;
     @BindView(R2.id.viewPagerIndicator)
     ViewPagerIndicator viewPagerIndicator;

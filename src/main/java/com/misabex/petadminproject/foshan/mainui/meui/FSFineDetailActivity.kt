@@ -38,8 +38,7 @@ class FSFineDetailActivity : FSBaseActivity() {
 
     var palyVideoDialog: VideoDialog? = null
 
-    override val layoutId: Int
-        get() = R.layout.fs_dialog_info_layout
+    override fun getLayoutId(): Int = R.layout.fs_dialog_info_layout
 
     override fun initView() {
         findViewById<TextView>(R.id.title_name).text = "执法详情"

@@ -892,7 +892,7 @@ class GZFineActivity : GZBaseActivity() {
         // Collections.replaceAll matches with equals() and swaps in a fresh model, so the row is
         // found by the model instance that was passed to putImageMethod. Null source fields become
         // false or an empty string.
-        Collections.replaceAll(imageUrlList, uploadImageModelFail, uploadImageModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModelFail, uploadImageModel)
         imagePutAdapter.notifyDataSetChanged()
         imageUrlList.forEach {
             LogUtils.e("video", "${it.isVideo}")

@@ -867,7 +867,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
         // This swaps the in-flight item for a new model with the final state, matching by equals.
         // If the item was removed from the list while its upload ran, nothing is replaced, but the
         // adapter is still refreshed.
-        Collections.replaceAll(imageUrlList, uploadImageModelSelect, uploadImageModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModelSelect, uploadImageModel)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.let {
             for (model in it){

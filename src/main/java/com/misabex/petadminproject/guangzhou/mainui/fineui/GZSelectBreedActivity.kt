@@ -48,8 +48,8 @@ class GZSelectBreedActivity : GZBaseActivity() {
     /** “其他”品种Id */
     private var qtId = 0
 
-    override val layoutId: Int
-        get() = R.layout.guangzhou_ui_select_breed_layout
+    override fun getLayoutId(): Int =
+        R.layout.guangzhou_ui_select_breed_layout
 
     override fun initView() {
         initTitleBar()
@@ -236,8 +236,8 @@ class GZSelectBreedActivity : GZBaseActivity() {
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.setOnRefreshListener {
 
             // 重新获取品种和颜色
-            PetStrUtils.getInstances()!!.petBreeds
-            PetStrUtils.getInstances()!!.petColors
+            PetStrUtils.getInstances()!!.getPetBreeds()
+            PetStrUtils.getInstances()!!.getPetColors()
 
             // The list is rebuilt one second after the pull, in the same order as in initData.
             Handler().postDelayed({

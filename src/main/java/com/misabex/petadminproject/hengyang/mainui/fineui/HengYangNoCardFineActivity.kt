@@ -990,7 +990,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
         // Replaces every element equal to the old model. If no element matches, the list is left
         // as is.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.run {
             for (model in this){

@@ -259,8 +259,8 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
         }
 
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             // Handler() binds to the calling thread's looper. The rebuild runs 1000 ms later and
             // repeats the same header and hot/all layout as initData.
             val handler = Handler()

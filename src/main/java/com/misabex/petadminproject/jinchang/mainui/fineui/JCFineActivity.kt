@@ -872,7 +872,7 @@ class JCFineActivity : JCBaseActivity() {
         // Collections.replaceAll swaps every element equal to uploadImageModel for a fresh
         // finished model, so the entry keeps its place in the list. If that entry was deleted
         // while its upload was running, nothing matches and the result is dropped.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageModelPut)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelPut)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", "" + it.isVideo)
@@ -924,7 +924,7 @@ class JCFineActivity : JCBaseActivity() {
     private fun getPetOwnInfo(petOwnerId: String?) {
         val petOwnerModel = PetOwnerModel()
         petOwnerModel.id = petOwnerId
-        RestUtil.getJinChangAPI(this).petOwnerInfo(petOwnerModel, object : RestCallback<PetOwnerDto?>() {
+        RestUtil.getJinChangAPI(this).petOwnerInfo(petOwnerModel, object : RestCallback<PetOwnerDto>() {
 
             override fun start() {
                 showLoading()
@@ -1049,7 +1049,7 @@ class JCFineActivity : JCBaseActivity() {
         if (imageUrlList!!.size == 3){
             rl_photo!!.visibility = View.GONE
         }
-        RestUtil.getJinChangAPI(this).putImage(putImageModel, object : RestCallback<PutImageDto?>() {
+        RestUtil.getJinChangAPI(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
 
                 // sendFine refuses to submit while this flag is true. Any completion, success or

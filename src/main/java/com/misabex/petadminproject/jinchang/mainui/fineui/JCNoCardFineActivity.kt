@@ -829,7 +829,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
         // Collections.replaceAll swaps every element equal to the in-flight model for the finished
         // copy. If that entry was deleted or replaced while the upload ran, no element matches and
         // the list is left as it is.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelAfterPutImg)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelAfterPutImg)
         imagePutAdapter.notifyDataSetChanged()
         imageUrlList.forEach {
             LogUtils.e("video", it.isVideo.toString())

@@ -44,6 +44,8 @@ class JCFineDetailActivity : JCBaseActivity() {
         findViewById<TextView>(R.id.title_name).text = "执法详情"
     }
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initEvent() {
         findViewById<Button>(R.id.btn_sure).bindClickEvent { finish() }
         findViewById<ImageView>(R.id.iv_backBtn).bindClickEvent { finish() }

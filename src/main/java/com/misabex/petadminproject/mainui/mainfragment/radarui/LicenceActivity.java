@@ -134,7 +134,7 @@ public class LicenceActivity extends BaseActivity {
                 tv_name.setText(licenceDto.getRealname());
                 tv_phone.setText(licenceDto.getPhone());
                 tv_pet_name.setText(licenceDto.getNickname());
-                List<String> breedList = PetStrUtils.getInstances().getBreedList();
+                java.util.TreeMap<Integer, String> breedList = PetStrUtils.getInstances().getBreedList();
                 PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, licenceDto.getBreed(), breedList);
                 tv_my.setText(licenceDto.getQuarantineNo());
                 tv_my_time.setText(DateUtil.getYearMonthDate(licenceDto.getExpectedTime()));

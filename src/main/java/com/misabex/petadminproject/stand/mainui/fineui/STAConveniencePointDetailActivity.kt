@@ -140,7 +140,7 @@ class STAConveniencePointDetailActivity : STABaseActivity() {
 
         // Labels are rebuilt on each show in installedMaps order, so the chosen position maps back
         // to the right package.
-        dialog?.setData(installedMaps.map { mapMap[it] })
+        dialog?.setData(installedMaps.map { mapMap[it]!! })
 
         dialog?.show()
     }

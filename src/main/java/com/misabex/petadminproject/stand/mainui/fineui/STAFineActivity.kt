@@ -56,7 +56,7 @@ import com.misabex.petadminproject.base.interfaces.ILocationChanged
 import com.misabex.petadminproject.base.model.PetOwnerModel
 import com.misabex.petadminproject.base.model.PutImageModel
 import com.misabex.petadminproject.base.rest.RestUtil
-import com.misabex.petadminproject.base.router.wenzhou.WZRouter
+import com.misabex.petadminproject.base.router.stand.STARouter
 import com.misabex.petadminproject.base.utils.BitmapUtils
 import com.misabex.petadminproject.base.utils.InputTools
 import com.misabex.petadminproject.base.utils.LocationUtils
@@ -199,7 +199,7 @@ class STAFineActivity : STABaseActivity() {
             InputTools.setEditeFocusable(findViewById<EditText>(R.id.et_fine))
         }
         findViewById<TextView>(R.id.tvFondOrganization).clickWithTrigger {
-            WZRouter.toOrganizationActivity(this@STAFineActivity)
+            STARouter.toOrganizationActivity(this@STAFineActivity)
         }
         findViewById<CheckBox>(R.id.rbWarn).setOnClickListener {
             findViewById<CheckBox>(R.id.rbFine).isChecked = false
@@ -219,7 +219,7 @@ class STAFineActivity : STABaseActivity() {
                 findViewById<RelativeLayout>(R.id.rl_fine_project).isEnabled = false
 
                 RestUtil.getStandApi(CommonBaseApplication.getInstance())
-                    .getFineOrderType(model, FineOrderTypeCallback(this))
+                    .getFineOrderType(model, ViolationTypeCallback(this))
             } else {
 
                 showChooseTypeDialog()
@@ -776,7 +776,7 @@ class STAFineActivity : STABaseActivity() {
 
     private var videoPath = ""
     private var imgPath = ""
-    private var mTranscoder: Transcoder? = null
+    internal var mTranscoder: Transcoder? = null
     /**
      * Every transcode writes to this same path, so each run overwrites the previous output.
      */
@@ -941,7 +941,7 @@ class STAFineActivity : STABaseActivity() {
         // The new model replaces the one passed in wherever it sits in the list. This keeps the
         // entry's position, even if other uploads finished first. A null model matches no element
         // unless the list holds a null.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageModelSuccess)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelSuccess)
 
         imagePutAdapter!!.notifyDataSetChanged()
 
@@ -1127,7 +1127,7 @@ class STAFineActivity : STABaseActivity() {
             if (LocalData.standardCityConfigDto.signature == 1) {
                 val gson = Gson()
                 val jsonStr = gson.toJson(dbCityModel)
-                WZRouter.toSignatureActivity(this, jsonStr)
+                STARouter.toSignatureActivity(this, jsonStr)
             } else {
                 // The button is disabled before the call and again in start. stop and error turn
                 // it back on.

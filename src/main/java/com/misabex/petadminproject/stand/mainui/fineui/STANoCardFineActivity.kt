@@ -117,7 +117,7 @@ class STANoCardFineActivity : STABaseActivity() {
             EventBus.getDefault().register(this);
         }
         // The found-organisation entry is shown only when registrationpoint is 0.
-        if (LocalData.getStandardCityConfigDto().registrationpoint == 0) {
+        if (LocalData.standardCityConfigDto.registrationpoint == 0) {
             findViewById<TextView>(R.id.tvFondOrganization).visibility = View.VISIBLE
         } else {
             findViewById<TextView>(R.id.tvFondOrganization).visibility = View.GONE
@@ -964,7 +964,7 @@ class STANoCardFineActivity : STABaseActivity() {
         // Swaps the in-flight placeholder for a fresh model holding the upload result. Every list
         // element equal to uploadImageModel is replaced, so the item keeps its slot even if the
         // list was reordered or had an item inserted meanwhile.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImage)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImage)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())
@@ -1048,7 +1048,7 @@ class STANoCardFineActivity : STABaseActivity() {
             // When the city config asks for a signature, the model goes to the signature page as
             // JSON instead of being saved here. That page's SignatureFinishEvent then closes this
             // activity.
-            if (LocalData.getStandardCityConfigDto().signature == 1) {
+            if (LocalData.standardCityConfigDto.signature == 1) {
                 //需要签名，跳转到签名页面
 
                 val tjson = Gson().toJson(model)

@@ -88,9 +88,9 @@ class STAFineDetailActivity : STABaseActivity() {
             }
 
             timeStr = DateUtil.getPortTime4(fineInfoDto!!.createTime)
-            fineProject = PetStrUtils.instances.getInitEdit(
+            fineProject = PetStrUtils.getInstances().getInitEdit(
                 fineInfoDto!!.violationTypeId,
-                PetStrUtils.instances.violation
+                PetStrUtils.getInstances().violation
             )
             this.content = fineInfoDto?.content ?: ""
             this.address = fineInfoDto?.address
@@ -128,12 +128,12 @@ class STAFineDetailActivity : STABaseActivity() {
         }
 
         if (fineInfoDto?.ownerSex == 0) {
-            findViewById<TextView>(R.id.tvSex).text = PetStrUtils.instances.petOwnerSexList[0]
+            findViewById<TextView>(R.id.tvSex).text = PetStrUtils.getInstances().petOwnerSexList[0]
         } else {
             // ownerSex is 1-based into petOwnerSexList: 2 reads index 1, while 0, 1 and null all
             // read index 0.
             findViewById<TextView>(R.id.tvSex).text =
-                PetStrUtils.instances.petOwnerSexList[(fineInfoDto?.ownerSex ?: 1) - 1]
+                PetStrUtils.getInstances().petOwnerSexList[(fineInfoDto?.ownerSex ?: 1) - 1]
         }
 
         if (fineInfoDto?.enforcementType == 1) {
@@ -143,12 +143,12 @@ class STAFineDetailActivity : STABaseActivity() {
         }
 
         if (fineInfoDto?.ownerCardType == 0) {
-            findViewById<TextView>(R.id.tvCardType).text = PetStrUtils.instances.authType[0]
+            findViewById<TextView>(R.id.tvCardType).text = PetStrUtils.getInstances().authType[0]
         } else {
             // ownerCardType uses the same 1-based mapping into authType: 3 reads index 2, and 0, 1
             // or null read index 0.
             findViewById<TextView>(R.id.tvCardType).text =
-                PetStrUtils.instances.authType[(fineInfoDto?.ownerCardType ?: 1) - 1]
+                PetStrUtils.getInstances().authType[(fineInfoDto?.ownerCardType ?: 1) - 1]
         }
 
         if (fineInfoDto?.userCardNo.isNullOrEmpty()) {

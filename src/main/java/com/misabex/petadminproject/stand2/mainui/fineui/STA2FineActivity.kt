@@ -39,6 +39,7 @@ import com.lwkandroid.imagepicker.data.ImageBean
 import com.lwkandroid.imagepicker.data.ImagePickType
 import com.lwkandroid.imagepicker.utils.GlideImagePickerDisplayer
 import com.lwkandroid.imagepicker.utils.IImagePickerDisplayer
+import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.velvivio.lbpet.component.shortvideo.OnTranscodeListener
 import com.velvivio.lbpet.component.shortvideo.ShortVideoTranscodeManager
@@ -61,7 +62,6 @@ import com.misabex.petadminproject.base.model.PutImageModel
 import com.misabex.petadminproject.base.rest.RestUtil
 import com.misabex.petadminproject.base.rest.entity.BaseReq
 import com.misabex.petadminproject.base.router.stand2.STA2Router
-import com.misabex.petadminproject.base.router.wenzhou.WZRouter
 import com.misabex.petadminproject.base.utils.BitmapUtils
 import com.misabex.petadminproject.base.utils.InputTools
 import com.misabex.petadminproject.base.utils.LocationUtils
@@ -75,6 +75,7 @@ import com.misabex.petadminproject.stand2.R
 import com.misabex.petadminproject.stand2.STA2CameraActivity
 import com.misabex.petadminproject.stand2.base.STA2BaseActivity
 
+import io.reactivex.ObservableTransformer
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -129,6 +130,11 @@ class STA2FineActivity : STA2BaseActivity() {
     val keyList2 = ArrayList<Int>()
     val punishTypeList = ArrayList<PunishTypeDto>()
     var punishTypeSelect: List<MultiListSelectAdapter.MultiChooseObj>? = null
+
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
+    private fun View.bindClickCheckPermissions(interval: Long, permissionsObservable: ObservableTransformer<Boolean, Permission>, action: (Permission) -> Unit) =
+        bindClickCheckPermissions(this, interval, permissionsObservable) { action(it) }
 
     companion object {
         private val TAG = "FineActivity"
@@ -211,7 +217,7 @@ class STA2FineActivity : STA2BaseActivity() {
             RestUtil.getStand2Api(CommonBaseApplication.getInstance())
                 .getFinePunishType(
                     BaseReq(),
-                    FinePunishTypeCallback(this)
+                    FineTypeCallback(this)
                 )
         }
 
@@ -223,7 +229,7 @@ class STA2FineActivity : STA2BaseActivity() {
 
 
         findViewById<TextView>(R.id.tvFondOrganization).clickWithTrigger{
-            WZRouter.toOrganizationActivity(this)
+            STA2Router.toOrganizationActivity(this)
         }
 
         findViewById<CheckBox>(R.id.rbWarn).setOnClickListener {
@@ -245,7 +251,7 @@ class STA2FineActivity : STA2BaseActivity() {
                 // The row stays disabled while the order-type request is pending, so repeated taps
                 // do not send duplicate requests.
                 findViewById<RelativeLayout>(R.id.rl_fine_project).isEnabled = false
-                RestUtil.getStand2Api(CommonBaseApplication.getInstance()).getFineOrderType(orderTypeModel,FineOrderTypeCallback(this@STA2FineActivity))
+                RestUtil.getStand2Api(CommonBaseApplication.getInstance()).getFineOrderType(orderTypeModel,FineViolationTypeCallback(this@STA2FineActivity))
             } else {
                 showChooseTypeDialog()
             }
@@ -401,9 +407,9 @@ class STA2FineActivity : STA2BaseActivity() {
             return
         }
         InputTools.HideKeyboard(findViewById<EditText>(R.id.et_show_detail))
-        val multiChooseObj: MutableList<MultiListSelectAdapter.MultiChooseObj> =
-            mutableListOf()
-        val selectPunishTypeKeys: MutableList<Int> = mutableListOf()
+        val multiChooseObj: ArrayList<MultiListSelectAdapter.MultiChooseObj> =
+            arrayListOf()
+        val selectPunishTypeKeys: ArrayList<Int> = arrayListOf()
         keyList2.forEachIndexed { index, id ->
             val obj = MultiListSelectAdapter.MultiChooseObj()
             obj.id = id
@@ -416,7 +422,7 @@ class STA2FineActivity : STA2BaseActivity() {
             multiChooseObj
         ) {
             this.punishTypeSelect = it
-            val typeName = punishTypeSelect?.joinToString(transform = punishTypeNameTransform)
+            val typeName = punishTypeSelect?.joinToString { obj -> obj.name }
             findViewById<TextView>(R.id.tvViolationType2Name).text = typeName
         }
     }
@@ -823,7 +829,7 @@ class STA2FineActivity : STA2BaseActivity() {
         myDialog.show()
         RestUtil.getStand2Api(this).putFile(
             destFile.absolutePath,
-            UploadVideoCallback(myDialog, this, imgPath,deleteAfterUpload,destFile)
+            FineUploadVideoCallback(myDialog, this, imgPath,deleteAfterUpload,destFile)
         )
     }
 
@@ -879,7 +885,7 @@ class STA2FineActivity : STA2BaseActivity() {
         // Collections.replaceAll swaps the in-flight model, matched by equals, for a fresh one
         // with loading turned off and the fail flag set. imagePath is copied from the old model,
         // so the success path must set response.id on it before calling this method.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter!!.notifyDataSetChanged()
 
         imageUrlList?.forEach {
@@ -993,7 +999,7 @@ class STA2FineActivity : STA2BaseActivity() {
 
 
                 violationContent = content
-                punishTypeIdList = punishTypeSelect?.map { it.id }
+                setPunishTypeIdList(punishTypeSelect?.map { it.id })
             }
 
             try {

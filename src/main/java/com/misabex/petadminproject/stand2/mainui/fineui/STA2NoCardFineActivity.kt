@@ -44,6 +44,7 @@ import com.misabex.petadminproject.base.adapeter.MultiListSelectAdapter
 import com.misabex.petadminproject.base.adapeter.UploadImageModel
 import com.misabex.petadminproject.base.dto.ExistListDto
 import com.misabex.petadminproject.base.dto.PunishTypeDto
+import com.misabex.petadminproject.base.dto.PutFileDto
 import com.misabex.petadminproject.base.dto.PutImageDto
 import com.misabex.petadminproject.base.dto.fs.OrderTypeModel
 import com.misabex.petadminproject.base.dto.yc.YCSaveFineModel
@@ -319,7 +320,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         llPetColor.setOnClickListener {
             InputTools.HideKeyboard(et_show_detail)
             val colorList = PetStrUtils.getInstances().colorList ?: return@setOnClickListener
-            val mutableList = mutableListOf<String>()
+            val mutableList = arrayListOf<String>()
             val mKeyList = mutableListOf<Int>()
             // The keys are collected in the same order as the names, so the chosen position maps
             // back to the colour's key rather than its index.
@@ -376,7 +377,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
                     selectFine = 0
                     selectFineKey = 0
                     llFineMoney.visibility = View.GONE
-                    tvFineMoney.text = "0"
+                    tvFineMoney.setText("0")
                 }
                 selectOrderType = type
             }
@@ -757,7 +758,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
 
     private fun showProgressDialog() {
         mProgressDialog = ProgressDialog(this);
-        mProgressDialog?.progressStyle = ProgressDialog.STYLE_SPINNER;
+        mProgressDialog?.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mProgressDialog?.setMessage("视频处理中...");
         mProgressDialog?.setCanceledOnTouchOutside(false);
         mProgressDialog?.show();
@@ -777,8 +778,8 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
             R.id.pb_load_img, R.id.id_tv_loadingmsg, "视频上传中..."
         )
         loadingDialog.show()
-        RestUtil.getStand2Api(this).putFile(file.absolutePath, object : RestCallback<PutImageDto>() {
-            override fun success(t: PutImageDto?) {
+        RestUtil.getStand2Api(this).putFile(file.absolutePath, object : RestCallback<PutFileDto>() {
+            override fun success(t: PutFileDto?) {
                 loadingDialog.dismiss()
                 if (deleteAfterUpload) {
                     file.delete()
@@ -840,7 +841,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
         // The old model is swapped for a fresh one holding the final state. replaceAll replaces
         // every element equal to the old model.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach { LogUtils.e("video", it.isVideo.toString());LogUtils.e("video", it.imagePath?.toString());LogUtils.e("video", it.videoPath?.toString()) }
     }
@@ -910,7 +911,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
                 hasOwner = this@STA2NoCardFineActivity.hasOwner
                 ownerType = selectOrderType
                 violationContent = commentDetail
-                punishTypeIdList = punishTypeSelect?.map { it.id }
+                setPunishTypeIdList(punishTypeSelect?.map { it.id })
             }
 
             try {
@@ -1045,7 +1046,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        val multiList = mutableListOf<MultiListSelectAdapter.MultiChooseObj>()
+        val multiList = arrayListOf<MultiListSelectAdapter.MultiChooseObj>()
         for (position in 0 until keyList2.size) {
             val obj = MultiListSelectAdapter.MultiChooseObj()
             obj.id = keyList2[position]
@@ -1054,7 +1055,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         }
         // Each time, the multi-choice dialog opens with nothing preselected, and the callback
         // replaces the whole selection.
-        ChooseDialogHelper.getInstances().multiChoose(mutableListOf(), this, multiList) {
+        ChooseDialogHelper.getInstances().multiChoose(arrayListOf(), this, multiList) {
             punishTypeSelect = it
             // Names are joined with the default ", " separator.
             val str = it?.joinToString { obj -> obj.name }

@@ -54,8 +54,8 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
     private var petAtu: Int = 0
     private var petNick: String? = null
     private var headId: String? = null
-    override val layoutId: Int
-        get() = R.layout.sta2_ui_select_breed_layout
+    override fun getLayoutId(): Int =
+        R.layout.sta2_ui_select_breed_layout
 
     override fun initView() {
         initTitleBar()

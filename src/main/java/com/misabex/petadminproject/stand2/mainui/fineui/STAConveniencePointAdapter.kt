@@ -72,7 +72,7 @@ class STAConveniencePointAdapter(datas: MutableList<ConveniencePointDto> = mutab
      * 更新数据
      * @param data MutableList<ConveniencePointDto>
      */
-    fun updateData(data: MutableList<out ConveniencePointDto>){
+    fun updateData(data: List<ConveniencePointDto>){
         // Replaces the whole list instead of appending to it.
         setNewData(data)
     }

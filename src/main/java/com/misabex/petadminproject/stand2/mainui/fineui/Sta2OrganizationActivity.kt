@@ -103,7 +103,7 @@ class Sta2OrganizationActivity : STA2BaseActivity(), AMap.OnMarkerClickListener 
         findViewById<ImageView>(R.id.iv_backBtn).clickWithTrigger {
             finish()
         }
-        adapter?.setOnSelectedListener(object : STAConveniencePointAdapter.OnSelectedListener {
+        adapter?.onSelectedListener = object : STAConveniencePointAdapter.OnSelectedListener {
             /**
              * 打开电话
              */
@@ -132,7 +132,7 @@ class Sta2OrganizationActivity : STA2BaseActivity(), AMap.OnMarkerClickListener 
                         ?: "", dto.address
                         ?: "", latitude, longitude)
             }
-        })
+        }
 
     }
 

@@ -91,9 +91,9 @@ class STA2FineDetailActivity : STA2BaseActivity() {
 			}
 			val createTime = fineInfoDto!!.createTime
 			timeStr = DateUtil.getPortTime4(createTime)
-			fineProject = PetStrUtils.instances.getInitEdit(
+			fineProject = PetStrUtils.getInstances().getInitEdit(
 				fineInfoDto!!.violationTypeId,
-				PetStrUtils.instances.violation
+				PetStrUtils.getInstances().violation
 			)
 			content = fineInfoDto?.violationContent ?: ""
 			address = fineInfoDto?.address
@@ -119,20 +119,20 @@ class STA2FineDetailActivity : STA2BaseActivity() {
 		findViewById<TextView>(R.id.tv_real_name).text =
 			if (fineInfoDto?.enforcementType == 1) fineInfoDto?.realname else fineInfoDto?.ownerName
 		if (fineInfoDto?.ownerSex == 0) {
-			findViewById<TextView>(R.id.tvSex).text = (PetStrUtils.instances.petOwnerSexList)[0]
+			findViewById<TextView>(R.id.tvSex).text = (PetStrUtils.getInstances().petOwnerSexList)[0]
 		} else {
 			// ownerSex is a 1-based index into petOwnerSexList; 0 and null both map to the first
 			// entry, and 2 maps to index 1.
-			findViewById<TextView>(R.id.tvSex).text = (PetStrUtils.instances.petOwnerSexList)[(fineInfoDto?.ownerSex ?: 1) - 1]
+			findViewById<TextView>(R.id.tvSex).text = (PetStrUtils.getInstances().petOwnerSexList)[(fineInfoDto?.ownerSex ?: 1) - 1]
 		}
 		findViewById<TextView>(R.id.tvPhone).text =
 			if (fineInfoDto?.enforcementType == 1) fineInfoDto?.phone else fineInfoDto?.contact
 		if (fineInfoDto?.ownerCardType==0) {
-			findViewById<TextView>(R.id.tvCardType).text = (PetStrUtils.instances.authType)[0]
+			findViewById<TextView>(R.id.tvCardType).text = (PetStrUtils.getInstances().authType)[0]
 		}else{
 			// ownerCardType is a 1-based index into authType; 0 and null both fall back to the
 			// first entry.
-			findViewById<TextView>(R.id.tvCardType).text =(PetStrUtils.instances.authType)[(fineInfoDto?.ownerCardType ?: 1) -1]
+			findViewById<TextView>(R.id.tvCardType).text =(PetStrUtils.getInstances().authType)[(fineInfoDto?.ownerCardType ?: 1) -1]
 		}
 		if (fineInfoDto?.userCardNo.isNullOrEmpty()){
 			findViewById<LinearLayout>(R.id.llCardNo).visibility=View.GONE

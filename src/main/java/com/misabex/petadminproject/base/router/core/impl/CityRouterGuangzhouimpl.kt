@@ -23,8 +23,10 @@ class CityRouterGuangzhouimpl:CityRouter {
     }
 
     override fun toFeatureSelectActivity(ctx: Context) {
+        GZRouter.toFeatureSelectActivity(ctx)
     }
 
     override fun toCheckMainUI(ctx: Context) {
+        GZRouter.toYYCheckMainActivity(ctx)
     }
 }

@@ -18,7 +18,7 @@ import com.misabex.petadminproject.base.model.LicenceModel;
 import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.GlideUtils;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
-import com.misabex.petadminproject.base.weight.ViewPagerFixed;
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed;
 import com.misabex.petadminproject.chenzhou.R;
 import com.misabex.petadminproject.chenzhou.base.CZBaseActivity;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.misabex.petadminproject.base.weight.ViewPagerFixed;
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed;
 import com.misabex.petadminproject.chenzhou.R;
 
 public class CZLicenceActivity_ViewBinding<T extends CZLicenceActivity> implements Unbinder {

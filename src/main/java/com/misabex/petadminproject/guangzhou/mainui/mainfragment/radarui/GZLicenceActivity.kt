@@ -65,7 +65,7 @@ class GZLicenceActivity : GZBaseActivity() {
     }
 
     private fun initListener() {
-        findViewById<ImageView>(R.id.iv_backBtn).bindClickEvent {
+        bindClickEvent(findViewById<ImageView>(R.id.iv_backBtn)) {
             finish()
         }
     }

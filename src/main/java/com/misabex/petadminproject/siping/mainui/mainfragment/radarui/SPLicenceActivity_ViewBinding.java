@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.misabex.petadminproject.base.weight.ViewPagerFixed;
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed;
 import com.misabex.petadminproject.siping.R;
 
 public class SPLicenceActivity_ViewBinding<T extends SPLicenceActivity> implements Unbinder {

@@ -555,7 +555,7 @@ class STAHandleBleFragment : STABaseFragment() {
             // Matching is by name, like the duplicate check in addDevices, so every entry with
             // this name takes the new state.
             if (item.device?.name == device.name) {
-                item.setConnect(state)
+                item.isConnect = state
             }
         }
         devicesAdapter?.notifyDataSetChanged()
@@ -779,7 +779,7 @@ class STAHandleBleFragment : STABaseFragment() {
             val connectState = msg.data.getInt("state")
             Log.i(TAG, "handleMessage: $device")
             if (connectState == BT_CONNECTION_STATE_CONNECTING) {
-                Log.i(TAG, "connectStateHandler: $device连接中")
+                Log.i(TAG, "connectStateHandler: ${device}连接中")
                 this@STAHandleBleFragment.updateBleDevice(device, connectState)
             } else if (connectState == BT_CONNECTION_STATE_CONNECTED) {
                 Log.i(TAG, "connectStateHandler: $device" + "已连接")
@@ -862,15 +862,15 @@ class STAHandleBleFragment : STABaseFragment() {
             val btConnect = holder.getView<TextView>(R.id.tvConnect)
             tvDeviceName.text = t.device?.name ?: ""
 
-            if (t.isConnect() == 1) {
+            if (t.isConnect == 1) {
                 btConnect.text = "取消连接"
                 btConnect.setTextColor(CommonBaseApplication.getInstance().resources.getColor(R.color.colorPrimary))
                 btConnect.background = CommonBaseApplication.getInstance().resources.getDrawable(R.drawable.bg_btn_blue_shawo)
-            } else if (t.isConnect() == 2) {
+            } else if (t.isConnect == 2) {
                 btConnect.text = "连接"
                 btConnect.setTextColor(CommonBaseApplication.getInstance().resources.getColor(R.color.my_color_white))
                 btConnect.background = CommonBaseApplication.getInstance().resources.getDrawable(R.drawable.bg_blue_gradient_select)
-            } else if (t.isConnect() == 0) {
+            } else if (t.isConnect == 0) {
                 btConnect.text = "连接中"
                 btConnect.setTextColor(CommonBaseApplication.getInstance().resources.getColor(R.color.my_color_white))
                 btConnect.background = CommonBaseApplication.getInstance().resources.getDrawable(R.drawable.bg_blue_gradient_select)
@@ -882,7 +882,7 @@ class STAHandleBleFragment : STABaseFragment() {
             btConnect.setOnClickListener {
                 // Tap rules: state 1 (connected) and 0 (connecting) disconnect, 2 (failed) and -1
                 // (new) connect. Any other value, including 3, does nothing on tap.
-                when (t.isConnect()) {
+                when (t.isConnect) {
                     1, 0 -> {
                         disconnect(t.device!!)
                     }

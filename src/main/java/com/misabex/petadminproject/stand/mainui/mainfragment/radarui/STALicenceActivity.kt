@@ -39,8 +39,7 @@ class STALicenceActivity : STABaseActivity() {
         private const val KEY_PET_ID = "pet_id"
     }
 
-    override val layoutId: Int
-        get() = R.layout.sta_ui_licence_layout
+    override fun getLayoutId(): Int = R.layout.sta_ui_licence_layout
 
     override fun initView() {
         findViewById<TextView>(R.id.title_name).text = "养犬备案证"
@@ -111,29 +110,29 @@ class STALicenceActivity : STABaseActivity() {
                     // Every text row below follows one rule: a null or empty value hides the row
                     // instead of showing a blank label.
                     if (petResult.realname != null && petResult.realname.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvName).text = petResult.realname
+                        findViewById<LableValueLayout>(R.id.tvName).setText(petResult.realname)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvName).visibility = View.GONE
                     }
                     if (petResult.phone != null && petResult.phone.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvPhone).text = petResult.phone
+                        findViewById<LableValueLayout>(R.id.tvPhone).setText(petResult.phone)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPhone).visibility = View.GONE
                     }
                     if (petResult.addressDetailFull != null && petResult.addressDetailFull.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvAddress).text = petResult.addressDetailFull
+                        findViewById<LableValueLayout>(R.id.tvAddress).setText(petResult.addressDetailFull)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvAddress).visibility = View.GONE
                     }
 
                     if (petResult.petOwner != null && petResult.petOwner != null && petResult.petOwner!!.cardNo.isNotEmpty() ) {
-                        findViewById<LableValueLayout>(R.id.tvPersonCardNo).text = petResult.petOwner!!.cardNo
+                        findViewById<LableValueLayout>(R.id.tvPersonCardNo).setText(petResult.petOwner!!.cardNo)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPersonCardNo).visibility = View.GONE
                     }
 
                     if (null != petResult.nickname && petResult.nickname.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvNickname).text = petResult.nickname
+                        findViewById<LableValueLayout>(R.id.tvNickname).setText(petResult.nickname)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvNickname).visibility = View.GONE
                     }
@@ -142,9 +141,9 @@ class STALicenceActivity : STABaseActivity() {
                     // breedList. Any other non-null code is resolved through the list.
                     if (petResult.breed != null){
                         if (petResult.breed != null && petResult.breed == 121){
-                            findViewById<LableValueLayout>(R.id.tvBread).text = "" + petResult.breedOther
+                            findViewById<LableValueLayout>(R.id.tvBread).setText("" + petResult.breedOther)
                         }else{
-                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvBread).valueView,
+                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvBread).getValueView(),
                                 petResult.breed, PetStrUtils.getInstances().breedList)
                         }
                     } else {
@@ -155,9 +154,9 @@ class STALicenceActivity : STABaseActivity() {
                         // A color of 9 likewise shows the free-text colorOther instead of a
                         // colorList lookup.
                         if (petResult.color != null && petResult.color == 9){
-                            findViewById<LableValueLayout>(R.id.tvColor).text = "" + petResult.colorOther
+                            findViewById<LableValueLayout>(R.id.tvColor).setText("" + petResult.colorOther)
                         }else{
-                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvColor).valueView,
+                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvColor).getValueView(),
                                 petResult.color, PetStrUtils.getInstances().colorList)
                         }
                     } else {
@@ -166,76 +165,76 @@ class STALicenceActivity : STABaseActivity() {
 
                     if (petResult.sex != null) {
                         // Only 1 maps to "公". Every other non-null value shows "母".
-                        findViewById<LableValueLayout>(R.id.tvPetSex).text = if (petResult.sex == 1) "公" else "母"
+                        findViewById<LableValueLayout>(R.id.tvPetSex).setText(if (petResult.sex == 1) "公" else "母")
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPetSex).visibility = View.GONE
                     }
 
                     if (petResult.purposeStr != null && petResult.purposeStr.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvPurpose).text = petResult.purposeStr
+                        findViewById<LableValueLayout>(R.id.tvPurpose).setText(petResult.purposeStr)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPurpose).visibility = View.GONE
                     }
 
                     if (petResult.birthday != null) {
-                        findViewById<LableValueLayout>(R.id.tvPetBirth).text = DateUtil.getYearMonthDate(petResult.birthday!!)
+                        findViewById<LableValueLayout>(R.id.tvPetBirth).setText(DateUtil.getYearMonthDate(petResult.birthday!!))
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPetBirth).visibility = View.GONE
                     }
 
                     if (petResult.bh != null && petResult.bh.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvPetNo).text = petResult.bh
+                        findViewById<LableValueLayout>(R.id.tvPetNo).setText(petResult.bh)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPetNo).visibility = View.GONE
                     }
 
                     if (petResult.cardNo != null && petResult.cardNo.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvPetCardNo).text = petResult.cardNo
+                        findViewById<LableValueLayout>(R.id.tvPetCardNo).setText(petResult.cardNo)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvPetCardNo).visibility = View.GONE
                     }
 
                     if (petResult.chipNo != null && petResult.chipNo.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvchipNo).text = petResult.chipNo
+                        findViewById<LableValueLayout>(R.id.tvchipNo).setText(petResult.chipNo)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvchipNo).visibility = View.GONE
                     }
                     if (petResult.jkscbh != null && petResult.jkscbh.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvJKSCNo).text = petResult.jkscbh
+                        findViewById<LableValueLayout>(R.id.tvJKSCNo).setText(petResult.jkscbh)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvJKSCNo).visibility = View.GONE
                     }
 
                     if (petResult.mydmc != null && petResult.mydmc.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvDmcNo).text = petResult.mydmc
+                        findViewById<LableValueLayout>(R.id.tvDmcNo).setText(petResult.mydmc)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvDmcNo).visibility = View.GONE
                     }
                     if (petResult.ymmc != null && petResult.ymmc.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvYmmc).text = petResult.ymmc
+                        findViewById<LableValueLayout>(R.id.tvYmmc).setText(petResult.ymmc)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvYmmc).visibility = View.GONE
                     }
 
                     if (petResult.lastQuarantineTime != null) {
-                        findViewById<LableValueLayout>(R.id.tvLastImmuneTime).text = DateUtil.getYearMonthDate(petResult.lastQuarantineTime!!)
+                        findViewById<LableValueLayout>(R.id.tvLastImmuneTime).setText(DateUtil.getYearMonthDate(petResult.lastQuarantineTime!!))
                     } else {
                         findViewById<LableValueLayout>(R.id.tvLastImmuneTime).visibility = View.GONE
                     }
                     // Zero or a negative time hides the row, so no date is formatted from it.
                     if (petResult.lastAnnualSurveyTime > 0) {
-                        findViewById<LableValueLayout>(R.id.tvLastAnnualSurveyTime).text = DateUtil.getYearMonthDate(petResult.lastAnnualSurveyTime) + ""
+                        findViewById<LableValueLayout>(R.id.tvLastAnnualSurveyTime).setText(DateUtil.getYearMonthDate(petResult.lastAnnualSurveyTime) + "")
                     } else {
                         findViewById<LableValueLayout>(R.id.tvLastAnnualSurveyTime).visibility = View.GONE
                     }
 
                     if (petResult.conveniencePointName != null && petResult.conveniencePointName!!.isNotEmpty()) {
-                        findViewById<LableValueLayout>(R.id.tvHospital).text = petResult.conveniencePointName
+                        findViewById<LableValueLayout>(R.id.tvHospital).setText(petResult.conveniencePointName)
                     } else {
                         findViewById<LableValueLayout>(R.id.tvHospital).visibility = View.GONE
                     }
                     if (petResult.authTime != null) {
-                        findViewById<LableValueLayout>(R.id.tvTime).text = DateUtil.getYearMonthDate(petResult.authTime!!)
+                        findViewById<LableValueLayout>(R.id.tvTime).setText(DateUtil.getYearMonthDate(petResult.authTime!!))
                     } else {
                         findViewById<LableValueLayout>(R.id.tvTime).visibility = View.GONE
                     }

@@ -45,42 +45,42 @@ class STA2EquipmentEnforceFragment : STA2BaseFragment() {
         // stay.
         var strings= arrayOf("蓝牙")
         //人脸
-        if (LocalData.getStandardCityConfigDto().faceIdentify == 0) {//人脸识别
+        if (LocalData.standardCityConfigDto.faceIdentify == 0) {//人脸识别
             view!!.findViewById<TextView>(R.id.tvLeft).visibility = View.VISIBLE
         } else {
             view!!.findViewById<TextView>(R.id.tvLeft).visibility = View.GONE
         }
         // The no-card entry in tv_right is shown only when enforceType is 0.
-        if (LocalData.getStandardCityConfigDto().enforceType == 0) {
+        if (LocalData.standardCityConfigDto.enforceType == 0) {
             view!!.findViewById<TextView>(R.id.tv_right).visibility = View.VISIBLE
         } else {//0 标准 1联动,没有免卡录入
             view!!.findViewById<TextView>(R.id.tv_right).visibility = View.GONE
         }
-        view!!.findViewById<TextView>(R.id.title_name).text = LocalData.getOpenCityDto()?.name
+        view!!.findViewById<TextView>(R.id.title_name).text = LocalData.openCityDto?.name
         //读卡
-        if (LocalData.getStandardCityConfigDto().scanCardType == 0) {//蓝牙
+        if (LocalData.standardCityConfigDto.scanCardType == 0) {//蓝牙
             fragmentList.add(STA2RadarFragment())
             view!!.findViewById<ViewPagerIndicator>(R.id.viewPagerIndicator).visibility = View.GONE
-        } else if (LocalData.getStandardCityConfigDto().scanCardType == 1) {//NFC
+        } else if (LocalData.standardCityConfigDto.scanCardType == 1) {//NFC
             fragmentList.add(STA2FineNfcFragment())
             view!!.findViewById<ViewPagerIndicator>(R.id.viewPagerIndicator).visibility = View.GONE
-        } else if (LocalData.getStandardCityConfigDto().scanCardType == 2) {//RFID加密卡
+        } else if (LocalData.standardCityConfigDto.scanCardType == 2) {//RFID加密卡
             fragmentList.add(STA2HandleBleFragment())
             view!!.findViewById<ViewPagerIndicator>(R.id.viewPagerIndicator).visibility = View.GONE
-        } else if (LocalData.getStandardCityConfigDto().scanCardType == 3) {//NFC和RFID加密卡和蓝牙
+        } else if (LocalData.standardCityConfigDto.scanCardType == 3) {//NFC和RFID加密卡和蓝牙
             fragmentList.add(STA2RadarFragment())
             fragmentList.add(STA2FineNfcFragment())
             fragmentList.add(STA2HandleBleFragment())
             strings = arrayOf("蓝牙" , "NFC" , "RFID")
-        } else if (LocalData.getStandardCityConfigDto().scanCardType == 4) {//NFC和蓝牙
+        } else if (LocalData.standardCityConfigDto.scanCardType == 4) {//NFC和蓝牙
             fragmentList.add(STA2RadarFragment())
             fragmentList.add(STA2FineNfcFragment())
             strings = arrayOf("蓝牙" , "NFC")
-        } else if (LocalData.getStandardCityConfigDto().scanCardType == 5) {//RFID加密卡和蓝牙
+        } else if (LocalData.standardCityConfigDto.scanCardType == 5) {//RFID加密卡和蓝牙
             fragmentList.add(STA2RadarFragment())
             fragmentList.add(STA2HandleBleFragment())
             strings = arrayOf("蓝牙" , "RFID")
-        } else if (LocalData.getStandardCityConfigDto().scanCardType == 6) {//RFID加密卡和NFC
+        } else if (LocalData.standardCityConfigDto.scanCardType == 6) {//RFID加密卡和NFC
             fragmentList.add(STA2FineNfcFragment())
             fragmentList.add(STA2HandleBleFragment())
             strings = arrayOf("NFC" , "RFID")

@@ -636,18 +636,18 @@ class STA2HandleBleFragment : STA2BaseFragment() {
             // The branch follows the "state" extra alone; msg.what (BT_CONNECTING and the rest) is
             // never read. The device extra must be present, or the !! throws.
             if (state == BT_CONNECTION_STATE_CONNECTING) {
-                Log.i(TAG, "connectStateHandler: $btDevice连接中")
+                Log.i(TAG, "connectStateHandler: ${btDevice}连接中")
                 updateBleDevice(btDevice, state)
 
             } else if (state == BT_CONNECTION_STATE_CONNECTED) {
-                Log.i(TAG, "connectStateHandler: $btDevice已连接")
+                Log.i(TAG, "connectStateHandler: ${btDevice}已连接")
                 val editor = ShareUtil.getInstance()
                 // The saved address lets addDevices reconnect automatically when the same device
                 // is scanned again.
                 editor.save(LAST_DEVICE,btDevice.address)
                 updateBleDevice(btDevice, state)
             } else if (state == BT_CONNECTION_STATE_FAIL) {
-                Log.i(TAG, "connectStateHandler: $btDevice连接失败")
+                Log.i(TAG, "connectStateHandler: ${btDevice}连接失败")
                 updateBleDevice(btDevice, state)
             }
 
@@ -798,7 +798,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
 
             // Every listed device with the same name receives the new state.
             if (dto.device?.name == device.name) {
-                dto.setConnect(state)
+                dto.isConnect = state
             }
         }
         devicesAdapter?.notifyDataSetChanged()
@@ -943,14 +943,14 @@ class STA2HandleBleFragment : STA2BaseFragment() {
             tvDeviceName.text = ble.device?.name ?: ""
 
             // States -1 and 3 fall to the last branch and look the same as failed.
-            if (ble.isConnect() == BT_CONNECTION_STATE_CONNECTED) {
+            if (ble.isConnect == BT_CONNECTION_STATE_CONNECTED) {
                 tvConnect.text = "取消连接"
                 tvConnect.setTextColor(
                     CommonBaseApplication.getInstance().resources.getColor(R.color.colorPrimary)
                 )
                 tvConnect.background =
                     CommonBaseApplication.getInstance().resources.getDrawable(R.drawable.bg_btn_blue_shawo)
-            } else if (ble.isConnect() == BT_CONNECTION_STATE_FAIL) {
+            } else if (ble.isConnect == BT_CONNECTION_STATE_FAIL) {
                 tvConnect.text = "连接"
                 tvConnect.setTextColor(
                     CommonBaseApplication.getInstance().resources.getColor(R.color.my_color_white)
@@ -958,7 +958,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                 tvConnect.background =
                     CommonBaseApplication.getInstance().resources.getDrawable(R.drawable.bg_blue_gradient_select)
 
-            } else if (ble.isConnect() == BT_CONNECTION_STATE_CONNECTING) {
+            } else if (ble.isConnect == BT_CONNECTION_STATE_CONNECTING) {
                 tvConnect.text = "连接中"
                 tvConnect.setTextColor(
                     CommonBaseApplication.getInstance().resources.getColor(R.color.my_color_white)
@@ -976,7 +976,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
 
             // -1 means the device was found but never connected
             tvConnect.setOnClickListener { v: View? ->
-                when (ble.isConnect()) {
+                when (ble.isConnect) {
                     -1, BT_CONNECTION_STATE_FAIL -> connect(ble.device!!)
                     BT_CONNECTION_STATE_CONNECTED, BT_CONNECTION_STATE_CONNECTING -> disconnect(ble.device!!)
                 }

@@ -102,70 +102,70 @@ class STA2LicenceActivity : STA2BaseActivity() {
                     licenceDto.realname?.let {
                         // For the text rows, the rule is that a null or empty value hides the row
                         // instead of showing a blank label.
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvName).text = it } else { findViewById<LableValueLayout>(R.id.tvName).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvName).setText(it) } else { findViewById<LableValueLayout>(R.id.tvName).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvName).visibility = View.GONE }
-                    licenceDto.phone?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPhone).text = it } else { findViewById<LableValueLayout>(R.id.tvPhone).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvPhone).visibility = View.GONE }
-                    licenceDto.addressDetailFull?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvAddress).text = it } else { findViewById<LableValueLayout>(R.id.tvAddress).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvAddress).visibility = View.GONE }
+                    licenceDto.phone?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPhone).setText(it) } else { findViewById<LableValueLayout>(R.id.tvPhone).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvPhone).visibility = View.GONE }
+                    licenceDto.addressDetailFull?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvAddress).setText(it) } else { findViewById<LableValueLayout>(R.id.tvAddress).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvAddress).visibility = View.GONE }
                     // The owner ID row is hidden when petOwner is null, when its cardNo is null,
                     // or when cardNo is empty.
-                    licenceDto.petOwner?.let { if (it.cardNo?.isNotEmpty() == true) { findViewById<LableValueLayout>(R.id.tvPersonCardNo).text = it.cardNo } else { findViewById<LableValueLayout>(R.id.tvPersonCardNo).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvPersonCardNo).visibility = View.GONE }
-                    licenceDto.nickname?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvNickname).text = it } else { findViewById<LableValueLayout>(R.id.tvNickname).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvNickname).visibility = View.GONE }
+                    licenceDto.petOwner?.let { if (it.cardNo?.isNotEmpty() == true) { findViewById<LableValueLayout>(R.id.tvPersonCardNo).setText(it.cardNo) } else { findViewById<LableValueLayout>(R.id.tvPersonCardNo).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvPersonCardNo).visibility = View.GONE }
+                    licenceDto.nickname?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvNickname).setText(it) } else { findViewById<LableValueLayout>(R.id.tvNickname).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvNickname).visibility = View.GONE }
                     licenceDto.breed?.let {
                         // Any breed code other than 121 is looked up in breedList. When the code
                         // is 121, the free-text breedOther is shown instead.
                         if (it != 121) {
-                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvBread).valueView,it,PetStrUtils.getInstances().breedList)
+                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvBread).getValueView(),it,PetStrUtils.getInstances().breedList)
 
                         } else {
-                           findViewById<LableValueLayout>(R.id.tvBread).text = "" + licenceDto.breedOther
+                           findViewById<LableValueLayout>(R.id.tvBread).setText("" + licenceDto.breedOther)
                         }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvBread).visibility = View.GONE }
                     licenceDto.color?.let {
                         // Colour follows the same pattern: any code other than 9 is looked up in
                         // colorList, and 9 shows colorOther.
                         if (it != 9) {
-                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvColor).valueView,it,PetStrUtils.getInstances().colorList)
+                            PetStrUtils.getInstances().setInitSelectMap(findViewById<LableValueLayout>(R.id.tvColor).getValueView(),it,PetStrUtils.getInstances().colorList)
                         } else {
-                            findViewById<LableValueLayout>(R.id.tvColor).text = "" + licenceDto.colorOther
+                            findViewById<LableValueLayout>(R.id.tvColor).setText("" + licenceDto.colorOther)
                         }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvColor).visibility = View.GONE }
                     licenceDto.sex?.let {
                         // Only 1 maps to "公". Every other non-null value, including 0, shows "母".
-                        findViewById<LableValueLayout>(R.id.tvPetSex).text = if (it == 1) "公" else "母"
+                        findViewById<LableValueLayout>(R.id.tvPetSex).setText(if (it == 1) "公" else "母")
                     } ?: run { findViewById<LableValueLayout>(R.id.tvPetSex).visibility = View.GONE }
                     licenceDto.purposeStr?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPurpose).text = it } else { findViewById<LableValueLayout>(R.id.tvPurpose).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPurpose).setText(it) } else { findViewById<LableValueLayout>(R.id.tvPurpose).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvPurpose).visibility = View.GONE }
                     licenceDto.birthday?.let {
-                        findViewById<LableValueLayout>(R.id.tvPetBirth).text = DateUtil.getYearMonthDate(it)
+                        findViewById<LableValueLayout>(R.id.tvPetBirth).setText(DateUtil.getYearMonthDate(it))
                     } ?: run { findViewById<LableValueLayout>(R.id.tvPetBirth).visibility = View.GONE }
                     licenceDto.bh?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPetNo).text = it } else { findViewById<LableValueLayout>(R.id.tvPetNo).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPetNo).setText(it) } else { findViewById<LableValueLayout>(R.id.tvPetNo).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvPetNo).visibility = View.GONE }
                     licenceDto.cardNo?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPetCardNo).text = it } else { findViewById<LableValueLayout>(R.id.tvPetCardNo).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvPetCardNo).setText(it) } else { findViewById<LableValueLayout>(R.id.tvPetCardNo).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvPetCardNo).visibility = View.GONE }
                     licenceDto.chipNo?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvchipNo).text = it } else { findViewById<LableValueLayout>(R.id.tvchipNo).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvchipNo).setText(it) } else { findViewById<LableValueLayout>(R.id.tvchipNo).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvchipNo).visibility = View.GONE }
                     licenceDto.jkscbh?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvJKSCNo).text = it } else { findViewById<LableValueLayout>(R.id.tvJKSCNo).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvJKSCNo).setText(it) } else { findViewById<LableValueLayout>(R.id.tvJKSCNo).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvJKSCNo).visibility = View.GONE }
                     licenceDto.mydmc?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvDmcNo).text = it } else { findViewById<LableValueLayout>(R.id.tvDmcNo).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvDmcNo).setText(it) } else { findViewById<LableValueLayout>(R.id.tvDmcNo).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvDmcNo).visibility = View.GONE }
                     licenceDto.ymmc?.let {
-                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvYmmc).text = it } else { findViewById<LableValueLayout>(R.id.tvYmmc).visibility = View.GONE }
+                        if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvYmmc).setText(it) } else { findViewById<LableValueLayout>(R.id.tvYmmc).visibility = View.GONE }
                     } ?: run { findViewById<LableValueLayout>(R.id.tvYmmc).visibility = View.GONE }
 
                     licenceDto.lastQuarantineTime?.let {
-                        findViewById<LableValueLayout>(R.id.tvLastImmuneTime).text = DateUtil.getYearMonthDate(it)
+                        findViewById<LableValueLayout>(R.id.tvLastImmuneTime).setText(DateUtil.getYearMonthDate(it))
                     } ?: run { findViewById<LableValueLayout>(R.id.tvLastImmuneTime).visibility = View.GONE }
 
                     // A zero expectedTime is treated as "not set" and hides the row. Any non-zero
                     // value is formatted as a date.
                     if (licenceDto.expectedTime != 0L) {
-                        findViewById<LableValueLayout>(R.id.tvNextImmuneTime).text = DateUtil.getYearMonthDate(licenceDto.expectedTime)
+                        findViewById<LableValueLayout>(R.id.tvNextImmuneTime).setText(DateUtil.getYearMonthDate(licenceDto.expectedTime))
                     } else {
                         findViewById<LableValueLayout>(R.id.tvNextImmuneTime).visibility = View.GONE
                     }
@@ -179,9 +179,9 @@ class STA2LicenceActivity : STA2BaseActivity() {
                         findViewById<LableValueLayout>(R.id.tvLastAnnualSurveyTime).visibility = View.GONE
                     }
 
-                    licenceDto.conveniencePointName?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvHospital).text = it } else { findViewById<LableValueLayout>(R.id.tvHospital).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvHospital).visibility = View.GONE }
+                    licenceDto.conveniencePointName?.let { if (it.isNotEmpty()) { findViewById<LableValueLayout>(R.id.tvHospital).setText(it) } else { findViewById<LableValueLayout>(R.id.tvHospital).visibility = View.GONE } } ?: run { findViewById<LableValueLayout>(R.id.tvHospital).visibility = View.GONE }
                     licenceDto.authTime?.let {
-                        findViewById<LableValueLayout>(R.id.tvTime).text = DateUtil.getYearMonthDate(it)
+                        findViewById<LableValueLayout>(R.id.tvTime).setText(DateUtil.getYearMonthDate(it))
                     } ?: run { findViewById<LableValueLayout>(R.id.tvTime).visibility = View.GONE }
 
                     // The array is sized after the photos are collected, and its size is what the

@@ -19,7 +19,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.GlideUtils;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
-import com.misabex.petadminproject.base.weight.ViewPagerFixed;
+import com.misabex.petadminproject.base.widgets.ViewPagerFixed;
 import com.misabex.petadminproject.yc.R;
 import com.misabex.petadminproject.yc.base.YCBaseActivity;
 

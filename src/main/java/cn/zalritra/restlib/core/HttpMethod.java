@@ -1,0 +1,5 @@
+package cn.zalritra.restlib.core;
+
+public enum HttpMethod {
+    GET, POST, PUT, DELETE
+}

@@ -1,0 +1,9 @@
+package com.misabex.petadminproject.base.dto;
+
+/** An uploaded file reference. */
+public class EepDataFileDto {
+    private String id;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+}

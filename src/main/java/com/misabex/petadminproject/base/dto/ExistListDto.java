@@ -1,0 +1,15 @@
+package com.misabex.petadminproject.base.dto;
+
+/** An earlier no-card offender found by phone. */
+public class ExistListDto {
+    private String contact;
+    private int breed;
+    private String ownerName;
+
+    public String getContact() { return contact; }
+    public void setContact(String contact) { this.contact = contact; }
+    public int getBreed() { return breed; }
+    public void setBreed(int breed) { this.breed = breed; }
+    public String getOwnerName() { return ownerName; }
+    public void setOwnerName(String ownerName) { this.ownerName = ownerName; }
+}

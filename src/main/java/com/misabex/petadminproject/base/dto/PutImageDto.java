@@ -1,0 +1,12 @@
+package com.misabex.petadminproject.base.dto;
+
+/** Reply of a base64 image upload; id is the stored image's URL. */
+public class PutImageDto {
+    private String id;
+    private String fullPath;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getFullPath() { return fullPath; }
+    public void setFullPath(String fullPath) { this.fullPath = fullPath; }
+}

@@ -1,0 +1,5 @@
+package com.misabex.petadminproject.base.interfaces;
+
+/** Marker for a picked video carried by SelectVideoEvent. */
+public interface Video {
+}

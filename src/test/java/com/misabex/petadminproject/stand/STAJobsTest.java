@@ -1,0 +1,212 @@
+package com.misabex.petadminproject.stand;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.misabex.petadminproject.base.LocalData;
+import com.misabex.petadminproject.base.dto.OpenCityDto;
+import com.misabex.petadminproject.host.AppTestRunner;
+import com.misabex.petadminproject.host.Host;
+import com.lwkandroid.imagepicker.data.ImageBean;
+import com.misabex.petadminproject.loginui.LoginActivity;
+import com.misabex.petadminproject.stand.mainui.STAAboutUsActivity;
+import com.misabex.petadminproject.stand.mainui.STAImmunityRecordActivity;
+import com.misabex.petadminproject.stand.mainui.STASearchActivity;
+import com.misabex.petadminproject.stand.mainui.STASettingActivity;
+import com.misabex.petadminproject.stand.mainui.fineui.STAFineActivity;
+import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STALicenceActivity;
+import com.misabex.petadminproject.stand.mainui.meui.STANoticeActivity;
+import com.misabex.petadminproject.stand.mainui.meui.STAPetOwnerFineRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The jobs of the standard city (株洲, standard 1): logged in through the login screen, then its own screens. */
+@RunWith(AppTestRunner.class)
+public class STAJobsTest {
+
+    /** Chooses 株洲, logs in as the seeded officer and opens the main screen the router starts. */
+    private STAMainActivity main() {
+        Host.await(() -> city() != null);
+        LocalData.INSTANCE.setOpenCityDto(city());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        String uuId = ReflectionHelpers.getField(login, "uuId");
+        Host.await(() -> captcha(uuId) != null && LocalData.INSTANCE.getStandardCityConfigDto().queryWay == 0);
+        ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_name)).setText("police");
+        ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_passwords)).setText("123456");
+        ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_code)).setText(captcha(uuId));
+        login.findViewById(com.misabex.petadminproject.R.id.ivAgreementIcon).performClick();
+        login.findViewById(com.misabex.petadminproject.R.id.btn_login).performClick();
+        return open(STAMainActivity.class, null);
+    }
+
+    /** The code the replacement server issued; it runs outside Robolectric's class loader. */
+    private static String captcha(String deviceId) {
+        try {
+            return (String) ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
+                    .getMethod("captchaCode", String.class).invoke(null, deviceId);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static OpenCityDto city() {
+        for (OpenCityDto c : LocalData.INSTANCE.getAllCityDto()) if (c.getId() == 430200) return c;
+        return null;
+    }
+
+    /** Waits until the app starts an activity of this class, then runs it. */
+    private static <T extends Activity> T open(Class<T> cls, Intent extras) {
+        Intent[] next = new Intent[1];
+        Host.await(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) next[0] = i;
+            return next[0] != null;
+        });
+        if (extras != null) next[0].putExtras(extras);
+        return Robolectric.buildActivity(cls, next[0]).setup().get();
+    }
+
+    @Test
+    public void homeShowsTabsAndAsksBeforeExit() {
+        STAMainActivity main = main();
+        CommonTabLayout tabs = main.findViewById(R.id.tabsLayout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(1, tabs.getCurrentTab());
+        main.onBackPressed();
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Runs a screen of the city with these extras, after the login. */
+    private static <T extends Activity> T screen(Class<T> cls, String... extras) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), cls);
+        for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    /** Waits until the screen shows a text that this pattern finds. */
+    private static void shows(Activity a, String text) {
+        try {
+            Host.await(() -> Pattern.compile(text).matcher(texts(a.getWindow().getDecorView()).toString()).find());
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + texts(a.getWindow().getDecorView()));
+        }
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    @Test
+    public void searchByLicenceNumberListsThePet() {
+        main();
+        shows(screen(STASearchActivity.class, "pet_no", "P20240001"), "旺财");
+    }
+
+    @Test
+    public void searchByOwnerPhoneOnTheQueryTab() {
+        STAMainActivity main = main();
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(2);
+        shows(main, "手机号查询");
+        ((EditText) main.findViewById(R.id.etQuery)).setText("13900000001");
+        main.findViewById(R.id.tvConfirm).performClick();
+        shows(main, "旺财");
+    }
+
+    @Test
+    public void licenceShowsOwnerAndRecordsAndImmunity() {
+        main();
+        shows(screen(STALicenceActivity.class, "pet_id", "1"), "张伟");
+        shows(screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1"), "\\d{4}-\\d\\d-\\d\\d");
+        shows(screen(STAImmunityRecordActivity.class, "pet_id", "1"), "狂犬病疫苗");
+    }
+
+    @Test
+    public void meTabShowsTheOfficerAndPoliciesOpen() {
+        STAMainActivity main = main();
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        shows(main, "王警官");
+        shows(screen(STANoticeActivity.class), "关于开展文明养犬宣传月活动的通知");
+    }
+
+    @Test
+    public void settingsOpenAboutAndLogOut() {
+        main();
+        STASettingActivity setting = screen(STASettingActivity.class);
+        setting.findViewById(R.id.ll_about).performClick();
+        shows(open(STAAboutUsActivity.class, null), "关于养犬执法");
+        setting.findViewById(R.id.btn_login_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.btn_sure).performClick();
+        open(LoginActivity.class, null);
+    }
+
+    @Test
+    public void fineWithPhotoIsSavedAndListed() throws Exception {
+        main();
+        STAFineActivity fine = screen(STAFineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
+        shows(fine, "张伟");
+        ((EditText) fine.findViewById(R.id.et_address)).setText("芙蓉路口");
+        fine.findViewById(R.id.rl_fine_project).performClick();
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 0, 0);
+        fine.findViewById(R.id.rl_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "proof.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<ImageBean> beans = new ArrayList<>();
+        beans.add(new ImageBean(photo.getPath()));
+        shadowOf(fine).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
+        fine.findViewById(R.id.btn_put_fine).performClick();
+        Host.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        shows(screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1"), "携犬出户未束犬链");
+    }
+
+    private static ListView findList(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView l = findList(((ViewGroup) v).getChildAt(i));
+            if (l != null) return l;
+        }
+        return null;
+    }
+
+    @Test
+    public void cameraReturnsVideoAndCover() {
+        main();
+        STACameraActivity camera = screen(STACameraActivity.class);
+        camera.findViewById(R.id.tv_record).performClick();
+        camera.findViewById(R.id.tv_record).performClick();
+        assertEquals(ShadowToast.getTextOfLatestToast(), STACameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
+        assertTrue(new File(shadowOf(camera).getResultIntent().getStringExtra("path")).exists());
+    }
+}
