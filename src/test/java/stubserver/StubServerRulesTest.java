@@ -97,8 +97,8 @@ public class StubServerRulesTest {
     public void petPagingFollowsPageNoPageSizeAndTotal() throws Exception {
         JsonObject page = call("/police-changsha/client/enforcement/pet/paging", null,
                 "{\"pageNo\":3,\"pageSize\":2,\"condition\":{}}").getAsJsonObject("data");
-        assertEquals(5, page.get("total").getAsInt());
-        assertEquals(1, page.getAsJsonArray("content").size());
+        assertEquals(6, page.get("total").getAsInt());
+        assertEquals(2, page.getAsJsonArray("content").size());
         JsonObject byPhone = call("/police-changsha/client/enforcement/pet/paging", null,
                 "{\"pageNo\":1,\"pageSize\":10,\"condition\":{\"phone\":\"13900000001\"}}").getAsJsonObject("data");
         assertEquals(2, byPhone.get("total").getAsInt());

@@ -238,6 +238,13 @@ final class Store {
         long kind = n(v, "violationType");
         pia(v, "punishTypeName", kind > 0 && kind < KIND_NAMES.length ? KIND_NAMES[(int) kind] : "");
         put(v, "breedName", dictName(breeds, n(v, "breed"))); put(v, "colorName", dictName(colors, n(v, "color")));
+        if (s(v, "kind").equals("cs")) {
+            // Changsha's detail reads its photos as [{type, photoId}]
+            JsonArray pics = new JsonArray(), src = v.has("pic") && v.get("pic").isJsonArray() ? v.getAsJsonArray("pic") : new JsonArray();
+            if (v.has("pic") && v.get("pic").isJsonPrimitive()) src.add(v.get("pic"));
+            for (JsonElement e : src) pics.add(obj("type", 1, "photoId", e.getAsString()));
+            v.add("pic", pics);
+        }
         if (!v.has("proofs") && v.has("pictures")) {
             JsonArray pr = new JsonArray();
             for (JsonElement e : v.getAsJsonArray("pictures")) pr.add(obj("type", 1, "photoId", e.getAsString(), "coverId", e.getAsString()));
@@ -283,6 +290,11 @@ final class Store {
         if (!has(r, "createTime")) put(r, "createTime", System.currentTimeMillis());
         if (!has(r, "fineTime")) put(r, "fineTime", n(r, "createTime"));
         if (kind.equals("cs")) {
+            // the owner comes from the record the order follows up (id), else from the card number or phone typed
+            JsonObject log = byId(records, "id", n(body, "id")), o = log != null ? owner(n(log, "userId")) : null;
+            if (log != null) { pia(r, "name", s(log, "ownerName")); pia(r, "cardNo", s(log, "ownerCardNo")); pia(r, "phone", s(log, "contact")); }
+            for (JsonObject x : owners) if (o == null && (s(x, "cardNo").equals(s(r, "cardNo")) || s(x, "phone").equals(s(r, "userPhone")))) o = x;
+            if (o != null) { pia(r, "name", s(o, "realname")); pia(r, "cardNo", s(o, "cardNo")); pia(r, "phone", s(o, "phone")); put(r, "userId", n(o, "userId")); }
             put(r, "ownerName", s(r, "name")); put(r, "ownerCardNo", s(r, "cardNo")); put(r, "contact", s(r, "phone"));
             for (JsonObject t : list("csViolationTypes")) if (s(t, "code").equals(s(r, "violationType"))) put(r, "violationTypeName", s(t, "value"));
             put(r, "violationType", 0);
@@ -372,6 +384,7 @@ final class Store {
         if (st == null || !s(st, "phone").equals(s(b, "phone")) || (has(b, "username") && !s(st, "username").equals(s(b, "username"))))
             throw new ApiError(500, "该手机号未绑定账号");
         sms.put(s(b, "phone"), String.format("%06d", RND.nextInt(1000000)));
+        System.out.println("SMS to " + s(b, "phone") + ": " + sms.get(s(b, "phone"))); // the phone of whoever drives the start
         return obj("status", true);
     }
 
@@ -445,9 +458,16 @@ final class Store {
         JsonArray out = new JsonArray();
         for (JsonObject v : petViews(p -> true)) {
             if (!petCards.contains(s(v, "cardNo")) && !(ownerCard.length() > 0 && s(v, "ownerCardNo").equals(ownerCard))) continue;
+            v.remove("id");
             put(v, "fineNum", recs.size()); put(v, "ownerName", s(v, "realname")); put(v, "contact", s(v, "phone"));
             if (!recs.isEmpty()) for (String k : new String[]{"createTime", "violationTypeName", "mendDay", "id"}) put(v, k, recs.get(0).get(k));
             out.add(v);
+        }
+        if (out.size() == 0 && !recs.isEmpty()) {
+            // an owner known only from his records (no licensed dog): one row without a pet
+            JsonObject r = recordView(recs.get(0));
+            out.add(obj("ownerName", s(r, "ownerName"), "ownerCardNo", ownerCard, "contact", s(r, "contact"), "fineNum", recs.size(), "createTime", n(r, "createTime"),
+                    "violationTypeName", s(r, "violationTypeName"), "mendDay", n(r, "mendDay"), "policeAddress", s(r, "policeStationName"), "id", n(r, "id")));
         }
         return out;
     }

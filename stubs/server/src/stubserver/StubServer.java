@@ -76,17 +76,19 @@ public final class StubServer {
             Req r = parse(new DataInputStream(new BufferedInputStream(sock.getInputStream())));
             if (r == null) return;
             Object[] res;
+            String reason = "Error";
             try {
                 synchronized (store) { res = handle(r); }
             } catch (ApiError e) {
                 res = json(e.http, envelope(e.code, e.getMessage(), null));
+                reason = e.getMessage(); // a client that only sees the HTTP status shows its reason
             } catch (Exception e) {
                 e.printStackTrace();
                 res = json(500, envelope(500, String.valueOf(e), null));
             }
             byte[] b = (byte[]) res[2];
-            out.write(("HTTP/1.1 " + res[0] + (res[0].equals(200) ? " OK" : " Error") + "\r\nContent-Type: " + res[1] + "\r\nContent-Length: "
-                    + b.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            out.write(("HTTP/1.1 " + res[0] + " " + (res[0].equals(200) ? "OK" : reason) + "\r\nContent-Type: " + res[1] + "\r\nContent-Length: "
+                    + b.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             out.write(b);
         } catch (Exception ignored) {
             // the client went away
@@ -281,7 +283,13 @@ public final class StubServer {
             // Changsha records
             case "client/enforcement/fine_record/add": st.addRecord("cs", b, me); return str("保存成功");
             case "client/enforcement/fine_record/fine_record": return page(b, st.recViews("cs", c, x -> n(x, "operatorStaffId") == myId));
-            case "client/enforcement/fine_record/user_record": return page(b, st.recViews("cs", c, x -> true));
+            case "client/enforcement/fine_record/user_record": {
+                // with a record id: the records of that record's owner
+                JsonObject q = c.deepCopy();
+                if (has(q, "id")) put(q, "ownerCardNo", s(st.record("cs", n(q, "id")), "ownerCardNo"));
+                q.remove("id");
+                return page(b, st.recViews("cs", q, x -> true));
+            }
             case "client/enforcement/fine_record/fine_record_detail": return st.recordView(st.record("cs", n(b, "id")));
             case "client/enforcement/fine_record/fine_detail": return st.csFineDetail(b);
             // ShenYang statistics

@@ -11,8 +11,10 @@ import butterknife.ButterKnife;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.base.CommBaseActivity;
 import com.misabex.petadminproject.base.CommonBaseApplication;
+import com.misabex.petadminproject.base.event.NasallinesImageEvent;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.mainui.SearchActivity;
@@ -21,11 +23,14 @@ import com.misabex.petadminproject.mainui.mainfragment.MeFragment;
 import com.misabex.petadminproject.mainui.mainfragment.NasallinesSearchFragment;
 import com.misabex.petadminproject.mainui.mainfragment.RadarFragment;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 
 /**
  * Changsha main screen (/cs/main): tabs Me, Patrol (radar, the start tab), Search and nose-print
- * search. A code scanned from the patrol tab opens the pet search.
+ * search. A code scanned from the patrol tab opens the pet search; a photo picked for the nose-print
+ * tab is handed to it.
  */
 public class MainActivity extends CommBaseActivity {
     public static final String DECODED_CONTENT_KEY = "codedContent";
@@ -68,6 +73,8 @@ public class MainActivity extends CommBaseActivity {
     public void initData() {
         PetStrUtils.getInstances().getPetBreeds();
         PetStrUtils.getInstances().getPetColors();
+        PetStrUtils.getInstances().getCSViolationType();
+        PetStrUtils.getInstances().getViolationType();
         tabsLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -99,6 +106,13 @@ public class MainActivity extends CommBaseActivity {
             Intent search = new Intent(this, SearchActivity.class);
             search.putExtra("pet_no", intent.getStringExtra(DECODED_CONTENT_KEY));
             startActivity(search);
+        }
+        // The nose-print tab starts its picker on this activity (code 111); the photo goes to the tab.
+        if (requestCode == 111 && resultCode == RESULT_OK && intent != null) {
+            ArrayList<ImageBean> images = intent.getParcelableArrayListExtra("ImageBeans");
+            if (images != null && !images.isEmpty()) {
+                EventBus.getDefault().post(new NasallinesImageEvent(images.get(images.size() - 1).getImagePath()));
+            }
         }
     }
 

@@ -19,6 +19,7 @@ import com.misabex.petadminproject.base.event.ChangeMainPageEvent;
 import com.misabex.petadminproject.base.event.LogoutEvent;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ToastUtils;
+import com.misabex.petadminproject.foshan.mainui.FSSearchActivity;
 import com.misabex.petadminproject.foshan.mainui.mainfragment.FSEnforceFragment;
 import com.misabex.petadminproject.foshan.mainui.mainfragment.FSMeFragment;
 import com.misabex.petadminproject.foshan.mainui.mainfragment.FSRadarFragment;
@@ -30,10 +31,11 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Foshan main screen (/foshan/main): tabs Me, Patrol (radar, the start tab) and Search. A dog-face
- * photo picked from the patrol tab (request 111) opens the detection result.
+ * Foshan main screen (/foshan/main): tabs Me, Patrol (radar, the start tab) and Search; scan and
+ * dog-face photo results are routed on.
  */
 public class FSMainActivity extends CommBaseActivity {
+    public static final String DECODED_CONTENT_KEY = "codedContent";
     @BindView(R2.id.tabsLayout)
     CommonTabLayout tabsLayout;
 
@@ -90,8 +92,13 @@ public class FSMainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The radar tab handles its own scan results; the dog-face picker reports here.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        // A scanned tag (result 0 with "codedContent") opens the search; the dog-face picker
+        // (request 111) opens the detection result.
+        if (resultCode == 0) {
+            if (data != null) {
+                startActivity(new Intent(this, FSSearchActivity.class).putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY)));
+            }
+        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
             String imagePath = "";
             ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
             if (resultList != null) {

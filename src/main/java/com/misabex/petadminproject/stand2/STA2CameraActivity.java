@@ -41,7 +41,7 @@ public class STA2CameraActivity extends STA2BaseActivity implements SurfaceHolde
     @Override
     public void initData() {
         bindClickEvent(findViewById(R.id.iv_backBtn), this::finish);
-        bindClickEvent(findViewById(R.id.tv_record), () -> {
+        findViewById(R.id.tv_record).setOnClickListener(v -> {
             if (recorder == null) startRecord(); else stopRecord();
         });
     }

@@ -6,31 +6,11 @@ import android.graphics.Bitmap;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import com.lwkandroid.imagepicker.ImagePickerActivity;
-import com.lwkandroid.imagepicker.data.ImageBean;
-import com.misabex.petadminproject.base.router.RouterHelper;
-import com.misabex.petadminproject.guangzhou.checkclient.GZCheckMainActivity;
-import com.misabex.petadminproject.guangzhou.checkclient.GZFeatureSelectActivity;
-import com.misabex.petadminproject.guangzhou.mainui.GZSearchActivity;
-import com.misabex.petadminproject.guangzhou.mainui.fineui.GZFineActivity;
-import com.misabex.petadminproject.guangzhou.mainui.fineui.GZNoCardFineActivity;
-import com.misabex.petadminproject.guangzhou.mainui.fineui.GZSelectBreedActivity;
-import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZFineNfcFragment;
-import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZMeFragment;
-import com.misabex.petadminproject.guangzhou.mainui.meui.GZFineDetailActivity;
-import com.misabex.petadminproject.guangzhou.mainui.meui.GZNoticeActivity;
-import com.misabex.petadminproject.guangzhou.mainui.meui.GZPersonInfoActivity;
-import com.misabex.petadminproject.guangzhou.mainui.meui.personui.GZModifyActivity;
-import com.misabex.petadminproject.guangzhou.mainui.webui.GZWebViewActivity;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import org.robolectric.shadows.ShadowDialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,25 +18,45 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.lwkandroid.imagepicker.ImagePickerActivity;
+import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.dto.OpenCityDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
+import com.misabex.petadminproject.base.router.RouterHelper;
 import com.misabex.petadminproject.base.widgets.LableValueLayout;
+import com.misabex.petadminproject.guangzhou.checkclient.GZCheckMainActivity;
+import com.misabex.petadminproject.guangzhou.checkclient.GZFeatureSelectActivity;
 import com.misabex.petadminproject.guangzhou.mainui.GZFineSearchFragment;
+import com.misabex.petadminproject.guangzhou.mainui.GZSearchActivity;
+import com.misabex.petadminproject.guangzhou.mainui.fineui.GZFineActivity;
+import com.misabex.petadminproject.guangzhou.mainui.fineui.GZNoCardFineActivity;
+import com.misabex.petadminproject.guangzhou.mainui.fineui.GZSelectBreedActivity;
 import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZEnforceFragment;
+import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZFineNfcFragment;
+import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZMeFragment;
 import com.misabex.petadminproject.guangzhou.mainui.mainfragment.radarui.GZLicenceActivity;
+import com.misabex.petadminproject.guangzhou.mainui.meui.GZFineDetailActivity;
+import com.misabex.petadminproject.guangzhou.mainui.meui.GZNoticeActivity;
+import com.misabex.petadminproject.guangzhou.mainui.meui.GZPersonInfoActivity;
+import com.misabex.petadminproject.guangzhou.mainui.meui.personui.GZModifyActivity;
+import com.misabex.petadminproject.guangzhou.mainui.webui.GZWebViewActivity;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -73,10 +73,10 @@ public class GZJobsTest {
         BaseApplication.getInstance().initAPIUrl();
         NetworkFactory.getInstance().reset();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_name)).setText("police");
-        ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_passwords)).setText("123456");
-        login.findViewById(com.misabex.petadminproject.R.id.ivAgreementIcon).performClick();
-        login.findViewById(com.misabex.petadminproject.R.id.btn_login).performClick();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText("police");
+        ((EditText) login.findViewById(R.id.et_user_passwords)).setText("123456");
+        login.findViewById(R.id.ivAgreementIcon).performClick();
+        login.findViewById(R.id.btn_login).performClick();
         mainController = Robolectric.buildActivity(GZMainActivity.class, started(GZMainActivity.class)).setup();
         return mainController.get();
     }
@@ -99,9 +99,17 @@ public class GZJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Lays the list out so that its rows exist, and returns row i. */
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Waits for data row i (header and footer rows aside), lays the list out so that its rows exist, and returns row i. */
     private static View row(RecyclerView list, int i) {
-        Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i + 1);
+        Host.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView.Adapter<?> a = list.getAdapter();
+            return a != null && a.getItemCount() > i && a.getItemViewType(i) >= 0;
+        });
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         return list.getChildAt(i);
@@ -154,12 +162,11 @@ public class GZJobsTest {
     /** Picks row i of the option list the screen shows (ChooseDialogHelper's list dialog). */
     private static void pick(int i) {
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ListView list = (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.content).findFocus();
-        if (list == null) list = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
     }
 
-    /** Adds a photo proof the way the album does (image picker result 111) and waits for its upload. */
+    /** Adds a photo proof the way the album does (image picker result 111); the screen uploads it. */
     private static void addPhoto(Activity screen) throws Exception {
         screen.findViewById(R.id.rl_photo).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
@@ -187,7 +194,7 @@ public class GZJobsTest {
         ((EditText) fine.findViewById(R.id.et_address)).setText("天河路1号");
         fine.findViewById(R.id.rl_fine_project).performClick();
         pick(0);
-        assertEquals("携犬出户未束犬链", text(fine.getWindow().getDecorView(), R.id.tv_fine_project));
+        assertEquals("携犬出户未束犬链", text(fine, R.id.tv_fine_project));
         addPhoto(fine);
         submit(fine);
     }
@@ -201,11 +208,12 @@ public class GZJobsTest {
         Intent toBreeds = started(GZSelectBreedActivity.class);
         GZSelectBreedActivity breeds = Robolectric.buildActivity(GZSelectBreedActivity.class, toBreeds).setup().get();
         RecyclerView list = breeds.findViewById(R.id.rl_pet_breed_list);
-        ((EditText) row(list, 0).findViewById(R.id.et_search_breed)).setText("jm");
+        row(list, 1);
+        ((EditText) list.getChildAt(0).findViewById(R.id.et_search_breed)).setText("jm");
         row(list, 1).performClick();
         breeds.findViewById(R.id.tv_right).performClick();
         shadowOf(noCard).receiveResult(toBreeds, 1002, shadowOf(breeds).getResultIntent());
-        assertEquals("金毛寻回犬", text(noCard.getWindow().getDecorView(), R.id.tv_fine_pet));
+        assertEquals("金毛寻回犬", text(noCard, R.id.tv_fine_pet));
         ((EditText) noCard.findViewById(R.id.etPetownerName)).setText("李四");
         ((EditText) noCard.findViewById(R.id.etPetownerPhone)).setText("13900000099");
         ((EditText) noCard.findViewById(R.id.et_address)).setText("天河路2号");
@@ -223,9 +231,10 @@ public class GZJobsTest {
         Host.await(() -> "王警官".equals(text(me, R.id.tv_polices_name)));
         row(me.findViewById(R.id.lr_fine_record_list), 0).performClick();
         GZFineDetailActivity detail = open(GZFineDetailActivity.class);
-        assertEquals("责令改正详情", text(detail.getWindow().getDecorView(), R.id.title_name));
+        assertEquals("责令改正详情", text(detail, R.id.title_name));
     }
 
+    /** Sets the same password again: the server and its officers are shared by every test. */
     @Test
     public void me_changesThePassword() {
         GZMainActivity main = login();
@@ -245,7 +254,7 @@ public class GZJobsTest {
         View first = row(notices.findViewById(R.id.lr_notice_list), 0);
         String title = text(first, R.id.tv_title);
         first.performClick();
-        assertEquals(title, text(open(GZWebViewActivity.class).getWindow().getDecorView(), R.id.title_name));
+        assertEquals(title, text(open(GZWebViewActivity.class), R.id.title_name));
     }
 
     @Test
@@ -255,7 +264,9 @@ public class GZJobsTest {
         mainController.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{tag}));
         View nfc = fragment(main.getSupportFragmentManager(), GZFineNfcFragment.class).requireView();
         assertEquals("当前识别:N202400001", text(nfc, R.id.tvMsg));
-        assertEquals("旺财", text(row(nfc.findViewById(R.id.lrContent), 0), R.id.tvPetName));
+        RecyclerView list = nfc.findViewById(R.id.lrContent);
+        Host.await(() -> list.getChildCount() > 0);
+        assertEquals("团团", text(row(list, 0), R.id.tvPetName));
     }
 
     @Test
@@ -263,6 +274,6 @@ public class GZJobsTest {
         RouterHelper.INSTANCE.toFeatureSelectActivity(login());
         open(GZFeatureSelectActivity.class).findViewById(R.id.ivCheck).performClick();
         GZCheckMainActivity check = open(GZCheckMainActivity.class);
-        assertEquals("王警官", text(check.getWindow().getDecorView(), R.id.tv_polices_name));
+        assertEquals("王警官", text(check, R.id.tv_polices_name));
     }
 }

@@ -15,6 +15,11 @@ public class AppTestRunner extends RobolectricTestRunner {
         StubServer.start();
     }
 
+    @Override
+    protected Class<HostLifecycle> getTestLifecycleClass() {
+        return HostLifecycle.class;
+    }
+
     /** Tests reach the one running server (its codes, its store), not a copy inside the sandbox. */
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {

@@ -49,7 +49,7 @@ class AYCheckMainActivity : AYBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -135,7 +135,7 @@ class AYCheckMainActivity : AYBaseActivity() {
         web_view.registerHandler(
             "nativeTokenInvalid"
         ) { data, callback ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler(

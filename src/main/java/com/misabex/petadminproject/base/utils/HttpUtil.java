@@ -32,7 +32,7 @@ public class HttpUtil {
     public static void getValidataCode(String deviceId, final RestCallback<byte[]> callback) {
         OpenCityDto city = LocalData.INSTANCE.getOpenCityDto();
         String base = city != null && city.getStandard() > 0 ? city.getApiBase() : BaseConstants.API_BASE;
-        String url = base.replaceAll("/+$", "") + "/police-changsha/common/validata/code/" + deviceId;
+        String url = BaseConstants.server(base.replaceAll("/+$", "") + "/police-changsha/common/validata/code/" + deviceId);
         MAIN.post(callback::start);
         CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override

@@ -66,10 +66,15 @@ public class ShareUtil {
     }
 
     /**
-     * Removes every stored key.
+     * Removes every stored key but the cities the config server sent and the chosen city (logout keeps the login screen's city list).
      */
     public void cleanSharedPreference(Context context) {
         Context c = context != null ? context : CommonBaseApplication.getInstance();
-        c.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit().clear().apply();
+        SharedPreferences sp = c.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sp.edit();
+        for (String key : sp.getAll().keySet()) {
+            if (!key.equals("standardCityListDto") && !key.equals("standardCityConfigDto") && !key.equals("openCityDto")) editor.remove(key);
+        }
+        editor.apply();
     }
 }

@@ -842,7 +842,7 @@ class AYFineActivity : AYBaseActivity() {
         uploadImageModeNew.imagePath = uploadImageModel?.imagePath ?: ""
         uploadImageModeNew.videoPath = uploadImageModel?.videoPath ?: ""
 
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModeNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModeNew)
         imagePutAdapter.notifyDataSetChanged()
 
         imageUrlList?.forEach {

@@ -830,7 +830,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
         // Collections.replaceAll matches by equals, so the in-flight model is swapped for a fresh
         // one carrying the final state. If that tile was deleted while its upload ran, nothing
         // matches and the result is dropped.
-        Collections.replaceAll(imageUrlList, ossModel, ossModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, ossModel, ossModel1)
         if (imagePutAdapter != null) {
             imagePutAdapter!!.notifyDataSetChanged()
         }

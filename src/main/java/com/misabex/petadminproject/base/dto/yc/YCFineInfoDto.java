@@ -22,7 +22,7 @@ public class YCFineInfoDto implements Serializable {
     private String userCardNo;
     private String breedName;
     private String colorName;
-    private String weight;
+    private double weight;
     private int violationTypeId;
     private String violationTypeName;
     private String violationTypeRemark;
@@ -67,7 +67,7 @@ public class YCFineInfoDto implements Serializable {
     public String getUserCardNo() { return userCardNo; }
     public String getBreedName() { return breedName; }
     public String getColorName() { return colorName; }
-    public String getWeight() { return weight; }
+    public double getWeight() { return weight; }
     public int getViolationTypeId() { return violationTypeId; }
     public void setViolationTypeId(int violationTypeId) { this.violationTypeId = violationTypeId; }
     public String getViolationTypeName() { return violationTypeName; }

@@ -1,0 +1,164 @@
+package com.misabex.petadminproject.beijing;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.lwkandroid.imagepicker.data.ImageBean;
+import com.misabex.petadminproject.base.CommBaseActivity;
+import com.misabex.petadminproject.base.CommonBaseApplication;
+import com.misabex.petadminproject.base.event.ChangeMainPageEvent;
+import com.misabex.petadminproject.base.event.LogoutEvent;
+import com.misabex.petadminproject.base.utils.PetStrUtils;
+import com.misabex.petadminproject.base.utils.ToastUtils;
+import com.misabex.petadminproject.beijing.mainui.BJSearchActivity;
+import com.misabex.petadminproject.beijing.mainui.mainfragment.BJEnforceFragment;
+import com.misabex.petadminproject.beijing.mainui.mainfragment.BJMeFragment;
+import com.misabex.petadminproject.beijing.mainui.mainfragment.BJRadarFragment;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Beijing main screen (/beijing/main): tabs Me, Patrol (radar, the start tab) and Search; scan and
+ * dog-face photo results are routed on.
+ */
+public class BJMainActivity extends CommBaseActivity {
+    public static final String DECODED_CONTENT_KEY = "codedContent";
+    @BindView(R2.id.tabsLayout)
+    CommonTabLayout tabsLayout;
+
+    /** Titles, icons and fragments are matched by index; index 1 is the radar. */
+    private final String[] mTitles = {"我的", "巡检", "查询"};
+    private final int[] mIconUnSelectIds = {
+            R.mipmap.bj_icon_wode_outline, R.mipmap.bj_icon_leida_outline, R.mipmap.bj_icon_chaxun_outline};
+    private final int[] mIconSelectIds = {
+            R.mipmap.bj_icon_wode_on, R.mipmap.bj_icon_leida_on, R.mipmap.bj_icon_chaxun_on};
+    private final ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
+    private final ArrayList<Fragment> mFragments = new ArrayList<>();
+    private long clickTime;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bj_activity_main);
+        ButterKnife.bind(this);
+        initView();
+        PetStrUtils.getInstances().getPetBreeds();
+        PetStrUtils.getInstances().getPetColors();
+        checkUpdate(this);
+    }
+
+    public void initView() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        CommonBaseApplication.getInstance().addActivity(this);
+        mFragments.add(new BJMeFragment());
+        mFragments.add(new BJRadarFragment());
+        mFragments.add(new BJEnforceFragment());
+        for (int i = 0; i < mTitles.length; i++) {
+            mTabEntities.add(new BJTabEntity(mTitles[i], mIconSelectIds[i], mIconUnSelectIds[i]));
+        }
+        tabsLayout.setTabData(mTabEntities, this, R.id.contentLayout, mFragments);
+        tabsLayout.setCurrentTab(1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The radar tab may consume back first; then two presses within 2000 ms end the process.
+        if (tabsLayout.getCurrentTab() == 1 && ((BJRadarFragment) mFragments.get(1)).onBackPressed()) {
+            return;
+        }
+        if (System.currentTimeMillis() - clickTime < 2000) {
+            System.exit(0);
+        } else {
+            clickTime = System.currentTimeMillis();
+            ToastUtils.toast("再按一次退出应用");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A scanned tag (result 0 with "codedContent") opens the search; the dog-face picker
+        // (request 111) opens the detection result.
+        if (resultCode == 0) {
+            if (data != null) {
+                startActivity(new Intent(this, BJSearchActivity.class).putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY)));
+            }
+        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+            String imagePath = "";
+            ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
+            if (resultList != null) {
+                for (ImageBean imageBean : resultList) {
+                    imagePath = imageBean.getImagePath();
+                }
+            }
+            if (TextUtils.isEmpty(imagePath)) {
+                ToastUtils.toast("图片不存在");
+                return;
+            }
+            ARouter.getInstance().build("/app/detector_result").withString("image_path", imagePath).navigation(this);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLogoutEvent(LogoutEvent event) {
+        finish();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ChangeMainPageEvent event) {
+        if (event != null && event.getType() == 1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /** One tab: its title and its selected and unselected icons. */
+    private static class BJTabEntity implements CustomTabEntity {
+        private final String title;
+        private final int selectedIcon;
+        private final int unSelectedIcon;
+
+        BJTabEntity(String title, int selectedIcon, int unSelectedIcon) {
+            this.title = title;
+            this.selectedIcon = selectedIcon;
+            this.unSelectedIcon = unSelectedIcon;
+        }
+
+        @Override
+        public String getTabTitle() {
+            return title;
+        }
+
+        @Override
+        public int getTabSelectedIcon() {
+            return selectedIcon;
+        }
+
+        @Override
+        public int getTabUnselectedIcon() {
+            return unSelectedIcon;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.misabex.petadminproject.host;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.misabex.petadminproject.base.LocalData;
+
+import org.robolectric.DefaultTestLifecycle;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Each test starts the app anew, as a new process would: the statics that the app keeps for its
+ * process (LocalData's caches, ARouter's start-up with its context) are cleared after each test.
+ */
+public class HostLifecycle extends DefaultTestLifecycle {
+
+    @Override
+    public void afterTest(Method method) {
+        super.afterTest(method);
+        for (Field f : LocalData.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getName().startsWith("cached")) {
+                ReflectionHelpers.setStaticField(f, null);
+            }
+        }
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(
+                ReflectionHelpers.loadClass(ARouter.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
+                "hasInit", false);
+    }
+}
