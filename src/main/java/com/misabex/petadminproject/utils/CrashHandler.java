@@ -20,6 +20,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static final CrashHandler INSTANCE = new CrashHandler();
     private Thread.UncaughtExceptionHandler defaultHandler;
     private Context context;
+    private boolean installed;
 
     private CrashHandler() {
     }
@@ -30,11 +31,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public void init(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        // A second init must not chain the handler to itself.
-        if (Thread.getDefaultUncaughtExceptionHandler() != this) {
+        // Only the first init takes the handler to pass on: a later one (one per Application object, as on a
+        // test host) must not chain this handler to itself or to a handler that already passes to it.
+        if (!installed) {
             defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler(this);
+            installed = true;
         }
+        Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
     @Override

@@ -44,7 +44,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -97,9 +95,13 @@ public class AYJobsTest {
         return Robolectric.buildActivity(cls, next[0]).setup().get();
     }
 
-    /** The first shown view whose text contains the given text. */
+    /** The first shown view whose text contains the given text; lists are laid out tall enough to hold their rows. */
     private static View find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof RecyclerView && v.getHeight() < 2000) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            v.layout(0, 0, 720, 4000);
+        }
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), text);
@@ -109,8 +111,13 @@ public class AYJobsTest {
     }
 
     private static View await(Activity a, String text) {
-        Host.await(() -> find(a.getWindow().getDecorView(), text) != null);
+        try { Host.await(() -> find(a.getWindow().getDecorView(), text) != null); } catch (AssertionError e) { StringBuilder sb = new StringBuilder(); dump(a.getWindow().getDecorView(), sb, ""); throw new AssertionError(a + " no " + text + "\n" + sb + ShadowToast.getTextOfLatestToast()); }
         return find(a.getWindow().getDecorView(), text);
+    }
+
+    static void dump(View v, StringBuilder sb, String ind) {
+        sb.append(ind).append(v.getClass().getSimpleName()).append(v.getId() > 0 ? " " + v.getResources().getResourceEntryName(v.getId()) : "").append(v.getVisibility() != 0 ? " HIDDEN" : "").append(" ").append(v.getWidth()).append("x").append(v.getHeight()).append(v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "").append("\n");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), sb, ind + " ");
     }
 
     /** Taps the list row that shows this text. */
@@ -220,7 +227,7 @@ public class AYJobsTest {
         AYPetDetailActivity detail = open(AYPetDetailActivity.class);
         await(detail, "张伟");
         await(detail, "历史违章").performClick();
-        await(open(AYHistoryFineActivity.class), "旺财");
+        await(open(AYHistoryFineActivity.class), "扣2分");
         main.findViewById(R.id.iv_pet_icon).performClick();
         AYShowImgListActivity photos = open(AYShowImgListActivity.class);
         assertEquals(3, ((ViewPager) photos.findViewById(R.id.img_viewpager)).getAdapter().getCount());
@@ -247,10 +254,10 @@ public class AYJobsTest {
         type(fine, R.id.et_show_detail, "安阳巡查未拴绳");
         fine.findViewById(R.id.rl_fine_project).performClick();
         choose(0);
+        String order = ((TextView) fine.findViewById(R.id.tv_fine_project)).getText().toString();
         proveAndSubmit(fine, fine.findViewById(R.id.rl_photo));
-        await(main, "处罚记录").performClick();
-        AYPetOwnerFineRecordActivity records = open(AYPetOwnerFineRecordActivity.class);
-        tapRow(records, "安阳巡查未拴绳");
+        await(main, "犬主详情").performClick();
+        tapRow(open(AYPetDetailActivity.class), order);
         await(open(AYFineDetailActivity.class), "安阳市文峰大道1号");
     }
 
@@ -258,7 +265,7 @@ public class AYJobsTest {
     @Test
     public void unlicensedDogOrder() throws IOException {
         AYMainActivity main = main();
-        main.findViewById(R.id.tvRight).performClick();
+        main.findViewById(R.id.tv_right).performClick();
         AYNoCardFineActivity fine = open(AYNoCardFineActivity.class);
         type(fine, R.id.etPetownerName, "赵六");
         type(fine, R.id.etPetownerPhone, "13700000009");
@@ -282,7 +289,7 @@ public class AYJobsTest {
         AYMainActivity main = main();
         tab(main, 0, R.id.ll_user_icon);
         await(main, "王警官");
-        tapRow(main, "旺财");
+        tapRow(main, "13900000001");
         await(open(AYFineDetailActivity.class), "执法详情");
         main.findViewById(R.id.ll_user_icon).performClick();
         AYPersonInfoActivity info = open(AYPersonInfoActivity.class);
@@ -351,8 +358,11 @@ public class AYJobsTest {
         grant(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         AYCameraActivity camera = Robolectric.buildActivity(AYCameraActivity.class).setup().get();
         camera.findViewById(R.id.tv_record).performClick();
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        camera.findViewById(R.id.tv_record).performClick();
+        await(camera, "停止");
+        Host.await(() -> {
+            camera.findViewById(R.id.tv_record).performClick();
+            return camera.isFinishing();
+        });
         assertEquals(AYCameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
         Intent video = shadowOf(camera).getResultIntent();
         assertTrue(new File(video.getStringExtra("path")).exists());

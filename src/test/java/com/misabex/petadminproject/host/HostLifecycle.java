@@ -12,7 +12,8 @@ import java.lang.reflect.Modifier;
 
 /**
  * Each test starts the app anew, as a new process would: the statics that the app keeps for its
- * process (LocalData's caches, ARouter's start-up with its context) are cleared after each test.
+ * process (LocalData's caches, ARouter's start-up with its context, the crash handlers that the app
+ * and the map library chain) are cleared after each test.
  */
 public class HostLifecycle extends DefaultTestLifecycle {
 
@@ -28,5 +29,6 @@ public class HostLifecycle extends DefaultTestLifecycle {
         ReflectionHelpers.setStaticField(
                 ReflectionHelpers.loadClass(ARouter.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
                 "hasInit", false);
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 }

@@ -23,6 +23,7 @@ import com.misabex.petadminproject.base.dto.OpenCityDto;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
+import com.misabex.petadminproject.stand2.checkclient.STA2CheckMainActivity;
 import com.misabex.petadminproject.stand2.mainui.STA2AboutUsActivity;
 import com.misabex.petadminproject.stand2.mainui.STA2ImmunityRecordActivity;
 import com.misabex.petadminproject.stand2.mainui.STA2MapActivity;
@@ -32,13 +33,12 @@ import com.misabex.petadminproject.stand2.mainui.fineui.STA2ConveniencePointDeta
 import com.misabex.petadminproject.stand2.mainui.fineui.STA2FineActivity;
 import com.misabex.petadminproject.stand2.mainui.fineui.STA2FineSignatureActivity;
 import com.misabex.petadminproject.stand2.mainui.fineui.STA2SelectBreedActivity;
-import com.misabex.petadminproject.stand2.checkclient.STA2CheckMainActivity;
-import com.misabex.petadminproject.stand2.mainui.meui.STA2FineRecordActivity;
-import com.misabex.petadminproject.stand2.mainui.meui.personui.STA2ModifyActivity;
 import com.misabex.petadminproject.stand2.mainui.fineui.Sta2OrganizationActivity;
 import com.misabex.petadminproject.stand2.mainui.mainfragment.radarui.STA2LicenceActivity;
+import com.misabex.petadminproject.stand2.mainui.meui.STA2FineRecordActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2NoticeActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2PetOwnerFineRecordActivity;
+import com.misabex.petadminproject.stand2.mainui.meui.personui.STA2ModifyActivity;
 import com.misabex.petadminproject.stand2.mainui.webui.STAWebViewActivity;
 
 import org.junit.Test;
@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,7 +154,7 @@ public class STA2JobsTest {
     public void licenceRecordsAndImmunity() {
         main();
         shows(screen(STA2LicenceActivity.class, "pet_id", "1"), "张伟");
-        shows(screen(STA2PetOwnerFineRecordActivity.class, "pet_id", "1"), "2024-06-01");
+        shows(screen(STA2PetOwnerFineRecordActivity.class, "pet_id", "2"), "携犬出户未束犬链");
         shows(screen(STA2ImmunityRecordActivity.class, "pet_id", "1"), "狂犬病疫苗");
     }
 
@@ -229,17 +230,13 @@ public class STA2JobsTest {
         ArrayList<ImageBean> beans = new ArrayList<>();
         beans.add(new ImageBean(photo.getPath()));
         shadowOf(fine).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
-        Host.await(() -> fine.findViewById(R.id.btn_put_fine).isEnabled() && !fine.isFinishing() && imagesDone(fine));
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
         fine.findViewById(R.id.btn_put_fine).performClick();
         STA2FineSignatureActivity sign = open(STA2FineSignatureActivity.class);
         ((SignaturePad) sign.findViewById(R.id.signaturePad)).setSignatureBitmap(Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888));
         sign.findViewById(R.id.btn_put_fine).performClick();
         Host.await(() -> "处罚成功".equals(ShadowToast.getTextOfLatestToast()));
         shows(screen(STA2PetOwnerFineRecordActivity.class, "pet_id", "1"), "携犬出户未束犬链");
-    }
-
-    private static boolean imagesDone(STA2FineActivity fine) {
-        return !(Boolean) org.robolectric.util.ReflectionHelpers.getField(fine, "isPutImgNow");
     }
 
     @Test

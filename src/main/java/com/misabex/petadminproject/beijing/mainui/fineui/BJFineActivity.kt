@@ -900,7 +900,7 @@ class BJFineActivity : BJBaseActivity() {
         }
         // Swaps the list entry equal to uploadImageModel for a new model with the final state. If
         // that entry was deleted during the upload, nothing is replaced.
-        Collections.replaceAll(imageUrlList, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())

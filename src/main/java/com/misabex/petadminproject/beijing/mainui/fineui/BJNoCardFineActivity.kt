@@ -849,7 +849,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
         // Swaps by equality for a fresh model, so the adapter sees the new state. The imagePath
         // set from the server id on success carries over; on failure it stays empty and
         // isUploadFail turns on the retry tile.
-        Collections.replaceAll(imageUrlList, uploadImageModel, putFailImg)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, putFailImg)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.let {
             for (b in it) {

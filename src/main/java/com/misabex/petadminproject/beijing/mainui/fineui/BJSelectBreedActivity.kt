@@ -218,8 +218,8 @@ class BJSelectBreedActivity : BJBaseActivity() {
         }
         // 滑动事件-刷新
         rl_pet_breed_list.setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds // 刷新品种的缓存
-            PetStrUtils.getInstances().petColors // 刷新颜色的缓存
+            PetStrUtils.getInstances().getPetBreeds() // 刷新品种的缓存
+            PetStrUtils.getInstances().getPetColors() // 刷新颜色的缓存
             // The rebuild runs one second later on a new Handler. It repeats the same heading, hot
             // and all layout as initData, then tells the wrapper adapter to redraw.
             Handler().postDelayed(Runnable {

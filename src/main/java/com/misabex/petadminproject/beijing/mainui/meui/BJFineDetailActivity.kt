@@ -47,6 +47,8 @@ class BJFineDetailActivity : BJBaseActivity() {
         findViewById<TextView>(R.id.title_name).text = "执法详情"
     }
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initEvent() {
         findViewById<Button>(R.id.btn_sure).bindClickEvent {
             finish()

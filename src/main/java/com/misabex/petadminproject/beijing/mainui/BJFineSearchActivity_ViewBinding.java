@@ -1,0 +1,45 @@
+package com.misabex.petadminproject.beijing.mainui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.base.widgets.viewpager.ViewPagerIndicator;
+import com.misabex.petadminproject.beijing.R;
+
+public class BJFineSearchActivity_ViewBinding implements Unbinder {
+  private BJFineSearchActivity target;
+
+  public BJFineSearchActivity_ViewBinding(BJFineSearchActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public BJFineSearchActivity_ViewBinding(BJFineSearchActivity target, View source) {
+    this.target = target;
+
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.tv_right = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tv_right'", TextView.class);
+    target.iv_right = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+    target.viewPagerIndicator = Utils.findRequiredViewAsType(source, R.id.bj_viewPagerIndicator, "field 'viewPagerIndicator'", ViewPagerIndicator.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.bj_view_pager, "field 'viewPager'", ViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    BJFineSearchActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.tv_right = null;
+    target.iv_right = null;
+    target.viewPagerIndicator = null;
+    target.viewPager = null;
+  }
+}
