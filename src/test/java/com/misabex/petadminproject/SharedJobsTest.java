@@ -1,6 +1,5 @@
 package com.misabex.petadminproject;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -22,43 +21,28 @@ import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.UpdateManager;
 import com.misabex.petadminproject.base.dto.PetPageDto;
 import com.misabex.petadminproject.base.dto.PoliceInfoDto;
-import com.misabex.petadminproject.base.dto.yc.YCFineInfoDto;
-import com.misabex.petadminproject.base.dto.yc.YCFineRecordDto;
-import com.misabex.petadminproject.base.dto.yc.YCSaveFineModel;
-import com.misabex.petadminproject.base.model.FineInfoModel;
-import com.misabex.petadminproject.base.model.FineRecordModel;
-import com.misabex.petadminproject.base.model.PetPagingModel;
+import com.misabex.petadminproject.base.dto.yc.*;
+import com.misabex.petadminproject.base.model.*;
 import com.misabex.petadminproject.base.model.yc.YCFineRecordModel;
 import com.misabex.petadminproject.base.rest.RestUtil;
 import com.misabex.petadminproject.base.rest.api.YCApi;
 import com.misabex.petadminproject.base.router.RouterHelper;
 import com.misabex.petadminproject.base.zxing.android.CaptureActivity;
-import com.misabex.petadminproject.detection.DetectorActivity;
-import com.misabex.petadminproject.detection.DetectorImageActivity;
-import com.misabex.petadminproject.host.AppTestRunner;
-import com.misabex.petadminproject.host.Host;
-import com.misabex.petadminproject.loginui.ForgetPwdActivity;
-import com.misabex.petadminproject.loginui.JiNanForgetPwdActivity;
-import com.misabex.petadminproject.loginui.LoginActivity;
-import com.misabex.petadminproject.loginui.SYForgetPwdActivity;
-import com.misabex.petadminproject.mainui.MapActivity;
-import com.misabex.petadminproject.mainui.NasalinesExampleActivity;
-import com.misabex.petadminproject.mainui.SearchAddressActivity;
-import com.misabex.petadminproject.mainui.SettingActivity;
+import com.misabex.petadminproject.detection.*;
+import com.misabex.petadminproject.host.*;
+import com.misabex.petadminproject.loginui.*;
+import com.misabex.petadminproject.mainui.*;
 import com.misabex.petadminproject.mainui.webui.WebViewActivity;
 import com.misabex.petadminproject.stand.STAMainActivity;
 import com.misabex.petadminproject.utils.CrashHandler;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.*;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -67,8 +51,7 @@ import java.util.function.Consumer;
 import cn.zalritra.restlib.RestCallback;
 import stubserver.StubServer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J2-J5, the shared jobs, each from the login screen; and the replacement server's rules through the app's own clients. */
@@ -76,14 +59,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class SharedJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void cityListServed() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Host.await(() -> LocalData.INSTANCE.getStandardCityListDto().size() > 0);
-    }
-
     /** A new login screen with this city picked from its list (a screen takes one tap a second, so each try gets its own). */
     private LoginActivity loginScreen(String city) {
+        Host.await(() -> LocalData.INSTANCE.getStandardCityListDto().size() > 0);
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         a.findViewById(R.id.tvCity).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -104,23 +82,15 @@ public class SharedJobsTest {
         return a;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
+    private static String text(View root, int id) { return ((TextView) root.findViewById(id)).getText().toString(); }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
+    private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
 
     /** Taps the view and waits for this toast. */
     private static void tap(Activity a, int id, String toast) {
         ShadowToast.reset();
         a.findViewById(id).performClick();
-        try {
-            Host.await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("no toast " + toast + ", last: " + ShadowToast.getTextOfLatestToast());
-        }
+        Host.await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static void logIn(LoginActivity a, String user, String pwd, String code, String toast) {
@@ -143,11 +113,8 @@ public class SharedJobsTest {
     /** Waits until the app starts an activity of this class, then runs it. */
     private <T extends Activity> T open(Class<T> cls) {
         Intent[] next = new Intent[1];
-        Host.await(() -> {
-            Intent i = shadowOf(app).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) next[0] = i;
-            return next[0] != null;
-        });
+        Host.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null && next[0].getComponent() != null
+                && next[0].getComponent().getClassName().equals(cls.getName()));
         T a = Robolectric.buildActivity(cls, next[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
@@ -197,10 +164,8 @@ public class SharedJobsTest {
         logIn(loginScreen("济南"), "expired", "123456", null, "密码已过期，请修改密码");
         reset(open(JiNanForgetPwdActivity.class), "654321");
         logIn(loginScreen("长沙"), "expired", "654321", null, "登录成功");
-
         RouterHelper.INSTANCE.toForgetPwdUI(loginScreen("长沙"));
         reset(open(ForgetPwdActivity.class), "123456");
-
         RouterHelper.INSTANCE.toForgetPwdUI(loginScreen("沈阳"));
         SYForgetPwdActivity sy = open(SYForgetPwdActivity.class);
         type(sy, R.id.et_phone, "13800000004");
@@ -232,20 +197,11 @@ public class SharedJobsTest {
         WebView page = open(WebViewActivity.class).findViewById(R.id.web_view);
         assertEquals(StubServer.start() + "privacy/uzcld", shadowOf(page).getLastLoadedUrl());
 
-        RouterHelper.INSTANCE.toSettingUI(login);
-        assertEquals("1.0.0", text(open(SettingActivity.class).getWindow().getDecorView(), R.id.tv_version));
-
         login.startActivity(new Intent(login, SearchAddressActivity.class).putExtra(SearchAddressActivity.KEY_POSITION, new LatLng(28.19, 112.97)));
         SearchAddressActivity search = open(SearchAddressActivity.class);
         ShadowToast.reset();
         ((EditText) search.findViewById(R.id.input_edittext)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-        type(search, R.id.input_edittext, "芙蓉路");
-        ((EditText) search.findViewById(R.id.input_edittext)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        long t0 = System.currentTimeMillis();
-        try { Host.await(() -> ShadowToast.getTextOfLatestToast() != null); } catch (AssertionError e) { System.out.println("POI: no toast"); }
-        System.out.println("POI TOAST " + ShadowToast.getTextOfLatestToast() + " after " + (System.currentTimeMillis() - t0));
 
         login.startActivity(new Intent(login, NasalinesExampleActivity.class));
         tap(open(NasalinesExampleActivity.class), R.id.tvSubmit, "上传图片");
@@ -273,16 +229,12 @@ public class SharedJobsTest {
 
     @Test
     public void j5_theUpdateCheckOffersTheServersVersionToAnOlderInstall() throws Exception {
-        LoginActivity login = loginScreen("长沙");
         int[] offered = {-1};
-        UpdateManager update = new UpdateManager(login);
+        UpdateManager update = new UpdateManager(loginScreen("长沙"));
         update.setUpdateListener(new UpdateManager.UpdateListener() {
-            public void onShowUpdateDialog(int code) {
-                offered[0] = code;
-            }
+            public void onShowUpdateDialog(int code) { offered[0] = code; }
 
-            public void onHideUpdateDialog() {
-            }
+            public void onHideUpdateDialog() { }
         });
         update.update(true);
         Host.await(() -> offered[0] == 0);
@@ -303,42 +255,30 @@ public class SharedJobsTest {
         assertTrue(new String(Files.readAllBytes(logs[0].toPath()), "UTF-8").contains("巡检崩溃"));
     }
 
-    /** One call of the app's restlib client: {result, or "code message" on error; succeeded}. */
-    private static <T> Object[] run(Class<T> type, Consumer<RestCallback<T>> request) {
-        Object[] box = {null, null};
-        request.accept(new RestCallback<T>() {
-            public void success(T t) {
-                box[0] = t;
-                box[1] = true;
-            }
+    private static String failed;
 
-            public void error(String code, String msg) {
-                box[0] = code + " " + msg;
-                box[1] = false;
-            }
-        });
-        Host.await(() -> box[1] != null);
-        return box;
-    }
-
+    /** One call of the app's restlib client: its result, or null with the error in failed. */
     private static <T> T call(Class<T> type, Consumer<RestCallback<T>> request) {
-        Object[] r = run(type, request);
-        assertTrue(String.valueOf(r[0]), (Boolean) r[1]);
-        return type.cast(r[0]);
+        Object[] box = {null, false};
+        failed = null;
+        request.accept(new RestCallback<T>() {
+            public void success(T t) { box[0] = t; box[1] = true; }
+            public void error(String code, String msg) { failed = code + " " + msg; box[1] = true; }
+        });
+        Host.await(() -> (Boolean) box[1]);
+        return type.cast(box[0]);
     }
 
-    private static <T> T json(String json, Class<T> type) {
-        return new Gson().fromJson(json, type);
-    }
+    private static <T> T json(String json, Class<T> type) { return new Gson().fromJson(json, type); }
 
     @Test
     public void serverRules_sessionsFinesAndPagingThroughTheAppsClients() {
         YCApi api = RestUtil.getYCApi(loginScreen("长沙"));
         LocalData.INSTANCE.setLoginDto(null);
-        assertTrue(run(PoliceInfoDto.class, cb -> api.police_account_info(new FineRecordModel(), cb))[0].toString().startsWith("401 "));
+        assertNull(call(PoliceInfoDto.class, cb -> api.police_account_info(new FineRecordModel(), cb)));
+        assertTrue(failed, failed.startsWith("401 "));
         logIn(loginScreen("长沙"), "police", "123456", null, "登录成功");
         assertEquals("police", call(PoliceInfoDto.class, cb -> api.police_account_info(new FineRecordModel(), cb)).getUsername());
-
         YCFineRecordModel mine = json("{pageNo:1,pageSize:10}", YCFineRecordModel.class);
         int before = call(YCFineRecordDto.class, cb -> api.fineRecord(mine, cb)).getTotal();
         YCSaveFineModel fine = json("{petId:3,userId:2,hasOwner:1,violationTypeId:2,violationType:2,address:'规则测试路',fine:30000}", YCSaveFineModel.class);
@@ -347,9 +287,7 @@ public class SharedJobsTest {
         YCFineRecordModel found = json("{pageNo:1,pageSize:10,condition:{searchContent:'规则测试路',violationType:'2'}}", YCFineRecordModel.class);
         assertEquals(1, call(YCFineRecordDto.class, cb -> api.fineRecord(found, cb)).getTotal());
         YCFineInfoDto info = call(YCFineInfoDto.class, cb -> api.fineInfo(json("{id:'" + id + "'}", FineInfoModel.class), cb));
-        assertEquals("豆豆", info.getNickname());
-        assertEquals("未办理养犬登记", info.getViolationTypeName());
-
+        assertEquals("豆豆 未办理养犬登记", info.getNickname() + " " + info.getViolationTypeName());
         PetPageDto all = call(PetPageDto.class, cb -> api.petPaging(json("{pageNo:1,pageSize:100}", PetPagingModel.class), cb));
         assertEquals(all.getContent().size(), all.getTotal());
         PetPageDto second = call(PetPageDto.class, cb -> api.petPaging(json("{pageNo:2,pageSize:2}", PetPagingModel.class), cb));

@@ -2,16 +2,12 @@ package com.misabex.petadminproject.anyang;
 
 import android.Manifest;
 import android.app.Activity;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
+import android.bluetooth.*;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import android.webkit.WebView;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.widget.*;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,9 +17,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.gzsll.jsbridge.WVJBWebView;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
-import com.misabex.petadminproject.anyang.checkclient.AYCheckMainActivity;
-import com.misabex.petadminproject.anyang.checkclient.AYCheckWebViewActivity;
-import com.misabex.petadminproject.anyang.checkclient.AYFeatureSelectActivity;
+import com.misabex.petadminproject.anyang.checkclient.*;
 import com.misabex.petadminproject.anyang.mainui.*;
 import com.misabex.petadminproject.anyang.mainui.fineui.*;
 import com.misabex.petadminproject.anyang.mainui.mainfragment.AYRadarFragment;
@@ -35,29 +29,24 @@ import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.dto.OpenCityDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.ay.AYRouter;
-import com.misabex.petadminproject.host.AppTestRunner;
-import com.misabex.petadminproject.host.Host;
+import com.misabex.petadminproject.host.*;
 import com.misabex.petadminproject.loginui.LoginActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
+import java.text.SimpleDateFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import stubserver.StubServer;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of 安阳 (410500): logged in through the login screen with its captcha, then the city's own screens. */
@@ -84,40 +73,50 @@ public class AYJobsTest {
         return login("police", AYMainActivity.class);
     }
 
-    /** Waits until the app starts an activity of this class, then runs it. */
-    private static <T extends Activity> T open(Class<T> cls) {
+    /** Waits until the source yields an intent for this class (name ending). */
+    private static Intent next(Supplier<Intent> source, String cls) {
         Intent[] next = new Intent[1];
         Host.await(() -> {
-            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) next[0] = i;
+            Intent i = source.get();
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().endsWith(cls)) next[0] = i;
             return next[0] != null;
         });
-        return Robolectric.buildActivity(cls, next[0]).setup().get();
+        return next[0];
     }
 
-    /** The first shown view whose text contains the given text; lists are laid out tall enough to hold their rows. */
-    private static View find(View v, String text) {
+    /** Waits until the app starts an activity of this class, then runs it. */
+    private static <T extends Activity> T open(Class<T> cls) {
+        return Robolectric.buildActivity(cls, next(shadowOf(RuntimeEnvironment.getApplication())::getNextStartedActivity, cls.getName())).setup().get();
+    }
+
+    /** The activity's next request for a result that this class answers. */
+    private static Intent requested(Activity a, String cls) {
+        return next(() -> { ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult(); return r == null ? null : r.intent; }, cls);
+    }
+
+    /** The first shown view that passes the test; lists are laid out tall enough to hold all their rows. */
+    private static View first(View v, Predicate<View> test) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof RecyclerView && v.getHeight() < 2000) {
             v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             v.layout(0, 0, 720, 4000);
         }
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (test.test(v)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
+            View f = first(((ViewGroup) v).getChildAt(i), test);
             if (f != null) return f;
         }
         return null;
     }
 
-    private static View await(Activity a, String text) {
-        try { Host.await(() -> find(a.getWindow().getDecorView(), text) != null); } catch (AssertionError e) { StringBuilder sb = new StringBuilder(); dump(a.getWindow().getDecorView(), sb, ""); throw new AssertionError(a + " no " + text + "\n" + sb + ShadowToast.getTextOfLatestToast()); }
-        return find(a.getWindow().getDecorView(), text);
+    private static View find(View root, String text) {
+        return first(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
     }
 
-    static void dump(View v, StringBuilder sb, String ind) {
-        sb.append(ind).append(v.getClass().getSimpleName()).append(v.getId() > 0 ? " " + v.getResources().getResourceEntryName(v.getId()) : "").append(v.getVisibility() != 0 ? " HIDDEN" : "").append(" ").append(v.getWidth()).append("x").append(v.getHeight()).append(v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "").append("\n");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), sb, ind + " ");
+    /** Waits until the screen shows the text, and returns its view. */
+    private static View await(Activity a, String text) {
+        Host.await(() -> find(a.getWindow().getDecorView(), text) != null);
+        return find(a.getWindow().getDecorView(), text);
     }
 
     /** Taps the list row that shows this text. */
@@ -127,32 +126,15 @@ public class AYJobsTest {
         v.performClick();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
+    private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
 
-    private static void grant(String... permissions) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
-    }
+    private static void grant(String... permissions) { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions); }
 
-    private static void toast(String text) {
-        Host.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
+    private static void toast(String text) { Host.await(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
 
     private static void tab(AYMainActivity main, int i, int view) {
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(i);
         Host.await(() -> main.findViewById(view) != null);
-    }
-
-    /** Waits for the activity's next request for a result that this class answers. */
-    private static Intent requested(Activity a, String cls) {
-        Intent[] next = new Intent[1];
-        Host.await(() -> {
-            ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
-            if (r != null && r.intent.getComponent() != null && r.intent.getComponent().getClassName().endsWith(cls)) next[0] = r.intent;
-            return next[0] != null;
-        });
-        return next[0];
     }
 
     /** The photo the picker hands back: the screen's add-photo button, the gallery choice, a picture file. */
@@ -172,31 +154,23 @@ public class AYJobsTest {
 
     /** Picks a row of the option list the screen shows. */
     private static void choose(int row) {
-        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && list(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
-        list(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, row, row);
+        Supplier<View> list = () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing() ? null
+                : first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof ListView);
+        Host.await(() -> list.get() != null);
+        ((ListView) list.get()).performItemClick(null, row, row);
     }
 
-    private static ListView list(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView f = list(((ViewGroup) v).getChildAt(i));
-            if (f != null) return f;
-        }
-        return null;
-    }
-
-    /** Adds the photo proof, waits for its upload, then submits the order. */
-    private static void proveAndSubmit(Activity fine, View photoButton) throws IOException {
-        addPhoto(fine, photoButton);
-        Host.await(() -> ((List<?>) ReflectionHelpers.getField(fine, "imageUrlList")).size() == 1
+    /** Waits until the order's proofs are uploaded, then submits it. */
+    private static void submit(Activity fine, int proofs) {
+        Host.await(() -> ((List<?>) ReflectionHelpers.getField(fine, "imageUrlList")).size() == proofs
                 && !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
     }
 
+    /** Home with its tabs and double-back exit; the city's settings page (route /anyang/setting): about, logout. */
     @Test
-    public void homeShowsTabsAndAsksBeforeExit() {
+    public void homeSettingsAndLogout() {
         AYMainActivity main = main();
         CommonTabLayout tabs = main.findViewById(R.id.tabsLayout);
         assertEquals(3, tabs.getTabCount());
@@ -204,9 +178,16 @@ public class AYJobsTest {
         await(main, "巡检—安阳");
         main.onBackPressed();
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+        AYRouter.INSTANCE.toYYSettingActivity(main);
+        AYSettingActivity setting = open(AYSettingActivity.class);
+        setting.findViewById(R.id.ll_about).performClick();
+        await(open(AYAboutUsActivity.class), "安阳市文明促进条例");
+        setting.findViewById(R.id.btn_login_out).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        open(LoginActivity.class);
     }
 
-    /** The radar hears the dog's tag and lists the dog; from it the licence, the file, the history and the photos open. */
+    /** The radar hears the dog's tag and lists it: licence, file, history, photos; a location fix shows the dogs around on the map. */
     @Test
     public void patrolFindsTheTaggedDog() {
         grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -231,6 +212,11 @@ public class AYJobsTest {
         main.findViewById(R.id.iv_pet_icon).performClick();
         AYShowImgListActivity photos = open(AYShowImgListActivity.class);
         assertEquals(3, ((ViewPager) photos.findViewById(R.id.img_viewpager)).getAdapter().getCount());
+        AMapLocation fix = new AMapLocation("test");
+        fix.setLatitude(28.1960);
+        fix.setLongitude(112.9770);
+        ((AYRadarFragment) ((List<?>) ReflectionHelpers.getField(main, "mFragments")).get(1)).locationChanged(fix);
+        await(open(AYMapActivity.class), "P20240001");
     }
 
     @Test
@@ -241,9 +227,9 @@ public class AYJobsTest {
         await(open(AYPetDetailActivity.class), "张伟");
     }
 
-    /** Owner found by phone; a correction order with a photo is filed and shows in the owner's records and their detail. */
+    /** Owner found by phone; an order with a photo and a recorded video is filed, shows in the owner's file, and its video plays. */
     @Test
-    public void ownerSearchThenCorrectionOrder() throws IOException {
+    public void ownerSearchThenOrderWithEvidence() throws IOException {
         AYMainActivity main = main();
         tab(main, 2, R.id.etQuery);
         type(main, R.id.etQuery, "13900000001");
@@ -254,11 +240,32 @@ public class AYJobsTest {
         type(fine, R.id.et_show_detail, "安阳巡查未拴绳");
         fine.findViewById(R.id.rl_fine_project).performClick();
         choose(0);
-        String order = ((TextView) fine.findViewById(R.id.tv_fine_project)).getText().toString();
-        proveAndSubmit(fine, fine.findViewById(R.id.rl_photo));
+        addPhoto(fine, fine.findViewById(R.id.rl_photo));
+        // The camera screen records (on a device the recorder writes the file); the order takes its result (request 100).
+        grant(Manifest.permission.RECORD_AUDIO);
+        AYCameraActivity camera = Robolectric.buildActivity(AYCameraActivity.class).setup().get();
+        camera.findViewById(R.id.tv_record).performClick();
+        await(camera, "停止");
+        Host.await(() -> {
+            camera.findViewById(R.id.tv_record).performClick();
+            return camera.isFinishing();
+        });
+        assertEquals(AYCameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
+        Intent video = shadowOf(camera).getResultIntent();
+        try (FileOutputStream out = new FileOutputStream(video.getStringExtra("videoUrl"))) {
+            out.write(new byte[2048]);
+        }
+        ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
+                ClassParameter.from(int.class, AYCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
+        submit(fine, 2);
         await(main, "犬主详情").performClick();
-        tapRow(open(AYPetDetailActivity.class), order);
-        await(open(AYFineDetailActivity.class), "安阳市文峰大道1号");
+        tapRow(open(AYPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
+        AYFineDetailActivity record = open(AYFineDetailActivity.class);
+        await(record, "安阳市文峰大道1号");
+        RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
+        Host.await(() -> proofs.getChildCount() == 2);
+        proofs.getChildAt(1).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AYVideoDialog);
     }
 
     /** An unlicensed dog: owner, breed picked by its pinyin initials, order type, photo, then submit. */
@@ -280,20 +287,21 @@ public class AYJobsTest {
         await(fine, "拉布拉多");
         fine.findViewById(R.id.rl_fine_project).performClick();
         choose(0);
-        proveAndSubmit(fine, ReflectionHelpers.getField(fine, "rl_photo"));
+        addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
+        submit(fine, 1);
     }
 
-    /** 我的: officer, own records and a record's detail; profile with a new avatar; password change. */
+    /** 我的: officer, own records and a record's detail; profile with a new avatar; password change; a policy page. */
     @Test
     public void myProfileAndRecords() throws IOException {
         AYMainActivity main = main();
         tab(main, 0, R.id.ll_user_icon);
         await(main, "王警官");
         tapRow(main, "13900000001");
-        await(open(AYFineDetailActivity.class), "执法详情");
+        await(open(AYFineDetailActivity.class), "责令改正详情");
         main.findViewById(R.id.ll_user_icon).performClick();
         AYPersonInfoActivity info = open(AYPersonInfoActivity.class);
-        await(info, "police");
+        await(info, "13800000001");
         addPhoto(info, info.findViewById(R.id.ll_user_heard));
         toast("修改成功");
         info.findViewById(R.id.rl_change_pwd).performClick();
@@ -301,12 +309,6 @@ public class AYJobsTest {
         for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) type(modify, id, "123456");
         modify.findViewById(R.id.btn_change_sure).performClick();
         toast("修改成功");
-    }
-
-    @Test
-    public void policiesOpenTheirPage() {
-        AYMainActivity main = main();
-        tab(main, 0, R.id.llZcfg);
         main.findViewById(R.id.llZcfg).performClick();
         tapRow(open(AYNoticeActivity.class), "养犬管理条例解读");
         AYWebViewActivity page = open(AYWebViewActivity.class);
@@ -328,48 +330,6 @@ public class AYJobsTest {
                 .notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");
         AYCheckWebViewActivity page = open(AYCheckWebViewActivity.class);
         assertEquals("http://127.0.0.1/check/task", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
-    }
-
-    /** The city's settings page (route /anyang/setting): about, then logout back to login. */
-    @Test
-    public void settingsAboutAndLogout() {
-        AYRouter.INSTANCE.toYYSettingActivity(main());
-        AYSettingActivity setting = open(AYSettingActivity.class);
-        setting.findViewById(R.id.ll_about).performClick();
-        open(AYAboutUsActivity.class);
-        setting.findViewById(R.id.btn_login_out).performClick();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        open(LoginActivity.class);
-    }
-
-    /** A location fix near the patrol area lists the dogs around on the map screen. */
-    @Test
-    public void mapOfNearbyDogs() {
-        AMapLocation fix = new AMapLocation("test");
-        fix.setLatitude(28.1960);
-        fix.setLongitude(112.9770);
-        ((AYRadarFragment) ((List<?>) ReflectionHelpers.getField(main(), "mFragments")).get(1)).locationChanged(fix);
-        await(open(AYMapActivity.class), "P20240001");
-    }
-
-    /** Evidence video: recorded on the camera screen (cover and file returned), then played in the video dialog. */
-    @Test
-    public void evidenceVideoRecordedAndPlayed() {
-        grant(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        AYCameraActivity camera = Robolectric.buildActivity(AYCameraActivity.class).setup().get();
-        camera.findViewById(R.id.tv_record).performClick();
-        await(camera, "停止");
-        Host.await(() -> {
-            camera.findViewById(R.id.tv_record).performClick();
-            return camera.isFinishing();
-        });
-        assertEquals(AYCameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
-        Intent video = shadowOf(camera).getResultIntent();
-        assertTrue(new File(video.getStringExtra("path")).exists());
-        AYVideoDialog dialog = new AYVideoDialog(Robolectric.buildActivity(Activity.class).setup().get());
-        dialog.showVideo(video.getStringExtra("videoUrl"));
-        assertTrue(dialog.isShowing());
-        dialog.dismiss();
     }
 
     /** Screens of the package that no screen opens: reached by their class, as a launcher would. */

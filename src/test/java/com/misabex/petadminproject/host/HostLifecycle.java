@@ -20,6 +20,11 @@ public class HostLifecycle extends DefaultTestLifecycle {
     @Override
     public void afterTest(Method method) {
         super.afterTest(method);
+        // Calls still on the wire would answer into the next test's app: let them end first.
+        long end = System.currentTimeMillis() + 5000;
+        while (callsRunning() && System.currentTimeMillis() < end) {
+            java.util.concurrent.locks.LockSupport.parkNanos(5_000_000);
+        }
         for (Field f : LocalData.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers()) && f.getName().startsWith("cached")) {
                 ReflectionHelpers.setStaticField(f, null);
@@ -30,5 +35,14 @@ public class HostLifecycle extends DefaultTestLifecycle {
                 ReflectionHelpers.loadClass(ARouter.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
                 "hasInit", false);
         Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    private static boolean callsRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement e : stack) {
+                if (e.getClassName().startsWith("okhttp3.RealCall")) return true;
+            }
+        }
+        return false;
     }
 }

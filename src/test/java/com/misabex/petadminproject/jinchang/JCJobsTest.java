@@ -221,8 +221,10 @@ public class JCJobsTest {
         shows(main, "养犬许可证").performClick();
         shows(open(JCLicenceActivity.class), "张伟");
         tapRow(main, "旺财");
-        JCPetDetailActivity detail = open(JCPetDetailActivity.class);
-        shows(detail, "历史违章").performClick();
+        RecyclerView records = open(JCPetDetailActivity.class).findViewById(R.id.lr_recoder_list);
+        Host.await(() -> records.getAdapter().getItemCount() > 2);
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        shows((Activity) records.getContext(), "历史违章").performClick();
         shows(open(JCHistoryFineActivity.class), "扣2分");
         main.findViewById(R.id.iv_pet_icon).performClick();
         assertEquals(3, ((ViewPager) open(JCShowImgListActivity.class).findViewById(R.id.img_viewpager)).getAdapter().getCount());

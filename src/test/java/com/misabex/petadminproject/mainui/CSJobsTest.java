@@ -71,6 +71,7 @@ public class CSJobsTest {
     }
     private static <T extends Activity> ActivityController<T> start(Class<T> cls) { return Robolectric.buildActivity(cls, next(cls)).setup(); }
     private static <T extends Activity> T open(Class<T> cls) { return start(cls).get(); }
+    /** Runs a screen that no Changsha screen opens, with these extras (and warn_type 3, WarnActivity's study warning). */
     private static <T extends Activity> T screen(Class<T> cls, String... extras) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("warn_type", 3);
         for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);

@@ -49,7 +49,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if(loginDto?.token.isNullOrEmpty()){
             RouterHelper.toLoginUI(this)
             return
@@ -137,7 +137,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
             callback.callback(Gson().toJson(loginDto))
         }
         web_view.registerHandler("nativeTokenInvalid")  { data, callback ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
 
             RouterHelper.toLoginUI(this)
         }

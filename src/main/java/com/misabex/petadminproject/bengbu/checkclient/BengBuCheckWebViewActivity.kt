@@ -98,7 +98,7 @@ class BengBuCheckWebViewActivity : BengBuBaseActivity() {
 
 
         webview.registerHandler("nativeGetLoginInfo")  { data, callback ->
-            var loginDto =  LocalData.getNewLoginDto()
+            var loginDto =  LocalData.newLoginDto
             if(loginDto == null)
             {
                 RouterHelper.toLoginUI(this)

@@ -48,6 +48,8 @@ import com.misabex.petadminproject.bengbu.mainui.meui.BengBuPetOwnerFineRecordAc
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
+import io.reactivex.functions.Action;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -237,7 +239,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                     btn_first2.setText("单位养犬责令改正");
                 }
                 //查看证明
-                bindClickEvent(tvCert,new Runnable() {
+                bindClickEvent(tvCert,new Action() {
                     @Override
                     public void run() {
                         Bundle bundle=new Bundle();
@@ -247,7 +249,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                 });
 
                 //罚款
-                bindClickEvent(btn_first2, new Runnable() {
+                bindClickEvent(btn_first2, new Action() {
                     @Override
                     public void run() {
                         // Without a stored police token the user is sent to login instead of the
@@ -262,7 +264,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                     }
                 });
                 //记录
-                bindClickEvent(btn_fourth, new Runnable() {
+                bindClickEvent(btn_fourth, new Action() {
                     @Override
                     public void run() {
                         Bundle bundle=new Bundle();
@@ -271,7 +273,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                         gotoActivity(BengBuPetOwnerFineRecordActivity.class,false,bundle);
                     }
                 });
-                bindClickEvent(rl_play_phone, new Runnable() {
+                bindClickEvent(rl_play_phone, new Action() {
                     @Override
                     public void run() {
                         // ACTION_DIAL only opens the dialer with the number filled in; the call is
@@ -282,7 +284,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                         startActivity(phoneIntent);
                     }
                 });
-                bindClickEvent(iv_phone, new Runnable() {
+                bindClickEvent(iv_phone, new Action() {
                     @Override
                     public void run() {
                         Intent intent = new Intent("android.intent.action.DIAL",
@@ -291,7 +293,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                         startActivity(intent);
                     }
                 });
-                bindClickEvent(iv_pet_icon, new Runnable() {
+                bindClickEvent(iv_pet_icon, new Action() {
                     @Override
                     public void run() {
                         // Photos are listed front, left, right, skipping null or empty ones; the
@@ -339,20 +341,20 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, new Runnable() {
+        bindClickIsLoginEvent(iv_backBtn, new Action() {
             @Override
             public void run() {
                 InputTools.HideKeyboard(et_search);
                 finish();
             }
         });
-        bindClickEvent(et_search, new Runnable() {
+        bindClickEvent(et_search, new Action() {
             @Override
             public void run() {
                 InputTools.ShowKeyboard(et_search);
             }
         });
-        bindClickIsLoginEvent(iv_right, new Runnable() {
+        bindClickIsLoginEvent(iv_right, new Action() {
             @Override
             public void run() {
                 // Only trimmed, non-empty text is searched; otherwise a prompt is shown.

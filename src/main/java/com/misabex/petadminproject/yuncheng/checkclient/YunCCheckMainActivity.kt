@@ -20,7 +20,7 @@ import com.misabex.petadminproject.base.http.NetworkFactory
 import com.misabex.petadminproject.base.model.FineRecordModel
 import com.misabex.petadminproject.base.rest.RestUtil
 import com.misabex.petadminproject.base.router.RouterHelper
-import com.misabex.petadminproject.base.router.bengbu.BengBuRouter
+import com.misabex.petadminproject.base.router.yc.YunCRouter
 import com.misabex.petadminproject.base.utils.GlideUtils
 import com.misabex.petadminproject.base.utils.ShareUtil
 import com.misabex.petadminproject.base.utils.ToastUtils
@@ -49,7 +49,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -137,7 +137,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
             function.callback(Gson().toJson(loginDto)) // 给Web端回调
         }
         web_view?.registerHandler("nativeTokenInvalid") { data, function ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         //跳转web页面
@@ -145,7 +145,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
             val map: Map<String, String> =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
 
-            BengBuRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+            YunCRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
 
         }
         web_view?.loadUrl(BaseConstants.CHECK_URL)

@@ -19,14 +19,14 @@ import com.gzsll.jsbridge.WVJBWebView
 import com.gzsll.jsbridge.WVJBWebViewClient
 import com.misabex.petadminproject.base.LocalData
 import com.misabex.petadminproject.base.router.RouterHelper
-import com.misabex.petadminproject.base.router.bengbu.BengBuRouter
+import com.misabex.petadminproject.base.router.yc.YunCMapper
 import com.misabex.petadminproject.yuncheng.R
 import com.misabex.petadminproject.yuncheng.base.YunCBaseActivity
 import kotlinx.android.synthetic.main.yuncheng_activity_check_webview_layout.*
 
 import java.util.Locale
 
-@Route(path = BengBuRouter.YUNC_CHECK_WEBVIEW_UI)
+@Route(path = YunCMapper.YYCHECK_WEBVIEW)
 class YunCCheckWebViewActivity : YunCBaseActivity() {
 
 
@@ -129,7 +129,7 @@ class YunCCheckWebViewActivity : YunCBaseActivity() {
 
     override fun initData() {
         webview?.registerHandler("nativeGetLoginInfo") { data, function ->
-            val loginInfo = LocalData.getNewLoginDto()
+            val loginInfo = LocalData.newLoginDto
             if (loginInfo == null) {
                 RouterHelper.toLoginUI(this)
                 return@registerHandler

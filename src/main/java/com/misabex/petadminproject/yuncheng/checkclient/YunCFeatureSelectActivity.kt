@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.velvivio.zcbproject.common.widgets.titlebar.CustomTitleBar
 import com.misabex.petadminproject.base.event.ChangeMainPageEvent
 import com.misabex.petadminproject.base.router.RouterHelper
-import com.misabex.petadminproject.base.router.bengbu.BengBuRouter
+import com.misabex.petadminproject.base.router.yc.YunCRouter
 import com.misabex.petadminproject.base.utils.clickWithTrigger
 import com.misabex.petadminproject.yuncheng.R
 import com.misabex.petadminproject.yuncheng.base.YunCBaseActivity
@@ -35,7 +35,7 @@ class YunCFeatureSelectActivity:YunCBaseActivity() {
         }
         findViewById<ImageView>(R.id.ivCheck).clickWithTrigger {
             EventBus.getDefault().post(ChangeMainPageEvent(1))
-            BengBuRouter.toYYCheckMainActivity(this)
+            YunCRouter.toYYCheckMainActivity(this)
             finish()
         }
     }

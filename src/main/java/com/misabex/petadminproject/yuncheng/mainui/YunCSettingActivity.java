@@ -19,7 +19,7 @@ import com.misabex.petadminproject.base.event.LogoutEvent;
 import com.misabex.petadminproject.base.model.HasauthModel;
 import com.misabex.petadminproject.base.rest.RestUtil;
 import com.misabex.petadminproject.base.router.RouterHelper;
-import com.misabex.petadminproject.base.router.bengbu.BengBuRouter;
+import com.misabex.petadminproject.base.router.yc.YunCRouter;
 import com.misabex.petadminproject.base.utils.ShareUtil;
 import com.misabex.petadminproject.base.widgets.ConfirmDialog;
 import com.misabex.petadminproject.yuncheng.R;
@@ -166,7 +166,7 @@ public class YunCSettingActivity extends YunCBaseActivity {
         });
 
         bindClickEvent(btn_switch, () -> {
-            BengBuRouter.INSTANCE.toFeatureSelectActivity(YunCSettingActivity.this);
+            YunCRouter.INSTANCE.toFeatureSelectActivity(YunCSettingActivity.this);
             finish();
         });
     }

@@ -271,8 +271,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
     }
 
     private val PRIVATE_CODE = 1315// 开启GPS权限
-    override val layoutId: Int
-        get() = R.layout.bengbu_ui_fine_layout
+    override fun getLayoutId(): Int =
+        R.layout.bengbu_ui_fine_layout
 
     override fun initView() {
         findViewById<TextView>(R.id.title_name).text = "责令改正"
@@ -795,7 +795,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
         model.videoPath = uploadImageModel?.videoPath ?: ""
         // The finished copy replaces the placeholder that uploadCover put in the list, matched by
         // equals. A later retry on this slot passes the new copy, not the old placeholder.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter!!.notifyDataSetChanged()
         if (imageUrlList != null) {
             for (uploadImageModel in imageUrlList!!) {

@@ -228,8 +228,8 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
         // The refresh reads petBreeds and petColors, then rebuilds the same layout after one
         // second. selectPosition is not reset, so it may now point at a different row.
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed(Runnable {
                 breedIconList.clear()
                 var type = AllTypeDto()

@@ -17,6 +17,7 @@ class CityRouterYunChengimpl : CityRouter {
     }
 
     override fun toFeatureSelectActivity(ctx: Context) {
+        YunCRouter.toFeatureSelectActivity(ctx)
     }
 
     override fun toFineRecordUI(ctx: Context, petId: String) {
@@ -24,6 +25,7 @@ class CityRouterYunChengimpl : CityRouter {
     }
 
     override fun toCheckMainUI(ctx: Context) {
+        YunCRouter.toYYCheckMainActivity(ctx)
     }
 
     override fun toShowImgListUI(

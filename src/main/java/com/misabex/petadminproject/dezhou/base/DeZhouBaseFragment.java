@@ -1,0 +1,91 @@
+package com.misabex.petadminproject.dezhou.base;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.jakewharton.rxbinding2.view.RxView;
+import com.misabex.petadminproject.base.router.RouterHelper;
+import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.zhy.adapter.recyclerview.CommonAdapter;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Fragment counterpart of DeZhouBaseActivity: views are bound in onCreateView, and initView then
+ * initData run in onViewCreated.
+ */
+public abstract class DeZhouBaseFragment extends Fragment {
+    protected CommonAdapter commonAdapter = null;//通用适配器
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(getLayoutId(), null);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initData();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    protected void initData() {
+    }
+
+    public void gotoActivity(@NonNull Class<?> target) {
+        gotoActivity(target, false, null);
+    }
+
+    /** finishSelf finishes the host activity, not just this fragment. */
+    public void gotoActivity(@NonNull Class<?> target, boolean finishSelf, @Nullable Bundle bundle) {
+        Intent intent = new Intent(getActivity(), target);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        startActivity(intent);
+        if (finishSelf) {
+            getActivity().finish();
+        }
+    }
+
+    /** 绑定控件点击事件: only the first click in each second runs. */
+    @SuppressLint("CheckResult")
+    protected void bindClickEvent(View view, Action action) {
+        RxView.clicks(view).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(o -> action.run());
+    }
+
+    /** Like bindClickEvent, but with no stored token the login screen opens instead of action. */
+    @SuppressLint("CheckResult")
+    protected void bindClickIsLoginEvent(@NonNull View view, @NonNull Action action) {
+        RxView.clicks(view).throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .flatMap((Function<Object, ObservableSource<Boolean>>) o -> {
+                    if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
+                        RouterHelper.INSTANCE.toLoginUI(getActivity());
+                        return Observable.never();
+                    }
+                    return Observable.just(true);
+                }).subscribe(o -> action.run());
+    }
+}
