@@ -33,7 +33,8 @@ import static stubserver.Store.*;
  */
 public final class StubServer {
     private static String url;
-    private static Store store;
+    private static volatile Store store;
+    private static String seedFile;
 
     /** Starts the server once per JVM; returns its base URL and sets the system property petadmin.server to it. */
     public static synchronized String start() {
@@ -45,6 +46,7 @@ public final class StubServer {
             String seed = System.getProperty("petadmin.seed", "stubs/server/seed.json");
             if (!new File(seed).exists()) seed = "stubs/server/seed.json";
             store = new Store(base, seed);
+            seedFile = seed;
             ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; });
             pool.execute(() -> {
                 while (true) {
@@ -56,6 +58,15 @@ public final class StubServer {
             return url;
         } catch (Exception e) {
             throw new IllegalStateException("stub server failed to start", e);
+        }
+    }
+
+    /** Back to the seeded data, as at the server's start; the test host calls it for each test class. */
+    public static synchronized void reset() {
+        try {
+            store = new Store(url, seedFile);
+        } catch (Exception e) {
+            throw new IllegalStateException("stub server seed failed to load", e);
         }
     }
 

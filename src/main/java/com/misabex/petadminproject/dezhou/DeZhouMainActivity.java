@@ -66,6 +66,8 @@ public class DeZhouMainActivity extends CommBaseActivity {
 
         PetStrUtils.getInstances().getPetBreeds();
         PetStrUtils.getInstances().getPetColors();
+        // The violation types of the fine screens (WH models).
+        PetStrUtils.getInstances().getWeihaiViolationType();
         checkUpdate(this);
     }
 

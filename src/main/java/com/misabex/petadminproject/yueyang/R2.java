@@ -723,6 +723,7 @@ public final class R2 {
             public static final int viewPager=4076;
             public static final int viewPagerIndicator=4077;
             public static final int vp_pet_list=4078;
+            public static final int web_view=4079;
         }
 
         /**

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.gzsll.jsbridge.WVJBWebView;
@@ -33,6 +34,7 @@ import com.misabex.petadminproject.bengbu.mainui.BengBuShowImgListActivity;
 import com.misabex.petadminproject.bengbu.mainui.fineui.BengBuFineActivity;
 import com.misabex.petadminproject.bengbu.mainui.fineui.BengBuNoCardFineActivity;
 import com.misabex.petadminproject.bengbu.mainui.fineui.BengBuSelectBreedActivity;
+import com.misabex.petadminproject.bengbu.mainui.mainfragment.BengBuEnforceFragment;
 import com.misabex.petadminproject.bengbu.mainui.mainfragment.radarui.BengBuLicenceActivity;
 import com.misabex.petadminproject.bengbu.mainui.meui.BengBuFineDetailActivity;
 import com.misabex.petadminproject.bengbu.mainui.meui.BengBuNoticeActivity;
@@ -68,7 +70,8 @@ public class BengBuJobsTest {
 
     @Before
     public void logInAsOfficer() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         logIn("police");
         controller = Robolectric.buildActivity(BengBuMainActivity.class, started(BengBuMainActivity.class)).setup();
@@ -110,20 +113,24 @@ public class BengBuJobsTest {
         v.layout(0, 0, 720, 20000);
     }
 
-    private static View row(Activity a, int list, int pos) {
-        RecyclerView r = a.findViewById(list);
+    private static View row(View root, int list, int pos) {
+        RecyclerView r = root.findViewById(list);
         layout(r);
         return r.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    private static void rows(Activity a, int list, int more) { Host.await(() -> ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount() > more); }
+    private static View row(Activity a, int list, int pos) { return row(a.getWindow().getDecorView(), list, pos); }
+    private static void rows(View root, int list, int more) { Host.await(() -> ((RecyclerView) root.findViewById(list)).getAdapter().getItemCount() > more); }
+    private static void rows(Activity a, int list, int more) { rows(a.getWindow().getDecorView(), list, more); }
+
+    private View fragment(Class<? extends Fragment> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.requireView();
+        throw new AssertionError("no " + type.getSimpleName());
+    }
 
     private static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
-
     private static String text(Activity a, int id) { return text(a.getWindow().getDecorView(), id); }
-
     private static void type(Activity a, int id, String s) { ((TextView) a.findViewById(id)).setText(s); }
-
     private static void tap(Activity a, int id) { a.findViewById(id).performClick(); }
 
     /** Answers the image picker the app just opened with a JPEG. */
@@ -155,22 +162,13 @@ public class BengBuJobsTest {
     /** Picks the first violation type the server offers, fills the address and submits the fine. */
     private static void submitFine(Activity fine, String address) {
         tap(fine, R.id.rl_fine_project);
-        Host.await(() -> ShadowDialog.getLatestDialog() != null && list(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
-        ListView l = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView l = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         l.performItemClick(l.getAdapter().getView(0, null, l), 0, 0);
         type(fine, R.id.et_address, address);
         tap(fine, R.id.btn_put_fine);
         Host.await(fine::isFinishing);
         assertEquals("处罚成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static ListView list(View v) {
-        if (v instanceof ListView) return (ListView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView l = list(((ViewGroup) v).getChildAt(i));
-            if (l != null) return l;
-        }
-        return null;
     }
 
     /** Scans a licence number from the 查询 tab (the scanner answers with the code) and waits for the pet. */
@@ -198,7 +196,7 @@ public class BengBuJobsTest {
         NdefMessage tag = new NdefMessage(NdefRecord.createTextRecord("en", "N202400001"));
         controller.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{tag}));
         assertEquals("当前识别:N202400001", text(main, R.id.tvMsg));
-        rows(main, R.id.lr_warn_record_list, 0);
+        rows(main, R.id.lr_warn_record_list, 1);
         assertEquals("团团", text(row(main, R.id.lr_warn_record_list, 0), R.id.tv_pet_name));
     }
 
@@ -217,10 +215,11 @@ public class BengBuJobsTest {
     @Test
     public void phoneSearchThenFineForTheDog() throws Exception {
         tab(2);
-        type(main, R.id.etQuery, "13900000001");
-        tap(main, R.id.tvConfirm);
-        rows(main, R.id.lr_warn_record_list, 1);
-        View pet = row(main, R.id.lr_warn_record_list, 0);
+        View page = ((ViewGroup) fragment(BengBuEnforceFragment.class).findViewById(R.id.viewPager)).getChildAt(0);
+        ((TextView) page.findViewById(R.id.etQuery)).setText("13900000001");
+        page.findViewById(R.id.tvConfirm).performClick();
+        rows(page, R.id.lr_warn_record_list, 1);
+        View pet = row(page, R.id.lr_warn_record_list, 0);
         assertEquals("张伟", text(pet, R.id.tv_pet_own_name));
         pet.findViewById(R.id.btn_first2).performClick();
         BengBuFineActivity fine = next(BengBuFineActivity.class);
@@ -231,7 +230,13 @@ public class BengBuJobsTest {
 
     @Test
     public void petFileShowsOwnerRecordsAndHistory() {
-        row(scan("LC20240001"), R.id.lr_search_list, 0).performClick();
+        BengBuSearchActivity search = scan("LC20240001");
+        row(search, R.id.lr_search_list, 0).findViewById(R.id.btn_fourth).performClick();
+        BengBuPetOwnerFineRecordActivity records = next(BengBuPetOwnerFineRecordActivity.class);
+        rows(records, R.id.lr_points_list, 0);
+        row(records, R.id.lr_points_list, 0).performClick();
+        assertEquals("张伟", text(next(BengBuFineDetailActivity.class), R.id.tv_real_name));
+        row(search, R.id.lr_search_list, 0).performClick();
         BengBuPetDetailActivity detail = next(BengBuPetDetailActivity.class);
         rows(detail, R.id.lr_recoder_list, 2);
         row(detail, R.id.lr_recoder_list, 1).performClick();
@@ -281,15 +286,6 @@ public class BengBuJobsTest {
         row(main, R.id.lr_fine_record_list, 0).performClick();
         row(next(BengBuFineDetailActivity.class), R.id.lr_fine_pictures, 0).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BengBuVideoDialog && ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void ownerRecordsOpenOneRecord() {
-        row(scan("LC20240001"), R.id.lr_search_list, 0).findViewById(R.id.btn_fourth).performClick();
-        BengBuPetOwnerFineRecordActivity records = next(BengBuPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 0);
-        row(records, R.id.lr_points_list, 0).performClick();
-        assertEquals("张伟", text(next(BengBuFineDetailActivity.class), R.id.tv_real_name));
     }
 
     @Test

@@ -47,7 +47,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
     }
 
     private fun setPersonInfo(){
-        loginDto = LocalData.getLoginDto()
+        loginDto = LocalData.loginDto
         if(loginDto?.token.isNullOrEmpty()){
             RouterHelper.toLoginUI(this)
             return
@@ -137,7 +137,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler(
             "nativeTokenInvalid"
         ) { data, callback ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         findViewById<WVJBWebView>(R.id.web_view).registerHandler(

@@ -145,7 +145,7 @@ class DeZhouCheckWebViewActivity : DeZhouBaseActivity() {
             if (!isCheckPage(findViewById<WVJBWebView>(R.id.webview).url)) {
                 return@registerHandler
             }
-            var loginDto = LocalData.getLoginDto()
+            var loginDto = LocalData.loginDto
             if(loginDto == null){
                 RouterHelper.toLoginUI(this)
                 return@registerHandler

@@ -43,7 +43,7 @@ class MSCheckMainActivity : MSBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
         } else {
@@ -139,7 +139,7 @@ class MSCheckMainActivity : MSBaseActivity() {
         }
         //登录信息无效
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeTokenInvalid") { data, callback ->  //callback 给h5的回调
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         //打开网页

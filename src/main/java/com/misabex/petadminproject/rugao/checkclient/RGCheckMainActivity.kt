@@ -39,7 +39,7 @@ class RGCheckMainActivity : RGBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this@RGCheckMainActivity)
             return
@@ -132,7 +132,7 @@ class RGCheckMainActivity : RGBaseActivity() {
         }
         //*当Token失效,Token失效后,需要调用此方法回到登陆界面*
         web_view.registerHandler("nativeTokenInvalid") { data, function ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this@RGCheckMainActivity)
         }
         web_view.registerHandler("nativeOpenWebview") { data, function ->

@@ -361,7 +361,7 @@ public class TAPetDetailActivity extends TABaseActivity {
         // userId arrives as a String and must be numeric; a null id sends the model without a user
         // id.
         if (petAllDetailDto!=null&&petAllDetailDto.getUserId()!=null) {
-            model.setUserId(Long.parseLong(petAllDetailDto.getUserId()));
+            model.setUserId(petAllDetailDto.getUserId());
         }
 
         NetworkFactory.getInstance().allNoticeRecordJN(new DefaultSingleObserver<List<JNAllNoticeRecordDto>>(new DialogErrorHandler(this)) {

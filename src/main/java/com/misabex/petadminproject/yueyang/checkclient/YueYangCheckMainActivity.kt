@@ -45,7 +45,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -125,7 +125,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
         ) { data, function -> function.callback(Gson().toJson(loginDto)) }
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeTokenInvalid"
         ) { data, function ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
 

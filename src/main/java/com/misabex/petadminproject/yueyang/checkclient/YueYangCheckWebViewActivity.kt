@@ -76,7 +76,7 @@ class YueYangCheckWebViewActivity : YueYangBaseActivity() {
     override fun initData() {
         findViewById<WVJBWebView>(R.id.webview).registerHandler("nativeGetLoginInfo"
         ) {data, function ->
-            val newLoginDto = LocalData.getNewLoginDto()
+            val newLoginDto = LocalData.newLoginDto
             if(newLoginDto==null){
                 //token过期 重新登录操作
                 RouterHelper.toLoginUI(this)

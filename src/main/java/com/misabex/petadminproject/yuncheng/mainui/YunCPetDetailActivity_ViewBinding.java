@@ -45,8 +45,6 @@ public class YunCPetDetailActivity_ViewBinding implements Unbinder {
     target.tv_first = Utils.findRequiredViewAsType(source, R.id.tv_first, "field 'tv_first'", TextView.class);
     target.tv_second = Utils.findRequiredViewAsType(source, R.id.tv_second, "field 'tv_second'", TextView.class);
     target.rl_check = Utils.findRequiredViewAsType(source, R.id.rl_check, "field 'rl_check'", RelativeLayout.class);
-    target.rl_study_out = Utils.findRequiredViewAsType(source, R.id.rl_study_out, "field 'rl_study_out'", RelativeLayout.class);
-    target.rl_punish_money = Utils.findRequiredViewAsType(source, R.id.rl_punish_money, "field 'rl_punish_money'", RelativeLayout.class);
     target.rl_dog_img = Utils.findRequiredViewAsType(source, R.id.rl_dog_img, "field 'rl_dog_img'", RelativeLayout.class);
     // lr_record_list is found by lr_recoder_list, not by an id matching the field name.
     target.lr_record_list = Utils.findRequiredViewAsType(source, R.id.lr_recoder_list, "field 'lr_record_list'", LRecyclerView.class);
@@ -76,8 +74,6 @@ public class YunCPetDetailActivity_ViewBinding implements Unbinder {
     target.tv_first = null;
     target.tv_second = null;
     target.rl_check = null;
-    target.rl_study_out = null;
-    target.rl_punish_money = null;
     target.rl_dog_img = null;
     target.lr_record_list = null;
     target.rl_none_show = null;

@@ -758,24 +758,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 R.id.id_tv_loadingmsg,
                 "视频上传中...")
         dialog.show()
-        RestUtil.getDeZhouApi(this).putFile(file.absolutePath, object : RestCallback<PutImageDto>() {
-            override fun success(f: PutImageDto?) {
-                // Only the transcoded copy is passed with deleteAfterUpload = true. A recording
-                // uploaded directly stays on disk.
-                if (deleteAfterUpload) file.delete()
-                dialog.dismiss()
-                f?.let { updateImageList(UploadImageModel(false, true, it.id, imgPath), BitmapUtils.getInstance().getSmallImgByte(imgPath, 400, 400), false) }
-            }
-
-            override fun error(code: String, errorMsg: String) {
-                dialog.dismiss()
-            }
-
-            override fun stop() {
-                dialog.dismiss()
-            }
-
-        })
+        RestUtil.getDeZhouApi(this).putFile(file.absolutePath, DeZhouFineActivityUploadVideoCallback(dialog, this, imgPath, deleteAfterUpload, file))
 
     }
 
@@ -831,7 +814,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         model.setVideoPath(uploadImageModel?.videoPath ?: "")
         // Collections.replaceAll swaps every element equal to uploadImageModel for the new model.
         // If nothing matches, including when uploadImageModel is null, the list is left unchanged.
-        Collections.replaceAll(imageUrlList, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter.notifyDataSetChanged()
         for (uploadImageModel in imageUrlList) {
             LogUtils.e("video", "" + uploadImageModel.isVideo)

@@ -870,26 +870,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
     fun uploadVideo(imgPath: String, file: File, deleteAfterUpload: Boolean) {
         val dialog = LoadingDialog.show(this@DeZhouNoCardFineActivity, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, "视频上传中...")
         dialog.show()
-        RestUtil.getDeZhouApi(this).putFile(file.absolutePath, object : RestCallback<PutImageDto>() {
-            override fun success(putImageDto: PutImageDto?) {
-                dialog.dismiss()
-                // Only the transcoded copy is deleted after upload; a directly uploaded recording
-                // is left on disk.
-                if (deleteAfterUpload) {
-                    file.delete()
-                }
-                // 视频上传成功后上传封面图
-                val bytes = BitmapUtils.getInstance().getSmallImgByte(imgPath, 400, 400)
-                // The cover is uploaded after the video and carries the uploaded video's id as its
-                // videoPath.
-                uploadCover(bytes, false, null, true, putImageDto?.id)
-            }
-
-            override fun error(code: String?, errorMsg: String?) {
-                dialog.dismiss()
-                ToastUtils.toast(errorMsg)
-            }
-        })
+        RestUtil.getDeZhouApi(this).putFile(file.absolutePath, DeZhouNoCardFineActivityUploadVideoCallback(dialog, this, imgPath, deleteAfterUpload, file))
     }
 
     /**
@@ -944,7 +925,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
         // Swaps every element equal to the in-flight model for a fresh one that is no longer
         // loading and carries the fail flag. The slot keeps its position in the list and the
         // adapter redraws it.
-        Collections.replaceAll(imageUrlList, uploadImageModel, repalceUploadImageModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, repalceUploadImageModel)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())

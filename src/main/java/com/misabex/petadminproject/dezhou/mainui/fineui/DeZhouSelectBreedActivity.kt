@@ -198,8 +198,8 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
         }
 
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             // Handler() binds to the looper of the thread that runs the refresh listener. The list
             // is rebuilt 1000 ms later with the same layout that initData builds.
             Handler().postDelayed({

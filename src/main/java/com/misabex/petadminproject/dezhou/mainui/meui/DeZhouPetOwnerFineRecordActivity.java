@@ -130,7 +130,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
                 TextView tvPunishment = holder.getView(R.id.tvPunishment);
 
                 //罚款时间
-                tv_time.setText(DateUtil.getYearMonthDate(Long.parseLong(item2.getIllegalTime())));
+                tv_time.setText(DateUtil.getYearMonthDate(item2.getIllegalTime()));
                 // 违法行为
                 tvCaseReason.setText(item2.getViolationTypeName());
                 //违法地点

@@ -826,7 +826,7 @@ class MSFineActivity : MSBaseActivity() {
         // same slot, and the retry click later reads that copy from imageUrlList. If the model is
         // no longer in the list, for example because it was deleted during the upload, nothing
         // changes.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageModelNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video",it.isVideo.toString())

@@ -877,7 +877,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
         updateImageModel.isVideo = uploadImageModel?.isVideo ?: false
         updateImageModel.imagePath = uploadImageModel?.imagePath ?: ""
         updateImageModel.videoPath = uploadImageModel?.videoPath ?: ""
-        Collections.replaceAll(imageUrlList, uploadImageModel, updateImageModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, updateImageModel)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video",it.isVideo.toString())

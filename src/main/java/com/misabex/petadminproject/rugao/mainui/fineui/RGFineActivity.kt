@@ -777,7 +777,7 @@ class RGFineActivity : RGBaseActivity() {
         uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
         // Every list element equal to the placeholder is replaced with a finished copy. If the
         // placeholder was removed while the upload ran, nothing is replaced.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
         imagePutAdapter!!.notifyDataSetChanged()
 
         for (i in imageUrlList!!) {

@@ -902,7 +902,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
         // Collections.replaceAll swaps every element equal to the passed model for the rebuilt
         // one. If that entry was deleted or replaced while its upload was running, nothing matches
         // and the list stays as it is.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged() //2.刷新控件
         if ((imageUrlList != null)) {
             for (i in imageUrlList!!) {

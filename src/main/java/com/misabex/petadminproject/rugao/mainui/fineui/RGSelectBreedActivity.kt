@@ -153,6 +153,8 @@ class RGSelectBreedActivity : RGBaseActivity() {
         initListener()
     }
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initListener() {
         findViewById<ImageView>(R.id.iv_backBtn).bindClickEvent {
             finish()
@@ -209,8 +211,8 @@ class RGSelectBreedActivity : RGBaseActivity() {
 
         //刷新
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             // The getter results are not used; the rebuild runs after a fixed 1000 ms and reads
             // whatever breedListAllTypeDto holds by then.
             Handler().postDelayed({

@@ -61,6 +61,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
      * Backing list shared with the adapter, so item-click positions index straight into it.
      */
     private List<YCAllNoticeRecordDto.ContentBean> mData;
+    private LRecyclerViewAdapter mLRecyclerViewAdapter;
     private int pageNo = 1;
     private int pageSize = 100;
     private int total = 0;
@@ -162,7 +163,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
                 }
                 tvType.setText(item.getViolationTypeName());
                 // createTime is unboxed, so every item must carry a time.
-                tv_time.setText(DateUtil.getYearMonthDate(item.getCreateTime().longValue()));
+                tv_time.setText(DateUtil.getYearMonthDate(item.getCreateTime()));
 
 
             }

@@ -214,7 +214,7 @@ class TANoCardFineActivity : TABaseActivity() {
             InputTools.HideKeyboard(et_show_detail)
             // 执法项目
             val keySet = violation.entries
-            val values: MutableList<String> = ArrayList()
+            val values: ArrayList<String> = ArrayList()
             val keys: MutableList<Int> = ArrayList()
             // Keys and labels are filled in the same iteration, so dialog index i maps to keys[i].
             for ((key, value) in keySet) {

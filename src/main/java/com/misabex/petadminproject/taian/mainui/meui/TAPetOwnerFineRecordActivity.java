@@ -162,8 +162,7 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
         JNAllNoticeRecordModel jnAllNoticeRecordModel = new JNAllNoticeRecordModel();
         jnAllNoticeRecordModel.setContact(contact);
         if (petId != null && !"0".equals(petId)){
-            // Long.parseLong throws on a non-numeric "pet_id".
-            jnAllNoticeRecordModel.setUserId(Long.parseLong(petId));
+            jnAllNoticeRecordModel.setUserId(petId);
         }
         NetworkFactory.getInstance().allNoticeRecordJN(new DefaultSingleObserver<List<JNAllNoticeRecordDto>>(new DialogErrorHandler(this)) {
             @Override

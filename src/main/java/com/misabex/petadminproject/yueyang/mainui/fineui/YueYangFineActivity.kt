@@ -1013,7 +1013,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
             this.videoPath = oldVideoPath
         }
         // 新增的数据  和旧的数据来进行比较
-        Collections.replaceAll(imageUrlList, uploadImageModel, newUploadModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, newUploadModel)
         imagePutAdapter.notifyDataSetChanged()
         for (item in imageUrlList) {
             LogUtils.e("video", item.isVideo.toString())

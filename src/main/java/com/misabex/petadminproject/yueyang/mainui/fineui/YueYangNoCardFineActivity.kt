@@ -40,6 +40,7 @@ import com.lwkandroid.imagepicker.data.ImageBean
 import com.lwkandroid.imagepicker.data.ImagePickType
 import com.lwkandroid.imagepicker.utils.GlideImagePickerDisplayer
 import com.lwkandroid.imagepicker.utils.IImagePickerDisplayer
+import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.velvivio.lbpet.component.shortvideo.OnTranscodeListener
 import com.velvivio.lbpet.component.shortvideo.ShortVideoTranscodeManager
@@ -71,6 +72,7 @@ import com.misabex.petadminproject.yueyang.R
 import com.misabex.petadminproject.yueyang.YueYangCameraActivity
 import com.misabex.petadminproject.yueyang.base.YueYangBaseActivity
 
+import io.reactivex.ObservableTransformer
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -84,6 +86,11 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             : ArrayList<UploadImageModel>? = null
 
     private var footView: View? = null
+
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
+    private fun View.bindClickCheckPermissions(interval: Long, permissions: ObservableTransformer<Boolean, Permission>, action: (Permission) -> Unit) =
+        bindClickCheckPermissions(this, interval, permissions) { action(it) }
 
     private var rl_photo //添加照片布局
             : RelativeLayout? = null
@@ -964,7 +971,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
         // Collections.replaceAll swaps entries by equality, so the rebuilt model takes the old
         // one's slot. If that item was deleted while its upload ran, nothing is replaced and the
         // result is dropped.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach { item ->
             LogUtils.e("video", item.isVideo.toString())

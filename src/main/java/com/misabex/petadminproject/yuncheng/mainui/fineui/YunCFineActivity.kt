@@ -823,7 +823,7 @@ class YunCFineActivity : YunCBaseActivity() {
         model.videoPath = uploadImageModel?.videoPath ?: ""
         // The old model is swapped for a fresh one wherever it appears in the list. isLoadingNow
         // false ends the spinner, and isUploadFail marks the item for a tap-to-retry.
-        Collections.replaceAll(imageUrlList, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.let { imageUrlModes ->
             for (imageModel in imageUrlModes) {

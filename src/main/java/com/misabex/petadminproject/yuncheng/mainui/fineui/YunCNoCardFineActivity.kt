@@ -810,7 +810,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
 
     private fun showProgressDialog() {
         mProgressDialog = ProgressDialog(this)
-        mProgressDialog?.progressStyle = ProgressDialog.STYLE_SPINNER
+        mProgressDialog?.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         mProgressDialog?.setMessage("视频处理中...")
         mProgressDialog?.setCanceledOnTouchOutside(false)
         mProgressDialog?.show()
@@ -919,7 +919,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
         // This swaps the placeholder model for the finished one at the same index, matched by
         // equals. If the placeholder was deleted while its upload was running, nothing matches and
         // the result is dropped.
-        Collections.replaceAll(imageUrlList, uploadImageModel, newUploadImageModel) // 集合中的替换用法
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, newUploadImageModel) // 集合中的替换用法
 
         imagePutAdapter?.notifyDataSetChanged()
 

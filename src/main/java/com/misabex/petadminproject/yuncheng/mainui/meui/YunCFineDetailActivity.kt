@@ -192,7 +192,7 @@ class YunCFineDetailActivity : YunCBaseActivity() {
                 var mainAdapter = GalleryAdapter(this@YunCFineDetailActivity, tempImgList)
                 findViewById<RecyclerView>(R.id.lr_fine_pictures).adapter = mainAdapter
                 mainAdapter.setOnItemClickListener(object :
-                    GalleryAdapter.OnRecyclerViewItemClickListener {
+                    GalleryAdapter.OnItemClickListener {
                     override fun onItemClick(view: View, id: Int) {
                         // Guards the gallery index against proofs being null or shorter than the
                         // list before get(id).

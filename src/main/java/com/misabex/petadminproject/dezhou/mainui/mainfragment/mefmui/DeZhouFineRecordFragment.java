@@ -146,14 +146,14 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
                     llTopIcon.setVisibility(View.GONE);
                     // 设置主人信息以及电话
                     tv_pet_name.setText(o.getRealname()+" "+o.getPhone());
-                    tv_fine_type.setText(PetStrUtils.getPunishmentStr(o.getPunishmentType(),o.getFine(),o.getDetention()));
+                    tv_fine_type.setText(PetStrUtils.getPunishmentStr(o.getPunishmentType(),(double) o.getFine(),o.getDetention()));
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
                 }else if(o.getEnforcementType() == 2){
                     llTopIcon.setVisibility(View.VISIBLE);
                     tv_pet_name.setText(o.getOwnerName()+" "+o.getContact());
                     tvType.setText("无证");
-                    tv_fine_type.setText(PetStrUtils.getPunishmentStr(o.getPunishmentType(),o.getFine(),o.getDetention()));
+                    tv_fine_type.setText(PetStrUtils.getPunishmentStr(o.getPunishmentType(),(double) o.getFine(),o.getDetention()));
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
 

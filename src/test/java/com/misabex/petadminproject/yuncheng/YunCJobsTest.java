@@ -1,0 +1,295 @@
+package com.misabex.petadminproject.yuncheng;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.gzsll.jsbridge.WVJBWebView;
+import com.lwkandroid.imagepicker.ImagePickerActivity;
+import com.lwkandroid.imagepicker.data.ImageBean;
+import com.misabex.petadminproject.BaseApplication;
+import com.misabex.petadminproject.base.LocalData;
+import com.misabex.petadminproject.base.dto.OpenCityDto;
+import com.misabex.petadminproject.base.http.NetworkFactory;
+import com.misabex.petadminproject.base.router.yc.YunCRouter;
+import com.misabex.petadminproject.host.AppTestRunner;
+import com.misabex.petadminproject.host.Host;
+import com.misabex.petadminproject.loginui.LoginActivity;
+import com.misabex.petadminproject.mainui.SettingActivity;
+import com.misabex.petadminproject.yuncheng.checkclient.YunCCheckMainActivity;
+import com.misabex.petadminproject.yuncheng.checkclient.YunCCheckWebViewActivity;
+import com.misabex.petadminproject.yuncheng.checkclient.YunCFeatureSelectActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YunCAboutUsActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YunCFineSearchActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YunCFineSearchFragment;
+import com.misabex.petadminproject.yuncheng.mainui.YunCHistoryFineActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YunCPetDetailActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YunCSearchActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YunCSettingActivity;
+import com.misabex.petadminproject.yuncheng.mainui.YuncImmunityRecordActivity;
+import com.misabex.petadminproject.yuncheng.mainui.fineui.YunCFineActivity;
+import com.misabex.petadminproject.yuncheng.mainui.fineui.YunCNoCardFineActivity;
+import com.misabex.petadminproject.yuncheng.mainui.fineui.YunCSelectBreedActivity;
+import com.misabex.petadminproject.yuncheng.mainui.mainfragment.YunCEnforceFragment;
+import com.misabex.petadminproject.yuncheng.mainui.mainfragment.YunCMeFragment;
+import com.misabex.petadminproject.yuncheng.mainui.mainfragment.radarui.YunCLicenceActivity;
+import com.misabex.petadminproject.yuncheng.mainui.meui.YunCFineDetailActivity;
+import com.misabex.petadminproject.yuncheng.mainui.meui.YunCNoticeActivity;
+import com.misabex.petadminproject.yuncheng.mainui.meui.YunCPersonInfoActivity;
+import com.misabex.petadminproject.yuncheng.mainui.meui.personui.YunCModifyActivity;
+import com.misabex.petadminproject.yuncheng.mainui.webui.YunCPayActivity;
+import com.misabex.petadminproject.yuncheng.mainui.webui.YunCWebViewActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Yuncheng's jobs, from the login of a seeded officer through the city's own screens. */
+@RunWith(AppTestRunner.class)
+public class YunCJobsTest {
+
+    /** Picks 运城 as the app's city list does, logs in on the login screen and follows the router to the main screen. */
+    private static YunCMainActivity login() {
+        for (OpenCityDto c : LocalData.INSTANCE.getAllCityDto()) if (c.getId() == 140800) LocalData.INSTANCE.setOpenCityDto(c);
+        BaseApplication.getInstance().initAPIUrl();
+        NetworkFactory.getInstance().reset();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_user_name)).setText("police");
+        ((EditText) login.findViewById(R.id.et_user_passwords)).setText("123456");
+        login.findViewById(R.id.ivAgreementIcon).performClick();
+        login.findViewById(R.id.btn_login).performClick();
+        return open(YunCMainActivity.class);
+    }
+
+    /** The next activity the app starts, checked against the expected screen. */
+    private static Intent started(Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        Host.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        T a = Robolectric.buildActivity(type, started(type)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void shows(Activity screen, int id, String expected) {
+        Host.await(() -> expected.equals(text(screen.getWindow().getDecorView(), id)));
+    }
+
+    /** Waits for data row i (header and footer rows aside), lays the list out so that its rows exist, and returns row i. */
+    private static View row(RecyclerView list, int i) {
+        Host.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecyclerView.Adapter<?> a = list.getAdapter();
+            return a != null && a.getItemCount() > i && a.getItemViewType(i) >= 0;
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return list.getChildAt(i);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (Fragment f : fm.getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The 手机号 page of the 查询 tab after a search for the seeded owner 张伟's phone: his first pet's row. */
+    private static View searchByPhone(YunCMainActivity main) {
+        Fragment enforce = fragment(main.getSupportFragmentManager(), YunCEnforceFragment.class);
+        View page = fragment(enforce.getChildFragmentManager(), YunCFineSearchFragment.class).requireView();
+        ((EditText) page.findViewById(R.id.etQuery)).setText("13900000001");
+        page.findViewById(R.id.tvConfirm).performClick();
+        return row(page.findViewById(R.id.lr_warn_record_list), 0);
+    }
+
+    /** Picks row i of the option list the screen shows (ChooseDialogHelper's list dialog). */
+    private static void pick(int i) {
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView list = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+    }
+
+    /** Chooses the violation (first level, then its kind), types the address and adds a photo proof as the album returns it. */
+    private static void fillIn(Activity screen) throws Exception {
+        ((EditText) screen.findViewById(R.id.et_address)).setText("运城盐湖区解放路1号");
+        screen.findViewById(R.id.rl_fine_project).performClick();
+        pick(0);
+        screen.findViewById(R.id.llViolationType).performClick();
+        pick(0);
+        assertEquals("携犬出户未束犬链", text(screen.getWindow().getDecorView(), R.id.tvViolationType2Name));
+        screen.findViewById(R.id.rl_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
+        File png = new File(screen.getCacheDir(), "proof.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<ImageBean> beans = new ArrayList<>();
+        beans.add(new ImageBean(png.getPath()));
+        shadowOf(screen).receiveResult(started(ImagePickerActivity.class), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
+        Host.await(() -> {
+            screen.findViewById(R.id.btn_put_fine).performClick();
+            return "处罚成功".equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    @Test
+    public void home_loginOpensTheTwoTabMainOnTheQueryTab() {
+        YunCMainActivity main = login();
+        CommonTabLayout tabs = main.findViewById(R.id.tabsLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(1, tabs.getCurrentTab());
+        main.onBackPressed();
+        assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void search_byOwnerPhoneOpensTheLicenceAndTheImmunityRecords() {
+        View pet = searchByPhone(login());
+        assertEquals("旺财", text(pet, R.id.tv_pet_name));
+        assertEquals("张伟", text(pet, R.id.tv_pet_own_name));
+        pet.findViewById(R.id.tvCert).performClick();
+        shows(open(YunCLicenceActivity.class), R.id.tv_name, "张伟");
+        pet.findViewById(R.id.tvImmunityRecord).performClick();
+        YuncImmunityRecordActivity immunity = open(YuncImmunityRecordActivity.class);
+        assertEquals("狂犬病疫苗", text(row(immunity.findViewById(R.id.lr_history_list), 0), R.id.tvImmunityType));
+    }
+
+    @Test
+    public void scan_aLicenceQrCodeListsThePetAndOpensItsFile() {
+        login().onActivityResult(0, 0, new Intent().putExtra(YunCMainActivity.DECODED_CONTENT_KEY, "LC20240001"));
+        YunCSearchActivity search = open(YunCSearchActivity.class);
+        row(search.findViewById(R.id.lr_search_list), 0).performClick();
+        YunCPetDetailActivity detail = open(YunCPetDetailActivity.class);
+        detail.findViewById(R.id.tv_history).performClick();
+        open(YunCHistoryFineActivity.class);
+    }
+
+    @Test
+    public void fine_aLicensedDogWithAPhotoProof() throws Exception {
+        searchByPhone(login()).findViewById(R.id.tvEnforce).performClick();
+        fillIn(open(YunCFineActivity.class));
+    }
+
+    @Test
+    public void fine_anUnlicensedDogWithItsBreedPickedByPinyin() throws Exception {
+        YunCMainActivity main = login();
+        fragment(main.getSupportFragmentManager(), YunCEnforceFragment.class).requireView().findViewById(R.id.tvLeft).performClick();
+        YunCNoCardFineActivity noCard = open(YunCNoCardFineActivity.class);
+        noCard.findViewById(R.id.tv_fine_pet).performClick();
+        Intent toBreeds = started(YunCSelectBreedActivity.class);
+        YunCSelectBreedActivity breeds = Robolectric.buildActivity(YunCSelectBreedActivity.class, toBreeds).setup().get();
+        RecyclerView list = breeds.findViewById(R.id.rl_pet_breed_list);
+        row(list, 1);
+        ((EditText) list.getChildAt(0).findViewById(R.id.et_search_breed)).setText("jm");
+        row(list, 1).performClick();
+        breeds.findViewById(R.id.tv_right).performClick();
+        shadowOf(noCard).receiveResult(toBreeds, 1002, shadowOf(breeds).getResultIntent());
+        assertEquals("金毛寻回犬", text(noCard.getWindow().getDecorView(), R.id.tv_fine_pet));
+        ((EditText) noCard.findViewById(R.id.etPetownerName)).setText("李四");
+        ((EditText) noCard.findViewById(R.id.etPetownerPhone)).setText("13900000099");
+        fillIn(noCard);
+    }
+
+    @Test
+    public void camera_recordsAVideoAndReturnsItsCover() {
+        login();
+        YunCCameraActivity camera = Robolectric.buildActivity(YunCCameraActivity.class).setup().get();
+        camera.findViewById(R.id.tv_record).performClick();
+        camera.findViewById(R.id.tv_record).performClick();
+        assertEquals(ShadowToast.getTextOfLatestToast(), YunCCameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
+        assertTrue(new File(shadowOf(camera).getResultIntent().getStringExtra("path")).exists());
+    }
+
+    @Test
+    public void me_showsTheOfficerAndOpensOneOfHisRecords() {
+        YunCMainActivity main = login();
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        View me = fragment(main.getSupportFragmentManager(), YunCMeFragment.class).requireView();
+        Host.await(() -> "王警官".equals(text(me, R.id.tv_polices_name)));
+        row(me.findViewById(R.id.lr_fine_record_list), 0).performClick();
+        assertEquals("责令改正详情", text(open(YunCFineDetailActivity.class).getWindow().getDecorView(), R.id.title_name));
+    }
+
+    /** Sets the same password again: the server and its officers are shared by every test. */
+    @Test
+    public void me_changesThePasswordAndReadsAPolicy() {
+        YunCMainActivity main = login();
+        View me = fragment(main.getSupportFragmentManager(), YunCMeFragment.class).requireView();
+        me.findViewById(R.id.ll_user_icon).performClick();
+        open(YunCPersonInfoActivity.class).findViewById(R.id.rl_change_pwd).performClick();
+        YunCModifyActivity modify = open(YunCModifyActivity.class);
+        for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) ((EditText) modify.findViewById(id)).setText("123456");
+        modify.findViewById(R.id.btn_change_sure).performClick();
+        Host.await(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
+        me.findViewById(R.id.rl_msg_container).performClick();
+        View first = row(open(YunCNoticeActivity.class).findViewById(R.id.lr_notice_list), 0);
+        String title = text(first, R.id.tv_title);
+        first.performClick();
+        assertEquals(title, text(open(YunCWebViewActivity.class).getWindow().getDecorView(), R.id.title_name));
+    }
+
+    @Test
+    public void settings_switchToTheInspectionClientAndOpenItsPage() {
+        YunCMainActivity main = login();
+        fragment(main.getSupportFragmentManager(), YunCMeFragment.class).requireView().findViewById(R.id.iv_setting).performClick();
+        open(SettingActivity.class).findViewById(R.id.btn_switch).performClick();
+        open(YunCFeatureSelectActivity.class).findViewById(R.id.ivCheck).performClick();
+        YunCCheckMainActivity check = open(YunCCheckMainActivity.class);
+        assertEquals("王警官", text(check.getWindow().getDecorView(), R.id.tv_polices_name));
+        WVJBWebView web = check.findViewById(R.id.web_view);
+        ((WVJBWebView.JsBridge) shadowOf(web).getJavascriptInterface(WVJBWebView.INTERFACE_NAME))
+                .notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");
+        YunCCheckWebViewActivity page = open(YunCCheckWebViewActivity.class);
+        assertEquals("http://127.0.0.1/check/task", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** Screens no other screen opens: the city's own settings and 执法 search (reached by their routes) and the payment page. */
+    @Test
+    public void screensReachedOnlyByTheirRoutes() {
+        YunCMainActivity main = login();
+        YunCRouter.INSTANCE.toYYSettingActivity(main);
+        YunCSettingActivity setting = open(YunCSettingActivity.class);
+        setting.findViewById(R.id.ll_about).performClick();
+        shows(open(YunCAboutUsActivity.class), R.id.title_name, "关于养犬执法");
+        YunCRouter.INSTANCE.toFineSearch(main);
+        shows(open(YunCFineSearchActivity.class), R.id.tv_right, "无证");
+        YunCPayActivity pay = Robolectric.buildActivity(YunCPayActivity.class).setup().get();
+        pay.findViewById(R.id.btn_sure).performClick();
+        assertTrue(pay.isFinishing());
+        setting.findViewById(R.id.btn_login_out).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        open(LoginActivity.class);
+    }
+}
