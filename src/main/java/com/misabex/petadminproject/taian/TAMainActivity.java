@@ -70,6 +70,7 @@ public class TAMainActivity extends CommBaseActivity {
 
         PetStrUtils.getInstances().getPetBreeds();
         PetStrUtils.getInstances().getPetColors();
+        PetStrUtils.getInstances().getViolationType();
         checkUpdate(this);
     }
 

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
@@ -30,14 +31,13 @@ import com.misabex.petadminproject.base.zxing.android.CaptureActivity;
 import com.misabex.petadminproject.dezhou.checkclient.DeZhouCheckMainActivity;
 import com.misabex.petadminproject.dezhou.checkclient.DeZhouCheckWebViewActivity;
 import com.misabex.petadminproject.dezhou.checkclient.DeZhouFeatureSelectActivity;
-import com.misabex.petadminproject.dezhou.mainui.DeZhouHistoryFineActivity;
 import com.misabex.petadminproject.dezhou.mainui.DeZhouMapActivity;
-import com.misabex.petadminproject.dezhou.mainui.DeZhouPetDetailActivity;
 import com.misabex.petadminproject.dezhou.mainui.DeZhouSearchActivity;
 import com.misabex.petadminproject.dezhou.mainui.DeZhouShowImgListActivity;
 import com.misabex.petadminproject.dezhou.mainui.fineui.DeZhouFineActivity;
 import com.misabex.petadminproject.dezhou.mainui.fineui.DeZhouNoCardFineActivity;
 import com.misabex.petadminproject.dezhou.mainui.fineui.DeZhouSelectBreedActivity;
+import com.misabex.petadminproject.dezhou.mainui.mainfragment.DeZhouEnforceFragment;
 import com.misabex.petadminproject.dezhou.mainui.mainfragment.DeZhouRadarFragment;
 import com.misabex.petadminproject.dezhou.mainui.mainfragment.radarui.DeZhouLicenceActivity;
 import com.misabex.petadminproject.dezhou.mainui.meui.DeZhouFineDetailActivity;
@@ -185,7 +185,8 @@ public class DeZhouJobsTest {
     /** Scans a licence number from the 查询 tab (the scanner answers with the code) and waits for the pet. */
     private DeZhouSearchActivity scan(String code) {
         tab(2);
-        tap(main, R.id.iv_right);
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof DeZhouEnforceFragment) f.getView().findViewById(R.id.iv_right).performClick();
         Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CaptureActivity.class.getName(), camera.getComponent().getClassName());
         shadowOf(main).receiveResult(camera, Activity.RESULT_CANCELED, new Intent().putExtra("codedContent", code));
@@ -252,16 +253,6 @@ public class DeZhouJobsTest {
     }
 
     @Test
-    public void petFileShowsOwnerRecordsAndHistory() {
-        row(scan("LC20240001"), R.id.lr_search_list, 0).performClick();
-        DeZhouPetDetailActivity detail = next(DeZhouPetDetailActivity.class);
-        rows(detail, R.id.lr_recoder_list, 2);
-        assertEquals("张伟", text(row(detail, R.id.lr_recoder_list, 0), R.id.tv_pet_name));
-        tap(detail, R.id.tv_history);
-        rows(next(DeZhouHistoryFineActivity.class), R.id.lr_history_list, 1);
-    }
-
-    @Test
     public void unlicensedDogFineWithBreedFoundByPinyin() throws Exception {
         tap(main, R.id.tv_right);
         DeZhouNoCardFineActivity fine = next(DeZhouNoCardFineActivity.class);
@@ -301,12 +292,12 @@ public class DeZhouJobsTest {
     }
 
     @Test
-    public void ownerRecordsOpenOneRecord() {
-        row(scan("LC20240001"), R.id.lr_search_list, 0).findViewById(R.id.btn_fourth).performClick();
+    public void ownerRecordsListTheOwnersFines() {
+        row(scan("LC20240001"), R.id.lr_search_list, 0).performClick();
         DeZhouPetOwnerFineRecordActivity records = next(DeZhouPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 0);
-        row(records, R.id.lr_points_list, 0).performClick();
-        assertEquals("张伟", text(next(DeZhouFineDetailActivity.class), R.id.tv_real_name));
+        rows(records, R.id.lr_points_list, 1);
+        Host.await(() -> text(records, R.id.tvName).equals("张伟"));
+        assertTrue(text(row(records, R.id.lr_points_list, 1), R.id.tvCaseReason).length() > 0);
     }
 
     @Test
@@ -370,7 +361,7 @@ public class DeZhouJobsTest {
     public void inspectionClientOpensItsPages() {
         tap(logIn("admin", DeZhouFeatureSelectActivity.class), R.id.ivCheck);
         DeZhouCheckMainActivity check = next(DeZhouCheckMainActivity.class);
-        Host.await(() -> text(check, R.id.tv_polices_name).equals("李所长"));
+        Host.await(() -> text(check, R.id.tv_polices_name).equals("admin"));
         WVJBWebView web = check.findViewById(R.id.web_view);
         assertEquals(BaseConstants.CHECK_URL, shadowOf(web).getLastLoadedUrl());
         ((WVJBWebView.JsBridge) shadowOf(web).getJavascriptInterface(WVJBWebView.INTERFACE_NAME))

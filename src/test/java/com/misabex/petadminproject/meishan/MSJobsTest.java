@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
-
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,9 +35,7 @@ import java.io.*;
 import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.function.*;
-
 import okhttp3.*;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -48,7 +45,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import stubserver.StubServer;
-
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,7 +76,6 @@ public class MSJobsTest {
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(tab);
         return main;
     }
-    /** Waits for an intent of the queue that names this class. */
     private static Intent next(Supplier<Intent> queue, String cls) {
         Intent[] found = new Intent[1];
         Host.await(() -> {
@@ -90,12 +85,9 @@ public class MSJobsTest {
         });
         return found[0];
     }
-    /** Waits until the app starts an activity of this class, then runs it. */
     private static <T extends Activity> T open(Class<T> cls) {
-        Intent i = next(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "." + cls.getSimpleName());
-        return Robolectric.buildActivity(cls, i).setup().get();
+        return Robolectric.buildActivity(cls, next(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "." + cls.getSimpleName())).setup().get();
     }
-    /** The first shown view under v that matches. */
     private static View find(View v, Predicate<View> p) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (p.test(v)) return v;
@@ -118,12 +110,8 @@ public class MSJobsTest {
     private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
     private static void grant(String... permissions) { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions); }
     private static void toast(String text) { Host.await(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
-    /** Waits for the activity's request for a result from this class. */
     private static Intent requested(Activity a, String cls) {
-        return next(() -> {
-            ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
-            return r == null ? null : r.intent;
-        }, cls);
+        return next(() -> Optional.ofNullable(shadowOf(a).getNextStartedActivityForResult()).map(r -> r.intent).orElse(null), cls);
     }
     /** Add-photo button, 从相册 choice, and the picture the picker hands back. */
     private static void addPhoto(Activity a, View button) throws IOException {
@@ -132,21 +120,17 @@ public class MSJobsTest {
         ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
         Intent picker = requested(a, "ImagePickerActivity");
         File png = new File(a.getCacheDir(), "proof.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        try (FileOutputStream out = new FileOutputStream(png)) { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out); }
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans",
                 new ArrayList<>(Collections.singletonList(new ImageBean(png.getPath())))));
     }
-    /** Picks the first row of the option list the screen pops up. */
     private static void chooseFirst() {
         Host.await(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof ListView) != null);
         ((ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof ListView)).performItemClick(null, 0, 0);
     }
     private static void uploaded(Activity order, int proofs) {
-        Host.await(() -> ((List<?>) ReflectionHelpers.getField(order, "imageUrlList")).size() == proofs
-                && !(Boolean) ReflectionHelpers.getField(order, "isPutImgNow"));
+        Host.await(() -> ((List<?>) ReflectionHelpers.getField(order, "imageUrlList")).size() == proofs && !(Boolean) ReflectionHelpers.getField(order, "isPutImgNow"));
     }
     @Test
     public void homeTabsExitAndMapOfNearbyDogs() throws IOException {
@@ -155,14 +139,11 @@ public class MSJobsTest {
         shows(main, "巡检—眉山");
         main.onBackPressed();
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
-        // A location fix near the patrol area lists the dogs around it on the map screen.
-        AMapLocation fix = new AMapLocation("test");
-        fix.setLatitude(28.1960);
-        fix.setLongitude(112.9770);
+        AMapLocation fix = new AMapLocation("test"); // a fix in the patrol area lists the dogs around it on the map
+        fix.setLatitude(28.1960); fix.setLongitude(112.9770);
         ((MSRadarFragment) ((List<?>) ReflectionHelpers.getField(main, "mFragments")).get(1)).locationChanged(fix);
         shows(open(MSMapActivity.class), "P20240001");
     }
-    /** The radar hears the dog's tag and lists the dog; its licence, file, history and photos open. */
     @Test
     public void patrolFindsTheTaggedDog() throws IOException {
         grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -173,9 +154,7 @@ public class MSJobsTest {
         Host.await(() -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
         BluetoothDevice tag = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(tag).setName("LC20240001");
-        byte[] beacon = new byte[30];
-        beacon[7] = 0x02;
-        beacon[8] = 0x15;
+        byte[] beacon = new byte[30]; beacon[7] = 0x02; beacon[8] = 0x15;
         shadowOf(adapter).getLeScanCallbacks().iterator().next().onLeScan(tag, -60, beacon);
         shows(main, "养犬许可证").performClick();
         shows(open(MSLicenceActivity.class), "张伟");
@@ -198,7 +177,6 @@ public class MSJobsTest {
         tapRow(open(MSSearchActivity.class), "旺财");
         shows(open(MSPetDetailActivity.class), "张伟");
     }
-    /** Owner found by phone; an order with a photo and a recorded video is filed, listed, and its video plays. */
     @Test
     public void ownerSearchThenOrderWithEvidence() throws IOException {
         MSMainActivity main = main(2);
@@ -212,20 +190,14 @@ public class MSJobsTest {
         chooseFirst();
         Host.await(() -> fine.findViewById(R.id.rl_photo) != null);
         addPhoto(fine, fine.findViewById(R.id.rl_photo));
-        // The camera screen records (on a device the recorder writes the file); the order takes its result (request 100).
         grant(Manifest.permission.RECORD_AUDIO);
         MSCameraActivity camera = Robolectric.buildActivity(MSCameraActivity.class).setup().get();
         camera.findViewById(R.id.tv_record).performClick();
         shows(camera, "停止");
-        Host.await(() -> {
-            camera.findViewById(R.id.tv_record).performClick();
-            return camera.isFinishing();
-        });
+        Host.await(() -> { camera.findViewById(R.id.tv_record).performClick(); return camera.isFinishing(); });
         assertEquals(MSCameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
         Intent video = shadowOf(camera).getResultIntent();
-        try (FileOutputStream out = new FileOutputStream(video.getStringExtra("videoUrl"))) {
-            out.write(new byte[2048]);
-        }
+        try (FileOutputStream out = new FileOutputStream(video.getStringExtra("videoUrl"))) { out.write(new byte[2048]); }
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, MSCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
         uploaded(fine, 2);
@@ -240,11 +212,9 @@ public class MSJobsTest {
         proofs.getChildAt(1).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof MSVideoDialog);
     }
-    /** Unlicensed dog: owner, breed picked by its pinyin initials, order type, photo, submit. */
     @Test
     public void unlicensedDogOrder() throws IOException {
-        MSMainActivity main = main(1);
-        main.findViewById(R.id.tv_right).performClick();
+        main(1).findViewById(R.id.tv_right).performClick();
         MSNoCardFineActivity fine = open(MSNoCardFineActivity.class);
         type(fine, R.id.etPetownerName, "赵六");
         type(fine, R.id.etPetownerPhone, "13700000009");
@@ -264,7 +234,6 @@ public class MSJobsTest {
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
     }
-    /** 我的: officer, own records and one's detail; profile with a new avatar; password change. */
     @Test
     public void myProfileAndRecords() throws IOException {
         MSMainActivity main = main(0);
@@ -278,9 +247,7 @@ public class MSJobsTest {
         toast("修改成功");
         info.findViewById(R.id.rl_change_pwd).performClick();
         MSModifyActivity modify = open(MSModifyActivity.class);
-        type(modify, R.id.et_old_pwd, "123456");
-        type(modify, R.id.et_new_pwd, "123456");
-        type(modify, R.id.et_new_pwd_again, "123456");
+        for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) type(modify, id, "123456");
         modify.findViewById(R.id.btn_change_sure).performClick();
         toast("修改密码成功");
     }
@@ -294,7 +261,6 @@ public class MSJobsTest {
         shows(page, "养犬管理条例解读");
         assertTrue(shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("remote/policy/h5/2"));
     }
-    /** An officer with both clients chooses enforcement, or the inspection client whose page opens a sub-page. */
     @Test
     public void featureSelectAndInspectionClient() throws IOException {
         login("admin", MSFeatureSelectActivity.class).findViewById(R.id.ivLaw).performClick();
@@ -302,24 +268,20 @@ public class MSJobsTest {
         Robolectric.buildActivity(MSFeatureSelectActivity.class).setup().get().findViewById(R.id.ivCheck).performClick();
         MSCheckMainActivity check = open(MSCheckMainActivity.class);
         shows(check, "李所长");
-        WVJBWebView web = check.findViewById(R.id.web_view);
-        ((WVJBWebView.JsBridge) shadowOf(web).getJavascriptInterface(WVJBWebView.INTERFACE_NAME))
+        ((WVJBWebView.JsBridge) shadowOf((WebView) check.findViewById(R.id.web_view)).getJavascriptInterface(WVJBWebView.INTERFACE_NAME))
                 .notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");
         MSCheckWebViewActivity page = open(MSCheckWebViewActivity.class);
         assertEquals("http://127.0.0.1/check/task", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
-    /** The city's own settings (route /meishan/setting): about, then logout back to login. */
     @Test
     public void settingsAboutAndLogout() throws IOException {
         MSRouter.INSTANCE.toYYSettingActivity(main(1));
         open(MSSettingActivity.class).findViewById(R.id.ll_about).performClick();
         open(MSAboutUsActivity.class);
-        MSSettingActivity setting = Robolectric.buildActivity(MSSettingActivity.class).setup().get();
-        setting.findViewById(R.id.btn_login_out).performClick();
+        Robolectric.buildActivity(MSSettingActivity.class).setup().get().findViewById(R.id.btn_login_out).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
         open(LoginActivity.class);
     }
-    /** Screens of the package that no screen opens, run by their class. */
     @Test
     public void screensWithoutCaller() throws IOException {
         main(1);

@@ -22,6 +22,7 @@ import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
+import com.misabex.petadminproject.base.router.taian.TARouter;
 import com.misabex.petadminproject.base.utils.HttpUtil;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
@@ -283,7 +284,7 @@ public class TAJobsTest {
         tapRow(open(TANoticeActivity.class), "养犬管理条例解读");
         TAWebViewActivity page = open(TAWebViewActivity.class);
         assertTrue(shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("remote/policy/h5/2"));
-        byId(main, R.id.iv_setting).performClick();
+        TARouter.INSTANCE.toYYSettingActivity(main);
         TASettingActivity setting = open(TASettingActivity.class);
         setting.findViewById(R.id.ll_about).performClick();
         open(TAAboutUsActivity.class);

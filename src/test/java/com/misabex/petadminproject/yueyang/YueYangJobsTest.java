@@ -28,32 +28,14 @@ import com.misabex.petadminproject.base.dto.OpenCityDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.yueyang.YueYangRouter;
 import com.misabex.petadminproject.base.zxing.android.CaptureActivity;
-import com.misabex.petadminproject.yueyang.checkclient.YueYangCheckMainActivity;
-import com.misabex.petadminproject.yueyang.checkclient.YueYangCheckWebViewActivity;
-import com.misabex.petadminproject.yueyang.checkclient.YueYangFeatureSelectActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangAboutUsActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangFineRecordSearchActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangFineSearchActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangHistoryFineActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangMapActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangPetDetailActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangSearchActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangSettingActivity;
-import com.misabex.petadminproject.yueyang.mainui.YueYangShowImgListActivity;
-import com.misabex.petadminproject.yueyang.mainui.fineui.YueYangFineActivity;
-import com.misabex.petadminproject.yueyang.mainui.fineui.YueYangNoCardFineActivity;
-import com.misabex.petadminproject.yueyang.mainui.fineui.YueYangSelectBreedActivity;
-import com.misabex.petadminproject.yueyang.mainui.mainfragment.YueYangRadarFragment;
-import com.misabex.petadminproject.yueyang.mainui.mainfragment.radarui.YueYangLicenceActivity;
-import com.misabex.petadminproject.yueyang.mainui.mainfragment.radarui.YueYangRemindActivity;
-import com.misabex.petadminproject.yueyang.mainui.meui.YueYangFineDetailActivity;
-import com.misabex.petadminproject.yueyang.mainui.meui.YueYangFineRecordActivity;
-import com.misabex.petadminproject.yueyang.mainui.meui.YueYangNoticeActivity;
-import com.misabex.petadminproject.yueyang.mainui.meui.YueYangPersonInfoActivity;
-import com.misabex.petadminproject.yueyang.mainui.meui.YueYangPetOwnerFineRecordActivity;
-import com.misabex.petadminproject.yueyang.mainui.meui.personui.YueYangModifyActivity;
-import com.misabex.petadminproject.yueyang.mainui.webui.YueYangPayActivity;
-import com.misabex.petadminproject.yueyang.mainui.webui.YueYangWebViewActivity;
+import com.misabex.petadminproject.yueyang.checkclient.*;
+import com.misabex.petadminproject.yueyang.mainui.*;
+import com.misabex.petadminproject.yueyang.mainui.fineui.*;
+import com.misabex.petadminproject.yueyang.mainui.mainfragment.*;
+import com.misabex.petadminproject.yueyang.mainui.mainfragment.radarui.*;
+import com.misabex.petadminproject.yueyang.mainui.meui.*;
+import com.misabex.petadminproject.yueyang.mainui.meui.personui.*;
+import com.misabex.petadminproject.yueyang.mainui.webui.*;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
@@ -123,22 +105,16 @@ public class YueYangJobsTest {
         v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 720, 20000);
     }
-
     /** Lays the list out and returns the view of its row pos (the adapter's position). */
     private static View row(Activity a, int list, int pos) {
         RecyclerView r = a.findViewById(list);
         layout(r);
         return r.findViewHolderForAdapterPosition(pos).itemView;
     }
-
     private static void rows(Activity a, int list, int more) { Host.await(() -> ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount() > more); }
-
     private static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
-
     private static String text(Activity a, int id) { return text(a.getWindow().getDecorView(), id); }
-
     private static void type(Activity a, int id, String s) { ((TextView) a.findViewById(id)).setText(s); }
-
     private static void tap(Activity a, int id) { a.findViewById(id).performClick(); }
 
     /** Answers the image picker the app just opened with a JPEG (what the camera or gallery would give). */
@@ -181,7 +157,6 @@ public class YueYangJobsTest {
     }
 
     private static ListView list(View v) { return (ListView) find(v, l -> l instanceof ListView); }
-
     private static View find(View v, Predicate<View> p) {
         if (p.test(v)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -423,13 +398,15 @@ public class YueYangJobsTest {
         tap(pay, R.id.btn_sure);
         assertTrue(pay.isFinishing());
         YueYangFineRecordSearchActivity search = Robolectric.buildActivity(YueYangFineRecordSearchActivity.class).setup().get();
-        type(search, R.id.et_search, "旺财");
+        type(search, R.id.et_search, "周杰");
         tap(search, R.id.iv_right);
-        shows(search, "旺财");
-        Intent owner = new Intent().putExtra("pet_id", "1").putExtra("pet_owner_id", "1");
+        shows(search, "周杰 13700000001");
+        Intent owner = new Intent().putExtra("pet_id", "2").putExtra("pet_owner_id", "2");
         shows(Robolectric.buildActivity(YueYangRemindActivity.class, owner).setup().get(), "处罚记录");
-        shows(Robolectric.buildActivity(YueYangFineRecordActivity.class, owner).setup().get(), "提醒记录");
+        YueYangFineRecordActivity reminders = Robolectric.buildActivity(YueYangFineRecordActivity.class, owner).setup().get();
+        Host.await(() -> text(reminders, R.id.tv_times).equals("1"));
         YueYangRouter.INSTANCE.toFineSearch(main);
-        shows(next(YueYangFineSearchActivity.class), "无证");
+        tap(next(YueYangFineSearchActivity.class), R.id.tv_right);
+        next(YueYangNoCardFineActivity.class);
     }
 }

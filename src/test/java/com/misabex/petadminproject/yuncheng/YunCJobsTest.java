@@ -192,6 +192,13 @@ public class YunCJobsTest {
         YunCSearchActivity search = open(YunCSearchActivity.class);
         row(search.findViewById(R.id.lr_search_list), 0).performClick();
         YunCPetDetailActivity detail = open(YunCPetDetailActivity.class);
+        RecyclerView records = detail.findViewById(R.id.lr_recoder_list);
+        Host.await(() -> {
+            records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+            records.layout(0, 0, 1080, 8000);
+            return detail.findViewById(R.id.tv_history) != null;
+        });
+        assertEquals("张伟", text(records, R.id.tv_pet_name));
         detail.findViewById(R.id.tv_history).performClick();
         open(YunCHistoryFineActivity.class);
     }

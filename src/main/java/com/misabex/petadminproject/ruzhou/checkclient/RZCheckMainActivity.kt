@@ -46,7 +46,7 @@ class RZCheckMainActivity : RZBaseActivity() {
 
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -131,7 +131,7 @@ class RZCheckMainActivity : RZBaseActivity() {
             function.callback(Gson().toJson(loginDto))
         }
         web_view.registerHandler("nativeTokenInvalid") { _, _ ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, _ ->

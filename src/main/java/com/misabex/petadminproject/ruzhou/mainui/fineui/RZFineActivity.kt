@@ -396,7 +396,7 @@ class RZFineActivity : RZBaseActivity() {
             choosePhotoDialog.dismiss()
         }
         val rxPermissions = RxPermissions(this)
-        val obs=rxPermissions.ensureEach(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO,Manifest.permission.CAMERA)
+        val obs=rxPermissions.ensureEach<Boolean>(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO,Manifest.permission.CAMERA)
         bindClickCheckPermissions(tv_video,1000,obs) {
             LogUtils.i(TAG,it.toString())
 
@@ -484,7 +484,7 @@ class RZFineActivity : RZBaseActivity() {
 
     private fun initDialogListener(tv_action1: TextView, tv_action2: TextView,tv_video:TextView, tv_cancel: TextView, choosePhotoDialog: Dialog) {
         val rxPermissions = RxPermissions(this)
-        val obsTakePick=rxPermissions.ensureEach(Manifest.permission.CAMERA)
+        val obsTakePick=rxPermissions.ensureEach<Boolean>(Manifest.permission.CAMERA)
         bindClickCheckPermissions(tv_action1, 1000,obsTakePick) {
             LogUtils.i(TAG,it.toString())
             when(it.name){
@@ -505,7 +505,7 @@ class RZFineActivity : RZBaseActivity() {
         }
 
 
-          val obs=rxPermissions.ensureEach(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO,Manifest.permission.CAMERA)
+          val obs=rxPermissions.ensureEach<Boolean>(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO,Manifest.permission.CAMERA)
           bindClickCheckPermissions(tv_video,1000,obs) {
 
               LogUtils.i(TAG,it.toString())
@@ -855,7 +855,7 @@ class RZFineActivity : RZBaseActivity() {
         // Collections.replaceAll swaps every list element equal to the old model for a fresh one,
         // so the adapter rebinds the row with the final state. The list then holds the new object,
         // and a later retry through setOnFailClickListener works on that new object.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageModelNew)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video",it.isVideo.toString())

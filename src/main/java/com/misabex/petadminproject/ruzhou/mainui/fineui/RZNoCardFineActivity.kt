@@ -845,7 +845,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
 
     private fun showProgressDialog() {
         mProgressDialog = ProgressDialog(this)
-        mProgressDialog!!.progressStyle = ProgressDialog.STYLE_SPINNER
+        mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         mProgressDialog!!.setMessage("视频处理中...")
         mProgressDialog!!.setCanceledOnTouchOutside(false)
         mProgressDialog!!.show()
@@ -964,7 +964,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
         // Swaps the placeholder added in uploadCover for a finished copy by equality. If the item
         // was deleted or replaced while its upload ran, nothing in the list matches and the result
         // is dropped.
-        Collections.replaceAll(imageUrlList, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
 

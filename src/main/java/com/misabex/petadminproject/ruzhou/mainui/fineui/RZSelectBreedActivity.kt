@@ -276,8 +276,8 @@ class RZSelectBreedActivity : RZBaseActivity() {
             .setOnRefreshListener(object : OnRefreshListener {
                 override fun onRefresh() {
                     //重新获取品种和颜色
-                    PetStrUtils.getInstances().petBreeds
-                    PetStrUtils.getInstances().petColors
+                    PetStrUtils.getInstances().getPetBreeds()
+                    PetStrUtils.getInstances().getPetColors()
                     // The getter results are discarded. One second later, the list is rebuilt from
                     // breedListAllTypeDto in the same order as initData.
                     Handler().postDelayed({
