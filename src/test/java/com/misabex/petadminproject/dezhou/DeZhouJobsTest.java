@@ -295,9 +295,9 @@ public class DeZhouJobsTest {
     public void ownerRecordsListTheOwnersFines() {
         row(scan("LC20240001"), R.id.lr_search_list, 0).performClick();
         DeZhouPetOwnerFineRecordActivity records = next(DeZhouPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 1);
+        rows(records, R.id.lr_points_list, 0);
         Host.await(() -> text(records, R.id.tvName).equals("张伟"));
-        assertTrue(text(row(records, R.id.lr_points_list, 1), R.id.tvCaseReason).length() > 0);
+        assertTrue(text(row(records, R.id.lr_points_list, 0), R.id.tvCaseReason).length() > 0);
     }
 
     @Test

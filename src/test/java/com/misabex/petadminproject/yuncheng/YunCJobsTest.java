@@ -3,6 +3,9 @@ package com.misabex.petadminproject.yuncheng;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import com.gzsll.jsbridge.WVJBWebView;
 import com.lwkandroid.imagepicker.ImagePickerActivity;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
+import com.misabex.petadminproject.base.BaseConstants;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.dto.OpenCityDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
@@ -103,8 +107,18 @@ public class YunCJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     private static void shows(Activity screen, int id, String expected) {
-        Host.await(() -> expected.equals(text(screen.getWindow().getDecorView(), id)));
+        Host.await(() -> expected.equals(text(screen, id)));
+    }
+
+    /** Lays a list out on a tall screen so that all its rows (headers and footers too) exist as views. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
     }
 
     /** Waits for data row i (header and footer rows aside), lays the list out so that its rows exist, and returns row i. */
@@ -114,8 +128,7 @@ public class YunCJobsTest {
             RecyclerView.Adapter<?> a = list.getAdapter();
             return a != null && a.getItemCount() > i && a.getItemViewType(i) >= 0;
         });
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
+        layOut(list);
         return list.getChildAt(i);
     }
 
@@ -148,7 +161,7 @@ public class YunCJobsTest {
         pick(0);
         screen.findViewById(R.id.llViolationType).performClick();
         pick(0);
-        assertEquals("携犬出户未束犬链", text(screen.getWindow().getDecorView(), R.id.tvViolationType2Name));
+        assertEquals("携犬出户未束犬链", text(screen, R.id.tvViolationType2Name));
         screen.findViewById(R.id.rl_photo).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
         File png = new File(screen.getCacheDir(), "proof.png");
@@ -172,6 +185,10 @@ public class YunCJobsTest {
         assertEquals(1, tabs.getCurrentTab());
         main.onBackPressed();
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
+        // A dog tag held to the phone: the main screen reads its NDEF text and keeps the licence number it ends with.
+        NdefMessage tag = new NdefMessage(NdefRecord.createTextRecord("en", "N202400001"));
+        main.onNewIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{tag}));
+        assertEquals("N202400001", BaseConstants.NFC_LABLE);
     }
 
     @Test
@@ -194,8 +211,7 @@ public class YunCJobsTest {
         YunCPetDetailActivity detail = open(YunCPetDetailActivity.class);
         RecyclerView records = detail.findViewById(R.id.lr_recoder_list);
         Host.await(() -> {
-            records.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-            records.layout(0, 0, 1080, 8000);
+            layOut(records);
             return detail.findViewById(R.id.tv_history) != null;
         });
         assertEquals("张伟", text(records, R.id.tv_pet_name));
@@ -223,7 +239,7 @@ public class YunCJobsTest {
         row(list, 1).performClick();
         breeds.findViewById(R.id.tv_right).performClick();
         shadowOf(noCard).receiveResult(toBreeds, 1002, shadowOf(breeds).getResultIntent());
-        assertEquals("金毛寻回犬", text(noCard.getWindow().getDecorView(), R.id.tv_fine_pet));
+        assertEquals("金毛寻回犬", text(noCard, R.id.tv_fine_pet));
         ((EditText) noCard.findViewById(R.id.etPetownerName)).setText("李四");
         ((EditText) noCard.findViewById(R.id.etPetownerPhone)).setText("13900000099");
         fillIn(noCard);
@@ -246,7 +262,7 @@ public class YunCJobsTest {
         View me = fragment(main.getSupportFragmentManager(), YunCMeFragment.class).requireView();
         Host.await(() -> "王警官".equals(text(me, R.id.tv_polices_name)));
         row(me.findViewById(R.id.lr_fine_record_list), 0).performClick();
-        assertEquals("责令改正详情", text(open(YunCFineDetailActivity.class).getWindow().getDecorView(), R.id.title_name));
+        assertEquals("责令改正详情", text(open(YunCFineDetailActivity.class), R.id.title_name));
     }
 
     /** Sets the same password again: the server and its officers are shared by every test. */
@@ -264,7 +280,7 @@ public class YunCJobsTest {
         View first = row(open(YunCNoticeActivity.class).findViewById(R.id.lr_notice_list), 0);
         String title = text(first, R.id.tv_title);
         first.performClick();
-        assertEquals(title, text(open(YunCWebViewActivity.class).getWindow().getDecorView(), R.id.title_name));
+        assertEquals(title, text(open(YunCWebViewActivity.class), R.id.title_name));
     }
 
     @Test
@@ -274,7 +290,7 @@ public class YunCJobsTest {
         open(SettingActivity.class).findViewById(R.id.btn_switch).performClick();
         open(YunCFeatureSelectActivity.class).findViewById(R.id.ivCheck).performClick();
         YunCCheckMainActivity check = open(YunCCheckMainActivity.class);
-        assertEquals("王警官", text(check.getWindow().getDecorView(), R.id.tv_polices_name));
+        assertEquals("王警官", text(check, R.id.tv_polices_name));
         WVJBWebView web = check.findViewById(R.id.web_view);
         ((WVJBWebView.JsBridge) shadowOf(web).getJavascriptInterface(WVJBWebView.INTERFACE_NAME))
                 .notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");

@@ -43,7 +43,7 @@ class SNJCheckMainActivity : SNJBaseActivity()  {
     }
 
     private fun setPersonInfo() {
-         loginDto = LocalData.getNewLoginDto()
+         loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -130,7 +130,7 @@ class SNJCheckMainActivity : SNJBaseActivity()  {
 
         web_view.registerHandler("nativeTokenInvalid") { data,
                                                          function ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
 

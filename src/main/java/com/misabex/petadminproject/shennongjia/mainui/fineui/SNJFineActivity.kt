@@ -952,7 +952,7 @@ class SNJFineActivity : SNJBaseActivity() {
         tempUploadImageModel.videoPath = uploadImageModel?.videoPath?:""
         // The item is swapped for a fresh object, matched by equals. If that item was deleted
         // while its upload was running, nothing in the list changes.
-        Collections.replaceAll(imageUrlList, uploadImageModel, tempUploadImageModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, tempUploadImageModel)
         imagePutAdapter.notifyDataSetChanged()
 
         for(model in imageUrlList){
@@ -1093,12 +1093,12 @@ class SNJFineActivity : SNJBaseActivity() {
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-            .subscribe(object : Observer<Any?> {
+            .subscribe(object : Observer<Any> {
                 override fun onSubscribe(d: Disposable) {
 
                 }
 
-                override fun onNext(granted: Any?) {
+                override fun onNext(granted: Any) {
                     // RxPermissions.request emits one Boolean, which is true only if every
                     // requested permission was granted.
                     val aBoolean = granted as Boolean

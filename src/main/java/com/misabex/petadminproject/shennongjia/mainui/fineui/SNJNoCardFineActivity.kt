@@ -286,7 +286,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                 tempColor.add(key)
                 tempColorStr.add(value)
             }
-            ChooseDialogHelper.getInstances().sigleChoose(0, this, tempColorStr, null)
+            ChooseDialogHelper.getInstances().sigleChoose(0, this, tempColorStr as ArrayList<String>, null)
             ChooseDialogHelper.getInstances().getResult { listResult, result ->
                 tvPetColor.setText(listResult)
                 petColor = tempColor.get(result)
@@ -756,7 +756,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
     private fun showProgressDialog() {
         mProgressDialog = ProgressDialog(this);
         mProgressDialog?.let {
-            it.progressStyle = ProgressDialog.STYLE_SPINNER;
+            it.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             it.setMessage("视频处理中...");
             it.setCanceledOnTouchOutside(false);
             it.show();
@@ -849,7 +849,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
         url.isVideo = uploadImageModel?.isVideo ?: false
         url.imagePath = uploadImageModel?.imagePath ?: ""
         url.videoPath = uploadImageModel?.videoPath ?: ""
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, url)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, url)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.let {
             for (model in it) {

@@ -158,6 +158,8 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         initListener()
     }
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initListener() {
         iv_backBtn.bindClickEvent {
             finish()

@@ -60,6 +60,8 @@ class SNJFineDetailActivity:SNJBaseActivity() {
     }
 
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initEvent(){
         findViewById<Button>(R.id.btn_sure).bindClickEvent{
             finish()
@@ -121,7 +123,7 @@ class SNJFineDetailActivity:SNJBaseActivity() {
             }
             timeStr = DateUtil.getPortTime4(it.createTime)
 
-            fineProject = PetStrUtils.instances.getInitEdit(it.violationTypeId,PetStrUtils.instances.violation)
+            fineProject = PetStrUtils.getInstances().getInitEdit(it.violationTypeId,PetStrUtils.getInstances().violation)
 
             content = it.content ?: ""
 
@@ -159,20 +161,20 @@ class SNJFineDetailActivity:SNJBaseActivity() {
         findViewById<TextView>(R.id.tv_real_name).text = if (fineInfoDto?.enforcementType == 1) fineInfoDto?.realname else fineInfoDto?.ownerName
 
         if (fineInfoDto?.ownerSex == 0) {
-            findViewById<TextView>(R.id.tvSex)?.text = PetStrUtils.instances.petOwnerSexList[0]
+            findViewById<TextView>(R.id.tvSex)?.text = PetStrUtils.getInstances().petOwnerSexList[0]
         } else {
             // Both 0 and a null sex map to index 0. Any other value n uses index n - 1, so 2 picks
             // index 1.
-            findViewById<TextView>(R.id.tvSex)?.text = PetStrUtils.instances.petOwnerSexList!![(fineInfoDto?.ownerSex ?: 1)  - 1]
+            findViewById<TextView>(R.id.tvSex)?.text = PetStrUtils.getInstances().petOwnerSexList!![(fineInfoDto?.ownerSex ?: 1)  - 1]
         }
 
         findViewById<TextView>(R.id.tvPhone)?.text= if (fineInfoDto?.enforcementType == 1) fineInfoDto?.phone else fineInfoDto?.contact
 
         if (fineInfoDto?.ownerCardType == 0) {
-            findViewById<TextView>(R.id.tvCardType)?.text = PetStrUtils.instances.authType[0]
+            findViewById<TextView>(R.id.tvCardType)?.text = PetStrUtils.getInstances().authType[0]
         } else {
             // Card types map the same way: 0 or null gives index 0, and n gives index n - 1.
-            findViewById<TextView>(R.id.tvCardType)?.text = PetStrUtils.instances.authType[(fineInfoDto?.ownerCardType
+            findViewById<TextView>(R.id.tvCardType)?.text = PetStrUtils.getInstances().authType[(fineInfoDto?.ownerCardType
                 ?: 1)  - 1]
         }
 

@@ -46,6 +46,7 @@ import com.misabex.petadminproject.base.adapeter.ImagePutAdapter
 import com.misabex.petadminproject.base.adapeter.UploadImageModel
 import com.misabex.petadminproject.base.dto.PetOwnerDto
 import com.misabex.petadminproject.base.dto.PutImageDto
+import com.misabex.petadminproject.base.dto.PutFileDto
 import com.misabex.petadminproject.base.dto.wh.WHPetOwnerInfoDto
 import com.misabex.petadminproject.base.dto.wh.WHSaveFineModel
 import com.misabex.petadminproject.base.dto.yc.YCViolationTypeDto
@@ -737,8 +738,8 @@ class WHFineActivity : WHBaseActivity() {
         loadImg.show()
         RestUtil.getWeiHaiApi(this).putFile(
             file.absolutePath,
-            object : RestCallback<PutImageDto>() {
-                override fun success(putImageDto: PutImageDto) {
+            object : RestCallback<PutFileDto>() {
+                override fun success(putImageDto: PutFileDto) {
                     loadImg.dismiss()
                     // Only the transcoded copy is deleted; the recorded original stays.
                     if (deleteAfterUpload) file.delete()
@@ -806,7 +807,7 @@ class WHFineActivity : WHBaseActivity() {
         // Replacement matches by equals, so the model passed in must still be in the list. If that
         // entry was deleted while its upload was in flight, nothing is replaced and the result is
         // dropped.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, newUploadImageModel)//这个方法是用新的替换掉旧的
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, newUploadImageModel)//这个方法是用新的替换掉旧的
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())

@@ -44,6 +44,7 @@ import com.misabex.petadminproject.base.adapeter.ImagePutAdapter
 import com.misabex.petadminproject.base.adapeter.UploadImageModel
 import com.misabex.petadminproject.base.dto.ExistListDto
 import com.misabex.petadminproject.base.dto.PutImageDto
+import com.misabex.petadminproject.base.dto.PutFileDto
 import com.misabex.petadminproject.base.dto.wh.WHPetOwnerInfoDto
 import com.misabex.petadminproject.base.dto.wh.WHSaveFineModel
 import com.misabex.petadminproject.base.dto.yc.YCViolationTypeDto
@@ -213,8 +214,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
             }
 
             ChooseDialogHelper.getInstances().sigleChoose(selectFine, this@WHNoCardFineActivity, titles, null)
-            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ChooseCallBack {
-                override fun onSelect(select: String?, so: Int) {
+            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
+                override fun onResult(select: String?, so: Int) {
                     tv_fine_project.text = select
                     // selectFine is the 1-based list position, passed back to sigleChoose as the
                     // preselected row. selectFineKey is the map key, and it is sent as
@@ -229,8 +230,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
         llCardType.setOnClickListener { view ->
             InputTools.HideKeyboard(et_show_detail)
             ChooseDialogHelper.getInstances().sigleChoose(0, this@WHNoCardFineActivity, PetStrUtils.getInstances().authType, null)
-            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ChooseCallBack {
-                override fun onSelect(select: String?, so: Int) {
+            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
+                override fun onResult(select: String?, so: Int) {
                     tvCardType.text = select
                     // The auth type and sex choices are stored as 1-based positions.
                     ownerCardType = so + 1
@@ -242,8 +243,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
         llPetOwnSex.setOnClickListener { view ->
             InputTools.HideKeyboard(et_show_detail)
             ChooseDialogHelper.getInstances().sigleChoose(0, this@WHNoCardFineActivity, PetStrUtils.getInstances().petOwnerSexList, null)
-            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ChooseCallBack {
-                override fun onSelect(select: String?, so: Int) {
+            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
+                override fun onResult(select: String?, so: Int) {
                     tvPetOwnSex.text = select
                     ownerSex = so + 1
                     LogUtils.e("test", "您选择了$so")
@@ -266,8 +267,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 titles.add(value)
             }
             ChooseDialogHelper.getInstances().sigleChoose(0, this@WHNoCardFineActivity, titles, null)
-            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ChooseCallBack {
-                override fun onSelect(select: String?, so: Int) {
+            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
+                override fun onResult(select: String?, so: Int) {
                     tvPetColor.text = select
                     // The colour is stored as its map key, not its list position.
                     petColor = keys[so]
@@ -311,8 +312,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
         jnFineOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
             ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this@WHNoCardFineActivity, orderTypeList, null)
-            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ChooseCallBack {
-                override fun onSelect(select: String?, position: Int) {
+            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
+                override fun onResult(select: String?, position: Int) {
                     tvOrderType.text = select
                     val value = position + 1
                     // Switching between personal and unit order types clears the chosen violation
@@ -337,8 +338,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
             } else {
                 ChooseDialogHelper.getInstances().showTimes(this@WHNoCardFineActivity, Date())
             }
-            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ChooseCallBack {
-                override fun onSelect(select: String?, so: Int) {
+            ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
+                override fun onResult(select: String?, so: Int) {
                     try {
                         // Only a selected time after DateUtil.getCurrentdate() is rejected. An
                         // earlier or equal date is accepted and shown.
@@ -870,8 +871,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
         val dialog = LoadingDialog.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img,
                 R.id.id_tv_loadingmsg, "视频上传中...")
         dialog.show()
-        RestUtil.getWeiHaiApi(this).putFile(file.absolutePath, object : RestCallback<PutImageDto>() {
-            override fun success(putImageDto: PutImageDto?) {
+        RestUtil.getWeiHaiApi(this).putFile(file.absolutePath, object : RestCallback<PutFileDto>() {
+            override fun success(putImageDto: PutFileDto?) {
                 dialog.dismiss()
                 if (deleteAfterUpload) {
                     file.delete()

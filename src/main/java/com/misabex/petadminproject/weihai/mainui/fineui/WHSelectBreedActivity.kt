@@ -74,7 +74,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
 
     private fun getHotBreedList(): ArrayList<AllTypeDto> {
         val baseTypeTrees = ArrayList<AllTypeDto>()
-        for (i in PetStrUtils.instances.breedListAllTypeDto) {
+        for (i in PetStrUtils.getInstances().breedListAllTypeDto) {
             // Only breeds flagged hot == 1 go in the common-breeds block.
             if (i.hot == 1) {
                 baseTypeTrees.add(i)
@@ -111,7 +111,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
         allTypeDto1.name = "全部品种"
         breedIconList.add(allTypeDto1)
 
-        breedIconList.addAll(PetStrUtils.instances.breedListAllTypeDto)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.wh_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, t: AllTypeDto, position: Int) {
@@ -221,8 +221,8 @@ class WHSelectBreedActivity : WHBaseActivity() {
             /**
              * 请求数据
              */
-            PetStrUtils.instances.getPetBreeds()
-            PetStrUtils.instances.getPetColors()
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             // The list is rebuilt after a fixed one-second delay, not when the breed request
             // finishes. It shows whatever the shared breed list holds at that moment.
             Handler().postDelayed(
@@ -241,7 +241,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
                         allTypeDto1.name = "全部品种"
                         breedIconList.add(allTypeDto1)
 
-                        breedIconList.addAll(PetStrUtils.instances.breedListAllTypeDto)
+                        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                         lRecyclerViewAdapter.notifyDataSetChanged()
                         rl_pet_breed_list.refreshComplete(10)
                     }, 1000)
@@ -273,14 +273,14 @@ class WHSelectBreedActivity : WHBaseActivity() {
                 // Search results replace the whole list, headings included.
                 if (s != null && s.length > 0) {
                     breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.instances.breedListAllTypeDto))
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
                     breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.instances.breedListAllTypeDto))
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }

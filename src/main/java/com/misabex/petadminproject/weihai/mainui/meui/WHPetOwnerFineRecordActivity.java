@@ -141,7 +141,7 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
                 TextView tvPunishment =  holder.getView(R.id.tvPunishment);
                 // illegalTime must hold a whole-number string. Long.parseLong throws
                 // NumberFormatException otherwise, and this line is outside the try below.
-                tv_time.setText(DateUtil.getYearMonthDate(Long.parseLong(item.getIllegalTime())));
+                tv_time.setText(DateUtil.getYearMonthDate(item.getIllegalTime()));
                 tvCaseReason.setText(item.getViolationTypeName());
                 tvAddress.setText(item.getAddress());
                 tvIllegalDesc.setText(item.getContent());

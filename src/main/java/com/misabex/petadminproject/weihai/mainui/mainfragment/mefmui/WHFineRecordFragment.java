@@ -146,14 +146,14 @@ public class WHFineRecordFragment extends WHBaseFragment {
                 if (beanItem.getEnforcementType() == 1){
                     llTopIcon.setVisibility(View.GONE);
                     tvPetName.setText(beanItem.getRealname() + " " + beanItem.getPhone());
-                    tvFineType.setText(PetStrUtils.getPunishmentStr(beanItem.getPunishmentType(),beanItem.getFine(),beanItem.getDetention()));
+                    tvFineType.setText(PetStrUtils.getPunishmentStr(beanItem.getPunishmentType(),(double) beanItem.getFine(),beanItem.getDetention()));
                     tvFineType.setBackgroundResource(R.color.my_color_white);
                     tvFineType.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
                 }else if (beanItem.getEnforcementType() == 2){
                     llTopIcon.setVisibility(View.VISIBLE);
                     tvPetName.setText(beanItem.getOwnerName()+ " " + beanItem.getContact());
                     tvType.setText("无证");
-                    tvFineType.setText(PetStrUtils.getPunishmentStr(beanItem.getPunishmentType(),beanItem.getFine(),beanItem.getDetention()));
+                    tvFineType.setText(PetStrUtils.getPunishmentStr(beanItem.getPunishmentType(),(double) beanItem.getFine(),beanItem.getDetention()));
                     tvFineType.setBackgroundResource(R.color.my_color_white);
                     tvFineType.setTextColor(getContext().getResources().getColor(R.color.my_color_888888 ));
                 }
