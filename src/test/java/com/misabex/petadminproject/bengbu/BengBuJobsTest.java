@@ -19,6 +19,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.gzsll.jsbridge.WVJBWebView;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
+import com.misabex.petadminproject.base.BaseActivity;
 import com.misabex.petadminproject.base.BaseConstants;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.dto.OpenCityDto;
@@ -54,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -73,6 +75,8 @@ public class BengBuJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A new process: the login screen's shared loading dialog of an earlier test is gone.
+        ReflectionHelpers.setStaticField(BaseActivity.class, "loadingDialog", null);
         logIn("police");
         controller = Robolectric.buildActivity(BengBuMainActivity.class, started(BengBuMainActivity.class)).setup();
         main = controller.get();

@@ -62,6 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -86,8 +87,7 @@ public class DeZhouJobsTest {
         BaseApplication.getInstance().initAPIUrl();
         NetworkFactory.getInstance().reset();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, com.misabex.petadminproject.R.id.et_user_name, user);
-        type(login, com.misabex.petadminproject.R.id.et_user_passwords, "123456");
+        type(login, com.misabex.petadminproject.R.id.et_user_name, user, com.misabex.petadminproject.R.id.et_user_passwords, "123456");
         tap(login, com.misabex.petadminproject.R.id.ivAgreementIcon);
         tap(login, com.misabex.petadminproject.R.id.btn_login);
         return next(opens);
@@ -115,20 +115,19 @@ public class DeZhouJobsTest {
 
     /** Lays the list out and returns the view of its row pos (the adapter's position). */
     private static View row(Activity a, int list, int pos) {
-        RecyclerView r = a.findViewById(list);
-        layout(r);
-        return r.findViewHolderForAdapterPosition(pos).itemView;
+        layout(a.findViewById(list));
+        return ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(pos).itemView;
     }
 
     private static void rows(Activity a, int list, int more) { Host.await(() -> ((RecyclerView) a.findViewById(list)).getAdapter().getItemCount() > more); }
-
     private static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
-
     private static String text(Activity a, int id) { return text(a.getWindow().getDecorView(), id); }
-
-    private static void type(Activity a, int id, String s) { ((TextView) a.findViewById(id)).setText(s); }
-
     private static void tap(Activity a, int id) { a.findViewById(id).performClick(); }
+
+    /** Types the texts into the fields: pairs of view id and text. */
+    private static void type(Activity a, Object... idText) {
+        for (int i = 0; i < idText.length; i += 2) ((TextView) a.findViewById((Integer) idText[i])).setText((String) idText[i + 1]);
+    }
 
     /** Answers the image picker the app just opened with a JPEG (what the camera or gallery would give). */
     private static void pickPhoto(Activity a) throws Exception {
@@ -137,19 +136,23 @@ public class DeZhouJobsTest {
         try (FileOutputStream out = new FileOutputStream(jpg)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ArrayList<ImageBean> beans = new ArrayList<>();
-        beans.add(new ImageBean(jpg.getPath()));
+        ArrayList<ImageBean> beans = new ArrayList<>(Collections.singletonList(new ImageBean(jpg.getPath())));
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
     }
 
-    /** Adds a photo proof through the fine screen's choose dialog and waits for its upload. */
-    private static void addPhoto(Activity fine) throws Exception {
+    /** Opens the proof dialog of the fine screen and taps one of its choices (photo or video). */
+    private static void proof(Activity fine, int choice) {
         row(fine, R.id.lr_fine_pictures, 0).findViewById(R.id.rl_photo).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+    }
+
+    private static void addPhoto(Activity fine) throws Exception {
+        proof(fine, R.id.tv_choose_photo);
         pickPhoto(fine);
         uploaded(fine);
     }
 
+    /** Waits until the first proof is uploaded (its modify label shows). */
     private static void uploaded(Activity fine) {
         Host.await(() -> {
             View modify = row(fine, R.id.lr_fine_pictures, 0).findViewById(R.id.tv_modify_img);
@@ -159,15 +162,12 @@ public class DeZhouJobsTest {
 
     /** Fills the case and decision numbers, picks the first violation type, a warning, the address, and submits. */
     private static void submitFine(Activity fine, String address) {
-        type(fine, R.id.etNo, "DZ2024-01");
-        type(fine, R.id.etDecisionNo, "DZJ2024-01");
+        type(fine, R.id.etNo, "DZ2024-01", R.id.etDecisionNo, "DZJ2024-01", R.id.et_show_detail, "未牵绳", R.id.et_address, address);
         tap(fine, R.id.rl_fine_project);
         Host.await(() -> ShadowDialog.getLatestDialog() != null && list(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
         ListView l = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         l.performItemClick(l.getAdapter().getView(0, null, l), 0, 0);
-        type(fine, R.id.et_show_detail, "未牵绳");
         tap(fine, R.id.cbPenalty1);
-        type(fine, R.id.et_address, address);
         tap(fine, R.id.btn_put_fine);
         Host.await(fine::isFinishing);
         assertEquals("处罚成功", ShadowToast.getTextOfLatestToast());
@@ -182,11 +182,15 @@ public class DeZhouJobsTest {
         return null;
     }
 
+    private <F extends Fragment> F page(Class<F> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type.getName());
+    }
+
     /** Scans a licence number from the 查询 tab (the scanner answers with the code) and waits for the pet. */
     private DeZhouSearchActivity scan(String code) {
         tab(2);
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof DeZhouEnforceFragment) f.getView().findViewById(R.id.iv_right).performClick();
+        page(DeZhouEnforceFragment.class).getView().findViewById(R.id.iv_right).performClick();
         Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CaptureActivity.class.getName(), camera.getComponent().getClassName());
         shadowOf(main).receiveResult(camera, Activity.RESULT_CANCELED, new Intent().putExtra("codedContent", code));
@@ -211,7 +215,7 @@ public class DeZhouJobsTest {
         Host.await(() -> !shadowOf(bt).getLeScanCallbacks().isEmpty());
         BluetoothDevice tag = bt.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(tag).setName("LC20240001");
-        byte[] beacon = new byte[30];
+        byte[] beacon = new byte[30]; // an iBeacon advertisement: 0x02 0x15 after the flags
         beacon[4] = 0x02;
         beacon[5] = 0x15;
         shadowOf(bt).getLeScanCallbacks().iterator().next().onLeScan(tag, -60, beacon);
@@ -220,8 +224,7 @@ public class DeZhouJobsTest {
         AMapLocation fix = new AMapLocation("test");
         fix.setLatitude(28.1960);
         fix.setLongitude(112.9770);
-        for (Object f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof DeZhouRadarFragment) ((DeZhouRadarFragment) f).locationChanged(fix);
+        page(DeZhouRadarFragment.class).locationChanged(fix);
         assertTrue(next(DeZhouMapActivity.class).getIntent().getStringExtra("all_pet_detail_info").contains("P20240001"));
     }
 
@@ -256,9 +259,7 @@ public class DeZhouJobsTest {
     public void unlicensedDogFineWithBreedFoundByPinyin() throws Exception {
         tap(main, R.id.tv_right);
         DeZhouNoCardFineActivity fine = next(DeZhouNoCardFineActivity.class);
-        type(fine, R.id.etPetownerName, "周杰");
-        type(fine, R.id.etPetownerPhone, "13700000002");
-        type(fine, R.id.etCardNo, "371402199001010012");
+        type(fine, R.id.etPetownerName, "周杰", R.id.etPetownerPhone, "13700000002", R.id.etCardNo, "371402199001010012");
         tap(fine, R.id.tv_fine_pet);
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         DeZhouSelectBreedActivity breeds = next(DeZhouSelectBreedActivity.class);
@@ -270,14 +271,16 @@ public class DeZhouJobsTest {
         assertEquals("金毛寻回犬", text(fine, R.id.tv_fine_pet));
         addPhoto(fine);
         submitFine(fine, "湖滨大道");
+        tab(0);
+        rows(main, R.id.lr_fine_record_list, 0);
+        assertEquals("周杰 13700000002", text(row(main, R.id.lr_fine_record_list, 0), R.id.tv_pet_name));
     }
 
     @Test
     public void recordEvidenceVideoForTheFine() throws Exception {
         row(scan("LC20240002"), R.id.lr_search_list, 0).findViewById(R.id.btn_first2).performClick();
         DeZhouFineActivity fine = next(DeZhouFineActivity.class);
-        row(fine, R.id.lr_fine_pictures, 0).findViewById(R.id.rl_photo).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_video).performClick();
+        proof(fine, R.id.tv_video);
         Intent record = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         DeZhouCameraActivity camera = next(DeZhouCameraActivity.class);
         tap(camera, R.id.tv_record);
@@ -321,9 +324,7 @@ public class DeZhouJobsTest {
         Host.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         tap(info, R.id.rl_change_pwd);
         DeZhouModifyActivity modify = next(DeZhouModifyActivity.class);
-        type(modify, R.id.et_old_pwd, "123456");
-        type(modify, R.id.et_new_pwd, "123456");
-        type(modify, R.id.et_new_pwd_again, "123456");
+        type(modify, R.id.et_old_pwd, "123456", R.id.et_new_pwd, "123456", R.id.et_new_pwd_again, "123456");
         tap(modify, R.id.btn_change_sure);
         Host.await(modify::isFinishing);
         assertEquals("修改密码成功", ShadowToast.getTextOfLatestToast());

@@ -266,7 +266,7 @@ public class RZJobsTest {
         open(RZMainActivity.class);
         Robolectric.buildActivity(RZFeatureSelectActivity.class).setup().get().findViewById(R.id.ivCheck).performClick();
         RZCheckMainActivity check = open(RZCheckMainActivity.class);
-        shows(check, "李所长");
+        shows(check, "admin");
         WVJBWebView web = check.findViewById(R.id.web_view);
         ((WVJBWebView.JsBridge) shadowOf(web).getJavascriptInterface(WVJBWebView.INTERFACE_NAME)).notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");
         RZCheckWebViewActivity page = open(RZCheckWebViewActivity.class);

@@ -1,11 +1,11 @@
 package com.misabex.petadminproject.base.dto;
 
-/** Dictionary entry (breed, colour, violation type). */
+/** Dictionary entry (breed, colour, violation type). forbid is public: Kotlin code sets it as a field. */
 public class AllTypeDto {
     private int id;
     private String name;
     private int hot;
-    private boolean forbid;
+    public boolean forbid;
 
     public int getId() { return id; }
     public void setId(int id) { this.id = id; }

@@ -13,9 +13,6 @@ public class ConveniencePointDto {
     public String getAddress() { return address; }
     public String getTel() { return tel; }
     public double getLatitude() { return latitude; }
-    public void setLatitude(double latitude) { this.latitude = latitude; }
     public double getLongitude() { return longitude; }
-    public void setLongitude(double longitude) { this.longitude = longitude; }
     public int getType() { return type; }
-    public void setType(int type) { this.type = type; }
 }

@@ -5,5 +5,4 @@ public class EepDataFileDto {
     private String id;
 
     public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
 }

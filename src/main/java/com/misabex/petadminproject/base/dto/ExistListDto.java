@@ -7,9 +7,6 @@ public class ExistListDto {
     private String ownerName;
 
     public String getContact() { return contact; }
-    public void setContact(String contact) { this.contact = contact; }
     public int getBreed() { return breed; }
-    public void setBreed(int breed) { this.breed = breed; }
     public String getOwnerName() { return ownerName; }
-    public void setOwnerName(String ownerName) { this.ownerName = ownerName; }
 }

@@ -53,11 +53,8 @@ public class FineDto {
         }
 
         public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
         public String getPetId() { return petId; }
-        public void setPetId(String petId) { this.petId = petId; }
         public String getPetOwnerId() { return petOwnerId; }
-        public void setPetOwnerId(String petOwnerId) { this.petOwnerId = petOwnerId; }
         public String getPetNo() { return petNo; }
         public long getFineTime() { return fineTime; }
         public int getViolationTypeId() { return violationTypeId; }

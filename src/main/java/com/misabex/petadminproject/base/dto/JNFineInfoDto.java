@@ -29,9 +29,7 @@ public class JNFineInfoDto implements Serializable {
     private boolean isSelfFlag;
 
     public Integer getId() { return id; }
-    public void setId(Integer id) { this.id = id; }
     public int getEnforcementType() { return enforcementType; }
-    public void setEnforcementType(int enforcementType) { this.enforcementType = enforcementType; }
     public String getContact() { return contact; }
     public String getNickname() { return nickname; }
     public String getPetNo() { return petNo; }
@@ -43,11 +41,8 @@ public class JNFineInfoDto implements Serializable {
     public long getFineTime() { return fineTime; }
     public int getViolationTypeId() { return violationTypeId; }
     public String getAddress() { return address; }
-    public void setAddress(String address) { this.address = address; }
     public String getContent() { return content; }
-    public void setContent(String content) { this.content = content; }
     public int getCredit() { return credit; }
-    public void setCredit(int credit) { this.credit = credit; }
     public int getFine() { return fine; }
     public List<String> getPictures() { return pictures; }
     public String getUserId() { return userId; }

@@ -21,7 +21,6 @@ public class JNFineRecordDto {
         private long fineTime;
 
         public Integer getId() { return id; }
-        public void setId(Integer id) { this.id = id; }
         public String getPetNo() { return petNo; }
         public List<String> getPictures() { return pictures; }
         public int getEnforcementType() { return enforcementType; }

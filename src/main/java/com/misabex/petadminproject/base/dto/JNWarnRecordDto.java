@@ -10,7 +10,6 @@ public class JNWarnRecordDto {
 
     public int getTotal() { return total; }
     public List<ContentBean> getContent() { return content; }
-    public void setContent(List<ContentBean> content) { this.content = content; }
 
     public static class ContentBean implements Serializable {
         private Integer id;
@@ -36,10 +35,8 @@ public class JNWarnRecordDto {
         private boolean isSelfFlag;
 
         public Integer getId() { return id; }
-        public void setId(Integer id) { this.id = id; }
         public String getPetNo() { return petNo; }
         public int getEnforcementType() { return enforcementType; }
-        public void setEnforcementType(int enforcementType) { this.enforcementType = enforcementType; }
         public List<String> getPictures() { return pictures; }
         public int getViolationTypeId() { return violationTypeId; }
         public long getCreateTime() { return createTime; }
@@ -50,11 +47,8 @@ public class JNWarnRecordDto {
         public String getPhone() { return phone; }
         public String getOwnerName() { return ownerName; }
         public String getAddress() { return address; }
-        public void setAddress(String address) { this.address = address; }
         public String getContent() { return content; }
-        public void setContent(String content) { this.content = content; }
         public int getCredit() { return credit; }
-        public void setCredit(int credit) { this.credit = credit; }
         public int getFine() { return fine; }
         public String getUserId() { return userId; }
         public String getIllegalName() { return illegalName; }

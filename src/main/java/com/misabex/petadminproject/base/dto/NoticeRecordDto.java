@@ -18,7 +18,6 @@ public class NoticeRecordDto {
         private String coverId;
         private int readCount;
         private int forwardCount;
-        private String content;
 
         public String getId() { return id; }
         public String getTitle() { return title; }
@@ -27,6 +26,5 @@ public class NoticeRecordDto {
         public int getReadCount() { return readCount; }
         public void setReadCount(int readCount) { this.readCount = readCount; }
         public int getForwardCount() { return forwardCount; }
-        public String getContent() { return content; }
     }
 }

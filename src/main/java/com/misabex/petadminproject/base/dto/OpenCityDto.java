@@ -28,5 +28,4 @@ public class OpenCityDto {
     public String getZcbApiBase() { return zcbApiBase; }
     public String getBaseUrl() { return baseUrl; }
     public String getCheckUrl() { return checkUrl; }
-    public void setCheckUrl(String checkUrl) { this.checkUrl = checkUrl; }
 }

@@ -15,16 +15,10 @@ public class PoliceInfoDto {
     public String getId() { return id; }
     public String getUsername() { return username; }
     public String getRealname() { return realname; }
-    public void setRealname(String realname) { this.realname = realname; }
     public String getNickname() { return nickname; }
-    public void setNickname(String nickname) { this.nickname = nickname; }
     public String getHeadId() { return headId; }
-    public void setHeadId(String headId) { this.headId = headId; }
     public String getPhone() { return phone; }
     public int getSex() { return sex; }
-    public void setSex(int sex) { this.sex = sex; }
     public long getBirthday() { return birthday; }
-    public void setBirthday(long birthday) { this.birthday = birthday; }
     public String getEmail() { return email; }
-    public void setEmail(String email) { this.email = email; }
 }

@@ -6,7 +6,5 @@ public class PutFileDto {
     private String fullPath;
 
     public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getFullPath() { return fullPath; }
-    public void setFullPath(String fullPath) { this.fullPath = fullPath; }
 }

@@ -1,9 +1,9 @@
 package com.misabex.petadminproject.base.dto;
 
-/** Plain code/msg reply. */
+/** Plain code/msg reply, parsed by fastjson (public fields). */
 public class ReturnDto {
-    private int code;
-    private String msg;
+    public int code;
+    public String msg;
 
     public String getMsg() { return msg; }
 }

@@ -16,9 +16,7 @@ public class FineRecordModel extends BaseHttpRequestModel {
         private String petId;
         private String id;
 
-        public String getPetId() { return petId; }
         public void setPetId(String petId) { this.petId = petId; }
-        public String getId() { return id; }
         public void setId(String id) { this.id = id; }
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 /** No-card fine save (JN-style cities, Jinan). */
 public class JNSaveFineModel extends BaseHttpRequestModel {
-    private Integer id;
     private int violationTypeId;
     private String address;
     private double latitude;
@@ -22,8 +21,6 @@ public class JNSaveFineModel extends BaseHttpRequestModel {
     private String relation;
     private boolean isSelfFlag;
 
-    public Integer getId() { return id; }
-    public void setId(Integer id) { this.id = id; }
     public int getViolationTypeId() { return violationTypeId; }
     public void setViolationTypeId(int violationTypeId) { this.violationTypeId = violationTypeId; }
     public String getAddress() { return address; }

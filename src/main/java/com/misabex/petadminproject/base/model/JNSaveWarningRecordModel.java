@@ -8,15 +8,12 @@ import java.util.List;
 public class JNSaveWarningRecordModel extends BaseHttpRequestModel {
     private Integer id;
     private String petId;
-    private String petOwnerId;
     private String userId;
     private int violationTypeId;
-    private int violationTypeTd;
     private String address;
     private double latitude;
     private double longitude;
     private String content;
-    private int credit;
     private double fine;
     private Long fineTime;
     private List<String> pictures;
@@ -32,14 +29,10 @@ public class JNSaveWarningRecordModel extends BaseHttpRequestModel {
     public void setId(Integer id) { this.id = id; }
     public String getPetId() { return petId; }
     public void setPetId(String petId) { this.petId = petId; }
-    public String getPetOwnerId() { return petOwnerId; }
-    public void setPetOwnerId(String petOwnerId) { this.petOwnerId = petOwnerId; }
     public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }
     public int getViolationTypeId() { return violationTypeId; }
     public void setViolationTypeId(int violationTypeId) { this.violationTypeId = violationTypeId; }
-    public int getViolationTypeTd() { return violationTypeTd; }
-    public void setViolationTypeTd(int violationTypeTd) { this.violationTypeTd = violationTypeTd; }
     public String getAddress() { return address; }
     public void setAddress(String address) { this.address = address; }
     public double getLatitude() { return latitude; }
@@ -48,8 +41,6 @@ public class JNSaveWarningRecordModel extends BaseHttpRequestModel {
     public void setLongitude(double longitude) { this.longitude = longitude; }
     public String getContent() { return content; }
     public void setContent(String content) { this.content = content; }
-    public int getCredit() { return credit; }
-    public void setCredit(int credit) { this.credit = credit; }
     public double getFine() { return fine; }
     public void setFine(double fine) { this.fine = fine; }
     public Long getFineTime() { return fineTime; }

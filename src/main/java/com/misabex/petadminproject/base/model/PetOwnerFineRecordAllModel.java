@@ -7,21 +7,11 @@ import java.util.List;
 
 /** Paged request and reply of an owner's records (DeZhou/HengShui/WeiHai). */
 public class PetOwnerFineRecordAllModel extends BaseHttpRequestModel {
-    private int pageNo;
-    private int pageSize;
-    private PetOwnerFineRecordModel.Condition condition;
-    private String id;
     private int total;
     private List<ContentBean> content;
 
-    public void setPageNo(int pageNo) { this.pageNo = pageNo; }
-    public void setPageSize(int pageSize) { this.pageSize = pageSize; }
-    public void setCondition(PetOwnerFineRecordModel.Condition condition) { this.condition = condition; }
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public int getTotal() { return total; }
     public List<ContentBean> getContent() { return content; }
-    public void setContent(List<ContentBean> content) { this.content = content; }
 
     /** Punishment codes (1 warning, 2 fine, 3 detention) as display texts. */
     public static ArrayList<String> setPuniment(String[] types, Object fine, Object detention) {
@@ -54,23 +44,15 @@ public class PetOwnerFineRecordAllModel extends BaseHttpRequestModel {
         private String content;
 
         public String getPunishmentType() { return punishmentType; }
-        public void setPunishmentType(String punishmentType) { this.punishmentType = punishmentType; }
         public int getFine() { return fine; }
-        public void setFine(int fine) { this.fine = fine; }
         public int getDetention() { return detention; }
-        public void setDetention(int detention) { this.detention = detention; }
         public String getContact() { return contact; }
-        public void setContact(String contact) { this.contact = contact; }
         public String getOwnerName() { return ownerName; }
         public String getCardNo() { return cardNo; }
-        public void setCardNo(String cardNo) { this.cardNo = cardNo; }
         public String getHeadId() { return headId; }
-        public void setHeadId(String headId) { this.headId = headId; }
         public long getIllegalTime() { return illegalTime; }
         public String getViolationTypeName() { return violationTypeName; }
         public String getAddress() { return address; }
-        public void setAddress(String address) { this.address = address; }
         public String getContent() { return content; }
-        public void setContent(String content) { this.content = content; }
     }
 }

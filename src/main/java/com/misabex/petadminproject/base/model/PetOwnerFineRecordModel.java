@@ -7,21 +7,16 @@ public class PetOwnerFineRecordModel extends BaseHttpRequestModel {
     private int pageNo;
     private int pageSize;
     private Condition condition;
-    private String id;
 
     public void setPageNo(int pageNo) { this.pageNo = pageNo; }
     public void setPageSize(int pageSize) { this.pageSize = pageSize; }
     public void setCondition(Condition condition) { this.condition = condition; }
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
 
     public static class Condition {
         private String petOwnerId;
         private String contact;
 
-        public String getPetOwnerId() { return petOwnerId; }
         public void setPetOwnerId(String petOwnerId) { this.petOwnerId = petOwnerId; }
-        public String getContact() { return contact; }
         public void setContact(String contact) { this.contact = contact; }
     }
 }

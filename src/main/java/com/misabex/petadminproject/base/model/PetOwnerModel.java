@@ -5,10 +5,7 @@ import com.misabex.petadminproject.base.http.request.BaseHttpRequestModel;
 /** An owner by id. */
 public class PetOwnerModel extends BaseHttpRequestModel {
     private String id;
-    private String userId;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
-    public String getUserId() { return userId; }
-    public void setUserId(String userId) { this.userId = userId; }
 }

@@ -33,7 +33,6 @@ public class PetPagingModel extends BaseHttpRequestModel {
         public String getCardNo() { return cardNo; }
         public void setCardNo(String cardNo) { this.cardNo = cardNo; }
         public void setPetOwnerCardNo(String petOwnerCardNo) { this.petOwnerCardNo = petOwnerCardNo; }
-        public String getPetId() { return petId; }
         public void setPetId(String petId) { this.petId = petId; }
         public void setPetCardNo(String petCardNo) { this.petCardNo = petCardNo; }
         public String getQuarantineNo() { return quarantineNo; }

@@ -4,7 +4,7 @@ import com.misabex.petadminproject.base.http.request.BaseHttpRequestModel;
 
 import java.util.List;
 
-/** Registered-pet fine save (JN-style cities, HengShui). */
+/** Registered-pet fine save (JN-style cities, HengShui); fine is a Number because callers pass int and Double. */
 public class SaveFineModel extends BaseHttpRequestModel {
     private String petId;
     private String petOwnerId;
@@ -13,7 +13,7 @@ public class SaveFineModel extends BaseHttpRequestModel {
     private double latitude;
     private double longitude;
     private int credit;
-    private int fine;
+    private Number fine;
     private List<String> pictures;
     private long fineTime;
     private String content;
@@ -37,10 +37,9 @@ public class SaveFineModel extends BaseHttpRequestModel {
     public void setLatitude(double latitude) { this.latitude = latitude; }
     public double getLongitude() { return longitude; }
     public void setLongitude(double longitude) { this.longitude = longitude; }
-    public int getCredit() { return credit; }
     public void setCredit(int credit) { this.credit = credit; }
-    public int getFine() { return fine; }
-    public void setFine(int fine) { this.fine = fine; }
+    public Number getFine() { return fine; }
+    public void setFine(Number fine) { this.fine = fine; }
     public List<String> getPictures() { return pictures; }
     public void setPictures(List<String> pictures) { this.pictures = pictures; }
     public void setFineTime(long fineTime) { this.fineTime = fineTime; }

@@ -4,7 +4,6 @@ import com.misabex.petadminproject.base.http.request.BaseHttpRequestModel;
 
 /** Warning save (Changsha, JN-style cities). */
 public class SaveWarningModel extends BaseHttpRequestModel {
-    private String id;
     private String petId;
     private String petOwnerId;
     private int type;
@@ -16,16 +15,12 @@ public class SaveWarningModel extends BaseHttpRequestModel {
     private String content;
     private String address;
 
-    public void setId(String id) { this.id = id; }
     public void setPetId(String petId) { this.petId = petId; }
     public void setPetOwnerId(String petOwnerId) { this.petOwnerId = petOwnerId; }
     public void setType(int type) { this.type = type; }
     public void setFine(int fine) { this.fine = fine; }
-    public double getLatitude() { return latitude; }
     public void setLatitude(double latitude) { this.latitude = latitude; }
-    public double getLongitude() { return longitude; }
     public void setLongitude(double longitude) { this.longitude = longitude; }
-    public int getCredit() { return credit; }
     public void setCredit(int credit) { this.credit = credit; }
     public void setDeadline(String deadline) { this.deadline = deadline; }
     public void setContent(String content) { this.content = content; }

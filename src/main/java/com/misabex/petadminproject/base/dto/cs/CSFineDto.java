@@ -18,7 +18,6 @@ public class CSFineDto {
         private Long createTime;
 
         public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
         public String getOwnerName() { return ownerName; }
         public String getOwnerCardNo() { return ownerCardNo; }
         public String getViolationTypeName() { return violationTypeName; }

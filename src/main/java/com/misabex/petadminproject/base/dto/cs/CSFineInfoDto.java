@@ -10,7 +10,6 @@ public class CSFineInfoDto implements Serializable {
     private String ownerCardNo;
     private String contact;
     private String address;
-    private String content;
     private long createTime;
     private int mendDay;
     private List<PicBean> pic;
@@ -21,12 +20,10 @@ public class CSFineInfoDto implements Serializable {
     private String writFair;
 
     public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getOwnerName() { return ownerName; }
     public String getOwnerCardNo() { return ownerCardNo; }
     public String getContact() { return contact; }
     public String getAddress() { return address; }
-    public String getContent() { return content; }
     public long getCreateTime() { return createTime; }
     public int getMendDay() { return mendDay; }
     public List<PicBean> getPic() { return pic; }

@@ -12,7 +12,6 @@ public class HSWarnRecordDto {
     public List<ContentBean> getContent() { return content; }
 
     public static class ContentBean implements Serializable {
-        private Integer id;
         private String petNo;
         private int enforcementType;
         private int violationTypeId;
@@ -30,8 +29,6 @@ public class HSWarnRecordDto {
         private int credit;
         private int fine;
 
-        public Integer getId() { return id; }
-        public void setId(Integer id) { this.id = id; }
         public String getPetNo() { return petNo; }
         public int getEnforcementType() { return enforcementType; }
         public int getViolationTypeId() { return violationTypeId; }

@@ -5,7 +5,6 @@ import java.util.List;
 
 /** A fine record's details (DeZhou/HengShui/WeiHai). */
 public class WHFineInfoDto implements Serializable {
-    private String id;
     private String userId;
     private int enforcementType;
     private String contact;
@@ -36,8 +35,6 @@ public class WHFineInfoDto implements Serializable {
     private String realname;
     private String weight;
 
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public String getUserId() { return userId; }
     public int getEnforcementType() { return enforcementType; }
     public String getContact() { return contact; }
@@ -50,22 +47,17 @@ public class WHFineInfoDto implements Serializable {
     public String getViolationTypeName() { return violationTypeName; }
     public String getViolationTypeRemark() { return violationTypeRemark; }
     public String getPunishmentType() { return punishmentType; }
-    public void setPunishmentType(String punishmentType) { this.punishmentType = punishmentType; }
     public String getPunishmentNo() { return punishmentNo; }
     public String getCaseNo() { return caseNo; }
     public int getDetention() { return detention; }
-    public void setDetention(int detention) { this.detention = detention; }
     public String getIllegalTime() { return illegalTime; }
     public String getOperatorName() { return operatorName; }
     public String getCardNo() { return cardNo; }
     public String getAddress() { return address; }
-    public void setAddress(String address) { this.address = address; }
     public String getBreedName() { return breedName; }
     public String getColorName() { return colorName; }
     public String getContent() { return content; }
-    public void setContent(String content) { this.content = content; }
     public int getFine() { return fine; }
-    public void setFine(int fine) { this.fine = fine; }
     public int getHasOwner() { return hasOwner; }
     public String getOwnerName() { return ownerName; }
     public String getPhone() { return phone; }

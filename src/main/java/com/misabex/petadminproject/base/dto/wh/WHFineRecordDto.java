@@ -28,11 +28,8 @@ public class WHFineRecordDto {
         private int fine;
         private int hasOwner;
         private String punishmentType;
-        private String nickname;
-        private String petNo;
 
         public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
         public List<YCSaveFineModel.ProofsBean> getProofs() { return proofs; }
         public int getEnforcementType() { return enforcementType; }
         public List<String> getPictures() { return pictures; }
@@ -47,7 +44,5 @@ public class WHFineRecordDto {
         public int getFine() { return fine; }
         public int getHasOwner() { return hasOwner; }
         public String getPunishmentType() { return punishmentType; }
-        public String getNickname() { return nickname; }
-        public String getPetNo() { return petNo; }
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Fine save request (DeZhou/HengShui/WeiHai). */
 public class WHSaveFineModel {
-    private String id;
     private long petId;
     private long userId;
     private int violationTypeId;
@@ -21,8 +20,6 @@ public class WHSaveFineModel {
     private String illegalTime;
     private List<String> pictures;
 
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
     public long getPetId() { return petId; }
     public void setPetId(long petId) { this.petId = petId; }
     public long getUserId() { return userId; }

@@ -9,7 +9,6 @@ public class ViolationTypeInfoDTO {
     private List<TypeListBean> typeList;
 
     public int getId() { return id; }
-    public void setId(int id) { this.id = id; }
     public String getName() { return name; }
     public List<TypeListBean> getTypeList() { return typeList; }
 
@@ -18,7 +17,6 @@ public class ViolationTypeInfoDTO {
         private String dictName;
 
         public int getId() { return id; }
-        public void setId(int id) { this.id = id; }
         public String getDictName() { return dictName; }
     }
 }

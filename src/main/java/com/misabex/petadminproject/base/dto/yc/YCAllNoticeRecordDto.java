@@ -15,26 +15,18 @@ public class YCAllNoticeRecordDto {
         private int violationType;
         private int violationTypeId;
         private String violationTypeName;
-        private String punishTypeName;
         private long createTime;
         private long fineTime;
         private String address;
         private String content;
-        private String userId;
-        private String contact;
 
         public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
         public int getViolationType() { return violationType; }
         public int getViolationTypeId() { return violationTypeId; }
         public String getViolationTypeName() { return violationTypeName; }
-        public String getPunishTypeName() { return punishTypeName; }
         public long getCreateTime() { return createTime; }
         public long getFineTime() { return fineTime; }
         public String getAddress() { return address; }
         public String getContent() { return content; }
-        public String getUserId() { return userId; }
-        public void setUserId(String userId) { this.userId = userId; }
-        public void setContact(String contact) { this.contact = contact; }
     }
 }

@@ -1,6 +1,5 @@
 package com.misabex.petadminproject.base.dto.yc;
 
-import java.io.Serializable;
 import java.util.List;
 
 /** Page of the officer's fine records. */
@@ -24,17 +23,12 @@ public class YCFineRecordDto {
         private String contact;
         private int hasOwner;
         private String breed;
-        private String nickname;
-        private String petNo;
         private long createTime;
-        private String content;
 
         public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
         public List<ProofsBean> getProofs() { return proofs; }
         public String getViolationTypeName() { return violationTypeName; }
         public int getViolationType() { return violationType; }
-        public void setViolationType(int violationType) { this.violationType = violationType; }
         public String getPunishTypeName() { return punishTypeName; }
         public int getEnforcementType() { return enforcementType; }
         public String getRealname() { return realname; }
@@ -43,12 +37,9 @@ public class YCFineRecordDto {
         public String getContact() { return contact; }
         public int getHasOwner() { return hasOwner; }
         public String getBreed() { return breed; }
-        public String getNickname() { return nickname; }
-        public String getPetNo() { return petNo; }
         public long getCreateTime() { return createTime; }
-        public String getContent() { return content; }
 
-        public static class ProofsBean implements Serializable {
+        public static class ProofsBean {
             private int type;
             private String photoId;
             private String coverId;

@@ -11,7 +11,6 @@ public class YCViolationTypeDto {
     public int getId() { return id; }
     public void setId(int id) { this.id = id; }
     public int getType() { return type; }
-    public void setType(int type) { this.type = type; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public int getFineFee() { return fineFee; }

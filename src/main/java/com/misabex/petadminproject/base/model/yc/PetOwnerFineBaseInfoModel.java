@@ -6,6 +6,5 @@ import com.misabex.petadminproject.base.http.request.BaseHttpRequestModel;
 public class PetOwnerFineBaseInfoModel extends BaseHttpRequestModel {
     private String userId;
 
-    public String getUserId() { return userId; }
     public void setUserId(String userId) { this.userId = userId; }
 }

@@ -16,7 +16,6 @@ public class YCFineRecordModel extends BaseHttpRequestModel {
         private String violationType;
         private String searchContent;
 
-        public String getViolationType() { return violationType; }
         public void setViolationType(String violationType) { this.violationType = violationType; }
         public void setSearchContent(String searchContent) { this.searchContent = searchContent; }
     }

@@ -139,7 +139,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
                 }
 
                 tvType.setText(ownerRecordChildBean.getViolationTypeName());
-                tvTime.setText(DateUtil.getYearMonthDate(ownerRecordChildBean.getCreateTime().longValue()));
+                tvTime.setText(DateUtil.getYearMonthDate(ownerRecordChildBean.getCreateTime()));
 
             }
         };
