@@ -1,6 +1,7 @@
 package com.misabex.petadminproject.host;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.misabex.petadminproject.base.BaseActivity;
 import com.misabex.petadminproject.base.LocalData;
 
 import org.robolectric.DefaultTestLifecycle;
@@ -35,6 +36,8 @@ public class HostLifecycle extends DefaultTestLifecycle {
                 ReflectionHelpers.loadClass(ARouter.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
                 "hasInit", false);
         Thread.setDefaultUncaughtExceptionHandler(null);
+        // The shared loading dialog would otherwise stay attached to the last test's window.
+        ReflectionHelpers.setStaticField(BaseActivity.class, "loadingDialog", null);
     }
 
     private static boolean callsRunning() {
