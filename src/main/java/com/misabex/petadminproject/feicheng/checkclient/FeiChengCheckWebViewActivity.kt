@@ -79,11 +79,11 @@ class FeiChengCheckWebViewActivity : FeiChengBaseActivity() {
             if (pageHost == null || !pageHost.equals(startHost, ignoreCase = true)) {
                 return@registerHandler
             }
-            if (LocalData.getOpenCityDto()!!.isCheck && LocalData.getOpenCityDto()!!.likeFoshan == 1){
-                val mLoginString = Gson().toJson(LocalData.getNewLoginDto())
+            if (LocalData.openCityDto!!.isCheck && LocalData.openCityDto!!.likeFoshan == 1){
+                val mLoginString = Gson().toJson(LocalData.newLoginDto)
                 function.callback(mLoginString)
             }else{
-                val mLoginString = Gson().toJson(LocalData.getLoginDto())
+                val mLoginString = Gson().toJson(LocalData.loginDto)
                 function.callback(mLoginString)
             }
         }
