@@ -88,8 +88,7 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
     //打开定位服务设置页的请求码
     private val PRIVATE_CODE = 1315
 
-    override val layoutId: Int
-        get() = R.layout.riz_activity_jnno_card_fine
+    override fun getLayoutId(): Int = R.layout.riz_activity_jnno_card_fine
 
 
     override fun initView() {

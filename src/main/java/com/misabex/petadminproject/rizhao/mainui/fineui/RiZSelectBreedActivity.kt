@@ -160,6 +160,8 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
         initListener()
     }
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initListener() {
         findViewById<ImageView>(R.id.iv_backBtn).bindClickEvent {
             finish()
@@ -215,8 +217,8 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setOnRefreshListener {
             // These two values are read only for the effect of reading them, and their results are
             // discarded.
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
                 // This rebuild must keep the same order as the one in initData, because selection
                 // indexes depend on row order.
