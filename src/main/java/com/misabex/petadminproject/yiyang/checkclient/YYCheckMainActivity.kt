@@ -42,7 +42,7 @@ class YYCheckMainActivity : YYBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto = LocalData.getNewLoginDto()
+        loginDto = LocalData.newLoginDto
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -126,7 +126,7 @@ class YYCheckMainActivity : YYBaseActivity() {
 
         //token失效回调
         web_view.registerHandler("nativeTokenInvalid") { param, callback ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this@YYCheckMainActivity)
         }
 

@@ -150,7 +150,7 @@ class YYCheckWebViewActivity : YYBaseActivity() {
             if (!isPageFromLoadedHost()) {
                 return@registerHandler
             }
-            val myData = LocalData.getNewLoginDto() ?: return@registerHandler RouterHelper.toLoginUI(
+            val myData = LocalData.newLoginDto ?: return@registerHandler RouterHelper.toLoginUI(
                 this
             )
             callback.callback(Gson().toJson(myData))

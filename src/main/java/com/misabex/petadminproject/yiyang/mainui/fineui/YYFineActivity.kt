@@ -784,7 +784,7 @@ class YYFineActivity : YYBaseActivity() {
         // Collections.replaceAll matches by equals, so the list entry that started this upload is
         // swapped for the new model in place. If that entry was deleted while the upload ran,
         // nothing in the list matches and the result is dropped.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter!!.notifyDataSetChanged()
         if (imageUrlList != null) {
             for (item in imageUrlList!!) {

@@ -273,7 +273,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
         llPetColor.setOnClickListener {
             InputTools.HideKeyboard(et_show_detail)
             val colorList = PetStrUtils.getInstances().getColorList() ?: return@setOnClickListener
-            val vs: MutableList<String> = ArrayList()
+            val vs = ArrayList<String>()
             val ks = ArrayList<Int>()
             for ((key, value) in colorList) {
                 ks.add(key)
@@ -925,7 +925,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
         // Swaps every list element equal to the model being uploaded for a fresh one carrying the
         // final state. The retry path passes the current list element, so it is found again. If
         // that item was deleted while uploading, nothing matches and the list stays as it is.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", "${it.isVideo}")

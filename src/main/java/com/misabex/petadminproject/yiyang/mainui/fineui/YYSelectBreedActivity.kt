@@ -54,8 +54,8 @@ class YYSelectBreedActivity : YYBaseActivity() {
     private lateinit var et_search_breed: EditText
     var selectPosition = -1
 
-    override val layoutId: Int
-        get() = R.layout.yy_ui_select_breed_layout
+    override fun getLayoutId(): Int =
+        R.layout.yy_ui_select_breed_layout
 
     override fun initView() {
         initTitleBar()
@@ -217,8 +217,8 @@ class YYSelectBreedActivity : YYBaseActivity() {
             }
         }
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             // The reloads above are given 1000 ms before the list is rebuilt in the same layout as
             // in initData.
             Handler().postDelayed(Runnable {

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.yy_dialog_info_layout.*
  */
 class YYFineDetailActivity : YYBaseActivity() {
     private lateinit var timeStr: String
-    private lateinit var fineProject: String
+    private var fineProject: String? = null
     private var imgList: ArrayList<String>? = null
     private lateinit var content: String
     private var address: String? = null
