@@ -154,6 +154,8 @@ public class BaseApplication extends CommonBaseApplication {
         new JiNanApiConf().initAPI(cityId, packageName);
         new GuangZhouApiConf().initAPI(cityId, packageName);
         new XinTaiApiConf().initAPI(cityId, packageName);
+        new com.misabex.petadminproject.base.rest.config.ChenZhouApiConf().initAPI(cityId, packageName);
+        new com.misabex.petadminproject.base.rest.config.SiPingApiConf().initAPI(cityId, packageName);
 
     }
 

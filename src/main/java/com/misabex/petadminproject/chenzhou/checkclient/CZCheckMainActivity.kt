@@ -2,7 +2,7 @@ package com.misabex.petadminproject.chenzhou.checkclient
 
 import android.net.Uri
 import android.os.Build
-import android.support.v4.widget.SwipeRefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ImageView
@@ -49,7 +49,7 @@ class CZCheckMainActivity: CZBaseActivity() {
     }
 
     private fun setPersonInfo() {
-        loginDto=LocalData.getNewLoginDto()
+        loginDto=LocalData.newLoginDto
         if(loginDto?.token.isNullOrEmpty()){
             RouterHelper.toLoginUI(this)
             return
@@ -135,7 +135,7 @@ class CZCheckMainActivity: CZBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler(
             "nativeTokenInvalid",
             WVJBWebView.WVJBHandler { data, callback ->
-                LocalData.setnewLoginDto(null)
+                LocalData.newLoginDto = null
                 //登录数据清空
                 RouterHelper.toLoginUI(this@CZCheckMainActivity)
             })

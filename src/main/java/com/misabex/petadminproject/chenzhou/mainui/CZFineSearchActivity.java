@@ -2,8 +2,8 @@ package com.misabex.petadminproject.chenzhou.mainui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,9 +32,9 @@ public class CZFineSearchActivity extends CZBaseActivity {
     ImageView iv_right;
     @BindView(R2.id.tv_right)
     TextView tv_right;
-    @BindView(R2.id.viewPager)
+    @BindView(R2.id.viewpager)
     ViewPager viewPager;
-    @BindView(R2.id.viewpagerindicator)
+    @BindView(R2.id.id_viewpagerIndicator)
     ViewPagerIndicator viewPagerIndicator;//指示器
 
     private Context mContext;

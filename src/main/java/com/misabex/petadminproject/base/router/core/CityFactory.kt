@@ -116,6 +116,7 @@ object CityFactory {
                 440100 -> CityRouterGuangzhouimpl()
                 //新泰
                 371800 -> CityRouterXintaiimpl()
+                431000 -> com.misabex.petadminproject.base.router.core.impl.CityRouterChenZhouImpl()
                 else -> {
                     // Any id not listed above ends here with the empty router.
                     CityRouterEmptyImpl()

@@ -10,7 +10,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -41,6 +41,7 @@ import com.misabex.petadminproject.base.BaseConstants
 import com.misabex.petadminproject.base.adapeter.ImagePutAdapter
 import com.misabex.petadminproject.base.adapeter.UploadImageModel
 import com.misabex.petadminproject.base.dto.PetOwnerDto
+import com.misabex.petadminproject.base.dto.PutFileDto
 import com.misabex.petadminproject.base.dto.PutImageDto
 import com.misabex.petadminproject.base.dto.yc.YCSaveFineModel
 import com.misabex.petadminproject.base.dto.yc.YCViolationTypeDto
@@ -191,9 +192,7 @@ class CZFineActivity : CZBaseActivity() {
             InputTools.setEditeFocusable(et_fine)
         })
         //点击违规项目
-        bindClickEvent(rl_fine_project, Action {
-            showChooseTypeDialog()
-        })
+        bindClickEvent(rl_fine_project, LoadFineTypesAction(this))
         //改正期限减
         bindClickEvent(tv_credit_reduce, Action {
             // Trims characters at or below a space from both ends, like trim { it <= ' ' }. For
@@ -891,14 +890,14 @@ class CZFineActivity : CZBaseActivity() {
         // The upload callback returns an md5 string, which becomes the item's videoPath id. On
         // error the item is still added, marked failed, with an empty videoPath.
         RestUtil.getChenZhouApi(this).putFile(file.absolutePath,
-            object : RestCallback<String>() {
-                override fun success(md5: String) {
+            object : RestCallback<PutFileDto>() {
+                override fun success(dto: PutFileDto) {
                     isPutImgNow = false
                     if (deleteAfterUpload)
                         file.delete()
 
                     val videoModel = UploadImageModel()
-                    videoModel.videoPath = md5
+                    videoModel.videoPath = dto.fullPath
                     videoModel.loadingNow = false
                     videoModel.uploadFail = false
                     videoModel.isVideo = true
@@ -990,7 +989,7 @@ class CZFineActivity : CZBaseActivity() {
         // Swaps the placeholder for a finished copy wherever the list holds an element equal to
         // it, so the item keeps its slot. If the placeholder was deleted while uploading, nothing
         // matches and the result is dropped.
-        Collections.replaceAll(imageUrlList, uploadImageModel_fail, uploadImageModelReplace)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel_fail, uploadImageModelReplace)
         imagePutAdapter.notifyDataSetChanged()
         for (item in imageUrlList) {
             LogUtils.e("video",item.isVideo.toString())

@@ -9,8 +9,8 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -227,10 +227,10 @@ class CZNoCardFineActivity : CZBaseActivity() {
         }
         findViewById<ImageView>(R.id.iv_backBtn).setOnClickListener { finish() }
         findViewById<EditText>(R.id.et_show_detail).setOnClickListener { InputTools.setEditeFocusable(findViewById<EditText>(R.id.et_show_detail)) }
-        findViewById<RelativeLayout>(R.id.rl_fine_project).setOnClickListener(FineProjectClickListener(this))
+        findViewById<RelativeLayout>(R.id.rl_fine_project).setOnClickListener(FetchOrderTypeClickListener(this))
         findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(CardTypeClickListener(this))//证件类型
-        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(OwnSexClickListener(this))
-        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(PetColorClickListener(this))
+        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SexClickListener(this))
+        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(ColorClickListener(this))
         findViewById<Button>(R.id.btn_put_fine).setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 submit()
@@ -400,7 +400,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
                 }
             }
         })
-        bindClickEvent(tv_cancel, CancelClickAction(choosePhotoDialog))
+        bindClickEvent(tv_cancel, DismissModifyPhotoAction(choosePhotoDialog))
         bindClickEvent(rl_action3, Action {
             replacePosition = position
             choosePhone()
@@ -487,7 +487,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
             choosePhone()
             choosePhotoDialog.dismiss()
         })
-        bindClickEvent(tv_cancel, CancelClickAction(choosePhotoDialog))
+        bindClickEvent(tv_cancel, DismissInitDialogAction(choosePhotoDialog))
     }
 
     private fun takePhone() {
@@ -680,7 +680,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
     fun uploadVideo(imgPath: String, file: File, deleteAfterUpload: Boolean) {
         val dialog = LoadingDialog.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, "视频上传中...")
         dialog.show()
-        RestUtil.getChenZhouApi(this).putFile(file.absolutePath, UploadVideoCallback(this, imgPath, deleteAfterUpload, file, dialog))
+        RestUtil.getChenZhouApi(this).putFile(file.absolutePath, CZNoCardFineUploadVideoCallback(this, imgPath, deleteAfterUpload, file, dialog))
     }
 
     /**
@@ -728,7 +728,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
         uploadImageModelReplace.imageByte = bitmapByte
         uploadImageModelReplace.isLoadingNow = false
         uploadImageModelReplace.isUploadFail = isFailItem
-        uploadImageModelReplace.isVideo = uploadImageModel?.isVideo
+        uploadImageModelReplace.isVideo = uploadImageModel?.isVideo ?: false
         val imagePath = uploadImageModel?.imagePath ?: ""
         uploadImageModelReplace.imagePath = imagePath
         val videoPath1 = uploadImageModel?.getVideoPath() ?: ""
@@ -736,7 +736,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
         // The placeholder item added in uploadCover is swapped for a finished copy found by
         // equality, so the item keeps its slot in the list. The copy carries the server id in
         // imagePath, loading is off, and the fail flag comes from the upload result.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelReplace)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelReplace)
         imagePutAdapter?.notifyDataSetChanged()
 
         imageUrlList?.forEach {

@@ -9,7 +9,7 @@ import com.misabex.petadminproject.base.widgets.LoadingDialog
 
 import java.io.File
 
-class UploadVideoCallback(
+class CZNoCardFineUploadVideoCallback(
     private val outer: CZNoCardFineActivity,
     private val imgPath: String,
     private val deleteAfterUpload: Boolean,

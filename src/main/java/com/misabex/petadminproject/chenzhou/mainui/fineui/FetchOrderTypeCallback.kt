@@ -26,13 +26,13 @@ class FetchOrderTypeCallback(private val outer: FetchOrderTypeClickListener) : R
         // A null body leaves the old lists untouched and shows no dialog. Keys and names are
         // rebuilt in the same order, so index i refers to the same item in every list.
         if (t != null) {
-            outer.activity.getKeyList().clear()
-            outer.activity.getValueList().clear()
-            outer.activity.getViolationTypeList().clear()
-            outer.activity.getViolationTypeList().addAll(t)
+            outer.activity.keyList.clear()
+            outer.activity.valueList.clear()
+            outer.activity.violationTypeList.clear()
+            outer.activity.violationTypeList.addAll(t)
             for (item in t) {
-                outer.activity.getKeyList().add(item.id)
-                outer.activity.getValueList().add(item.name)
+                outer.activity.keyList.add(item.id)
+                outer.activity.valueList.add(item.name)
             }
             outer.activity.showChooseTypeDialog()
         }

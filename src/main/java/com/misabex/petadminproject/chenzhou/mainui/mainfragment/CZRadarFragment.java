@@ -14,9 +14,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
-import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -105,10 +105,10 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
 
     private static final int PRIVATE_CODE = 1315;
 
-    @BindView(R.mipmap.icon_notice)
+    @BindView(R.id.btn_container)
     RelativeLayout btn_container;
 
-    @BindView(R.mipmap.icon_wode_outline)
+    @BindView(R.id.btn_start_radar)
     TextView btn_start_radar;
 
     // 雷达扫描资源
@@ -941,8 +941,8 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
         // With a single item, which is 0 for every tap, so the location branch is not reached from
         // this dialog.
         final String[] items = {"以列表的形式显示"};
-        android.support.v7.app.AlertDialog.Builder listDialog =
-                new android.support.v7.app.AlertDialog.Builder(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder listDialog =
+                new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         listDialog.setTitle("请选择宠物显示方式");
         listDialog.setItems(items, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
