@@ -50,7 +50,7 @@ public class HNFineActivity_ViewBinding implements Unbinder {
     target.et_fine = Utils.findRequiredViewAsType(source, R.id.et_fine, "field 'et_fine'", EditText.class);
     target.btn_put_fine = Utils.findRequiredViewAsType(source, R.id.btn_put_fine, "field 'btn_put_fine'", Button.class);
     target.et_show_detail = Utils.findRequiredViewAsType(source, R.id.et_show_detail, "field 'et_show_detail'", EditText.class);
-    target.lr_fine_pictures = Utils.findRequiredViewAsType(source, R.id.lr_fine_pictures, "field 'lr_fine_pictures'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.lr_fine_pictures, "field 'mRecyclerView'", RecyclerView.class);
     target.llWarn = Utils.findRequiredViewAsType(source, R.id.llWarn, "field 'llWarn'", LinearLayout.class);
     target.rbWarn = Utils.findRequiredViewAsType(source, R.id.rbWarn, "field 'rbWarn'", CheckBox.class);
     target.llFine = Utils.findRequiredViewAsType(source, R.id.llFine, "field 'llFine'", LinearLayout.class);
@@ -84,7 +84,7 @@ public class HNFineActivity_ViewBinding implements Unbinder {
     target.et_fine = null;
     target.btn_put_fine = null;
     target.et_show_detail = null;
-    target.lr_fine_pictures = null;
+    target.mRecyclerView = null;
     target.llWarn = null;
     target.rbWarn = null;
     target.llFine = null;

@@ -186,7 +186,7 @@ class HNNoCardFineActivity : HNBaseActivity() {
         bindClickEvent(rl_fine_project) {
             val violation = PetStrUtils.getInstances().getViolation() ?: return@bindClickEvent
             InputTools.HideKeyboard(et_show_detail)
-            val typeNames: MutableList<String> = ArrayList()
+            val typeNames: ArrayList<String> = ArrayList()
             val typeKey: MutableList<Int> = ArrayList()
             // typeKey and typeNames are filled in the same pass over the map, so a dialog position
             // maps straight to its key.

@@ -419,7 +419,7 @@ class HNHandleBleFragment : HNBaseFragment() {
         for (deviceDto in devices) {
             val temp = deviceDto.device
             if (temp?.name == device.name) {
-                deviceDto.setConnect(connectState)
+                deviceDto.isConnect = connectState
             }
         }
         devicesAdapter?.notifyDataSetChanged()
@@ -1105,7 +1105,7 @@ class HNHandleBleFragment : HNBaseFragment() {
             val tvConnect = holder.getView<TextView>(R.id.tvConnect)
             tvDeviceName.text = t.device?.name ?: ""
 
-            if (t.isConnect() == 1) {
+            if (t.isConnect == 1) {
                 tvConnect.text = "取消连接"
                 tvConnect.setTextColor(
                     CommonBaseApplication.getInstance().resources
@@ -1113,7 +1113,7 @@ class HNHandleBleFragment : HNBaseFragment() {
                 )
                 tvConnect.background = CommonBaseApplication.getInstance().resources
                     .getDrawable(R.drawable.bg_btn_blue_shawo)
-            } else if (t.isConnect() == 2) {
+            } else if (t.isConnect == 2) {
                 tvConnect.text = "连接"
                 tvConnect.setTextColor(
                     CommonBaseApplication.getInstance().resources
@@ -1121,7 +1121,7 @@ class HNHandleBleFragment : HNBaseFragment() {
                 )
                 tvConnect.background = CommonBaseApplication.getInstance().resources
                     .getDrawable(R.drawable.bg_blue_gradient_select)
-            } else if (t.isConnect() == 0) {
+            } else if (t.isConnect == 0) {
                 tvConnect.text = "连接中"
                 tvConnect.setTextColor(
                     CommonBaseApplication.getInstance().resources
@@ -1139,7 +1139,7 @@ class HNHandleBleFragment : HNBaseFragment() {
                     .getDrawable(R.drawable.bg_blue_gradient_select)
             }
             tvConnect.setOnClickListener {
-                when (t.isConnect()) {
+                when (t.isConnect) {
                     // A tap on a connecting or connected row disconnects, and a tap on a failed or
                     // new row connects. State 3 matches neither and does nothing.
                     1, 0 -> disconnect(t.device!!)
