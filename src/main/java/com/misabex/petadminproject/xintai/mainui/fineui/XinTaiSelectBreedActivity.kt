@@ -169,6 +169,8 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
         initListener()
     }
 
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
     private fun initListener() {
         iv_backBtn.bindClickEvent {
             finish()
@@ -236,8 +238,8 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
             }
         }
         rl_pet_breed_list.setOnRefreshListener {
-            PetStrUtils.getInstances().petBreeds
-            PetStrUtils.getInstances().petColors
+            PetStrUtils.getInstances().getPetBreeds()
+            PetStrUtils.getInstances().getPetColors()
             // The list is rebuilt only after 1000 ms, with the same heading layout as initData,
             // then the refresh indicator is closed.
             Handler().postDelayed(
