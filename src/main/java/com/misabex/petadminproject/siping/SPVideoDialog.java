@@ -80,7 +80,7 @@ public class SPVideoDialog extends BaseDialog {
         show();
 
         // The player starts in normal layout with an empty title.
-        jz_video.setUp(mvideoUrl,JZVideoPlayerStandard.SCREEN_LAYOUT_NORMAL,"");
+        jz_video.setUp(mvideoUrl,JZVideoPlayerStandard.SCREEN_WINDOW_NORMAL,"");
     }
 
     @Override

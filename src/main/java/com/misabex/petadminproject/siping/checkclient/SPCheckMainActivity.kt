@@ -138,7 +138,7 @@ class SPCheckMainActivity : SPBaseActivity() {
         // Clears the stored login before routing, so setPersonInfo sends the user back to login
         // until they sign in again.
         web_view.registerHandler("nativeTokenInvalid") { data, callback ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
 

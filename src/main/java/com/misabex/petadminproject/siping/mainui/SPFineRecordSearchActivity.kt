@@ -1,6 +1,6 @@
 package com.misabex.petadminproject.siping.mainui
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import android.text.TextUtils
 
 import com.misabex.petadminproject.base.BaseConstants

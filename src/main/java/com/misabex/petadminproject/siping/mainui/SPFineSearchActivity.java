@@ -2,8 +2,8 @@ package com.misabex.petadminproject.siping.mainui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,7 +27,7 @@ import java.util.List;
 public class SPFineSearchActivity extends SPBaseActivity {
 
     private Context mContext;
-    @BindView(R.id.iv_back)
+    @BindView(R.id.iv_backBtn)
     ImageView iv_backBtn;
     @BindView(R.id.title_name)
     TextView title_name;
@@ -35,9 +35,9 @@ public class SPFineSearchActivity extends SPBaseActivity {
     TextView tv_right;
     @BindView(R.id.iv_right)
     ImageView iv_right;
-    @BindView(R.id.view_pager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(R.id.viewpager_indicator)
+    @BindView(R.id.viewPagerIndicator)
     ViewPagerIndicator viewPagerIndicator;
 
     @Override

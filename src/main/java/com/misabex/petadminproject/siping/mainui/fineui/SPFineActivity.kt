@@ -10,8 +10,8 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -180,9 +180,7 @@ class SPFineActivity : SPBaseActivity() {
         bindClickEvent(findViewById(R.id.et_fine), Action {
             InputTools.setEditeFocusable(findViewById<EditText>(R.id.et_fine))
         })
-        bindClickEvent(findViewById(R.id.rl_fine_project), Action {
-            showChooseTypeDialog()
-        })
+        bindClickEvent(findViewById(R.id.rl_fine_project), InitListenerAction(this))
         bindClickEvent(findViewById(R.id.tv_credit_reduce), Action {
             // An empty or blank field counts as 0.
             var creditNum = Integer.parseInt(
@@ -402,7 +400,7 @@ class SPFineActivity : SPBaseActivity() {
         })
 
         RxPermissions(this)
-            .ensureEach(
+            .ensureEach<Boolean>(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA
@@ -492,7 +490,7 @@ class SPFineActivity : SPBaseActivity() {
     }
     private fun initDialogListener(tv_action1: TextView, tv_action2: TextView, tv_video: TextView, tv_cancel: TextView, choosePhotoDialog: Dialog) {
         RxPermissions(this)
-            .ensureEach(
+            .ensureEach<Boolean>(
                 Manifest.permission.CAMERA
             ).apply {
                 // The photo action needs only CAMERA. The camera opens once it is granted.
@@ -517,7 +515,7 @@ class SPFineActivity : SPBaseActivity() {
                     })
             }
         RxPermissions(this)
-            .ensureEach(
+            .ensureEach<Boolean>(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA
@@ -767,27 +765,7 @@ class SPFineActivity : SPBaseActivity() {
             "视频上传中..."
         )// 等待提示框
         dialog.show()
-        RestUtil.getSiPingApi(this).putFile(file.absolutePath, object : RestCallback<EepDataFileDto>(){
-            override fun success(dto: EepDataFileDto?) {
-                dialog.dismiss()
-                // Only the transcoded file is deleted; a recording uploaded directly is kept.
-                if(deleteAfterUpload){  //删除文件
-                    file.delete()
-                }
-                LogUtils.e("video","dto -> $dto")
-                if(dto!=null){
-                    // The video is stored on the server first. Its returned id travels as
-                    // videoPath into the cover upload, so the list item ends up carrying both the
-                    // video id and, after putImage, the cover id.
-                    uploadCover(BitmapUtils.getInstance().getSmallImgByte(imgPath, 400, 400), false, null, true, dto.id)
-                }
-            }
-
-            override fun error(code: String?, message: String?) {
-                dialog.dismiss()
-                ToastUtils.toast(message)
-            }
-        })
+        RestUtil.getSiPingApi(this).putFile(file.absolutePath, UploadVideoCallback(this, imgPath, deleteAfterUpload, file, dialog))
     }
 
     /////////////////////////////发送修改服务器图片操作//////////////////////////////////
@@ -841,7 +819,7 @@ class SPFineActivity : SPBaseActivity() {
         // Collections.replaceAll matches by equality and swaps in a fresh model with loading off.
         // The instance passed in must still be in the list, or nothing changes. The retry callback
         // later reads the replacement from the same index.
-        Collections.replaceAll(imageUrlList!!, uploadImageModel, uploadImageModelReplace)
+        Collections.replaceAll(imageUrlList!! as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelReplace)
         imagePutAdapter!!.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video",it.isVideo.toString())

@@ -8,8 +8,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -234,13 +234,13 @@ class SPNoCardFineActivity : SPBaseActivity() {
         findViewById<ImageView>(R.id.iv_backBtn).setOnClickListener { finish() }
         findViewById<EditText>(R.id.et_show_detail).setOnClickListener { InputTools.setEditeFocusable(findViewById(R.id.et_show_detail)) }
         findViewById<RelativeLayout>(R.id.rl_fine_project).setOnClickListener(
-            FineProjectClickListener(
+            SPNoCardFineActivityInitListener6(
                 this
             )
         )
-        findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(CardTypeClickListener(this))
-        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(PetOwnSexClickListener(this))
-        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(PetColorClickListener(this))
+        findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(SPNoCardFineActivityInitListener7(this))
+        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SPNoCardFineActivityInitListener8(this))
+        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(SPNoCardFineActivityInitListener9(this))
 
 
         findViewById<Button>(R.id.btn_put_fine).setOnClickListener { submit() }
@@ -274,7 +274,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     uploadCover(bitmapByte, true, model, isVideo, imageUrlList!!.get(position).videoPath)
                 }
             })
-        findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener(OrderTypeClickListener(this))
+        findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener(SPNoCardFineActivityInitListener15(this))
     }
 
 
@@ -424,7 +424,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     }
                 }
             })
-        bindClickEvent(tv_cancel, CancelModifyDialogAction(choosePhotoDialog))
+        bindClickEvent(tv_cancel, SPNoCardFineActivityModifyIPhoto4(choosePhotoDialog))
         bindClickEvent(rl_action3, Action {
             // Same replace flow as retaking, but the picture comes from the gallery.
             replacePosition = position
@@ -530,7 +530,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             choosePhone()
             choosePhotoDialog.dismiss()
         })
-        bindClickEvent(tv_cancel, CancelChooseDialogAction(choosePhotoDialog))
+        bindClickEvent(tv_cancel, SPNoCardFineActivityInitDialogListener4(choosePhotoDialog))
     }
 
     /**
@@ -721,8 +721,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
         // The dialog and the file are handed to the callback, together with whether the file is a
         // transcoded copy to delete after upload.
-        RestUtil.getSiPingApi(this).putFile(file.absolutePath, object : UploadVideoCallback(this,imgPath, deleteAfterUpload,file,dialog) {
-                })
+        RestUtil.getSiPingApi(this).putFile(file.absolutePath, SPNoCardFineActivityUploadVideoCallback(this, imgPath, deleteAfterUpload, file, dialog))
     }
 
     internal fun uploadCover(bitmapByte: ByteArray, isFailPutAgain: Boolean, uploadImageModelFail: UploadImageModel?, isVideo: Boolean, videoPath: String?) {
@@ -773,14 +772,14 @@ class SPNoCardFineActivity : SPBaseActivity() {
         uploadImageModelReplace.setImageByte(bitmapByte)
         uploadImageModelReplace.setLoadingNow(false)
         uploadImageModelReplace.setUploadFail(isFailItem)
-        uploadImageModelReplace.isVideo = uploadImageModel?.isVideo
+        uploadImageModelReplace.isVideo = uploadImageModel?.isVideo ?: false
         // Null paths become "", so later reads of these fields never see null.
         uploadImageModelReplace.imagePath = if (uploadImageModel?.imagePath == null) "" else uploadImageModel.imagePath
         uploadImageModelReplace.videoPath = if (uploadImageModel?.videoPath == null) "" else uploadImageModel.videoPath
 
         // Every element equal to the in-flight model is swapped for the new one. The image id set
         // on success is carried over through imagePath.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelReplace)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelReplace)
         imagePutAdapter?.notifyDataSetChanged()
         if (imageUrlList != null) {
             for (model in imageUrlList!!) {

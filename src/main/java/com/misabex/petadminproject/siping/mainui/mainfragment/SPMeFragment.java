@@ -2,10 +2,10 @@ package com.misabex.petadminproject.siping.mainui.mainfragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
-import android.support.v4.app.Fragment;
-import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
-import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

@@ -1,6 +1,6 @@
 package com.misabex.petadminproject.siping.mainui.mainfragment.radarui;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
