@@ -180,7 +180,7 @@ public class HSFineActivity extends HSBaseActivity {
         try {
             // If parsing fails, fineTime stays 0.
             fineTime = DateUtil.getCurrentdate();
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         tvFineTime.setText(DateUtil.getyyyyMMddHHmm(fineTime));
