@@ -41,8 +41,9 @@ class JNSelectBreedActivity : JNBaseActivity() {
     private var petAtu: Int = 0
     private var qtId: Int = 0
     private var qtName: String = ""
-    override val layoutId: Int
-        get() = R.layout.jn_ui_select_breed_layout
+    override fun getLayoutId(): Int {
+        return R.layout.jn_ui_select_breed_layout
+    }
 
     override fun initView() {
         initTitleBar()
