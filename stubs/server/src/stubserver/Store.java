@@ -194,6 +194,7 @@ final class Store {
         put(v, "breedName", dictName(breeds, n(p, "breed"))); put(v, "colorName", dictName(colors, n(p, "color")));
         put(v, "nextAnnualSurveyTime", n(p, "annualSurveyExpectedTime")); put(v, "annualExpectedTime", n(p, "annualSurveyExpectedTime"));
         put(v, "lastQuarantineTime", n(p, "quarantineTime"));
+        put(v, "inspection", n(p, "annualSurveyExpectedTime") < System.currentTimeMillis());
         if (o != null) {
             for (String k : new String[]{"ownerCardNo", "petOwnerCardNo", "userCardNo"}) put(v, k, s(o, "cardNo"));
             put(v, "headId", s(o, "headId")); put(v, "ownerHeadId", s(o, "headId"));

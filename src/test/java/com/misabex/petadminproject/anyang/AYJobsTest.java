@@ -308,7 +308,7 @@ public class AYJobsTest {
         AYModifyActivity modify = open(AYModifyActivity.class);
         for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) type(modify, id, "123456");
         modify.findViewById(R.id.btn_change_sure).performClick();
-        toast("修改成功");
+        toast("修改密码成功");
         main.findViewById(R.id.llZcfg).performClick();
         tapRow(open(AYNoticeActivity.class), "养犬管理条例解读");
         AYWebViewActivity page = open(AYWebViewActivity.class);

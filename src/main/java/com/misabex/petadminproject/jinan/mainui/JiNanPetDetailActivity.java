@@ -88,6 +88,8 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
     TextView tv_notice;
     @BindView(2444)
     TextView tv_warn;
+    @BindView(R2.id.tv_punish)
+    TextView tv_punish;
 
     @BindView(R2.id.title_name)
     TextView title_name;

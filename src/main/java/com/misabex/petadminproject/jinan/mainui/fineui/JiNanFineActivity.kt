@@ -27,6 +27,7 @@ import com.lwkandroid.imagepicker.ImagePicker
 import com.lwkandroid.imagepicker.data.ImageBean
 import com.lwkandroid.imagepicker.data.ImagePickType
 import com.lwkandroid.imagepicker.utils.GlideImagePickerDisplayer
+import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.misabex.petadminproject.base.BaseConstants
 import com.misabex.petadminproject.base.adapeter.ImagePutAdapter
@@ -60,6 +61,7 @@ import com.misabex.petadminproject.jinan.R
 import com.misabex.petadminproject.jinan.base.JiNanBaseActivity
 import com.misabex.petadminproject.libcommon.utils.LogUtils
 
+import io.reactivex.ObservableTransformer
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -125,6 +127,16 @@ class JiNanFineActivity : JiNanBaseActivity() {
 
     private val relationValues: ArrayList<String> = arrayListOf("父母", "子女", "兄弟", "姐妹", "朋友", "其他")
 
+
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+
+    private fun View.bindClickCheckPermissions(interval: Long, permissionsObservable: ObservableTransformer<Boolean, Permission>, action: (Permission) -> Unit) =
+        bindClickCheckPermissions(this, interval, permissionsObservable) { action(it) }
+
+    /** The widget's text as a platform String (as from a Java getter), so the DTOs' nullable values can be set. */
+    private var LableValueLayout.text
+        get() = java.util.Objects.toString(getText())
+        set(value) = setText(value)
 
     companion object {
         private const val TAG = "FineActivity"
@@ -599,7 +611,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
         // putImageMethod receives the same model instance that uploadCover put into imageUrlList,
         // so the list can shift while the upload runs. On failure the new model keeps uploadFail
         // set, so the adapter's retry can hand it back to uploadCover.
-        Collections.replaceAll(imageUrlList, uploadImageModel, currentUploadImageModel)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, currentUploadImageModel)
         imagePutAdapter?.notifyDataSetChanged()
     }
 

@@ -16,6 +16,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
+import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
@@ -55,6 +56,7 @@ import com.misabex.petadminproject.base.utils.LocationUtils
 import com.misabex.petadminproject.base.utils.PetStrUtils
 import com.misabex.petadminproject.base.utils.ShareUtil
 import com.misabex.petadminproject.base.utils.ToastUtils
+import com.misabex.petadminproject.base.widgets.LableValueLayout
 import com.misabex.petadminproject.base.widgets.popwindow.ChooseDialogHelper
 import com.misabex.petadminproject.jinan.R
 import com.misabex.petadminproject.jinan.base.JiNanBaseActivity
@@ -74,6 +76,14 @@ import org.greenrobot.eventbus.ThreadMode
  * @Description 济南新增无证执法
  */
 class JiNanNoCardFineActivity : JiNanBaseActivity() {
+    private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
+    /** The widget's text as a platform String (as from a Java getter), so the DTOs' nullable values can be set. */
+    private var LableValueLayout.text
+        get() = java.util.Objects.toString(getText())
+        set(value) = setText(value)
+    private val LableValueLayout.editView: EditText
+        get() = getEditView()
+
     /**
      * 0 means a new record. A value above 0 means an existing record whose type is chosen by
      * optType.

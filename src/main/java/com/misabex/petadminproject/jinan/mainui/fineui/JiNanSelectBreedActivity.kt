@@ -52,8 +52,7 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
     private val breedIconList = ArrayList<AllTypeDto>()
 
 
-    override val layoutId: Int
-        get() = R.layout.jinan_ui_select_breed_layout
+    override fun getLayoutId(): Int = R.layout.jinan_ui_select_breed_layout
     /**
      * When the row at selectPosition is named "其他", these are sent instead of that row's own id
      * and name.

@@ -19,7 +19,7 @@ class PetOwnerListObserver constructor(private val activity: JiNanNoCardFineActi
         // read.
         if (list.isNotEmpty()) {
             // Fill in owner and breed only when the found record belongs to the entered phone number
-            if (list[0].contact == activity.findViewById<LableValueLayout>(R.id.lvPetownerPhone).text) {
+            if (list[0].contact == activity.findViewById<LableValueLayout>(R.id.lvPetownerPhone).getText()) {
                 activity.findViewById<LableValueLayout>(R.id.lvPetownerName).setText(list[0].ownerName)
                 activity.breed = list[0].breed
                 // Shows the breed's text by indexing PetStrUtils' breedList with the breed just

@@ -1,0 +1,131 @@
+package com.misabex.petadminproject.jinan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.lwkandroid.imagepicker.data.ImageBean;
+import com.misabex.petadminproject.base.CommBaseActivity;
+import com.misabex.petadminproject.base.CommonBaseApplication;
+import com.misabex.petadminproject.base.event.ChangeMainPageEvent;
+import com.misabex.petadminproject.base.event.LogoutEvent;
+import com.misabex.petadminproject.base.utils.PetStrUtils;
+import com.misabex.petadminproject.base.utils.ToastUtils;
+import com.misabex.petadminproject.jinan.mainui.JiNanSearchActivity;
+import com.misabex.petadminproject.jinan.mainui.mainfragment.JiNanMeFragment;
+import com.misabex.petadminproject.jinan.mainui.mainfragment.JiNanRadarFragment;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Main screen with the tabs 我的 / 巡检, opening on 巡检, and the search button. It routes scan and
+ * image-picker results, and it exits on a double back press.
+ */
+public class JiNanMainActivity extends CommBaseActivity {
+    public static final String DECODED_CONTENT_KEY = "codedContent";
+
+    @BindView(R2.id.tabsLayout)
+    CommonTabLayout tabsLayout;
+    @BindView(R2.id.iv_btn_search)
+    ImageButton iv_btn_search;
+
+    private final String[] mTitles = {"我的", "巡检"};
+    private final int[] mIconUnSelectIds = {R.mipmap.fs_icon_wode_outline, R.mipmap.fs_icon_leida_outline};
+    private final int[] mIconSelectIds = {R.mipmap.fs_icon_wode_on, R.mipmap.fs_icon_leida_on};
+    private final ArrayList<Fragment> mFragments = new ArrayList<>();
+    private long clickTime;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jinan_activity_main);
+        ButterKnife.bind(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        CommonBaseApplication.getInstance().addActivity(this);
+
+        mFragments.add(new JiNanMeFragment());
+        mFragments.add(new JiNanRadarFragment());
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
+        for (int i = 0; i < mTitles.length; i++) {
+            tabEntities.add(new JiNanTabEntity(mTitles[i], mIconSelectIds[i], mIconUnSelectIds[i]));
+        }
+        tabsLayout.setTabData(tabEntities, this, R.id.contentLayout, mFragments);
+        tabsLayout.setCurrentTab(1);
+        iv_btn_search.setOnClickListener(v -> startActivity(new Intent(this, JiNanSearchActivity.class)));
+
+        PetStrUtils.getInstances().getPetBreeds();
+        PetStrUtils.getInstances().getPetColors();
+        PetStrUtils.getInstances().getViolationType();
+        checkUpdate(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (System.currentTimeMillis() - clickTime < 2000) {
+            System.exit(0);
+        } else {
+            clickTime = System.currentTimeMillis();
+            ToastUtils.toast("再按一次退出应用");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 0) {
+            if (data != null) {
+                Intent intent = new Intent(this, JiNanSearchActivity.class);
+                intent.putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY));
+                startActivity(intent);
+            }
+        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+            String imagePath = "";
+            ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
+            for (ImageBean imageBean : resultList) {
+                imagePath = imageBean.getImagePath();
+            }
+            if (!TextUtils.isEmpty(imagePath)) {
+                PetStrUtils.getInstances().getPetBreeds();
+                ARouter.getInstance().build("/app/detector_result")
+                        .withString("image_path", imagePath).navigation(this);
+            } else {
+                ToastUtils.toast("图片不存在");
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLogoutEvent(LogoutEvent event) {
+        finish();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ChangeMainPageEvent event) {
+        if (event != null && event.getType() == 1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.misabex.petadminproject.jinan.mainui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.misabex.petadminproject.base.widgets.viewpager.ViewPagerIndicator;
+import com.misabex.petadminproject.jinan.R;
+
+/** ButterKnife binding for JiNanFineSearchActivity: every bound view is required. */
+public class JiNanFineSearchActivity_ViewBinding implements Unbinder {
+  private JiNanFineSearchActivity target;
+
+  public JiNanFineSearchActivity_ViewBinding(JiNanFineSearchActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public JiNanFineSearchActivity_ViewBinding(JiNanFineSearchActivity target, View source) {
+    this.target = target;
+
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.iv_backBtn = Utils.findRequiredViewAsType(source, R.id.iv_backBtn, "field 'iv_backBtn'", ImageView.class);
+    target.iv_right = Utils.findRequiredViewAsType(source, R.id.iv_right, "field 'iv_right'", ImageView.class);
+    target.tv_right = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tv_right'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.viewPagerIndicator = Utils.findRequiredViewAsType(source, R.id.viewPagerIndicator, "field 'viewPagerIndicator'", ViewPagerIndicator.class);
+  }
+
+  @Override
+  public void unbind() {
+    JiNanFineSearchActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.title_name = null;
+    target.iv_backBtn = null;
+    target.iv_right = null;
+    target.tv_right = null;
+    target.viewPager = null;
+    target.viewPagerIndicator = null;
+  }
+}
