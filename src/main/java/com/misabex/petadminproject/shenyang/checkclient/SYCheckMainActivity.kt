@@ -46,7 +46,7 @@ class SYCheckMainActivity : SYBaseActivity() {
 
     private fun setPersonInfo() {
         //拿到loginDto
-        this.loginDto = LocalData.getNewLoginDto();
+        this.loginDto = LocalData.newLoginDto;
         if (loginDto?.token.isNullOrEmpty()) {
             RouterHelper.toLoginUI(this)
             return
@@ -134,7 +134,7 @@ class SYCheckMainActivity : SYBaseActivity() {
         }
 
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeTokenInvalid") { data, callback ->
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             RouterHelper.toLoginUI(this)
         }
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, callback ->

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zalritra.restlib.RestCallback
+import com.misabex.petadminproject.base.dto.PutFileDto
 
 import com.amap.api.location.AMapLocation
 import com.lwkandroid.imagepicker.ImagePicker
@@ -602,7 +603,7 @@ class SYFineActivity : SYBaseActivity() {
         }
         // ensureEach emits one result per permission. Recording starts only in the CAMERA granted
         // branch; granted storage or audio does nothing.
-        bindClickCheckPermissions(tv_video, 1000, r = RxPermissions(this)
+        bindClickCheckPermissions(tv_video, 1000, RxPermissions(this)
                 .ensureEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) { permission ->
             LogUtils.i(TAG, permission!!.toString())
             when (permission.name) {
@@ -696,7 +697,7 @@ class SYFineActivity : SYBaseActivity() {
 
     private fun initDialogListener(tv_action1: TextView, tv_action2: TextView, tv_video: TextView,
                                    tv_cancel: TextView, choosePhotoDialog: Dialog) {
-        bindClickCheckPermissions(tv_action1, 1000, r = RxPermissions(this@SYFineActivity).ensureEach(Manifest.permission.CAMERA)) { permission ->
+        bindClickCheckPermissions(tv_action1, 1000, RxPermissions(this@SYFineActivity).ensureEach(Manifest.permission.CAMERA)) { permission ->
             LogUtils.i(TAG, permission!!.toString())
             when (permission.name) {
                 Manifest.permission.CAMERA ->
@@ -715,7 +716,7 @@ class SYFineActivity : SYBaseActivity() {
             }
         }
 
-        bindClickCheckPermissions(tv_video, 1000, r = RxPermissions(this@SYFineActivity)
+        bindClickCheckPermissions(tv_video, 1000, RxPermissions(this@SYFineActivity)
                 .ensureEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) { permission ->
             LogUtils.i(TAG, permission!!.toString())
             when (permission.name) {
@@ -957,8 +958,8 @@ class SYFineActivity : SYBaseActivity() {
         loadingDialog.show()
         // The string returned is the video id. It becomes the new item's videoPath when the cover
         // is uploaded.
-        RestUtil.getShenYangApi(this@SYFineActivity).putFile(file.absolutePath, object : RestCallback<String?>() {
-            override fun success(t: String?) {
+        RestUtil.getShenYangApi(this@SYFineActivity).putFile(file.absolutePath, object : RestCallback<PutFileDto?>() {
+            override fun success(t: PutFileDto?) {
                 LogUtils.i(TAG, "video id:$t")
                 loadingDialog.dismiss()
 
@@ -968,7 +969,7 @@ class SYFineActivity : SYBaseActivity() {
                 if (deleteAfterUpload) file.delete()
                 else File(imgPath).delete()
 
-                uploadCover(bitmapByte, false, null, true, t)
+                uploadCover(bitmapByte, false, null, true, t?.fullPath)
             }
 
             override fun error(code: String?, errorMsg: String?) {
@@ -1033,7 +1034,7 @@ class SYFineActivity : SYBaseActivity() {
         model.isVideo = uploadImageModel?.isVideo ?: false
         model.imagePath = uploadImageModel?.imagePath ?: ""
         model.videoPath = uploadImageModel?.videoPath ?: ""
-        Collections.replaceAll(imageUrlList, uploadImageModel, model)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, model)
         imagePutAdapter.notifyDataSetChanged()
     }
 

@@ -382,7 +382,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
             var orderTypeModel= OrderTypeModel().apply { this.orderType=2 }
             // Disabled right away so repeated taps cannot queue duplicate type-list requests.
             findViewById<RelativeLayout>(R.id.rl_fine_project).isEnabled=false
-            RestUtil.getShenYangApi(CommonBaseApplication.getInstance() as Context).getFineOrderType(orderTypeModel, FineOrderTypeCallback(this))
+            RestUtil.getShenYangApi(CommonBaseApplication.getInstance() as Context).getFineOrderType(orderTypeModel, SYNoCardFineActivityTypeCallback(this))
         }
 
         //选择证件类型
@@ -906,7 +906,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
     fun uploadVideo(imgPath: String, file: File, deleteAfterUpload: Boolean) {
         val loadingDialog = LoadingDialog.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, "视频上传中...")
         loadingDialog.show()
-        RestUtil.getShenYangApi(this).putFile(file.absolutePath, UploadVideoCallback(loadingDialog, this, imgPath, deleteAfterUpload, file))
+        RestUtil.getShenYangApi(this).putFile(file.absolutePath, SYNoCardFineActivityUploadCallback(loadingDialog, this, imgPath, deleteAfterUpload, file))
     }
 
     /**
@@ -958,7 +958,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         // Replaces by equality the exact model passed to putImageMethod. If that item was removed
         // from the list while uploading, nothing is replaced and the result is dropped.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelTrue)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelTrue)
         imagePutAdapter?.notifyDataSetChanged()
     }
 

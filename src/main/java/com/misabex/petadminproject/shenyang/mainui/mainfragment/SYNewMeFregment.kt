@@ -51,7 +51,7 @@ class SYNewMeFregment : SYBaseFragment() {
             ShareUtil.getInstance().cleanSharedPreference(activity?.applicationContext)
             // Both login records are also cleared in memory, so later reads here do not see the
             // old session.
-            LocalData.setnewLoginDto(null)
+            LocalData.newLoginDto = null
             LocalData.loginDto = null
             ShareUtil.getInstance().save("police_info", "")
             ShareUtil.getInstance().save("police_token", "")

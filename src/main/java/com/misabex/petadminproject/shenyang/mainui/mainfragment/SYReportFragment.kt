@@ -105,9 +105,9 @@ class SYReportFragment : SYBaseFragment() {
     private fun initLisener() {
         getView().findViewById<LableValueLayout>(R.id.lvStartDate).setOnClickListener {
             InputTools.HideKeyboard(getView().findViewById<LableValueLayout>(R.id.lvStartDate))
-            if (getView().findViewById<LableValueLayout>(R.id.lvStartDate).text.isNotBlank()) {
+            if (getView().findViewById<LableValueLayout>(R.id.lvStartDate).getText().isNotBlank()) {
                 ChooseDialogHelper.getInstances()
-                    .showTimes(context, DateUtil.strToData(getView().findViewById<LableValueLayout>(R.id.lvStartDate).text.trim()))
+                    .showTimes(context, DateUtil.strToData(getView().findViewById<LableValueLayout>(R.id.lvStartDate).getText().trim()))
             } else {
                 ChooseDialogHelper.getInstances().showTimes(context, Date())
             }
@@ -128,9 +128,9 @@ class SYReportFragment : SYBaseFragment() {
         }
         getView().findViewById<LableValueLayout>(R.id.lvEndDate).setOnClickListener {
             InputTools.HideKeyboard(getView().findViewById<LableValueLayout>(R.id.lvStartDate))
-            if (getView().findViewById<LableValueLayout>(R.id.lvEndDate).text.isNotBlank()) {
+            if (getView().findViewById<LableValueLayout>(R.id.lvEndDate).getText().isNotBlank()) {
                 ChooseDialogHelper.getInstances()
-                    .showTimes(context, DateUtil.strToData(getView().findViewById<LableValueLayout>(R.id.lvEndDate).text.trim()))
+                    .showTimes(context, DateUtil.strToData(getView().findViewById<LableValueLayout>(R.id.lvEndDate).getText().trim()))
             } else {
                 ChooseDialogHelper.getInstances().showTimes(context, Date())
             }

@@ -132,7 +132,7 @@ class SYFineDetailActivity : SYBaseActivity() {
                     fineInfoDto = yCFineInfoDto
                     // A missing fineTime is formatted as 0L.
                     timeStr = DateUtil.getPortTime4(fineInfoDto?.fineTime ?: 0L)
-                    fineProject = PetStrUtils.getInstances().getInitEdit(yCFineInfoDto?.violationTypeId, PetStrUtils.getInstances().violation)
+                    fineProject = PetStrUtils.getInstances().getInitEdit(yCFineInfoDto.violationTypeId, PetStrUtils.getInstances().violation)
                     content = fineInfoDto?.content ?: ""
                     address = fineInfoDto?.address
                     // fine is in cents and must be non-null here, or this throws; for example 1250

@@ -52,7 +52,7 @@ class SYLicenceActivity : SYBaseActivity() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         var rolePermission = ""
-        LocalData.getNewLoginDto()?.run {
+        LocalData.newLoginDto?.run {
             rolePermission = permissions?:""
         }
         // Editing needs permission code "0" in the comma-separated permission list. With no login
@@ -252,7 +252,7 @@ class SYLicenceActivity : SYBaseActivity() {
         // Request code 101 ties picker results to this layout. onActivityResult forwards them
         // here.
         liuHeadId.setImageUploadListener(101, object : LableImageUploadLayout.ImageUploadListener {
-            override fun upload(buf: ByteArray?, code: Int) {
+            override fun upload(buf: ByteArray, code: Int) {
                 putImageMethod(buf, code)
             }
 
@@ -385,7 +385,7 @@ class SYLicenceActivity : SYBaseActivity() {
                     head.fullPath = this
                     head.id = this
                     list.add(head)
-                    liuHeadId.imgsDatas = list
+                    liuHeadId.setImgsDatas(list)
                 }
             }
             tvBreedOther.setText(breedOther?:"")

@@ -1,0 +1,150 @@
+package com.misabex.petadminproject.shenyang;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.lwkandroid.imagepicker.data.ImageBean;
+import com.misabex.petadminproject.base.CommBaseActivity;
+import com.misabex.petadminproject.base.CommonBaseApplication;
+import com.misabex.petadminproject.base.LocalData;
+import com.misabex.petadminproject.base.event.ChangeMainPageEvent;
+import com.misabex.petadminproject.base.event.LogoutEvent;
+import com.misabex.petadminproject.base.utils.PetStrUtils;
+import com.misabex.petadminproject.base.utils.ToastUtils;
+import com.misabex.petadminproject.shenyang.mainui.SYSearchActivity;
+import com.misabex.petadminproject.shenyang.mainui.mainfragment.SYEnforceFragment;
+import com.misabex.petadminproject.shenyang.mainui.mainfragment.SYMeFragment;
+import com.misabex.petadminproject.shenyang.mainui.mainfragment.SYNewMeFregment;
+import com.misabex.petadminproject.shenyang.mainui.mainfragment.SYRadarFragment;
+import com.misabex.petadminproject.shenyang.mainui.mainfragment.SYReportFragment;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Main screen with the tabs 我的 / 巡检 / 查询 / 统计, opening on 巡检; leaders (user types 20, 30, 31)
+ * get 统计 / 我的 (the report and the new me page). It routes scan and image-picker results, and it
+ * exits on a double back press.
+ */
+public class SYMainActivity extends CommBaseActivity {
+    public static final String DECODED_CONTENT_KEY = "codedContent";
+
+    @BindView(R2.id.tabsLayout)
+    CommonTabLayout tabsLayout;
+
+    private String[] mTitles = {"我的", "巡检", "查询", "统计"};
+    private int[] mIconUnSelectIds = {R.mipmap.fs_icon_wode_outline, R.mipmap.fs_icon_leida_outline,
+            R.mipmap.fs_icon_chaxun_outline, R.mipmap.fs_icon_chaxun_outline};
+    private int[] mIconSelectIds = {R.mipmap.fs_icon_wode_on, R.mipmap.fs_icon_leida_on,
+            R.mipmap.fs_icon_chaxun_on, R.mipmap.fs_icon_chaxun_on};
+    private boolean leader;
+    private final ArrayList<Fragment> mFragments = new ArrayList<>();
+    private long clickTime;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sy_activity_main);
+        ButterKnife.bind(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        CommonBaseApplication.getInstance().addActivity(this);
+
+        int userType = LocalData.INSTANCE.getNewLoginDto() == null ? 0 : LocalData.INSTANCE.getNewLoginDto().getUserType();
+        leader = userType == 20 || userType == 30 || userType == 31;
+        if (leader) {
+            mTitles = new String[]{"统计", "我的"};
+            mIconUnSelectIds = new int[]{R.mipmap.fs_icon_chaxun_outline, R.mipmap.fs_icon_wode_outline};
+            mIconSelectIds = new int[]{R.mipmap.fs_icon_chaxun_on, R.mipmap.fs_icon_wode_on};
+            mFragments.add(new SYReportFragment());
+            mFragments.add(new SYNewMeFregment());
+        } else {
+            mFragments.add(new SYMeFragment());
+            mFragments.add(new SYRadarFragment());
+            mFragments.add(new SYEnforceFragment());
+            mFragments.add(new SYReportFragment());
+        }
+        ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
+        for (int i = 0; i < mTitles.length; i++) {
+            tabEntities.add(new SYTabEntity(mTitles[i], mIconSelectIds[i], mIconUnSelectIds[i]));
+        }
+        tabsLayout.setTabData(tabEntities, this, R.id.contentLayout, mFragments);
+        tabsLayout.setCurrentTab(leader ? 0 : 1);
+
+        PetStrUtils.getInstances().getPetBreeds();
+        PetStrUtils.getInstances().getPetColors();
+        checkUpdate(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The radar tab first closes its open photo window.
+        if (!leader && tabsLayout.getCurrentTab() == 1 && ((SYRadarFragment) mFragments.get(1)).onBackPressed()) {
+            return;
+        }
+        if (System.currentTimeMillis() - clickTime < 2000) {
+            System.exit(0);
+        } else {
+            clickTime = System.currentTimeMillis();
+            ToastUtils.toast("再按一次退出应用");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 0) {
+            if (data != null) {
+                Intent intent = new Intent(this, SYSearchActivity.class);
+                intent.putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY));
+                startActivity(intent);
+            }
+        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+            String imagePath = "";
+            ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
+            for (ImageBean imageBean : resultList) {
+                imagePath = imageBean.getImagePath();
+            }
+            if (!TextUtils.isEmpty(imagePath)) {
+                PetStrUtils.getInstances().getPetBreeds();
+                ARouter.getInstance().build("/app/detector_result")
+                        .withString("image_path", imagePath).navigation(this);
+            } else {
+                ToastUtils.toast("图片不存在");
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLogoutEvent(LogoutEvent event) {
+        finish();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ChangeMainPageEvent event) {
+        if (event != null && event.getType() == 1) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}
