@@ -20,6 +20,7 @@ import com.misabex.petadminproject.base.rest.config.AnYangApiConf;
 import com.misabex.petadminproject.base.rest.config.BeijingApiConf;
 import com.misabex.petadminproject.base.rest.config.BengbuApiConf;
 import com.misabex.petadminproject.base.rest.config.ChangShaApiConf;
+import com.misabex.petadminproject.base.rest.config.ChenZhouApiConf;
 import com.misabex.petadminproject.base.rest.config.DezhouApiConf;
 import com.misabex.petadminproject.base.rest.config.FeichengApiConf;
 import com.misabex.petadminproject.base.rest.config.FoShanApiConf;
@@ -36,6 +37,7 @@ import com.misabex.petadminproject.base.rest.config.RuGaoApiConf;
 import com.misabex.petadminproject.base.rest.config.RuZhouApiConf;
 import com.misabex.petadminproject.base.rest.config.ShenNongJiaApiConf;
 import com.misabex.petadminproject.base.rest.config.ShengYangApiConf;
+import com.misabex.petadminproject.base.rest.config.SiPingApiConf;
 import com.misabex.petadminproject.base.rest.config.TaiAnApiConf;
 import com.misabex.petadminproject.base.rest.config.WeiHaiApiConf;
 import com.misabex.petadminproject.base.rest.config.XinTaiApiConf;
@@ -154,8 +156,8 @@ public class BaseApplication extends CommonBaseApplication {
         new JiNanApiConf().initAPI(cityId, packageName);
         new GuangZhouApiConf().initAPI(cityId, packageName);
         new XinTaiApiConf().initAPI(cityId, packageName);
-        new com.misabex.petadminproject.base.rest.config.ChenZhouApiConf().initAPI(cityId, packageName);
-        new com.misabex.petadminproject.base.rest.config.SiPingApiConf().initAPI(cityId, packageName);
+        new ChenZhouApiConf().initAPI(cityId, packageName);
+        new SiPingApiConf().initAPI(cityId, packageName);
 
     }
 

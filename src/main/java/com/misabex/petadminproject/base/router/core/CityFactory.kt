@@ -11,6 +11,7 @@ import com.velvivio.lbpet.base.router.zcb.CityRouterYunChengimpl
 import com.misabex.petadminproject.base.LocalData
 import com.misabex.petadminproject.base.router.core.impl.CityRouterAnYangImpl
 import com.misabex.petadminproject.base.router.core.impl.CityRouterBengBuImpl
+import com.misabex.petadminproject.base.router.core.impl.CityRouterChenZhouImpl
 import com.misabex.petadminproject.base.router.core.impl.CityRouterDeZhouimpl
 import com.misabex.petadminproject.base.router.core.impl.CityRouterEmptyImpl
 import com.misabex.petadminproject.base.router.core.impl.CityRouterFeiChengimpl
@@ -116,7 +117,7 @@ object CityFactory {
                 440100 -> CityRouterGuangzhouimpl()
                 //新泰
                 371800 -> CityRouterXintaiimpl()
-                431000 -> com.misabex.petadminproject.base.router.core.impl.CityRouterChenZhouImpl()
+                431000 -> CityRouterChenZhouImpl()
                 else -> {
                     // Any id not listed above ends here with the empty router.
                     CityRouterEmptyImpl()
