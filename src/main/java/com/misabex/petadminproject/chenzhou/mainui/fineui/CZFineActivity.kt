@@ -798,7 +798,7 @@ class CZFineActivity : CZBaseActivity() {
         }
     }
 
-    private var mTranscoder: Transcoder? = null
+    var mTranscoder: Transcoder? = null
 
     private fun onVideoFileSelected(imgPath: String, filepath: String) {
         try {

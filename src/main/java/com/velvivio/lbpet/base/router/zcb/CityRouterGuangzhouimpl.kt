@@ -20,6 +20,9 @@ class CityRouterGuangzhouimpl : CityRouter {
     override fun toFeatureSelectActivity(ctx: Context) {
     }
 
+    override fun toCheckMainUI(ctx: Context) {
+    }
+
     /**
      * petId reaches the target page unchanged, under the key "pet_id".
      */
