@@ -195,6 +195,13 @@ final class Store {
         put(v, "nextAnnualSurveyTime", n(p, "annualSurveyExpectedTime")); put(v, "annualExpectedTime", n(p, "annualSurveyExpectedTime"));
         put(v, "lastQuarantineTime", n(p, "quarantineTime"));
         put(v, "inspection", n(p, "annualSurveyExpectedTime") < System.currentTimeMillis());
+        put(v, "immuneExpire", n(p, "expectedTime") < System.currentTimeMillis());
+        put(v, "inspectionTime", n(p, "lastAnnualSurveyTime")); put(v, "annualInspectionTime", n(p, "annualSurveyExpectedTime"));
+        put(v, "annuallyTime", n(p, "lastAnnualSurveyTime"));
+        // 1 inspected, 2 overdue, 3 not yet inspected
+        put(v, "annuallyFlag", n(p, "annualSurveyStatus") == 1 ? 1 : has(p, "annualSurveyExpectedTime")
+                && n(p, "annualSurveyExpectedTime") < System.currentTimeMillis() ? 2 : 3);
+        put(v, "bh", s(p, "petNo")); put(v, "jkscbh", s(p, "certNo")); put(v, "mydmc", s(p, "quarantineNo"));
         if (o != null) {
             for (String k : new String[]{"ownerCardNo", "petOwnerCardNo", "userCardNo"}) put(v, k, s(o, "cardNo"));
             put(v, "headId", s(o, "headId")); put(v, "ownerHeadId", s(o, "headId"));
@@ -211,24 +218,28 @@ final class Store {
             for (String k : new String[]{"violationTypeName", "deadline", "mendDay"}) pia(v, k, last.get(k));
             put(v, "fineRecordId", n(last, "id")); put(v, "recordTime", n(last, "createTime")); put(v, "fineNum", rs.size());
         }
-        quarantine.stream().filter(q -> n(q, "petId") == id).max(Comparator.comparingLong(q -> n(q, "quarantineTime")))
-                .ifPresent(q -> put(v, "petQuarantineRecordDto", q));
+        quarantine.stream().filter(q -> n(q, "petId") == id).max(Comparator.comparingLong(q -> n(q, "quarantineTime"))).ifPresent(q -> {
+            JsonObject qv = q.deepCopy();
+            pia(qv, "operationRealName", s(q, "injecter"));
+            put(v, "petQuarantineRecordDto", qv); put(v, "ymmc", s(q, "vaccineTypesName"));
+        });
         if (!v.has("annualDTOList")) put(v, "annualDTOList", new JsonArray());
         return v;
     }
 
     JsonObject recordView(JsonObject r) {
         JsonObject v = r.deepCopy(), p = pet(n(r, "petId")), o = owner(n(r, "userId"));
-        if (p != null) for (String k : new String[]{"nickname", "petNo", "photoFront", "breed", "color", "breedOther", "colorOther"}) pia(v, k, p.get(k));
+        if (p != null) for (String k : new String[]{"nickname", "petNo", "photoFront", "breed", "color", "breedOther", "colorOther", "weight"}) pia(v, k, p.get(k));
         if (o != null) {
             for (String k : new String[]{"realname", "phone", "headId"}) pia(v, k, o.get(k));
             pia(v, "ownerCardNo", s(o, "cardNo")); put(v, "userCardNo", s(o, "cardNo")); put(v, "petOwnerId", n(o, "userId"));
             pia(v, "ownerName", s(o, "realname")); pia(v, "contact", s(o, "phone"));
+            pia(v, "cardNo", s(o, "cardNo")); pia(v, "ownerSex", o.get("sex")); pia(v, "ownerCardType", o.get("cardType"));
         }
         pia(v, "enforcementType", p != null || o != null ? 1 : 2);
         pia(v, "hasOwner", p != null || o != null ? 1 : 0);
         JsonObject vt = byId(vtypes, "id", n(r, "violationTypeId"));
-        if (vt != null) { pia(v, "violationTypeName", s(vt, "name")); pia(v, "violationType", n(vt, "type")); }
+        if (vt != null) { pia(v, "violationTypeName", s(vt, "name")); pia(v, "violationType", n(vt, "type")); pia(v, "violationContent", s(vt, "violationContent")); }
         pia(v, "type", n(v, "violationType"));
         for (String k : new String[]{"violationTypeIdMessage", "violationTypeIdName", "violationName"}) put(v, k, s(v, "violationTypeName"));
         if (v.has("punishTypeIdList") && v.get("punishTypeIdList").isJsonArray()) {
@@ -237,7 +248,8 @@ final class Store {
             pia(v, "punishTypeName", String.join(",", names));
         }
         long kind = n(v, "violationType");
-        pia(v, "punishTypeName", kind > 0 && kind < KIND_NAMES.length ? KIND_NAMES[(int) kind] : "");
+        String kindName = kind > 0 && kind < KIND_NAMES.length ? KIND_NAMES[(int) kind] : "";
+        pia(v, "punishTypeName", kindName); put(v, "typeName", kindName);
         put(v, "breedName", dictName(breeds, n(v, "breed"))); put(v, "colorName", dictName(colors, n(v, "color")));
         if (s(v, "kind").equals("cs")) {
             // Changsha's detail reads its photos as [{type, photoId}]
@@ -261,12 +273,15 @@ final class Store {
         }
         JsonObject st = byId(staff, "id", n(r, "operatorStaffId"));
         if (st != null) {
-            put(v, "operatorName", s(st, "realname")); put(v, "operator", s(st, "realname")); put(v, "operatorId", n(st, "id"));
+            put(v, "operatorName", s(st, "realname")); put(v, "operator", s(st, "realname")); put(v, "operatorId", n(st, "id")); put(v, "policeNo", s(st, "policeNo"));
             pia(v, "policeStationName", s(st, "policeStationName")); put(v, "operatorPoliceStationName", s(st, "policeStationName"));
         }
         put(v, "recordTime", n(r, "createTime")); put(v, "fineRecordId", n(r, "id")); put(v, "fineNum", n(r, "fine"));
         put(v, "warningTime", n(r, "createTime")); put(v, "addressDetail", s(r, "address"));
         pia(v, "illegalTime", n(r, "fineTime")); pia(v, "punishmentType", kind);
+        pia(v, "latitude", r.get("lat")); pia(v, "longitude", r.get("lng"));
+        pia(v, "selfFlag", !has(r, "illegalName")); // no offender named: the owner himself
+        if (has(r, "deadline")) pia(v, "mendDay", (n(r, "deadline") - n(r, "createTime")) / 86400000L);
         return v;
     }
 
@@ -414,7 +429,10 @@ final class Store {
         JsonObject l = obj("petId", petId, "petNo", s(p, "petNo"), "licenseCardNo", s(p, "cardNo"), "licenseCardDate", n(p, "licenceOperatorTime"),
                 "petSex", n(p, "sex"), "breedOther", s(v, "breedName"), "colorOther", s(v, "colorName"), "weight", v.get("weight"),
                 "bodyHeight", v.get("bodyHeight"), "quarantineNo", s(p, "quarantineNo"), "dealPoliceName", s(p, "licenceOperatorName"),
-                "petAge", String.valueOf(Math.max(0, (System.currentTimeMillis() - n(p, "birthday")) / 31557600000L)));
+                "petAge", String.valueOf(Math.max(0, (System.currentTimeMillis() - n(p, "birthday")) / 31557600000L)),
+                "quarantineValidDate", n(p, "expectedTime"), "useFunc", s(p, "purposeStr"), "normalState", n(p, "petStatus") != 10,
+                "dealPoliceNo", s(staff.stream().filter(x -> s(x, "realname").equals(s(p, "licenceOperatorName"))).findFirst().orElse(null), "policeNo"));
+        if (o != null && has(o, "birthday")) put(l, "age", String.valueOf((System.currentTimeMillis() - n(o, "birthday")) / 31557600000L));
         if (o != null) for (String[] m : new String[][]{{"realName", "realname"}, {"phone", "phone"}, {"cardNo", "cardNo"}, {"headId", "headId"},
                 {"address", "addressDetail"}, {"policeStationName", "policeStationName"}, {"sex", "sex"}}) put(l, m[0], o.get(m[1]));
         if (p.has("syLicense")) p.getAsJsonObject("syLicense").entrySet().forEach(e -> l.add(e.getKey(), e.getValue()));
