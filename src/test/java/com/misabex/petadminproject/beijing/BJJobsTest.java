@@ -135,7 +135,9 @@ public class BJJobsTest {
         main.findViewById(R.id.btn_fourth).performClick();
         BJPetOwnerFineRecordActivity records = open(BJPetOwnerFineRecordActivity.class);
         row(records, R.id.lr_points_list, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())).performClick();
-        shows(open(BJFineDetailActivity.class), "王府井大街");
+        BJFineDetailActivity detail = open(BJFineDetailActivity.class);
+        shows(detail, "王府井大街");
+        shows(detail, "25.5");
     }
 
     /** J13: from the 执法 page (/beijing/fine_search), an order for an unlicensed dog, with the breed picked by its pinyin initials. */

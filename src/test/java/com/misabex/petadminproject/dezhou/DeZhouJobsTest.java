@@ -308,8 +308,12 @@ public class DeZhouJobsTest {
         tab(0);
         Host.await(() -> text(main, R.id.tv_polices_name).equals("王警官"));
         rows(main, R.id.lr_fine_record_list, 1);
-        row(main, R.id.lr_fine_record_list, 0).performClick();
-        assertTrue(text(next(DeZhouFineDetailActivity.class), R.id.tv_fine_time).length() > 0);
+        int oldest = ((RecyclerView) main.findViewById(R.id.lr_fine_record_list)).getAdapter().getItemCount() - 2; // before the footer
+        row(main, R.id.lr_fine_record_list, oldest).performClick(); // the seed's fine on 旺财
+        DeZhouFineDetailActivity detail = next(DeZhouFineDetailActivity.class);
+        assertTrue(text(detail, R.id.tv_fine_time).length() > 0);
+        assertEquals("25.5", text(detail, R.id.tvPetWeight));
+        assertEquals("430102198501010011", text(detail, R.id.tvCardNo));
     }
 
     @Test

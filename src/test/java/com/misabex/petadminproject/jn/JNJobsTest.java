@@ -217,7 +217,7 @@ public class JNJobsTest {
         shadowOf(adapter).getLeScanCallbacks().iterator().next().onLeScan(tag, -60, beacon);
         shows(main, "旺财");
         byId(main, R.id.btn_first2).performClick();
-        shows(open(JNLicenceActivity.class), "张伟");
+        shows(open(JNLicenceActivity.class), "CHIP0001");
         byId(main, R.id.btn_fine).performClick();
         order(open(JNFineActivity.class), true);
         toast("警告成功");

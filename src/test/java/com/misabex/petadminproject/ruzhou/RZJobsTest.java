@@ -169,9 +169,10 @@ public class RZJobsTest {
         RZMainActivity main = main(2);
         Host.await(() -> main.findViewById(R.id.iv_right) != null);
         main.findViewById(R.id.iv_right).performClick();
-        shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(RZMainActivity.DECODED_CONTENT_KEY, "P20240001"));
-        tapRow(open(RZSearchActivity.class), "旺财");
-        shows(open(RZPetDetailActivity.class), "张伟");
+        shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(RZMainActivity.DECODED_CONTENT_KEY, "P20240003"));
+        tapRow(open(RZSearchActivity.class), "豆豆");
+        tapRow(open(RZPetDetailActivity.class), "2025-01-01");
+        assertEquals("女", ((TextView) open(RZFineDetailActivity.class).findViewById(R.id.tvSex)).getText().toString());
     }
     @Test
     public void ownerSearchThenOrderWithEvidence() throws IOException {
@@ -236,7 +237,7 @@ public class RZJobsTest {
         RZMainActivity main = main(0);
         shows(main, "王警官");
         tapRow(main, "13900000001");
-        shows(open(RZFineDetailActivity.class), "旺财");
+        shows(open(RZFineDetailActivity.class), "25.5");
         main.findViewById(R.id.ll_user_icon).performClick();
         RZPersonInfoActivity info = open(RZPersonInfoActivity.class);
         shows(info, "13800000001");

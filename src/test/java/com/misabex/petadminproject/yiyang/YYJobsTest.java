@@ -230,7 +230,7 @@ public class YYJobsTest {
         YYMainActivity main = main(0);
         shows(main, "王警官");
         tapRow(main, "13900000001");
-        shows(open(YYFineDetailActivity.class), "旺财");
+        shows(open(YYFineDetailActivity.class), "25.5");
         main.findViewById(R.id.ll_user_icon).performClick();
         YYPersonInfoActivity info = open(YYPersonInfoActivity.class);
         shows(info, "13800000001");
