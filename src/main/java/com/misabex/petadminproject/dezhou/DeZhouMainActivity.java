@@ -68,6 +68,7 @@ public class DeZhouMainActivity extends CommBaseActivity {
         PetStrUtils.getInstances().getPetColors();
         // The violation types of the fine screens (WH models).
         PetStrUtils.getInstances().getWeihaiViolationType();
+        PetStrUtils.getInstances().getYCViolationType();
         checkUpdate(this);
     }
 
