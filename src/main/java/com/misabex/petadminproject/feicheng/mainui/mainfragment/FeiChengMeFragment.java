@@ -37,6 +37,7 @@ import com.misabex.petadminproject.feicheng.mainui.meui.FeiChengPersonInfoActivi
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -77,7 +78,7 @@ public class FeiChengMeFragment extends FeiChengBaseFragment {
 
     @Override
     public void initView() {
-
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -202,6 +203,7 @@ public class FeiChengMeFragment extends FeiChengBaseFragment {
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

@@ -37,6 +37,7 @@ import com.misabex.petadminproject.huainan.mainui.meui.HNPersonInfoActivity;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -78,7 +79,7 @@ public class HNMeFragment extends HNBaseFragment {
 
     @Override
     public void initView() {
-
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -224,6 +225,7 @@ public class HNMeFragment extends HNBaseFragment {
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

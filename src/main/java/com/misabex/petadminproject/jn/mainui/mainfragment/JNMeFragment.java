@@ -37,6 +37,7 @@ import com.misabex.petadminproject.jn.mainui.meui.JNPersonInfoActivity;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -215,11 +216,12 @@ public class JNMeFragment extends JNBaseFragment {
     }
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
     @Override
     public void initView() {
-
+        EventBus.getDefault().register(this);
     }
 }

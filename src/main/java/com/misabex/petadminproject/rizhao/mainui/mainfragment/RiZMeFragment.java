@@ -37,6 +37,7 @@ import com.misabex.petadminproject.rizhao.mainui.meui.RiZPersonInfoActivity;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -79,7 +80,7 @@ public class RiZMeFragment extends RiZBaseFragment {
 
     @Override
     public void initView() {
-
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -217,6 +218,7 @@ public class RiZMeFragment extends RiZBaseFragment {
     }
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
