@@ -379,7 +379,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
                 ToastUtils.showToast("请选择执法类型")
                 return@setOnClickListener
             }
-            var orderTypeModel= OrderTypeModel().apply { this.orderType=2 }
+            var orderTypeModel= OrderTypeModel().apply { this.orderType=selectOrderType }
             // Disabled right away so repeated taps cannot queue duplicate type-list requests.
             findViewById<RelativeLayout>(R.id.rl_fine_project).isEnabled=false
             RestUtil.getShenYangApi(CommonBaseApplication.getInstance() as Context).getFineOrderType(orderTypeModel, SYNoCardFineActivityTypeCallback(this))
