@@ -197,7 +197,6 @@ public class GZMainActivity extends CommBaseActivity {
     public void initData() {
         PetStrUtils.getInstances().getPetBreeds();
         PetStrUtils.getInstances().getPetColors();
-        PetStrUtils.getInstances().getViolationType();
         tabsLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
