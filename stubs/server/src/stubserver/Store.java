@@ -195,6 +195,7 @@ final class Store {
         put(v, "nextAnnualSurveyTime", n(p, "annualSurveyExpectedTime")); put(v, "annualExpectedTime", n(p, "annualSurveyExpectedTime"));
         put(v, "lastQuarantineTime", n(p, "quarantineTime"));
         put(v, "inspection", n(p, "annualSurveyExpectedTime") < System.currentTimeMillis());
+        put(v, "annuallyFlag", n(p, "annualSurveyExpectedTime") < System.currentTimeMillis() ? 2 : 1); // weihai's search rows: 2 overdue
         if (o != null) {
             for (String k : new String[]{"ownerCardNo", "petOwnerCardNo", "userCardNo"}) put(v, k, s(o, "cardNo"));
             put(v, "headId", s(o, "headId")); put(v, "ownerHeadId", s(o, "headId"));
