@@ -113,6 +113,11 @@ public class HNJobsTest {
     }
     private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
 
+    /** Waits for a 我的 tab title to carry the server's count of records (the officer has some). */
+    private static void counted(Activity a, String title) {
+        Host.await(() -> find(a.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().matches(title + "\\([1-9]\\d*\\)")) != null);
+    }
+
     private static void grant(String... permissions) { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions); }
 
     private static void toast(String text) { Host.await(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
@@ -246,6 +251,8 @@ public class HNJobsTest {
     public void meProfilePoliciesSettings() throws IOException {
         HNMainActivity main = main(0);
         shows(main, "王警官");
+        counted(main, "警告记录");
+        counted(main, "处罚记录");
         byId(main, R.id.ll_user_icon).performClick();
         HNPersonInfoActivity info = open(HNPersonInfoActivity.class);
         shows(info, "13800000001");

@@ -22,6 +22,7 @@ import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
@@ -60,6 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class JNJobsTest {
 
     private static JNMainActivity main(int tab) throws IOException {
+        ReflectionHelpers.setStaticField(PetStrUtils.class, "petStrUtils", null); // a fresh start: no list cached by another city's run
         Host.await(() -> LocalData.INSTANCE.getAllCityDto().stream().anyMatch(c -> c.getId() == 370800));
         LocalData.INSTANCE.setOpenCityDto(LocalData.INSTANCE.getAllCityDto().stream().filter(c -> c.getId() == 370800).findFirst().get());
         BaseApplication.getInstance().initAPIUrl();
@@ -128,6 +130,11 @@ public class JNJobsTest {
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Waits for a 我的 tab title to carry the server's count of records (the officer has some). */
+    private static void counted(Activity a, String title) {
+        Host.await(() -> find(a.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().matches(title + "\\([1-9]\\d*\\)")) != null);
     }
 
     private static void grant(String... permissions) {
@@ -246,6 +253,18 @@ public class JNJobsTest {
         shows(open(JNFineDetailActivity.class), "济宁市太白路1号");
     }
 
+    /** 历史罚单 of the owner found by phone: each record names its 违规项目. */
+    @Test
+    public void ownerRecordsNameTheirViolation() throws IOException {
+        byId(main(1), R.id.tv_right).performClick();
+        JNFineSearchActivity search = open(JNFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "旺财");
+        byId(search, R.id.btn_fourth).performClick();
+        shows(open(JNPetOwnerFineRecordActivity.class), "违规项目: 携犬出户未束犬链");
+    }
+
     /** 执法录入 for an unlicensed dog, with the breed picked by pinyin initials, filed as a warning. */
     @Test
     public void unlicensedDogWarning() throws IOException {
@@ -272,6 +291,8 @@ public class JNJobsTest {
     public void meProfilePoliciesSettings() throws IOException {
         JNMainActivity main = main(0);
         shows(main, "王警官");
+        counted(main, "警告记录");
+        counted(main, "处罚记录");
         byId(main, R.id.ll_user_icon).performClick();
         JNPersonInfoActivity info = open(JNPersonInfoActivity.class);
         shows(info, "13800000001");

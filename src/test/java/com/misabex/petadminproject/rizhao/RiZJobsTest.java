@@ -135,6 +135,11 @@ public class RiZJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    /** Waits for a 我的 tab title to carry the server's count of records (the officer has some). */
+    private static void counted(Activity a, String title) {
+        Host.await(() -> find(a.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().matches(title + "\\([1-9]\\d*\\)")) != null);
+    }
+
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
@@ -272,6 +277,8 @@ public class RiZJobsTest {
     public void meProfilePoliciesSettings() throws IOException {
         RiZMainActivity main = main(0);
         shows(main, "王警官");
+        counted(main, "警告记录");
+        counted(main, "处罚记录");
         byId(main, R.id.ll_user_icon).performClick();
         RiZPersonInfoActivity info = open(RiZPersonInfoActivity.class);
         shows(info, "13800000001");
