@@ -17,16 +17,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.LatLonPoint;
 import com.flyco.tablayout.CommonTabLayout;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
+import com.misabex.petadminproject.base.model.SearchAddressInfo;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.utils.LocationUtils;
 import com.misabex.petadminproject.base.widgets.LableValueLayout;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
+import com.misabex.petadminproject.mainui.MapActivity;
+import com.misabex.petadminproject.mainui.SearchAddressActivity;
 import com.misabex.petadminproject.jinan.mainui.*;
 import com.misabex.petadminproject.jinan.mainui.fineui.*;
 import com.misabex.petadminproject.jinan.mainui.mainfragment.JiNanRadarFragment;
@@ -167,6 +173,14 @@ public class JiNanJobsTest {
                 && !(Boolean) ReflectionHelpers.getField(a, "isPutImgNow"));
     }
 
+    /** 手动设置 on an order opens the map picker and taps its row (0: 搜索地址, 1: the current fix). */
+    private static MapActivity setAddressByHand(Activity fine, int row) {
+        fine.findViewById(R.id.btSetAddr).performClick();
+        MapActivity map = open(MapActivity.class);
+        ((ListView) map.findViewById(com.misabex.petadminproject.R.id.lv_pets)).performItemClick(null, row, row);
+        return map;
+    }
+
     private static void chooseFirst() {
         Host.await(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof ListView) != null);
@@ -257,7 +271,10 @@ public class JiNanJobsTest {
         byId(breeds, R.id.tv_right).performClick();
         shadowOf(fine).receiveResult(requested(fine, "JiNanSelectBreedActivity"), shadowOf(breeds).getResultCode(), shadowOf(breeds).getResultIntent());
         shows(fine, "拉布拉多");
-        ((TextView) fine.findViewById(R.id.tv_address)).setText("济南市公园");
+        MapActivity map = setAddressByHand(fine, 0);
+        shadowOf(map).receiveResult(requested(map, "SearchAddressActivity"), Activity.RESULT_OK, new Intent().putExtra(SearchAddressActivity.KEY_POSITION,
+                new SearchAddressInfo("济南市公园", "经十路1号", true, new LatLonPoint(36.65, 117.12))));
+        shows(fine, "济南市公园");
         fine.findViewById(R.id.lvFineProject).performClick();
         chooseFirst();
         type(fine, R.id.et_show_detail, "未办证");
@@ -265,6 +282,23 @@ public class JiNanJobsTest {
         ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("警告成功");
+    }
+
+    /** Where no place can be searched, 手动设置 still takes the current fix: its address and coordinates. */
+    @Test
+    public void setAddressByHandTakesTheCurrentFix() throws IOException {
+        byId(main(1), R.id.tv_right).performClick();
+        open(JiNanFineSearchActivity.class).findViewById(R.id.tv_right).performClick();
+        JiNanNoCardFineActivity fine = open(JiNanNoCardFineActivity.class);
+        AMapLocation fix = new AMapLocation("test");
+        fix.setAddress("济南市历下区泉城路1号");
+        fix.setLatitude(36.66);
+        fix.setLongitude(117.02);
+        ((AMapLocationListener) ReflectionHelpers.getField(LocationUtils.getInstances(), "locationListener")).onLocationChanged(fix);
+        ((TextView) fine.findViewById(R.id.tv_address)).setText("");
+        setAddressByHand(fine, 1);
+        shows(fine, "济南市历下区泉城路1号");
+        assertEquals(36.66, (double) ReflectionHelpers.getField(fine, "latitude"), 0);
     }
 
     /** 我的: profile and password; policies open their page; settings about, then logout. */

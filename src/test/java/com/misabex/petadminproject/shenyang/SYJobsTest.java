@@ -222,6 +222,7 @@ public class SYJobsTest {
         shows(fine, "拉布拉多");
         fine.findViewById(R.id.rl_fine_project).performClick();
         chooseFirst();
+        shows(fine, "携犬出户未束犬链"); // 个人执法 (the default order type) lists the personal items
         addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
         uploaded(fine, 1);
         fine.findViewById(R.id.btn_put_fine).performClick();
