@@ -199,7 +199,7 @@ public class RGJobsTest {
         uploaded(fine, 2);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        shows(main, "处罚记录").performClick();
+        shows(main, "责令改正记录").performClick();
         tapRow(open(RGPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         RGFineDetailActivity record = open(RGFineDetailActivity.class);
         shows(record, "如皋市新华路1号");

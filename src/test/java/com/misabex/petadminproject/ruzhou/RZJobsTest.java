@@ -199,7 +199,7 @@ public class RZJobsTest {
         uploaded(fine, 2);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        shows(main, "处罚记录").performClick();
+        shows(main, "责令改正记录").performClick();
         tapRow(open(RZPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         RZFineDetailActivity record = open(RZFineDetailActivity.class);
         shows(record, "汝州市新华路1号");

@@ -199,7 +199,7 @@ public class SNJJobsTest {
         uploaded(fine, 2);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        shows(main, "处罚记录").performClick();
+        shows(main, "责令改正记录").performClick();
         tapRow(open(SNJPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         SNJFineDetailActivity record = open(SNJFineDetailActivity.class);
         shows(record, "神农架新华路1号");

@@ -196,7 +196,7 @@ public class SYJobsTest {
         uploaded(fine, 2);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        shows(main, "处罚记录").performClick();
+        shows(main, "执法记录").performClick();
         tapRow(open(SYPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         SYFineDetailActivity record = open(SYFineDetailActivity.class);
         shows(record, "沈阳新华路1号");

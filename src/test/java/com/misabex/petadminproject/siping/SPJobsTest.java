@@ -203,7 +203,7 @@ public class SPJobsTest {
         uploaded(fine, 2);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        shows(main, "处罚记录").performClick();
+        shows(main, "责令改正记录").performClick();
         tapRow(open(SPPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         SPFineDetailActivity record = open(SPFineDetailActivity.class);
         shows(record, "四平市新华路1号");

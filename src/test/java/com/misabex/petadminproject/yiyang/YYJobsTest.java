@@ -194,7 +194,7 @@ public class YYJobsTest {
         uploaded(fine, 2);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        shows(main, "处罚记录").performClick();
+        shows(main, "责令改正记录").performClick();
         tapRow(open(YYPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         YYFineDetailActivity record = open(YYFineDetailActivity.class);
         shows(record, "益阳市新华路1号");
