@@ -13,5 +13,5 @@ CP=target/test-classpath.txt
 if [ ! -f $CP ] || [ pom.xml -nt $CP ]; then
   mvn_ dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=$CP
 fi
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false ${STEPS:+-Dsteps="$STEPS"} \
+exec java -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false ${STEPS:+-Dsteps="$STEPS"} \
   -cp "target/test-classes:target/classes:$(cat $CP)" org.junit.runner.JUnitCore com.misabex.petadminproject.host.StartApp
