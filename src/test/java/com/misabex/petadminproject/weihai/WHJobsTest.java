@@ -239,7 +239,7 @@ public class WHJobsTest {
         tab(main, 2);
         type(main, R.id.etQuery, "13900000001");
         tap(main, R.id.tvConfirm);
-        View pet = row(main, R.id.lr_warn_record_list, 0, 0);
+        View pet = row(main, R.id.lr_warn_record_list, 1, 0);
         assertEquals("张伟", text(pet, R.id.tv_pet_own_name));
         pet.findViewById(R.id.btn_first2).performClick();
         WHFineActivity fine = open(WHFineActivity.class);
