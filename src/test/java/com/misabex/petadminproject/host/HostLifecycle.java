@@ -26,6 +26,8 @@ public class HostLifecycle extends DefaultTestLifecycle {
         while (callsRunning() && System.currentTimeMillis() < end) {
             java.util.concurrent.locks.LockSupport.parkNanos(5_000_000);
         }
+        // Their answers and the frames they ask for are run in this test's app, not in the next one's set-up.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         for (Field f : LocalData.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers()) && f.getName().startsWith("cached")) {
                 ReflectionHelpers.setStaticField(f, null);

@@ -299,7 +299,11 @@ public class HNJobsTest {
         HNHandleBleActivity ble = open(HNHandleBleActivity.class);
         ble.findViewById(R.id.btBle).performClick();
         ble.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-        Host.await(() -> ReflectionHelpers.getField(ble, "reader") != null);
+        // The reader reads as soon as it exists; the screen's tag listener is added just after.
+        Host.await(() -> {
+            Object reader = ReflectionHelpers.getField(ble, "reader");
+            return reader != null && !((java.util.List<?>) ReflectionHelpers.getField(reader, "tagListeners")).isEmpty();
+        });
         sendTag(device, "LC20240001");
         shows(ble, "LC20240001");
     }
