@@ -289,7 +289,7 @@ public class WHJobsTest {
     public void ownerRecordsListTheOwnersFines() throws IOException {
         row(scan(login(WHMainActivity.class), "LC20240001"), R.id.lr_search_list, 0, 0).performClick();
         WHPetOwnerFineRecordActivity records = open(WHPetOwnerFineRecordActivity.class);
-        View first = row(records, R.id.lr_points_list, 0, 0);
+        View first = row(records, R.id.lr_points_list, 1, 0);
         Host.await(() -> text(records.getWindow().getDecorView(), R.id.tvName).equals("张伟"));
         assertTrue(text(first, R.id.tvCaseReason).length() > 0);
     }
