@@ -193,6 +193,8 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 LinearLayout llBtnContainer = holder.getView(R.id.rl_btn_container);
                 ImageView iv_head = holder.getView(R.id.iv_head);
                 TextView tvCert = holder.getView(R.id.tvCert);
+                // The row shares its layout with FSSearchActivity; only that screen binds 执法.
+                holder.getView(R.id.btn_fine).setVisibility(View.GONE);
 //                显示默认头像
                 if (!TextUtils.isEmpty(item.getHeadId())) {
                     Glide.with(getActivity()).asBitmap().load(item.getHeadId()).into(new BitmapImageViewTarget(iv_head) {
