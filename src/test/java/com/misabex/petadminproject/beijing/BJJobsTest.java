@@ -108,6 +108,20 @@ public class BJJobsTest {
         shows(open(BJHistoryFineActivity.class), "2024-06-01");
     }
 
+    /** J9, J13: a phone with no owner gives the not-found hint, absent before the search; its link opens the unlicensed order. */
+    @Test
+    public void queryWithNoOwnerLeadsToTheUnlicensedOrder() {
+        tab(2);
+        shows(main, "手机号查询");
+        assertFalse(text(main.getWindow().getDecorView()).contains("未查询到"));
+        type(main, R.id.etQuery, "13999999999");
+        main.findViewById(R.id.tvConfirm).performClick();
+        shows(main, "未查询到相关身份信息");
+        TextView hint = main.findViewById(R.id.tvEmptyHint);
+        ((android.text.Spanned) hint.getText()).getSpans(0, hint.length(), android.text.style.ClickableSpan.class)[0].onClick(hint);
+        open(BJNoCardFineActivity.class);
+    }
+
     /** J7, J11, J12, J16: the radar hears the dog's tag and lists it; its licence, then a correction order with a photo
      *  proof, which shows in its records with its detail. */
     @Test
