@@ -301,6 +301,8 @@ public class WHJobsTest {
         tab(main, 0);
         shows(main, "王警官");
         row(main, R.id.lr_fine_record_list, 1, 0).performClick();
+        // 张伟's fine is for his licensed dog: its row carries no 无证 badge.
+        assertFalse(((View) shows(main, "张伟 13900000001").getParent()).findViewById(R.id.tvType).isShown());
         WHFineDetailActivity detail = open(WHFineDetailActivity.class);
         assertTrue(text(detail.getWindow().getDecorView(), R.id.tv_fine_time).length() > 0);
     }
