@@ -133,6 +133,8 @@ public class FSSearchActivity extends FSBaseActivity {
                 TextView btn_third = holder.getView(R.id.btn_third);
 
                 Button btn_fine = holder.getView(R.id.btn_fine);
+                // btn_first2 opens the licence here; the row's tvCert is bound only by the radar.
+                holder.getView(R.id.tvCert).setVisibility(View.GONE);
                 TextView v_lose = holder.getView(R.id.iv_lose);
                 TextView tv_pet_breed = holder.getView(R.id.tv_pet_breed);
                 TextView tv_pet_color = holder.getView(R.id.tv_pet_color);
