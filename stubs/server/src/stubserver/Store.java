@@ -101,6 +101,9 @@ final class Store {
     /** Sets k only when the object has no usable value for it yet. */
     static void pia(JsonObject o, String k, Object v) { if (s(o, k).isEmpty() && v != null) put(o, k, v); }
 
+    /** Sets k when the object has no value for it or the 0 that the app's save models send for none. */
+    static void fill(JsonObject o, String k, Object v) { if (!has(o, k) && v != null) put(o, k, v); }
+
     static JsonArray arr(List<JsonObject> l) { JsonArray a = new JsonArray(); l.forEach(a::add); return a; }
 
     static JsonObject byId(List<JsonObject> l, String key, long id) {
@@ -229,18 +232,19 @@ final class Store {
 
     JsonObject recordView(JsonObject r) {
         JsonObject v = r.deepCopy(), p = pet(n(r, "petId")), o = owner(n(r, "userId"));
-        if (p != null) for (String k : new String[]{"nickname", "petNo", "photoFront", "breed", "color", "breedOther", "colorOther", "weight"}) pia(v, k, p.get(k));
+        if (p != null) for (String k : new String[]{"nickname", "petNo", "photoFront", "breedOther", "colorOther", "weight"}) pia(v, k, p.get(k));
+        if (p != null) { fill(v, "breed", p.get("breed")); fill(v, "color", p.get("color")); }
         if (o != null) {
             for (String k : new String[]{"realname", "phone", "headId"}) pia(v, k, o.get(k));
             pia(v, "ownerCardNo", s(o, "cardNo")); put(v, "userCardNo", s(o, "cardNo")); put(v, "petOwnerId", n(o, "userId"));
             pia(v, "ownerName", s(o, "realname")); pia(v, "contact", s(o, "phone"));
-            pia(v, "cardNo", s(o, "cardNo")); pia(v, "ownerSex", o.get("sex")); pia(v, "ownerCardType", o.get("cardType"));
+            pia(v, "cardNo", s(o, "cardNo")); fill(v, "ownerSex", o.get("sex")); pia(v, "ownerCardType", o.get("cardType"));
         }
         pia(v, "enforcementType", p != null || o != null ? 1 : 2);
         pia(v, "hasOwner", p != null || o != null ? 1 : 0);
         JsonObject vt = byId(vtypes, "id", n(r, "violationTypeId"));
-        if (vt != null) { pia(v, "violationTypeName", s(vt, "name")); pia(v, "violationType", n(vt, "type")); pia(v, "violationContent", s(vt, "violationContent")); }
-        pia(v, "type", n(v, "violationType"));
+        if (vt != null) { pia(v, "violationTypeName", s(vt, "name")); fill(v, "violationType", n(vt, "type")); pia(v, "violationContent", s(vt, "violationContent")); }
+        fill(v, "type", n(v, "violationType"));
         for (String k : new String[]{"violationTypeIdMessage", "violationTypeIdName", "violationName"}) put(v, k, s(v, "violationTypeName"));
         if (v.has("punishTypeIdList") && v.get("punishTypeIdList").isJsonArray()) {
             List<String> names = new ArrayList<>();
@@ -446,9 +450,9 @@ final class Store {
         return l;
     }
 
-    /** ShenYang statistics: licences and fines in [minDate,maxDate] per police station. */
+    /** ShenYang statistics: licences and fines from minDate to the end of maxDate's day (sent as its 00:00) per police station. */
     JsonElement statistics(String what, JsonObject b) {
-        long min = n(b, "minDate"), max = has(b, "maxDate") ? n(b, "maxDate") : Long.MAX_VALUE, sid = n(b, "id") != 0 ? n(b, "id") : n(b, "stationId");
+        long min = n(b, "minDate"), max = has(b, "maxDate") ? n(b, "maxDate") + 86400000L - 1 : Long.MAX_VALUE, sid = n(b, "id") != 0 ? n(b, "id") : n(b, "stationId");
         Predicate<JsonObject> petIn = p -> n(p, "licenceOperatorTime") >= min && n(p, "licenceOperatorTime") <= max && (sid == 0 || n(p, "policeStationId") == sid);
         Predicate<JsonObject> fineIn = r -> s(r, "kind").equals("fine") && n(r, "createTime") >= min && n(r, "createTime") <= max
                 && (sid == 0 || n(byId(staff, "id", n(r, "operatorStaffId")), "policeStationId") == sid);

@@ -276,8 +276,11 @@ public final class StubServer {
             case "client/enforcement/warning_record/all_notice_record": {
                 JsonObject q = b.deepCopy();
                 q.remove("nonceStr"); q.remove("sign");
-                List<JsonObject> l = st.recViews("fine", q, x -> true);
-                l.addAll(st.recViews("warning", q, x -> true));
+                // the warn-family screens badge a row by type: 1 a warning, 2 a fine
+                List<JsonObject> l = st.recViews("fine", q, x -> true), w = st.recViews("warning", q, x -> true);
+                l.forEach(v -> put(v, "type", 2));
+                w.forEach(v -> put(v, "type", 1));
+                l.addAll(w);
                 return arr(l);
             }
             // notices

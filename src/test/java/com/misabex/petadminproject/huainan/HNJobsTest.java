@@ -31,6 +31,7 @@ import com.misabex.petadminproject.huainan.mainui.meui.personui.HNModifyActivity
 import com.misabex.petadminproject.huainan.mainui.webui.HNWebViewActivity;
 
 import java.io.*;
+import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.function.*;
 
@@ -225,6 +226,11 @@ public class HNJobsTest {
         byId(search, R.id.btn_fine).performClick();
         order(open(HNFineActivity.class), false);
         toast("处罚成功");
+        // the dog's notice records badge today's order as a fine, though its violation is of the warning kind
+        tapRow(search, "旺财");
+        View row = shows(open(HNPetDetailActivity.class), "提醒时间: " + new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertEquals("罚款", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         search.findViewById(R.id.tv_right).performClick();
         HNNoCardFineActivity fine = open(HNNoCardFineActivity.class);
         type(fine, R.id.etPetownerName, "赵六");

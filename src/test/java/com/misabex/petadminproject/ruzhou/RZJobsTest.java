@@ -178,7 +178,7 @@ public class RZJobsTest {
     public void ownerSearchThenOrderWithEvidence() throws IOException {
         RZMainActivity main = main(2);
         Host.await(() -> main.findViewById(R.id.etQuery) != null);
-        type(main, R.id.etQuery, "13900000001");
+        type(main, R.id.etQuery, "13900000002");
         main.findViewById(R.id.tvConfirm).performClick();
         shows(main, "个人养犬责令改正").performClick();
         RZFineActivity fine = open(RZFineActivity.class);
@@ -204,6 +204,10 @@ public class RZJobsTest {
         tapRow(open(RZPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         RZFineDetailActivity record = open(RZFineDetailActivity.class);
         shows(record, "汝州市新华路1号");
+        // the order keeps 李娜's sex and her dog's breed and colour
+        assertEquals("女", ((TextView) record.findViewById(R.id.tvSex)).getText().toString());
+        assertEquals("柯基", ((TextView) record.findViewById(R.id.tvPetBreed)).getText().toString());
+        assertEquals("棕色", ((TextView) record.findViewById(R.id.tvPetColor)).getText().toString());
         RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();

@@ -207,7 +207,8 @@ public class SYJobsTest {
     }
     @Test
     public void unlicensedDogOrder() throws IOException {
-        main(1).findViewById(R.id.tv_right).performClick();
+        SYMainActivity main = main(1);
+        main.findViewById(R.id.tv_right).performClick();
         SYNoCardFineActivity fine = open(SYNoCardFineActivity.class);
         type(fine, R.id.etPetownerName, "赵六");
         type(fine, R.id.etPetownerPhone, "13700000009");
@@ -227,6 +228,14 @@ public class SYJobsTest {
         uploaded(fine, 1);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
+        // 统计 from today to today (the date pickers open on today) counts the order
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(3);
+        for (int id : new int[]{R.id.lvStartDate, R.id.lvEndDate}) {
+            Host.await(() -> main.findViewById(id) != null);
+            main.findViewById(id).performClick();
+            ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.btn_sure).performClick();
+        }
+        Host.await(() -> ((TextView) main.findViewById(R.id.tvTotal1)).getText().toString().matches("[1-9]\\d*"));
     }
     @Test
     public void myProfileAndRecords() throws IOException {
