@@ -202,8 +202,8 @@ final class Store {
         put(v, "inspectionTime", n(p, "lastAnnualSurveyTime")); put(v, "annualInspectionTime", n(p, "annualSurveyExpectedTime"));
         put(v, "annuallyTime", n(p, "lastAnnualSurveyTime"));
         // 1 inspected, 2 overdue, 3 not yet inspected
-        put(v, "annuallyFlag", n(p, "annualSurveyStatus") == 1 ? 1 : has(p, "annualSurveyExpectedTime")
-                && n(p, "annualSurveyExpectedTime") < System.currentTimeMillis() ? 2 : 3);
+        put(v, "annuallyFlag", has(p, "annualSurveyExpectedTime") && n(p, "annualSurveyExpectedTime") < System.currentTimeMillis() ? 2
+                : has(p, "lastAnnualSurveyTime") ? 1 : 3);
         put(v, "bh", s(p, "petNo")); put(v, "jkscbh", s(p, "certNo")); put(v, "mydmc", s(p, "quarantineNo"));
         if (o != null) {
             for (String k : new String[]{"ownerCardNo", "petOwnerCardNo", "userCardNo"}) put(v, k, s(o, "cardNo"));
