@@ -222,7 +222,7 @@ class GZSearchActivity : GZBaseActivity() {
                     .asBitmap()
                     .load(petAllDetailDto.ownerHeadId)
                     .into(object : BitmapImageViewTarget(ivHead) {
-                        override fun setResource(resource: Bitmap) {
+                        override fun setResource(resource: Bitmap?) {
                             val circularBitmapDrawable =
                                 RoundedBitmapDrawableFactory.create(mContext.resources,
                                     resource)
