@@ -103,6 +103,7 @@ class CSFineActivity : BaseActivity() {
         // rl_photo inside it is the add-photo tile.
         footView = layoutInflater.inflate(R.layout.footview_fine_layout2, null)
         rl_photo = footView.findViewById(R.id.rl_photo)
+        getPermissions()
     }
 
     override fun initData() {
