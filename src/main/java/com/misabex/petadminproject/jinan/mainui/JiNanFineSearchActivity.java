@@ -48,7 +48,7 @@ public class JiNanFineSearchActivity extends JiNanBaseActivity {
         iv_right.setVisibility(View.GONE);
         tv_right.setVisibility(View.VISIBLE);
         tv_right.setText("执法录入");
-        String[] tabs = new String[]{"手机号查询", "证件号查询", "犬牌号查询", "芯片号查询"};
+        String[] tabs = new String[]{"手机号查询", "证件号查询", "芯片号查询", "犬牌号查询"};
         List<Fragment> fragmentList = new ArrayList<>();
         for (int i = 0; i < tabs.length; i++) {
             fragmentList.add(JiNanFineSearchFragment.newInstance(i));
