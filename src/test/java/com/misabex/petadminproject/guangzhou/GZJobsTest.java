@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Guangzhou's jobs, from the login of a seeded officer through the city's own screens. */
@@ -154,9 +155,16 @@ public class GZJobsTest {
 
     @Test
     public void scan_aLicenceQrCodeListsThePet() {
-        login().onActivityResult(0, 0, new Intent().putExtra(GZMainActivity.DECODED_CONTENT_KEY, "LC20240001"));
-        GZSearchActivity search = open(GZSearchActivity.class);
-        assertEquals("旺财", text(row(search.findViewById(R.id.lr_search_list), 0), R.id.tvPetName));
+        GZMainActivity main = login();
+        main.onActivityResult(0, 0, new Intent().putExtra(GZMainActivity.DECODED_CONTENT_KEY, "LC20240001"));
+        mainController.pause().stop();
+        ActivityController<GZSearchActivity> search = Robolectric.buildActivity(GZSearchActivity.class, started(GZSearchActivity.class)).setup();
+        assertEquals("旺财", text(row(search.get().findViewById(R.id.lr_search_list), 0), R.id.tvPetName));
+        search.get().onBackPressed(); // back from the result: the screen goes, and the app goes on
+        search.pause().stop().destroy();
+        mainController.restart().resume();
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        assertTrue(fragment(main.getSupportFragmentManager(), GZMeFragment.class).isVisible());
     }
 
     /** Picks row i of the option list the screen shows (ChooseDialogHelper's list dialog). */

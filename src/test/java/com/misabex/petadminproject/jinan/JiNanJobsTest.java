@@ -14,7 +14,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
@@ -282,6 +284,19 @@ public class JiNanJobsTest {
         ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("警告成功");
+    }
+
+    /** 执法: the 犬牌号查询 page finds 豆豆 by its licence number. */
+    @Test
+    public void searchByPetCardNo() throws IOException {
+        byId(main(1), R.id.tv_right).performClick();
+        JiNanFineSearchActivity search = open(JiNanFineSearchActivity.class);
+        shows(search, "犬牌号查询").performClick();
+        ViewPager pager = search.findViewById(R.id.viewPager);
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+        ((EditText) page.findViewById(R.id.etQuery)).setText("LC20240003");
+        page.findViewById(R.id.tvConfirm).performClick();
+        Host.await(() -> find(page, v -> v instanceof TextView && "豆豆".contentEquals(((TextView) v).getText())) != null);
     }
 
     /** Where no place can be searched, 手动设置 still takes the current fix: its address and coordinates. */

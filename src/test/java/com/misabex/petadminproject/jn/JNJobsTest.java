@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,6 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class JNJobsTest {
+    private static ActivityController<JNMainActivity> mainController;
 
     private static JNMainActivity main(int tab) throws IOException {
         ReflectionHelpers.setStaticField(PetStrUtils.class, "petStrUtils", null); // a fresh start: no list cached by another city's run
@@ -78,7 +80,8 @@ public class JNJobsTest {
         type(login, com.misabex.petadminproject.R.id.et_code, StubServer.captchaCode(uuId));
         login.findViewById(com.misabex.petadminproject.R.id.ivAgreementIcon).performClick();
         login.findViewById(com.misabex.petadminproject.R.id.btn_login).performClick();
-        JNMainActivity main = open(JNMainActivity.class);
+        mainController = start(JNMainActivity.class);
+        JNMainActivity main = mainController.get();
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(tab);
         return main;
     }
@@ -93,9 +96,13 @@ public class JNJobsTest {
         return found[0];
     }
 
-    private static <T extends Activity> T open(Class<T> cls) {
+    private static <T extends Activity> ActivityController<T> start(Class<T> cls) {
         Intent i = next(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "." + cls.getSimpleName());
-        return Robolectric.buildActivity(cls, i).setup().get();
+        return Robolectric.buildActivity(cls, i).setup();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls) {
+        return start(cls).get();
     }
 
     private static View find(View v, Predicate<View> p) {
@@ -251,6 +258,28 @@ public class JNJobsTest {
         Host.await(() -> fines.getView() != null);
         tapRow(shows(fines.getView(), "旺财"));
         shows(open(JNFineDetailActivity.class), "济宁市太白路1号");
+    }
+
+    /** 我的 open on 处罚记录: a warning filed meanwhile is counted in 警告记录 as soon as the app is back. */
+    @Test
+    public void meCountsAWarningFiledWhileOnFines() throws IOException {
+        JNMainActivity main = main(0);
+        ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1);
+        counted(main, "警告记录");
+        String title = ((TextView) shows(main, "警告记录(")).getText().toString();
+        int warnings = Integer.parseInt(title.replaceAll("\\D", ""));
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(1);
+        byId(main, R.id.tv_right).performClick();
+        JNFineSearchActivity search = open(JNFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "旺财");
+        byId(search, R.id.btn_fine).performClick();
+        order(open(JNFineActivity.class), true);
+        toast("警告成功");
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        mainController.pause().resume();
+        shows(main, "警告记录(" + (warnings + 1) + ")");
     }
 
     /** 历史罚单 of the owner found by phone: each record names its 违规项目. */

@@ -206,6 +206,8 @@ public class CSJobsTest {
         String card = "430104199909090099";
         tap(searchIdCard(card), R.id.tvToFine);
         CSFineActivity fine = open(CSFineActivity.class);
+        locate();
+        assertEquals("芙蓉路100号", text(fine, R.id.tv_address));
         type(fine, R.id.etName, "赵六", R.id.etMobileNum, "13711112222");
         order(fine, "CS2025100");
         View found = row(searchIdCard(card).findViewById(R.id.rv), 0);
