@@ -69,7 +69,7 @@ public class STA2JobsTest {
         Host.await(() -> city() != null);
         LocalData.INSTANCE.setOpenCityDto(city());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Host.await(() -> LocalData.INSTANCE.getStandardCityConfigDto().scanCardType == 1);
+        Host.await(() -> LocalData.INSTANCE.getStandardCityConfigDto().scanCardType == 3);
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_name)).setText("police");
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_passwords)).setText("123456");
         login.findViewById(com.misabex.petadminproject.R.id.ivAgreementIcon).performClick();
