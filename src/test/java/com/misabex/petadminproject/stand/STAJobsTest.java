@@ -1,7 +1,10 @@
 package com.misabex.petadminproject.stand;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -9,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.misabex.petadminproject.base.LocalData;
@@ -22,6 +28,8 @@ import com.misabex.petadminproject.stand.mainui.STAImmunityRecordActivity;
 import com.misabex.petadminproject.stand.mainui.STASearchActivity;
 import com.misabex.petadminproject.stand.mainui.STASettingActivity;
 import com.misabex.petadminproject.stand.mainui.fineui.STAFineActivity;
+import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAEquipmentEnforceFragment;
+import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAHandleBleFragment;
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STALicenceActivity;
 import com.misabex.petadminproject.stand.mainui.meui.STANoticeActivity;
 import com.misabex.petadminproject.stand.mainui.meui.STAPetOwnerFineRecordActivity;
@@ -38,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
@@ -54,7 +63,7 @@ public class STAJobsTest {
         LocalData.INSTANCE.setOpenCityDto(city());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         String uuId = ReflectionHelpers.getField(login, "uuId");
-        Host.await(() -> captcha(uuId) != null && LocalData.INSTANCE.getStandardCityConfigDto().queryWay == 0);
+        Host.await(() -> captcha(uuId) != null && LocalData.INSTANCE.getStandardCityConfigDto().queryWay == 4);
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_name)).setText("police");
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_passwords)).setText("123456");
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_code)).setText(captcha(uuId));
@@ -137,6 +146,35 @@ public class STAJobsTest {
         ((EditText) main.findViewById(R.id.etQuery)).setText("13900000001");
         main.findViewById(R.id.tvConfirm).performClick();
         shows(main, "旺财");
+    }
+
+    /** 巡检's RFID page: the handheld reader its LE scan finds is connected, and the tag the reader sends lists the dog. */
+    @Test
+    public void handheldReaderOnTheRfidPageListsThePet() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bt).setEnabled(true);
+        BluetoothDevice reader = bt.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(reader).setName("SPP-R01");
+        shadowOf(reader).setBondState(BluetoothDevice.BOND_BONDED);
+        Fragment patrol = main().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof STAEquipmentEnforceFragment).findFirst().get();
+        ((ViewPager) patrol.requireView().findViewById(R.id.viewPager)).setCurrentItem(2);
+        Fragment rfid = patrol.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof STAHandleBleFragment).findFirst().get();
+        View page = rfid.requireView();
+        Host.await(() -> !shadowOf(bt).getLeScanCallbacks().isEmpty());
+        byte[] beacon = new byte[30];
+        beacon[7] = 0x02;
+        beacon[8] = 0x15;
+        for (BluetoothAdapter.LeScanCallback c : new ArrayList<>(shadowOf(bt).getLeScanCallbacks())) c.onLeScan(reader, -60, beacon);
+        Host.await(() -> page.findViewById(R.id.tvConnect) != null && page.findViewById(R.id.tvConnect).isShown());
+        page.findViewById(R.id.tvConnect).performClick();
+        // The reader reads as soon as it exists; the page's tag listener is added just after.
+        Host.await(() -> {
+            Object r = ReflectionHelpers.getField(rfid, "reader");
+            return r != null && !((List<?>) ReflectionHelpers.getField(r, "tagListeners")).isEmpty();
+        });
+        shadowOf(reader.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getInputStreamFeeder().write("LC20240001\r\n".getBytes());
+        Host.await(() -> texts(page).contains("旺财"));
     }
 
     @Test
