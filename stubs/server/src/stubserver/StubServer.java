@@ -17,7 +17,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,7 +126,8 @@ public final class StubServer {
             put(rec, "status", 1);
             return html("缴费成功", "处罚记录 " + s(rec, "id") + " 已缴费 " + n(rec, "fine") / 100.0 + " 元");
         }
-        if (r.method.equals("GET") && !k.equals("demo/enforcement_nearby_pets") && !k.equals("client/enforcement/policy/h5")) return html("本地页面", r.path);
+        if (r.method.equals("GET") && !k.equals("demo/enforcement_nearby_pets") && !k.equals("client/enforcement/policy/h5") && !k.equals("place/search"))
+            return html("本地页面", r.path);
         if (!open(k)) {
             String user = store.tokens.get(r.auth.startsWith("Bearer ") ? r.auth.substring(7).trim() : "");
             r.staff = user == null ? null : store.staffBy(user);
@@ -136,7 +139,7 @@ public final class StubServer {
     private static final String[] OPEN = {"app/config_custom", "common/aver_config/", "client/enforcement/staff/login", "common/admin/login",
             "client/enforcement/staff/change_pwd", "common/sms/send", "console/staff/modify_pwd/check_smscode", "common/dictionary/",
             "client/enforcement/fine_record/violation_type", "demo/", "client/enforcement/policy/", "client/enforcement/pet/paging",
-            "client/enforcement/pet_owner/exist_list", "client/enforcement/fine/refresh_pay_order", "common/files"};
+            "client/enforcement/pet_owner/exist_list", "client/enforcement/fine/refresh_pay_order", "common/files", "place/search"};
 
     /** Paths the app calls without a token (or with the Retrofit client's still-empty one). */
     private static boolean open(String key) {
@@ -212,6 +215,8 @@ public final class StubServer {
                 return arr(st.petViews(p -> has(p, "lat") && Math.hypot((Double.parseDouble(s(p, "lat")) - lat) * 111,
                         (Double.parseDouble(s(p, "lng")) - lng) * 111 * Math.cos(Math.toRadians(lat))) <= km));
             }
+            // the map SDK's place (POI) search, as the test host replaces it
+            case "place/search": return places(st, r.query);
             case "client/enforcement/pet/info": return st.petView(pet(st, n(b, "petId")));
             case "client/enforcement/pet/paging": return page(b, st.findPets(c));
             case "client/enforcement/pet/page": return page(b, st.findPets(c).stream().map(v -> st.syPetRow(pet(st, n(v, "id")))).collect(Collectors.toList()));
@@ -322,6 +327,34 @@ public final class StubServer {
             }
             default: throw new ApiError(404, "接口不存在: " + r.key);
         }
+    }
+
+    /**
+     * The seed's places (points) whose name or address holds the keywords; with a location (lat,lng)
+     * each carries its distance in metres, the nearest first, and a radius keeps those within it.
+     * One page (from 1) of size places, with the count of all found. The places carry no city.
+     */
+    private static JsonObject places(Store st, Map<String, String> q) {
+        String key = q.getOrDefault("keywords", "").trim();
+        String[] at = q.getOrDefault("location", "").split(",");
+        double radius = Double.parseDouble(q.getOrDefault("radius", "0"));
+        int size = Math.max(1, Integer.parseInt(q.getOrDefault("size", "20"))), page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        List<JsonObject> found = new ArrayList<>(), all = st.list("points");
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject p = all.get(i).deepCopy();
+            if (!key.isEmpty() && !s(p, "name").contains(key) && !s(p, "address").contains(key)) continue;
+            pia(p, "id", String.valueOf(i + 1));
+            if (at.length == 2) {
+                double lat = Double.parseDouble(at[0]), lng = Double.parseDouble(at[1]);
+                double m = 1000 * Math.hypot((Double.parseDouble(s(p, "latitude")) - lat) * 111,
+                        (Double.parseDouble(s(p, "longitude")) - lng) * 111 * Math.cos(Math.toRadians(lat)));
+                if (radius > 0 && m > radius) continue;
+                put(p, "distance", Math.round(m));
+            }
+            found.add(p);
+        }
+        found.sort(Comparator.comparingLong(p -> n(p, "distance")));
+        return obj("count", found.size(), "pois", arr(found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))));
     }
 
     private static JsonObject pet(Store st, long id) {

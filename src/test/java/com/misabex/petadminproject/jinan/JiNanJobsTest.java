@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,13 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
-import com.amap.api.services.core.LatLonPoint;
 import com.flyco.tablayout.CommonTabLayout;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
-import com.misabex.petadminproject.base.model.SearchAddressInfo;
 import com.misabex.petadminproject.base.utils.HttpUtil;
 import com.misabex.petadminproject.base.utils.LocationUtils;
 import com.misabex.petadminproject.base.widgets.LableValueLayout;
@@ -271,10 +270,15 @@ public class JiNanJobsTest {
         byId(breeds, R.id.tv_right).performClick();
         shadowOf(fine).receiveResult(requested(fine, "JiNanSelectBreedActivity"), shadowOf(breeds).getResultCode(), shadowOf(breeds).getResultIntent());
         shows(fine, "拉布拉多");
+        // 搜索地址: the keyboard's search key asks the place search, and the place taken is the order's address.
         MapActivity map = setAddressByHand(fine, 0);
-        shadowOf(map).receiveResult(requested(map, "SearchAddressActivity"), Activity.RESULT_OK, new Intent().putExtra(SearchAddressActivity.KEY_POSITION,
-                new SearchAddressInfo("济南市公园", "经十路1号", true, new LatLonPoint(36.65, 117.12))));
-        shows(fine, "济南市公园");
+        Intent ask = requested(map, "SearchAddressActivity");
+        SearchAddressActivity places = Robolectric.buildActivity(SearchAddressActivity.class, ask).setup().get();
+        type(places, com.misabex.petadminproject.R.id.input_edittext, "宠物");
+        ((EditText) places.findViewById(com.misabex.petadminproject.R.id.input_edittext)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        tapRow(places, "芙蓉宠物医院");
+        shadowOf(map).receiveResult(ask, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        shows(fine, "芙蓉宠物医院");
         fine.findViewById(R.id.lvFineProject).performClick();
         chooseFirst();
         type(fine, R.id.et_show_detail, "未办证");
