@@ -212,8 +212,7 @@ public final class StubServer {
             case "demo/enforcement_nearby_pets": {
                 double lat = Double.parseDouble(r.query.getOrDefault("lat", "0")), lng = Double.parseDouble(r.query.getOrDefault("lng", "0"));
                 double km = n(st.seed, "nearbyKm");
-                return arr(st.petViews(p -> has(p, "lat") && Math.hypot((Double.parseDouble(s(p, "lat")) - lat) * 111,
-                        (Double.parseDouble(s(p, "lng")) - lng) * 111 * Math.cos(Math.toRadians(lat))) <= km));
+                return arr(st.petViews(p -> has(p, "lat") && km(lat, lng, s(p, "lat"), s(p, "lng")) <= km));
             }
             // the map SDK's place (POI) search, as the test host replaces it
             case "place/search": return places(st, r.query);
@@ -349,8 +348,7 @@ public final class StubServer {
             pia(p, "id", String.valueOf(i + 1));
             if (at.length == 2) {
                 double lat = Double.parseDouble(at[0]), lng = Double.parseDouble(at[1]);
-                double m = 1000 * Math.hypot((Double.parseDouble(s(p, "latitude")) - lat) * 111,
-                        (Double.parseDouble(s(p, "longitude")) - lng) * 111 * Math.cos(Math.toRadians(lat)));
+                double m = 1000 * km(lat, lng, s(p, "latitude"), s(p, "longitude"));
                 if (radius > 0 && m > radius) continue;
                 put(p, "distance", Math.round(m));
             }
@@ -358,6 +356,11 @@ public final class StubServer {
         }
         found.sort(Comparator.comparingLong(p -> n(p, "distance")));
         return obj("count", found.size(), "pois", arr(found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size))));
+    }
+
+    /** Kilometres from (lat,lng) to a place's coordinates, on a flat map: enough for a city. */
+    private static double km(double lat, double lng, String toLat, String toLng) {
+        return Math.hypot((Double.parseDouble(toLat) - lat) * 111, (Double.parseDouble(toLng) - lng) * 111 * Math.cos(Math.toRadians(lat)));
     }
 
     private static JsonObject pet(Store st, long id) {

@@ -144,6 +144,16 @@ public class JNJobsTest {
         Host.await(() -> find(a.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().matches(title + "\\([1-9]\\d*\\)")) != null);
     }
 
+    /** 执法's search (tv_right) finds 旺财's owner by phone. */
+    private static JNFineSearchActivity searchOwner(Activity main) {
+        byId(main, R.id.tv_right).performClick();
+        JNFineSearchActivity search = open(JNFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "旺财");
+        return search;
+    }
+
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
@@ -244,11 +254,7 @@ public class JNJobsTest {
     @Test
     public void ownerSearchAndFine() throws IOException {
         JNMainActivity main = main(1);
-        byId(main, R.id.tv_right).performClick();
-        JNFineSearchActivity search = open(JNFineSearchActivity.class);
-        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
-        byId(search, R.id.tvConfirm).performClick();
-        shows(search, "旺财");
+        JNFineSearchActivity search = searchOwner(main);
         byId(search, R.id.btn_fine).performClick();
         order(open(JNFineActivity.class), false);
         toast("处罚成功");
@@ -269,11 +275,7 @@ public class JNJobsTest {
         String title = ((TextView) shows(main, "警告记录(")).getText().toString();
         int warnings = Integer.parseInt(title.replaceAll("\\D", ""));
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(1);
-        byId(main, R.id.tv_right).performClick();
-        JNFineSearchActivity search = open(JNFineSearchActivity.class);
-        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
-        byId(search, R.id.tvConfirm).performClick();
-        shows(search, "旺财");
+        JNFineSearchActivity search = searchOwner(main);
         byId(search, R.id.btn_fine).performClick();
         order(open(JNFineActivity.class), true);
         toast("警告成功");
@@ -285,11 +287,7 @@ public class JNJobsTest {
     /** 历史罚单 of the owner found by phone: each record names its 违规项目. */
     @Test
     public void ownerRecordsNameTheirViolation() throws IOException {
-        byId(main(1), R.id.tv_right).performClick();
-        JNFineSearchActivity search = open(JNFineSearchActivity.class);
-        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
-        byId(search, R.id.tvConfirm).performClick();
-        shows(search, "旺财");
+        JNFineSearchActivity search = searchOwner(main(1));
         byId(search, R.id.btn_fourth).performClick();
         shows(open(JNPetOwnerFineRecordActivity.class), "违规项目: 携犬出户未束犬链");
     }
