@@ -354,6 +354,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
 
                 // When the register status is 64, the action buttons are hidden and only the
                 // reward is shown.
+                holder.getView(R.id.ll_lose_container).setVisibility(64 == item.getRegisterStatus() ? View.VISIBLE : View.GONE);
                 if (64 == item.getRegisterStatus()) {
                     llBtnContainer.setVisibility(View.GONE);
                     tv_reward.setText("￥"+item.getReward());
