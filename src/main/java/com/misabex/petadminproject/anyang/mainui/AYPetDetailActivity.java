@@ -184,6 +184,8 @@ public class AYPetDetailActivity extends AYBaseActivity {
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.ay_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvType = (TextView) holder.getView(R.id.tvType);
                 TextView tvAddress = (TextView) holder.getView(R.id.tvAddress);
                 TextView tvContent = (TextView) holder.getView(R.id.tvContent);

@@ -79,6 +79,8 @@ public class CZHistoryFineActivity extends CZBaseActivity{
 
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean listBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);
                 TextView tv_criedt = holder.getView(R.id.tv_criedt);

@@ -85,6 +85,8 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
 
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tvAddress, R.id.tvContent, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);
                 TextView tv_criedt = holder.getView(R.id.tv_criedt);

@@ -85,6 +85,8 @@ public class FSHistoryFineActivity extends FSBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.fs_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean petOwnerRecordDto, int pos) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvPetName = holder.getView(R.id.tv_pet_name);
                 TextView tvTime = holder.getView(R.id.tv_time);
                 TextView tvCredit = holder.getView(R.id.tv_criedt);

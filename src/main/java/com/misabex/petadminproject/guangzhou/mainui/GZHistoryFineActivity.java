@@ -55,6 +55,8 @@ public class GZHistoryFineActivity extends GZBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.guangzhou_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
                 holder.getView(R.id.iv_img).setVisibility(View.GONE);
                 ((TextView) holder.getView(R.id.tv_pet_name)).setText(PetStrUtils.getInstances().getInitEdit(bean.getViolationTypeId(), PetStrUtils.getInstances().getViolation()));
                 ((TextView) holder.getView(R.id.tv_time)).setText(DateUtil.getPortTime4(bean.getFineTime()));

@@ -80,6 +80,8 @@ public class HengYangHistoryFineActivity extends HengYangBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.hengyang_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean contentBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);
                 TextView tv_criedt = holder.getView(R.id.tv_criedt);

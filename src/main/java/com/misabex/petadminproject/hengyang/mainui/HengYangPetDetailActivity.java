@@ -234,6 +234,8 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
 
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvType = holder.getView(R.id.tvType);
                 TextView tvAddress = holder.getView(R.id.tvAddress);
                 TextView tvContent = holder.getView(R.id.tvContent);

@@ -230,6 +230,8 @@ public class HSPetDetailActivity extends HSBaseActivity {
         commonAdapter = new CommonAdapter<JNAllNoticeRecordDto>(this, R.layout.hs_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, JNAllNoticeRecordDto mStuProjectListBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
 
                 TextView tvType = holder.getView(R.id.tvType); //处罚事项
                 TextView tvAddress = holder.getView(R.id.tvAddress); //处罚地址

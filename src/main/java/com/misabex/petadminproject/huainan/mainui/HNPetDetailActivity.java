@@ -179,6 +179,8 @@ public class HNPetDetailActivity extends HNBaseActivity {
         commonAdapter = new CommonAdapter<JNAllNoticeRecordDto>(this, R.layout.hn_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, JNAllNoticeRecordDto dto, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
 
                 TextView tvType = holder.getView(R.id.tvType);
                 TextView tvAddress = holder.getView(R.id.tvAddress);

@@ -94,6 +94,8 @@ public class MSHistoryFineActivity extends MSBaseActivity {
     commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.ms_item_owerrecoder_layout, mData) {
       @Override
       protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean contentBean, int position) {
+        // This row layout is shared with lists that fill these views; here they stay hidden.
+        for (int id : new int[]{R.id.tvType, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
         TextView tvPetName = (TextView) holder.getView(R.id.tv_pet_name);
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);
         TextView tvCredit = (TextView) holder.getView(R.id.tv_criedt);

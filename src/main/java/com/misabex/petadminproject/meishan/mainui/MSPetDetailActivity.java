@@ -181,6 +181,8 @@ public class MSPetDetailActivity extends MSBaseActivity {
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.ms_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_status = holder.getView(R.id.tv_status);
                 TextView tvAddress = holder.getView(R.id.tvAddress);
                 TextView tvContent = holder.getView(R.id.tvContent);

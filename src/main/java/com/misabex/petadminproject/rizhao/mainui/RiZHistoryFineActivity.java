@@ -92,6 +92,8 @@ public class RiZHistoryFineActivity extends RiZBaseActivity {
 
             @Override
             protected void convert(ViewHolder viewHolder, PetOwnerFineRecordDto.ContentBean bean, int i) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tvAddress, R.id.tvContent, R.id.tv_status}) viewHolder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = viewHolder.getView(R.id.tv_pet_name);
                 TextView tv_time = viewHolder.getView(R.id.tv_time);
                 TextView tv_criedt = viewHolder.getView(R.id.tv_criedt);

@@ -90,6 +90,8 @@ public class RZHistoryFineActivity extends RZBaseActivity {
                 R.layout.rz_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvPetName = holder.getView(R.id.tv_pet_name);
                 TextView tvTime = holder.getView(R.id.tv_time);
                 TextView tvCredit = holder.getView(R.id.tv_criedt);

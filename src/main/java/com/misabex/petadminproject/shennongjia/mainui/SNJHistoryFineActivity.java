@@ -85,6 +85,8 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.snj_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder viewHolder, PetOwnerFineRecordDto.ContentBean contentBean, int i) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) viewHolder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = (TextView) viewHolder.getView(R.id.tv_pet_name);
                 TextView tv_time = (TextView) viewHolder.getView(R.id.tv_time);
                 TextView tv_criedt = (TextView) viewHolder.getView(R.id.tv_criedt);

@@ -89,6 +89,8 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.sta2_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder viewHolder, PetOwnerFineRecordDto.ContentBean item, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tv_status}) viewHolder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = viewHolder.getView(R.id.tv_pet_name);
                 TextView tv_time = viewHolder.getView(R.id.tv_time);
                 TextView tv_criedt = viewHolder.getView(R.id.tv_criedt);

@@ -163,6 +163,8 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
         commonAdapter = new CommonAdapter<JNAllNoticeRecordDto>(this, R.layout.xt_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder viewHolder, JNAllNoticeRecordDto jnAllNoticeRecordDto, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) viewHolder.getView(id).setVisibility(View.GONE);
                 TextView tvType = viewHolder.getView(R.id.tvType);
                 TextView tvAddress = viewHolder.getView(R.id.tvAddress);
                 TextView tvContent = viewHolder.getView(R.id.tvContent);

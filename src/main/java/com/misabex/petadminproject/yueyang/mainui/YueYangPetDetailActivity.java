@@ -171,6 +171,8 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
 
             @Override
             protected void convert(final ViewHolder holder, YCAllNoticeRecordDto.ContentBean textViewValue, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvType = holder.getView(R.id.tvType);//类型
                 TextView tvAddress = holder.getView(R.id.tvAddress);//地址
                 TextView tvContent = holder.getView(R.id.tvContent);//内容

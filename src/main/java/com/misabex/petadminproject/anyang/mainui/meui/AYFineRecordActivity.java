@@ -95,6 +95,8 @@ public class AYFineRecordActivity extends AYBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.ay_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
                 TextView tvPetName = holder.getView(R.id.tv_pet_name);
                 TextView tvTime = holder.getView(R.id.tv_time);
                 TextView tvCredit = holder.getView(R.id.tv_criedt);

@@ -97,6 +97,8 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(BengBuFineRecordActivity.this, R.layout.bengbu_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean item, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);
                 TextView tv_criedt = holder.getView(R.id.tv_criedt);

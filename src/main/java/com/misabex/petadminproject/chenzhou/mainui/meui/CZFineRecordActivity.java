@@ -98,6 +98,8 @@ public class CZFineRecordActivity extends CZBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.cz_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean listBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
                 TextView tv_pet_name = (TextView) holder.getView(R.id.tv_pet_name);
                 TextView tv_time = (TextView) holder.getView(R.id.tv_time);
                 TextView tv_credit = (TextView) holder.getView(R.id.tv_criedt);

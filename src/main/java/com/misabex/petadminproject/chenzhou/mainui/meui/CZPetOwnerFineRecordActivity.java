@@ -115,6 +115,8 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.cz_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean listBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvType = holder.getView(R.id.tvType);
                 TextView tvAddress = holder.getView(R.id.tvAddress);
                 TextView tvContent = holder.getView(R.id.tvContent);

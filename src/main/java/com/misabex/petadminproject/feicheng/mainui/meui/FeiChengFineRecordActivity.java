@@ -95,6 +95,8 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
 
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean beanData, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tvAddress, R.id.tvContent}) holder.getView(id).setVisibility(View.GONE);
                 TextView reason = (TextView) holder.getView(R.id.tv_pet_name);
                 TextView date_time = (TextView) holder.getView(R.id.tv_time);
                 TextView jiner = (TextView) holder.getView(R.id.tv_criedt);

@@ -100,6 +100,8 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
                 .ContentBean>(this, R.layout.hengyang_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean contentBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
 
                 TextView tv_type = holder.getView(com
                         .misabex.petadminproject.hengyang.R.id.tvType);

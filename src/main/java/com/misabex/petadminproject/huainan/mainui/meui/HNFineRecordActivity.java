@@ -104,6 +104,8 @@ public class HNFineRecordActivity extends HNBaseActivity {
       (this, R.layout.hn_item_owerrecoder_layout, mData) {
       @Override
       protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean infoBean, int position) {
+        // This row layout is shared with lists that fill these views; here they stay hidden.
+        for (int id : new int[]{R.id.tvType, R.id.tvAddress, R.id.tvContent}) holder.getView(id).setVisibility(View.GONE);
 
         TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
         TextView tv_time = holder.getView(R.id.tv_time);

@@ -108,6 +108,8 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.jc_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean contentBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_type = (TextView) holder.getView(R.id.tvType);
                 TextView tv_address = (TextView) holder.getView(R.id.tvAddress);
                 TextView tv_content = (TextView) holder.getView(R.id.tvContent);

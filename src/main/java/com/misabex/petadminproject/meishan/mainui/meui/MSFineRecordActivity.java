@@ -94,6 +94,8 @@ public class MSFineRecordActivity extends MSBaseActivity {
 
             @Override
             protected void convert(ViewHolder holder, final PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);
                 TextView tv_criedt = holder.getView(R.id.tv_criedt);

@@ -90,6 +90,8 @@ public class RZFineRecordActivity extends RZBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.rz_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
 
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);

@@ -93,6 +93,8 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.rz_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder viewHolder, YCAllNoticeRecordDto.ContentBean owerecodeBean, int i) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) viewHolder.getView(id).setVisibility(View.GONE);
                 TextView tv_type = (TextView) viewHolder.getView(R.id.tvType);
                 TextView tv_address = (TextView) viewHolder.getView(R.id.tvAddress);
                 TextView tv_idea = (TextView) viewHolder.getView(R.id.tvContent);

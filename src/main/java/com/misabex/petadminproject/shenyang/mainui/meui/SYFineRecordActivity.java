@@ -91,6 +91,8 @@ public class SYFineRecordActivity extends SYBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.sy_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean contentBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
 
                 TextView tv_pet_name = (TextView) holder.getView(R.id.tv_pet_name);
                 TextView tv_time = (TextView) holder.getView(R.id.tv_time);

@@ -109,6 +109,8 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(SPPetOwnerFineRecordActivity.this, R.layout.sp_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean listBean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvType = holder.getView(R.id.tvType);
                 holder.getView(R.id.tvAddress);
                 holder.getView(R.id.tvContent);

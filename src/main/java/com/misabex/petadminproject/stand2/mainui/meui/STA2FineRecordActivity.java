@@ -98,6 +98,8 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.sta2_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean data, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
 
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name); //记录的内容
                 TextView tv_time = holder.getView(R.id.tv_time);

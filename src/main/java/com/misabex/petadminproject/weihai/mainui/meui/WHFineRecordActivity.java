@@ -93,6 +93,8 @@ public class WHFineRecordActivity extends WHBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(WHFineRecordActivity.this, R.layout.wh_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tvAddress, R.id.tvContent}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = (TextView) holder.getView(R.id.tv_pet_name);
                 TextView tv_time = (TextView) holder.getView(R.id.tv_time);
                 TextView tv_criedt = (TextView) holder.getView(R.id.tv_criedt);

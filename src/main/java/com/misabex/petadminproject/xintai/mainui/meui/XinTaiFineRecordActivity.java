@@ -101,6 +101,8 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.xt_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int i) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                for (int id : new int[]{R.id.tvType, R.id.tvAddress, R.id.tvContent}) holder.getView(id).setVisibility(View.GONE);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_time = holder.getView(R.id.tv_time);
                 TextView tv_criedt = holder.getView(R.id.tv_criedt);

@@ -85,6 +85,8 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.yuncheng_item_owerrecoder_layout, mData) {
             @Override
             protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, PetOwnerFineRecordDto.ContentBean bean, int position) {
+                // This row layout is shared with lists that fill these views; here they stay hidden.
+                holder.getView(R.id.tvType).setVisibility(View.GONE);
                 TextView tv_pet_name = (TextView) holder.getView(R.id.tv_pet_name);
                 TextView tv_time = (TextView) holder.getView(R.id.tv_time);
                 TextView tv_criedt = (TextView) holder.getView(R.id.tv_criedt);
