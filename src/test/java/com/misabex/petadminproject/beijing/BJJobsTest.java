@@ -126,17 +126,7 @@ public class BJJobsTest {
      *  proof, which shows in its records with its detail. */
     @Test
     public void patrolFindsTheDogThenFineIsSavedAndListed() throws Exception {
-        BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(bt).setEnabled(true);
-        main.findViewById(R.id.btn_container).performClick();
-        Host.await(() -> !shadowOf(bt).getLeScanCallbacks().isEmpty());
-        BluetoothDevice tag = bt.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(tag).setName("LC20240001");
-        byte[] beacon = new byte[30];
-        beacon[7] = 0x02;
-        beacon[8] = 0x15;
-        shadowOf(bt).getLeScanCallbacks().iterator().next().onLeScan(tag, -60, beacon);
-        shows(main, "旺财");
+        hearTag();
         main.findViewById(R.id.tvCert).performClick();
         shows(open(BJLicenceActivity.class), "CHIP0001");
         main.findViewById(R.id.btn_first2).performClick();
@@ -152,6 +142,22 @@ public class BJJobsTest {
         BJFineDetailActivity detail = open(BJFineDetailActivity.class);
         shows(detail, "王府井大街");
         shows(detail, "25.5");
+    }
+
+    /** The radar's row of a dog not lost has no empty line: the reward sits in the lost-dog block. */
+    @Test
+    public void radarRowHasNoEmptyLine() {
+        hearTag();
+        assertEquals("", empty(row(main, R.id.lr_card_list, "旺财")));
+    }
+
+    /** The owner's records (处罚记录 of the radar row) show no blank lines. */
+    @Test
+    public void ownerRecordsHaveNoBlankLines() {
+        hearTag();
+        main.findViewById(R.id.btn_fourth).performClick();
+        BJPetOwnerFineRecordActivity records = open(BJPetOwnerFineRecordActivity.class);
+        assertEquals("", empty(row(records, R.id.lr_points_list, "2024-06-01")));
     }
 
     /** J13: from the 执法 page (/beijing/fine_search), an order for an unlicensed dog, with the breed picked by its pinyin initials. */
@@ -238,6 +244,20 @@ public class BJJobsTest {
         shows(open(BJMapActivity.class), "P20240001");
     }
 
+    private void hearTag() {
+        BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bt).setEnabled(true);
+        main.findViewById(R.id.btn_container).performClick();
+        Host.await(() -> !shadowOf(bt).getLeScanCallbacks().isEmpty());
+        BluetoothDevice tag = bt.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(tag).setName("LC20240001");
+        byte[] beacon = new byte[30];
+        beacon[7] = 0x02;
+        beacon[8] = 0x15;
+        shadowOf(bt).getLeScanCallbacks().iterator().next().onLeScan(tag, -60, beacon);
+        shows(main, "旺财");
+    }
+
     private void tab(int i) { ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(i); }
 
     private static void addPhoto(Activity a) throws Exception {
@@ -300,6 +320,14 @@ public class BJJobsTest {
 
     private static void shows(Activity a, String s) {
         Host.await(() -> text(a.getWindow().getDecorView()).contains(s));
+    }
+
+    /** The id names of the shown text views that are empty. */
+    private static String empty(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView && !(v instanceof EditText) && v.isShown() && ((TextView) v).length() == 0) sb.append(v.getId() == View.NO_ID ? "?" : v.getResources().getResourceEntryName(v.getId())).append(' ');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(empty(((ViewGroup) v).getChildAt(i)));
+        return sb.toString();
     }
 
     private static String text(View v) {
