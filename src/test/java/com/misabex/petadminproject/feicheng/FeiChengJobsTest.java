@@ -24,6 +24,7 @@ import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.feicheng.FeiChengRouter;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
@@ -270,6 +271,20 @@ public class FeiChengJobsTest {
         ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("警告成功");
+    }
+
+    /** The found dog's 免疫 button opens the order with its violation (key 11, not immunised) already chosen. */
+    @Test
+    public void immunityButtonPresetsItsViolation() throws IOException {
+        FeiChengMainActivity main = main(1);
+        byId(main, R.id.tv_right).performClick();
+        FeiChengFineSearchActivity search = open(FeiChengFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "旺财");
+        Host.await(() -> !PetStrUtils.getInstances().getViolation().isEmpty()); // the list the main screen asked for
+        byId(search, R.id.btn_third).performClick();
+        assertEquals("未按规定免疫", ((TextView) open(FeiChengFineActivity.class).findViewById(R.id.tv_fine_project)).getText().toString());
     }
 
     /** 我的: profile and password; policies open their page; settings about, then logout. */

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.*;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -290,6 +291,19 @@ public class JNJobsTest {
         JNFineSearchActivity search = searchOwner(main(1));
         byId(search, R.id.btn_fourth).performClick();
         shows(open(JNPetOwnerFineRecordActivity.class), "违规项目: 携犬出户未束犬链");
+    }
+
+    /** 证件号查询 (the search's second page) finds 豆豆 by her owner's ID number. */
+    @Test
+    public void ownerIdNumberFindsTheDog() throws IOException {
+        byId(main(1), R.id.tv_right).performClick();
+        ViewPager pager = open(JNFineSearchActivity.class).findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
+        Host.await(() -> page.getView() != null);
+        ((EditText) page.getView().findViewById(R.id.etQuery)).setText("430103199002020022");
+        page.getView().findViewById(R.id.tvConfirm).performClick();
+        shows(page.getView(), "豆豆");
     }
 
     /** 执法录入 for an unlicensed dog, with the breed picked by pinyin initials, filed as a warning. */

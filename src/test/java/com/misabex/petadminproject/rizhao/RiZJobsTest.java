@@ -272,6 +272,21 @@ public class RiZJobsTest {
         toast("警告成功");
     }
 
+    /** 处罚记录 of 豆豆's owner: the seed's 口头警告, kept in the fine table, is badged 警告. */
+    @Test
+    public void ownerRecordsBadgeAWarningOfTheFineTable() throws IOException {
+        RiZMainActivity main = main(1);
+        byId(main, R.id.tv_right).performClick();
+        RiZFineSearchActivity search = open(RiZFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000002");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "豆豆");
+        byId(search, R.id.btn_fourth).performClick();
+        View row = shows(open(RiZPetOwnerFineRecordActivity.class), "提醒内容: 口头警告");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertEquals("警告", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+    }
+
     /** 我的: profile and password; policies open their page; settings about, then logout. */
     @Test
     public void meProfilePoliciesSettings() throws IOException {

@@ -20,6 +20,7 @@ import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.yy.SYRouter;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.widgets.LableValueLayout;
 import com.misabex.petadminproject.host.*;
 import com.misabex.petadminproject.shenyang.checkclient.*;
 import com.misabex.petadminproject.shenyang.mainui.*;
@@ -162,6 +163,17 @@ public class SYJobsTest {
         shows(open(SYHistoryFineActivity.class), "扣2分");
         main.findViewById(R.id.iv_pet_icon).performClick();
         assertEquals(3, ((ViewPager) open(SYShowImgListActivity.class).findViewById(R.id.img_viewpager)).getAdapter().getCount());
+    }
+    /** 旺财's licence fills every row, 民族 to 年费缴纳 included. */
+    @Test
+    public void licenceHasNoBlankRow() throws IOException {
+        main(1);
+        SYLicenceActivity licence = Robolectric.buildActivity(SYLicenceActivity.class, new Intent().putExtra("pet_id", "1")).setup().get();
+        shows(licence, "张伟");
+        ViewGroup rows = (ViewGroup) licence.findViewById(R.id.tvRealName).getParent();
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if (rows.getChildAt(i) instanceof LableValueLayout)
+                assertNotEquals(((LableValueLayout) rows.getChildAt(i)).getLable(), "", ((LableValueLayout) rows.getChildAt(i)).getText());
     }
     @Test
     public void scannedLicenceNumberFindsThePet() throws IOException {

@@ -207,9 +207,26 @@ public class STAJobsTest {
     @Test
     public void fineWithPhotoIsSavedAndListed() throws Exception {
         main();
+        order("");
+        shows(screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1"), "携犬出户未束犬链");
+    }
+
+    /** A 200 fine under 携犬出户未束犬链 (a warning's violation; the form sends no kind) is listed as 罚款. */
+    @Test
+    public void fineWithAnAmountIsListedAsAFine() throws Exception {
+        main();
+        order("200");
+        Activity records = screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1");
+        shows(records, "携犬出户未束犬链");
+        assertEquals("罚款", ((TextView) records.findViewById(R.id.tv_status)).getText().toString()); // the newest row
+    }
+
+    /** Files an order for 旺财 under the first violation (携犬出户未束犬链) with one photo and this fine amount. */
+    private static void order(String amount) throws Exception {
         STAFineActivity fine = screen(STAFineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
         shows(fine, "张伟");
         ((EditText) fine.findViewById(R.id.et_address)).setText("芙蓉路口");
+        ((EditText) fine.findViewById(R.id.tvFineMoney)).setText(amount);
         fine.findViewById(R.id.rl_fine_project).performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() != null && findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
         findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 0, 0);
@@ -226,7 +243,6 @@ public class STAJobsTest {
         Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
         fine.findViewById(R.id.btn_put_fine).performClick();
         Host.await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        shows(screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1"), "携犬出户未束犬链");
     }
 
     private static ListView findList(View v) {
