@@ -250,6 +250,15 @@ public class JNJobsTest {
         shows(open(JNFineDetailActivity.class), "济宁市太白路1号");
     }
 
+    /** 我的: a warning's detail starts with its first row (犬只), with no empty band above it. */
+    @Test
+    public void recordDetailStartsWithItsFirstRow() throws IOException {
+        tapRow(shows(main(0), "小白"));
+        View petRow = (View) shows(open(JNFineDetailActivity.class), "小白(P20240002)").getParent();
+        ViewGroup rows = (ViewGroup) petRow.getParent();
+        assertEquals(petRow, find(rows, v -> v.getParent() == rows));
+    }
+
     /** 执法 page: owner found by phone and fined; the fine shows in 我的 with its detail. */
     @Test
     public void ownerSearchAndFine() throws IOException {

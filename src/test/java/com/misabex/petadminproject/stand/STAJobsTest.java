@@ -138,6 +138,17 @@ public class STAJobsTest {
         shows(screen(STASearchActivity.class, "pet_no", "P20240001"), "旺财");
     }
 
+    /** The search screen opened without a scanned number: 暂无数据 only once a search has found nothing. */
+    @Test
+    public void searchShowsNoDataOnlyAfterAnEmptyAnswer() {
+        main();
+        STASearchActivity search = screen(STASearchActivity.class);
+        assertTrue(!texts(search.getWindow().getDecorView()).contains("暂无数据"));
+        ((EditText) search.findViewById(R.id.et_search)).setText("NOSUCH99");
+        search.findViewById(R.id.iv_right).performClick();
+        shows(search, "暂无数据");
+    }
+
     @Test
     public void searchByOwnerPhoneOnTheQueryTab() {
         STAMainActivity main = main();
