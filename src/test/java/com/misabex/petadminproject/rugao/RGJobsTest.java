@@ -181,6 +181,7 @@ public class RGJobsTest {
         main.findViewById(R.id.tvConfirm).performClick();
         shows(main, "个人养犬责令改正").performClick();
         RGFineActivity fine = open(RGFineActivity.class);
+        assertNull("one 罚款金额 field, the stepper", find(fine.getWindow().getDecorView(), v -> v.getId() == R.id.tvFineMoney));
         type(fine, R.id.et_address, "如皋市新华路1号");
         fine.findViewById(R.id.rl_fine_project).performClick();
         chooseFirst();

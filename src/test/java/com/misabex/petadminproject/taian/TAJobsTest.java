@@ -242,7 +242,9 @@ public class TAJobsTest {
         byId(search, R.id.tvConfirm).performClick();
         shows(search, "旺财");
         byId(search, R.id.btn_fine).performClick();
-        order(open(TAFineActivity.class), false);
+        TAFineActivity form = open(TAFineActivity.class);
+        assertTrue("违规项目 row labelled", find(form.getWindow().getDecorView(), v -> v instanceof TextView && "违规项目".contentEquals(((TextView) v).getText())) != null);
+        order(form, false);
         toast("处罚成功");
         search.findViewById(R.id.tv_right).performClick();
         TANoCardFineActivity fine = open(TANoCardFineActivity.class);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -251,6 +252,7 @@ public class YueYangJobsTest {
     public void unlicensedDogFineWithBreedFoundByPinyin() throws Exception {
         tap(main, R.id.tv_right);
         YueYangNoCardFineActivity fine = next(YueYangNoCardFineActivity.class);
+        assertTrue("starts with an owner, as hasOwner = 1", ((RadioButton) fine.findViewById(R.id.rbOwnerTrue)).isChecked());
         type(fine, R.id.etPetownerName, "周杰");
         type(fine, R.id.etPetownerPhone, "13700000002");
         tap(fine, R.id.tv_fine_pet);
