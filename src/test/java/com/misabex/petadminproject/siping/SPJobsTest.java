@@ -175,7 +175,12 @@ public class SPJobsTest {
         main.findViewById(R.id.iv_right).performClick();
         shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(SPMainActivity.DECODED_CONTENT_KEY, "P20240001"));
         tapRow(open(SPSearchActivity.class), "旺财");
-        shows(open(SPPetDetailActivity.class), "张伟");
+        SPPetDetailActivity file = open(SPPetDetailActivity.class);
+        shows(file, "张伟");
+        View notice = shows(file, "通知"); // tapped as a finger does: the nearest clickable view takes it, and the card flips
+        while (!notice.isClickable() && notice.getParent() instanceof View) notice = (View) notice.getParent();
+        notice.performClick();
+        shows(file, "提示");
     }
     @Test
     public void ownerSearchThenOrderWithEvidence() throws IOException {

@@ -7,6 +7,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +32,7 @@ import com.misabex.petadminproject.stand.mainui.STASearchActivity;
 import com.misabex.petadminproject.stand.mainui.STASettingActivity;
 import com.misabex.petadminproject.stand.mainui.fineui.STAFineActivity;
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAEquipmentEnforceFragment;
+import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAFineNfcFragment;
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAHandleBleFragment;
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STALicenceActivity;
 import com.misabex.petadminproject.stand.mainui.meui.STANoticeActivity;
@@ -50,6 +54,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +180,20 @@ public class STAJobsTest {
         });
         shadowOf(reader.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getInputStreamFeeder().write("LC20240001\r\n".getBytes());
         Host.await(() -> texts(page).contains("旺财"));
+        assertFalse(texts(page).contains("备案证")); // the nose-print page's button in the shared row: nothing binds it here
+    }
+
+    /** 巡检's NFC page: a tag read lists the dog, with no 年检到期 row, which only the radar and the searches fill. */
+    @Test
+    public void nfcTagOnThePatrolPageListsThePet() {
+        STAMainActivity main = main();
+        Fragment patrol = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof STAEquipmentEnforceFragment).findFirst().get();
+        ((ViewPager) patrol.requireView().findViewById(R.id.viewPager)).setCurrentItem(1);
+        View page = patrol.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof STAFineNfcFragment).findFirst().get().requireView();
+        NdefRecord tag = NdefRecord.createMime("text/plain", "tag:N202400001".getBytes());
+        main.onNewIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{new NdefMessage(tag)}));
+        Host.await(() -> texts(page).contains("团团"));
+        assertFalse(texts(page).contains("年检到期"));
     }
 
     @Test

@@ -352,6 +352,8 @@ public class STAFineNfcFragment extends STABaseFragment {
             FrameLayout flImmunityRecord = holder.getView(R.id.flImmunityRecord);
             ImageView ivImmunityOverdue = holder.getView(R.id.ivImmunityOverdue);
             ImageView ivPetStatusIcon = holder.getView(R.id.iv_pet_status_icon);
+            // 年检到期 is filled by the radar and the searches that share this row; this page sets no date there.
+            holder.getView(R.id.llAnnualTime).setVisibility(View.GONE);
 
             // A cancelled status (10) takes precedence over the annual-survey flag (1). When
             // neither holds, the icon is hidden so a recycled row does not keep an old badge.

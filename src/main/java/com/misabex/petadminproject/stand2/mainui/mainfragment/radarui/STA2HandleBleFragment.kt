@@ -163,6 +163,8 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                     val rlPlayPhone = holder.getView<RelativeLayout>(R.id.rl_play_phone)
                     /*---------头像-----------------*/
                     val ivHead = holder.getView<ImageView>(R.id.iv_head)
+                    // 备案证 is the nose-print page's button in this shared row: nothing binds it here.
+                    holder.getView<Button>(R.id.tvCert).visibility = View.GONE
 
                     if (!TextUtils.isEmpty(petAllDetailDto.headId)) {
 
