@@ -147,8 +147,9 @@ class STAHandleBleFragment : STABaseFragment() {
                 val ll_lose_container = holder.getView<LinearLayout>(R.id.ll_lose_container)
                 val rl_play_phone = holder.getView<RelativeLayout>(R.id.rl_play_phone)
                 val iv_head = holder.getView<ImageView>(R.id.iv_head)
-                // 备案证 is the nose-print page's button in this shared row: nothing binds it here.
+                // 备案证 and the last-record line are the nose-print page's in this shared row: nothing binds or fills them here.
                 holder.getView<Button>(R.id.tvCert).visibility = View.GONE
+                holder.getView<LinearLayout>(R.id.llHistory).visibility = View.GONE
 
                 //头像展示
                 if (!TextUtils.isEmpty(petAllDetailDto.headId)) {

@@ -163,8 +163,9 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                     val rlPlayPhone = holder.getView<RelativeLayout>(R.id.rl_play_phone)
                     /*---------头像-----------------*/
                     val ivHead = holder.getView<ImageView>(R.id.iv_head)
-                    // 备案证 is the nose-print page's button in this shared row: nothing binds it here.
+                    // 备案证 and the last-record line are the nose-print page's in this shared row: nothing binds or fills them here.
                     holder.getView<Button>(R.id.tvCert).visibility = View.GONE
+                    holder.getView<LinearLayout>(R.id.llHistory).visibility = View.GONE
 
                     if (!TextUtils.isEmpty(petAllDetailDto.headId)) {
 
