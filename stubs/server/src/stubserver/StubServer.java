@@ -311,9 +311,9 @@ public final class StubServer {
             case "client/enforcement/fine_record/fine_record_detail": return st.recordView(st.record("cs", n(b, "id")));
             case "client/enforcement/fine_record/fine_detail": return st.csFineDetail(b);
             // ShenYang statistics
-            case "console/license/cert/statistics": return st.statistics("statistics", b);
-            case "console/license/cert/cert": return st.statistics("cert", b);
-            case "console/license/cert/fine": return st.statistics("fine", b);
+            case "console/license/cert/statistics": return st.statistics("statistics", b, me);
+            case "console/license/cert/cert": return st.statistics("cert", b, me);
+            case "console/license/cert/fine": return st.statistics("fine", b, me);
             // files
             case "common/files/app/base64": {
                 String u = st.saveFile(Base64.getMimeDecoder().decode(s(b, "fileBase64")), s(b, "suffix"));

@@ -76,6 +76,11 @@ public class SYJobsTest {
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(tab);
         return main;
     }
+    /** 统计 as a person opens it: a while after the main screen, whose hidden report page made its delayed first load meanwhile. */
+    private static void openReport(SYMainActivity main) {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(3);
+    }
     private static Intent next(Supplier<Intent> queue, String cls) {
         Intent[] found = new Intent[1];
         Host.await(() -> Optional.ofNullable(queue.get()).filter(i -> i.getComponent() != null && i.getComponent().getClassName().endsWith(cls)).map(i -> found[0] = i).isPresent());
@@ -228,14 +233,15 @@ public class SYJobsTest {
         uploaded(fine, 1);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
-        // 统计 from today to today (the date pickers open on today) counts the order
-        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(3);
+        // 统计 from today to today (the date pickers open on today) counts and lists the order
+        openReport(main);
         for (int id : new int[]{R.id.lvStartDate, R.id.lvEndDate}) {
             Host.await(() -> main.findViewById(id) != null);
             main.findViewById(id).performClick();
             ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.btn_sure).performClick();
         }
         Host.await(() -> ((TextView) main.findViewById(R.id.tvTotal1)).getText().toString().matches("[1-9]\\d*"));
+        shows(main, "赵六");
     }
     @Test
     public void myProfileAndRecords() throws IOException {
@@ -287,9 +293,11 @@ public class SYJobsTest {
     }
     @Test
     public void statisticsReportOfThePolice() throws IOException {
-        SYMainActivity main = main(3);
-        shows(main, "执法明细"); // a police officer sees his licences and orders
-        shows(main, "张伟");
+        SYMainActivity main = main(1);
+        openReport(main);
+        shows(main, "执法明细"); // a police officer's report: the path from the top down to himself
+        shows(main, "城区分局");
+        shows(main, "王警官");
     }
     @Test
     public void leaderGetsReportAndNewMePage() throws IOException {
@@ -297,7 +305,7 @@ public class SYJobsTest {
         ReflectionHelpers.setField(LocalData.INSTANCE.getNewLoginDto(), "userType", 20);
         SYMainActivity main = Robolectric.buildActivity(SYMainActivity.class).setup().get();
         assertEquals(2, ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).getTabCount());
-        shows(main, "城北派出所");
+        shows(main, "城南派出所");
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(1);
         shows(main, "派出所领导");
         main.findViewById(R.id.btLoginOut).performClick();
