@@ -160,6 +160,7 @@ final class Store {
     private static final Map<String, String[]> REC_ALIAS = new HashMap<>();
     static {
         PET_ALIAS.put("petCardNo", new String[]{"cardNo"});
+        PET_ALIAS.put("cardNo", new String[]{"cardNo", "ownerCardNo"}); // a licence number or the owner's ID number
         PET_ALIAS.put("userCardNo", new String[]{"ownerCardNo"});
         PET_ALIAS.put("petOwnerCardNo", new String[]{"ownerCardNo"});
         PET_ALIAS.put("petId", new String[]{"id"});
@@ -243,6 +244,7 @@ final class Store {
         }
         pia(v, "enforcementType", p != null || o != null ? 1 : 2);
         pia(v, "hasOwner", p != null || o != null ? 1 : 0);
+        if (n(v, "fine") > 0 && !has(v, "type")) fill(v, "violationType", 2); // an amount with no kind of its own: a fine
         JsonObject vt = byId(vtypes, "id", n(r, "violationTypeId"));
         if (vt != null) { pia(v, "violationTypeName", s(vt, "name")); fill(v, "violationType", n(vt, "type")); pia(v, "violationContent", s(vt, "violationContent")); }
         fill(v, "type", n(v, "violationType"));

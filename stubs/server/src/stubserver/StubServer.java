@@ -280,9 +280,8 @@ public final class StubServer {
             case "client/enforcement/warning_record/all_notice_record": {
                 JsonObject q = b.deepCopy();
                 q.remove("nonceStr"); q.remove("sign");
-                // the warn-family screens badge a row by type: 1 a warning, 2 a fine
+                // the warn-family screens badge a row by type: 1 a warning, 2 a fine; a fine-table row keeps its own kind
                 List<JsonObject> l = st.recViews("fine", q, x -> true), w = st.recViews("warning", q, x -> true);
-                l.forEach(v -> put(v, "type", 2));
                 w.forEach(v -> put(v, "type", 1));
                 l.addAll(w);
                 return arr(l);
