@@ -310,6 +310,7 @@ public class SYJobsTest {
         shows(main, "执法明细"); // a police officer's report: the path from the top down to himself
         shows(main, "城区分局");
         shows(main, "王警官");
+        shows(main, "张伟"); // his fines under 执法明细 from the first opening
     }
     @Test
     public void leaderGetsReportAndNewMePage() throws IOException {

@@ -94,7 +94,6 @@ class SYFineRecordNewFragment : SYBaseFragment() {
 
     override fun initData() {
         super.initData()
-        lr_fine_record_list.forceToRefresh()
         list = ArrayList<Any>()
         lRecyclerViewAdapter = LRecyclerViewAdapter(object :
             CommonAdapter<Any>(activity, R.layout.base_widgets_report_item2_layout, list) {
@@ -117,6 +116,7 @@ class SYFineRecordNewFragment : SYBaseFragment() {
         //添加列头部局
         lRecyclerViewAdapter?.addHeaderView(header)
         initListener()
+        lr_fine_record_list.forceToRefresh()
     }
 
     override fun onResume() {
