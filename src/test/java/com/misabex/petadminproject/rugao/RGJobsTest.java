@@ -214,6 +214,7 @@ public class RGJobsTest {
         RGMainActivity main = main(1);
         main.findViewById(R.id.tv_right).performClick();
         RGNoCardFineActivity fine = open(RGNoCardFineActivity.class);
+        assertTrue("starts with an owner, as hasOwner = 1", ((RadioButton) fine.findViewById(R.id.rbOwnerTrue)).isChecked());
         type(fine, R.id.etPetownerName, "赵六");
         type(fine, R.id.etPetownerPhone, "13700000009");
         type(fine, R.id.et_address, "如皋市公园");

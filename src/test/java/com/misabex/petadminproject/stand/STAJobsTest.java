@@ -255,6 +255,8 @@ public class STAJobsTest {
     private static void order(String amount) throws Exception {
         STAFineActivity fine = screen(STAFineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
         shows(fine, "张伟");
+        assertTrue(fine.findViewById(R.id.tvFineMoney).isShown()); // the one 罚款金额 field, read at save
+        assertFalse(fine.findViewById(R.id.et_fine).isShown()); // the stepper beside it is never read
         ((EditText) fine.findViewById(R.id.et_address)).setText("芙蓉路口");
         ((EditText) fine.findViewById(R.id.tvFineMoney)).setText(amount);
         fine.findViewById(R.id.rl_fine_project).performClick();
