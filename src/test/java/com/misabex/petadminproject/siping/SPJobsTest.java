@@ -180,7 +180,9 @@ public class SPJobsTest {
         View notice = shows(file, "通知"); // tapped as a finger does: the nearest clickable view takes it, and the card flips
         while (!notice.isClickable() && notice.getParent() instanceof View) notice = (View) notice.getParent();
         notice.performClick();
-        shows(file, "提示");
+        shows(file, "提示"); // neither face of the card nor the owner rows holds a line without text
+        Predicate<View> blank = v -> v.getHeight() > 0 && (v instanceof TextView ? ((TextView) v).length() == 0 : v instanceof ViewGroup && find(v, t -> t instanceof TextView) == null);
+        for (int id : new int[]{R.id.ll_card, R.id.ll_master}) assertNull(find(file.findViewById(id), blank));
     }
     @Test
     public void ownerSearchThenOrderWithEvidence() throws IOException {
