@@ -270,7 +270,7 @@ public class CSJobsTest {
         toast("修改成功");
         shows("女", info, R.id.tv_user_gender);
         mainController.pause().resume();
-        assertEquals("性别：女", text(me(), R.id.tv_polices_sex));
+        shows("性别：女", me(), R.id.tv_polices_sex); // the resumed page asks the server again
     }
     @Test
     public void j19_j20_policiesOpenTheirPageAndSettingsShowAboutAndLogOut() {
