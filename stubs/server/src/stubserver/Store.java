@@ -461,36 +461,36 @@ final class Store {
         return l;
     }
 
-    /** The path from the top of the organisation down to the node (empty for an unknown id). */
-    List<JsonObject> orgPath(long id) {
-        List<JsonObject> nodes = orgNodes(), path = new ArrayList<>();
+    /** The path from the top of the organisation (its nodes) down to the node (empty for an unknown id). */
+    static List<JsonObject> orgPath(List<JsonObject> nodes, long id) {
+        List<JsonObject> path = new ArrayList<>();
         for (JsonObject o = byId(nodes, "id", id); o != null && path.size() < nodes.size(); o = byId(nodes, "id", n(o, "parentId"))) path.add(0, o);
         return path;
     }
 
-    boolean inOrg(long node, long leaf) { return orgPath(leaf).stream().anyMatch(o -> n(o, "id") == node); }
+    static boolean inOrg(List<JsonObject> nodes, long node, long leaf) { return orgPath(nodes, leaf).stream().anyMatch(o -> n(o, "id") == node); }
 
     /** ShenYang statistics of the node asked for (stationId, id or policeNo), else of the asker's own node: the officer, or for the app's
      *  leader types 31, 30 and 20 his 市局, 分局 or 派出所. Licences and fines from minDate to the end of maxDate's day (sent as its 00:00);
      *  queryRange is the path down to the node, list its children. */
     JsonElement statistics(String what, JsonObject b, JsonObject me) {
         long min = n(b, "minDate"), max = has(b, "maxDate") ? n(b, "maxDate") + 86400000L - 1 : Long.MAX_VALUE;
-        List<JsonObject> own = orgPath(n(me, "policeNo"));
+        List<JsonObject> nodes = orgNodes(), own = orgPath(nodes, n(me, "policeNo"));
         int level = n(me, "userType") == 31 ? 0 : n(me, "userType") == 30 ? 1 : n(me, "userType") == 20 ? 2 : 3;
         long node = has(b, "stationId") ? n(b, "stationId") : has(b, "id") ? n(b, "id") : has(b, "policeNo") ? n(b, "policeNo")
                 : own.isEmpty() ? 0 : n(own.get(Math.min(level, own.size() - 1)), "id");
         LongFunction<Predicate<JsonObject>> petsOf = id -> p -> n(p, "licenceOperatorTime") >= min && n(p, "licenceOperatorTime") <= max
-                && inOrg(id, staff.stream().filter(x -> s(x, "realname").equals(s(p, "licenceOperatorName"))).mapToLong(x -> n(x, "policeNo")).findFirst().orElse(n(p, "policeStationId")));
+                && inOrg(nodes, id, staff.stream().filter(x -> s(x, "realname").equals(s(p, "licenceOperatorName"))).mapToLong(x -> n(x, "policeNo")).findFirst().orElse(n(p, "policeStationId")));
         LongFunction<Predicate<JsonObject>> finesOf = id -> r -> s(r, "kind").equals("fine") && n(r, "createTime") >= min && n(r, "createTime") <= max
-                && inOrg(id, n(byId(staff, "id", n(r, "operatorStaffId")), "policeNo"));
+                && inOrg(nodes, id, n(byId(staff, "id", n(r, "operatorStaffId")), "policeNo"));
         if (what.equals("cert")) return arr(pets.stream().filter(petsOf.apply(node)).map(p -> obj("id", s(p, "id"), "realName", s(owner(n(p, "userId")), "realname"),
                 "breedOther", dictName(breeds, n(p, "breed")), "licenseCardDate", n(p, "licenceOperatorTime"))).collect(Collectors.toList()));
         if (what.equals("fine")) return arr(recsOf(finesOf.apply(node)).stream().map(this::recordView).map(r -> obj("id", s(r, "id"), "ownerName",
                 s(r, "ownerName"), "violationName", s(r, "violationTypeName"), "fineTime", n(r, "fineTime"))).collect(Collectors.toList()));
-        List<JsonObject> rows = orgNodes().stream().filter(c -> n(c, "parentId") == node && node != 0).map(c -> obj("id", s(c, "id"), "name", s(c, "name"),
+        List<JsonObject> rows = nodes.stream().filter(c -> n(c, "parentId") == node && node != 0).map(c -> obj("id", s(c, "id"), "name", s(c, "name"),
                 "certNum", pets.stream().filter(petsOf.apply(n(c, "id"))).count(), "fineNum", records.stream().filter(finesOf.apply(n(c, "id"))).count())).collect(Collectors.toList());
         return obj("certNumber", pets.stream().filter(petsOf.apply(node)).count(), "fineNumber", records.stream().filter(finesOf.apply(node)).count(),
-                "list", arr(rows), "queryRange", arr(orgPath(node)));
+                "list", arr(rows), "queryRange", arr(orgPath(nodes, node)));
     }
 
     /** Changsha fine detail: the owner's pets, each with the owner's record count and latest record. */

@@ -125,10 +125,15 @@ public class RiZJobsTest {
         return find(a.getWindow().getDecorView(), v -> v.getId() == id);
     }
 
-    private static void tapRow(Activity a, String text) {
+    /** The list row that shows this text. */
+    private static View row(Activity a, String text) {
         View v = shows(a, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        return v;
+    }
+
+    private static void tapRow(Activity a, String text) {
+        row(a, text).performClick();
     }
 
     private static void type(Activity a, int id, String text) {
@@ -282,8 +287,7 @@ public class RiZJobsTest {
         byId(search, R.id.tvConfirm).performClick();
         shows(search, "豆豆");
         byId(search, R.id.btn_fourth).performClick();
-        View row = shows(open(RiZPetOwnerFineRecordActivity.class), "提醒内容: 口头警告");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View row = row(open(RiZPetOwnerFineRecordActivity.class), "提醒内容: 口头警告");
         assertEquals("警告", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
     }
 

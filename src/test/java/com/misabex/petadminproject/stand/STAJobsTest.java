@@ -148,7 +148,7 @@ public class STAJobsTest {
     public void searchShowsNoDataOnlyAfterAnEmptyAnswer() {
         main();
         STASearchActivity search = screen(STASearchActivity.class);
-        assertTrue(!texts(search.getWindow().getDecorView()).contains("暂无数据"));
+        assertFalse(texts(search.getWindow().getDecorView()).contains("暂无数据"));
         ((EditText) search.findViewById(R.id.et_search)).setText("NOSUCH99");
         search.findViewById(R.id.iv_right).performClick();
         shows(search, "暂无数据");
