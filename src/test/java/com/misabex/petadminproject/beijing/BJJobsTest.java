@@ -101,6 +101,8 @@ public class BJJobsTest {
         main.findViewById(R.id.btn_fourth).performClick();
         BJPetDetailActivity pet = open(BJPetDetailActivity.class);
         shows(pet, "张伟");
+        for (int unfilled : new int[]{R.id.tv_criedt_num, R.id.tv_study, R.id.tv_pet_check}) assertFalse(pet.findViewById(unfilled).isShown());
+        assertNotNull(((ImageView) pet.findViewById(R.id.iv_phone)).getDrawable());
         androidx.recyclerview.widget.RecyclerView records = pet.findViewById(R.id.lr_recoder_list);
         records.scrollToPosition(records.getAdapter().getItemCount() - 1);
         shows(pet, "历史违章");

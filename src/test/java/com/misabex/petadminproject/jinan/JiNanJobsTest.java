@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -66,6 +67,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of 济南 (370100, warn family): logged in through the login screen, then the city's own screens. */
@@ -213,7 +215,9 @@ public class JiNanJobsTest {
         byId(main, R.id.iv_backBtn).performClick();
         shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(JiNanMainActivity.DECODED_CONTENT_KEY, "P20240001"));
         tapRow(open(JiNanSearchActivity.class), "旺财");
-        shows(open(JiNanPetDetailActivity.class), "张伟");
+        JiNanPetDetailActivity pet = open(JiNanPetDetailActivity.class);
+        shows(pet, "张伟");
+        assertNotNull(((ImageView) pet.findViewById(R.id.iv_phone)).getDrawable());
         AMapLocation fix = new AMapLocation("test");
         fix.setLatitude(28.1960);
         fix.setLongitude(112.9770);

@@ -166,7 +166,10 @@ public class YYJobsTest {
         main.findViewById(R.id.iv_right).performClick();
         shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(YYMainActivity.DECODED_CONTENT_KEY, "P20240001"));
         tapRow(open(YYSearchActivity.class), "旺财");
-        shows(open(YYPetDetailActivity.class), "张伟");
+        YYPetDetailActivity pet = open(YYPetDetailActivity.class);
+        shows(pet, "张伟");
+        for (int unfilled : new int[]{R.id.tv_criedt_num, R.id.tv_study, R.id.tv_pet_check}) assertFalse(pet.findViewById(unfilled).isShown());
+        assertNotNull(((ImageView) pet.findViewById(R.id.iv_phone)).getDrawable());
     }
     @Test
     public void ownerSearchThenOrderWithEvidence() throws IOException {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -59,6 +60,8 @@ import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of the Yueyang (430600) enforcement client, from login on, against the replacement server. */
@@ -242,6 +245,8 @@ public class YueYangJobsTest {
         YueYangPetDetailActivity detail = next(YueYangPetDetailActivity.class);
         rows(detail, R.id.lr_recoder_list, 2);
         assertEquals("张伟", text(row(detail, R.id.lr_recoder_list, 0), R.id.tv_pet_name));
+        for (int unfilled : new int[]{R.id.tv_criedt_num, R.id.tv_study, R.id.tv_pet_check}) assertFalse(detail.findViewById(unfilled).isShown());
+        assertNotNull(((ImageView) detail.findViewById(R.id.iv_phone)).getDrawable());
         row(detail, R.id.lr_recoder_list, 1).performClick();
         assertTrue(text(next(YueYangFineDetailActivity.class), R.id.tv_location_text).length() > 0);
         tap(detail, R.id.tv_history);
