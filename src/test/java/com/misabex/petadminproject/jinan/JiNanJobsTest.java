@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -65,6 +66,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -246,7 +248,9 @@ public class JiNanJobsTest {
         toast("警告成功");
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
         tapRow(main, "旺财");
-        shows(open(JiNanFineDetailActivity.class), "济南市泉城路1号");
+        JiNanFineDetailActivity record = open(JiNanFineDetailActivity.class);
+        shows(record, "济南市泉城路1号");
+        assertNotNull(((ImageView) record.findViewById(R.id.iv_address)).getDrawable()); // the marker beside the address
     }
 
     /** 执法 page: owner found by phone, fined; 执法录入 for an unlicensed dog with a breed picked by pinyin. */

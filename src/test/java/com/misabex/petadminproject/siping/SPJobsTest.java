@@ -181,7 +181,8 @@ public class SPJobsTest {
         while (!notice.isClickable() && notice.getParent() instanceof View) notice = (View) notice.getParent();
         notice.performClick();
         shows(file, "提示"); // neither face of the card nor the owner rows holds a line without text
-        Predicate<View> blank = v -> v.getHeight() > 0 && (v instanceof TextView ? ((TextView) v).length() == 0 : v instanceof ViewGroup && find(v, t -> t instanceof TextView) == null);
+        Predicate<View> blank = v -> v.getHeight() > 0 && (v instanceof TextView ? ((TextView) v).length() == 0
+                : v instanceof ImageView ? ((ImageView) v).getDrawable() == null : v instanceof ViewGroup && find(v, t -> t instanceof TextView) == null);
         for (int id : new int[]{R.id.ll_card, R.id.ll_master}) assertNull(find(file.findViewById(id), blank));
     }
     @Test

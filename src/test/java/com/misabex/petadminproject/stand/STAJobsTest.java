@@ -13,6 +13,7 @@ import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,6 +56,7 @@ import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,10 +139,14 @@ public class STAJobsTest {
         return out;
     }
 
+    /** The row of a dog kept where it is forbidden: call button, owner and 禁养 badge carry an image. */
     @Test
     public void searchByLicenceNumberListsThePet() {
         main();
-        shows(screen(STASearchActivity.class, "pet_no", "P20240001"), "旺财");
+        STASearchActivity search = screen(STASearchActivity.class, "pet_no", "P20240004");
+        shows(search, "黑虎");
+        assertTrue(search.findViewById(R.id.ivForbid).isShown());
+        for (int id : new int[]{R.id.iv_phone, R.id.iv_head, R.id.ivForbid}) assertNotNull(((ImageView) search.findViewById(id)).getDrawable());
     }
 
     /** The search screen opened without a scanned number: 暂无数据 only once a search has found nothing. */

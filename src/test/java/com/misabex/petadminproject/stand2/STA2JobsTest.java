@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -57,6 +58,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,10 +128,15 @@ public class STA2JobsTest {
         assertEquals("再按一次退出应用", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The row of a dog kept where it is forbidden: call button, owner and 禁养 badge carry an image. */
     @Test
     public void searchByLicenceNumberListsThePet() {
         main();
-        shows(screen(STA2SearchActivity.class, "pet_no", "P20240001"), "旺财");
+        STA2SearchActivity search = screen(STA2SearchActivity.class, "pet_no", "P20240004");
+        shows(search, "黑虎");
+        assertTrue(search.findViewById(R.id.ivForbid).isShown());
+        assertFalse(search.findViewById(R.id.iv_pet_status_icon).isShown()); // nothing here sets it
+        for (int id : new int[]{R.id.iv_phone, R.id.iv_head, R.id.ivForbid}) assertNotNull(((ImageView) search.findViewById(id)).getDrawable());
     }
 
     /** Row k (adapter position) of a list, laid out, once the list has more rows than that. */
