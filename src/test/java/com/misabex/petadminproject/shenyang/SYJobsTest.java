@@ -312,6 +312,20 @@ public class SYJobsTest {
         shows(main, "王警官");
         shows(main, "张伟"); // his fines under 执法明细 from the first opening
     }
+    /** The seed's city leader: 统计 from 市公安局 (its 城区分局 holds the whole city's counts) down to the stations, and 我的 names his rank. */
+    @Test
+    public void cityLeaderReportsFromTheCityBureauDown() throws IOException {
+        SYMainActivity main = login("leader", SYMainActivity.class);
+        assertEquals(2, ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).getTabCount());
+        ViewGroup row = (ViewGroup) shows(main, "城区分局").getParent();
+        assertEquals("市公安局", ((TextView) ((ViewGroup) main.findViewById(R.id.container)).getChildAt(0)).getText().toString());
+        for (int i = 0; i < 2; i++)
+            assertEquals(((TextView) main.findViewById(i == 0 ? R.id.tvTotal0 : R.id.tvTotal1)).getText().toString(), ((TextView) row.getChildAt(i + 1)).getText().toString());
+        row.performClick();
+        shows(main, "城南派出所");
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(1);
+        shows(main, "市级领导");
+    }
     @Test
     public void leaderGetsReportAndNewMePage() throws IOException {
         login("police", SYMainActivity.class).finish();
