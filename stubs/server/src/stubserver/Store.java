@@ -453,13 +453,17 @@ final class Store {
         return l;
     }
 
-    /** ShenYang's organisation as nodes {id, name, parentId}: the seed's bureaus (市局, 分局), its stations (派出所) and the staff (民警, by police number). */
+    /** ShenYang's organisation as nodes {id, name, parentId}: the seed's bureaus (市局, 分局), its stations (派出所) and the staff (民警, by
+     *  police number) but the leaders, who stand for their unit. */
     List<JsonObject> orgNodes() {
         List<JsonObject> l = list("bureaus");
         l.addAll(list("stations"));
-        for (JsonObject x : staff) l.add(obj("id", n(x, "policeNo"), "name", s(x, "realname"), "parentId", n(x, "policeStationId")));
+        for (JsonObject x : staff) if (!leader(x)) l.add(obj("id", n(x, "policeNo"), "name", s(x, "realname"), "parentId", n(x, "policeStationId")));
         return l;
     }
+
+    /** The app's leader types: 派出所领导 (20), 区级领导 (30), 市级领导 (31). */
+    static boolean leader(JsonObject x) { long t = n(x, "userType"); return t == 20 || t == 30 || t == 31; }
 
     /** The path from the top of the organisation (its nodes) down to the node (empty for an unknown id). */
     static List<JsonObject> orgPath(List<JsonObject> nodes, long id) {
@@ -475,7 +479,7 @@ final class Store {
      *  queryRange is the path down to the node, list its children. */
     JsonElement statistics(String what, JsonObject b, JsonObject me) {
         long min = n(b, "minDate"), max = has(b, "maxDate") ? n(b, "maxDate") + 86400000L - 1 : Long.MAX_VALUE;
-        List<JsonObject> nodes = orgNodes(), own = orgPath(nodes, n(me, "policeNo"));
+        List<JsonObject> nodes = orgNodes(), own = orgPath(nodes, leader(me) ? n(me, "policeStationId") : n(me, "policeNo"));
         int level = n(me, "userType") == 31 ? 0 : n(me, "userType") == 30 ? 1 : n(me, "userType") == 20 ? 2 : 3;
         long node = has(b, "stationId") ? n(b, "stationId") : has(b, "id") ? n(b, "id") : has(b, "policeNo") ? n(b, "policeNo")
                 : own.isEmpty() ? 0 : n(own.get(Math.min(level, own.size() - 1)), "id");
