@@ -224,7 +224,11 @@ public class AYJobsTest {
         main().onActivityResult(0, 0, new Intent().putExtra(AYMainActivity.DECODED_CONTENT_KEY, "P20240001"));
         AYSearchActivity search = open(AYSearchActivity.class);
         tapRow(search, "旺财");
-        await(open(AYPetDetailActivity.class), "张伟");
+        AYPetDetailActivity file = open(AYPetDetailActivity.class);
+        await(file, "张伟");
+        Predicate<View> blank = v -> v.getHeight() > 0 && (v instanceof TextView ? ((TextView) v).length() == 0 : v instanceof ViewGroup && first(v, t -> t instanceof TextView) == null);
+        for (int id : new int[]{R.id.ll_card, R.id.ll_master, R.id.rl_dog_img}) assertNull(first(file.findViewById(id), blank)); // no empty line or photo band under 执法
+        await(file, "通知"); // the card shows its one row
     }
 
     /** Owner found by phone; an order with a photo and a recorded video is filed, shows in the owner's file, and its video plays. */

@@ -102,6 +102,9 @@ public class BJJobsTest {
         BJPetDetailActivity pet = open(BJPetDetailActivity.class);
         shows(pet, "张伟");
         androidx.recyclerview.widget.RecyclerView records = pet.findViewById(R.id.lr_recoder_list);
+        ViewGroup top = (ViewGroup) records.getParent(); // above the records: the card's 通知 row, no empty line, no photo band
+        for (int i = 0; i < top.getChildCount(); i++) if (top.getChildAt(i) != records) assertEquals("", empty(top.getChildAt(i)));
+        assertFalse(pet.findViewById(R.id.rl_dog_img).isShown());
         records.scrollToPosition(records.getAdapter().getItemCount() - 1);
         shows(pet, "历史违章");
         pet.findViewById(R.id.tv_history).performClick();

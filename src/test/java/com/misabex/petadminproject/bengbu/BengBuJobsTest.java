@@ -242,6 +242,10 @@ public class BengBuJobsTest {
         assertEquals("张伟", text(next(BengBuFineDetailActivity.class), R.id.tv_real_name));
         row(search, R.id.lr_search_list, 0).performClick();
         BengBuPetDetailActivity detail = next(BengBuPetDetailActivity.class);
+        View icon = detail.findViewById(R.id.iv_pet_icon), photo = detail.findViewById(R.id.rl_dog_img);
+        assertTrue(icon.isShown() && !photo.isShown() && text(detail, R.id.tv_notice).equals("通知")); // the photo opens from the shown icon
+        icon.performClick();
+        assertTrue(photo.isShown());
         rows(detail, R.id.lr_recoder_list, 2);
         row(detail, R.id.lr_recoder_list, 1).performClick();
         assertTrue(text(next(BengBuFineDetailActivity.class), R.id.tv_location_text).length() > 0);

@@ -58,6 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -198,7 +199,11 @@ public class TAJobsTest {
         byId(main, R.id.iv_backBtn).performClick();
         shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(TAMainActivity.DECODED_CONTENT_KEY, "P20240001"));
         tapRow(open(TASearchActivity.class), "旺财");
-        shows(open(TAPetDetailActivity.class), "张伟");
+        TAPetDetailActivity file = open(TAPetDetailActivity.class);
+        shows(file, "张伟");
+        Predicate<View> blank = v -> v.getHeight() > 0 && (v instanceof TextView ? ((TextView) v).length() == 0 : v instanceof ViewGroup && find(v, t -> t instanceof TextView) == null);
+        for (int id : new int[]{R.id.ll_card, R.id.ll_master, R.id.rl_dog_img}) assertNull(find(file.findViewById(id), blank)); // no empty line or photo band under 执法
+        shows(file, "通知"); // the card shows its one row
         AMapLocation fix = new AMapLocation("test");
         fix.setLatitude(28.1960);
         fix.setLongitude(112.9770);
