@@ -104,6 +104,9 @@ public class BJJobsTest {
         for (int unfilled : new int[]{R.id.tv_criedt_num, R.id.tv_study, R.id.tv_pet_check}) assertFalse(pet.findViewById(unfilled).isShown());
         assertNotNull(((ImageView) pet.findViewById(R.id.iv_phone)).getDrawable());
         androidx.recyclerview.widget.RecyclerView records = pet.findViewById(R.id.lr_recoder_list);
+        ViewGroup top = (ViewGroup) records.getParent(); // above the records: the card's 通知 row, no empty line, no photo band
+        for (int i = 0; i < top.getChildCount(); i++) if (top.getChildAt(i) != records) assertEquals("", empty(top.getChildAt(i)));
+        assertFalse(pet.findViewById(R.id.rl_dog_img).isShown());
         records.scrollToPosition(records.getAdapter().getItemCount() - 1);
         shows(pet, "历史违章");
         pet.findViewById(R.id.tv_history).performClick();
