@@ -133,6 +133,12 @@ public class BengBuJobsTest {
     }
 
     private static String text(View v, int id) { return ((TextView) v.findViewById(id)).getText().toString(); }
+
+    /** The stepper's −, field and + sit side by side on one line, the + whole within its row. */
+    private static void oneLine(Activity a, int minus, int field, int plus) {
+        View m = a.findViewById(minus), f = a.findViewById(field), p = a.findViewById(plus);
+        assertTrue(m.getRight() <= f.getLeft() && f.getRight() <= p.getLeft() && p.getLeft() < p.getRight() && p.getRight() <= ((View) p.getParent()).getWidth());
+    }
     private static String text(Activity a, int id) { return text(a.getWindow().getDecorView(), id); }
     private static void type(Activity a, int id, String s) { ((TextView) a.findViewById(id)).setText(s); }
     private static void tap(Activity a, int id) { a.findViewById(id).performClick(); }
@@ -227,6 +233,8 @@ public class BengBuJobsTest {
         assertEquals("张伟", text(pet, R.id.tv_pet_own_name));
         pet.findViewById(R.id.btn_first2).performClick();
         BengBuFineActivity fine = next(BengBuFineActivity.class);
+        oneLine(fine, R.id.tv_credit_reduce, R.id.et_credit, R.id.tv_credit_plus);
+        oneLine(fine, R.id.tv_fine_reduce, R.id.et_fine, R.id.tv_fine_plus);
         addPhoto(fine);
         type(fine, R.id.et_show_detail, "未牵绳");
         submitFine(fine, "龙子湖公园");

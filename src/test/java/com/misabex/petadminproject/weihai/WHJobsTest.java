@@ -228,6 +228,7 @@ public class WHJobsTest {
     public void scannedLicenceNumberFindsThePetAndItsPhotos() throws IOException {
         View pet = row(scan(login(WHMainActivity.class), "LC20240001"), R.id.lr_search_list, 0, 0);
         assertEquals("旺财", text(pet, R.id.tv_pet_name));
+        assertNotNull(find(pet, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("违章次数"))); // the count's label
         pet.findViewById(R.id.iv_pet_icon).performClick();
         assertEquals(3, open(WHShowImgListActivity.class).getIntent().getStringArrayListExtra("img_list").size());
     }
@@ -253,6 +254,7 @@ public class WHJobsTest {
         tab(main, 2);
         tap(main, R.id.tv_right);
         WHNoCardFineActivity fine = open(WHNoCardFineActivity.class);
+        shows(fine, "违规项目");
         type(fine, R.id.etPetownerName, "周杰");
         type(fine, R.id.etPetownerPhone, "13700000002");
         type(fine, R.id.etCardNo, "371002199001010012");
@@ -292,6 +294,9 @@ public class WHJobsTest {
         View first = row(records, R.id.lr_points_list, 1, 0);
         Host.await(() -> text(records.getWindow().getDecorView(), R.id.tvName).equals("张伟"));
         assertTrue(text(first, R.id.tvCaseReason).length() > 0);
+        layout(records.getWindow().getDecorView());
+        for (int id : new int[]{R.id.tvName, R.id.tvCardNo, R.id.tvRecordTotal}) // the header's name, 证件号 and count all show, none squeezed out
+            assertTrue(records.findViewById(id).isShown() && records.findViewById(id).getWidth() > 0);
     }
 
     /** 我的 lists my records; one opens its detail. */
@@ -305,6 +310,8 @@ public class WHJobsTest {
         assertFalse(((View) shows(main, "张伟 13900000001").getParent()).findViewById(R.id.tvType).isShown());
         WHFineDetailActivity detail = open(WHFineDetailActivity.class);
         assertTrue(text(detail.getWindow().getDecorView(), R.id.tv_fine_time).length() > 0);
+        // Views no 威海 code fills show no empty band: the detail's tvViloationTypeName, the row's tvPhone.
+        assertFalse(detail.findViewById(R.id.tvViloationTypeName).isShown() || row(main, R.id.lr_fine_record_list, 1, 0).findViewById(R.id.tvPhone).isShown());
     }
 
     @Test

@@ -111,6 +111,12 @@ public class YunCJobsTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
+    /** The stepper's −, field and + sit side by side on one line, the + whole within its row. */
+    private static void oneLine(Activity a, int minus, int field, int plus) {
+        View m = a.findViewById(minus), f = a.findViewById(field), p = a.findViewById(plus);
+        assertTrue(m.getRight() <= f.getLeft() && f.getRight() <= p.getLeft() && p.getLeft() < p.getRight() && p.getRight() <= ((View) p.getParent()).getWidth());
+    }
+
     private static void shows(Activity screen, int id, String expected) {
         Host.await(() -> expected.equals(text(screen, id)));
     }
@@ -222,7 +228,10 @@ public class YunCJobsTest {
     @Test
     public void fine_aLicensedDogWithAPhotoProof() throws Exception {
         searchByPhone(login()).findViewById(R.id.tvEnforce).performClick();
-        fillIn(open(YunCFineActivity.class));
+        YunCFineActivity fine = open(YunCFineActivity.class);
+        oneLine(fine, R.id.tv_credit_reduce, R.id.et_credit, R.id.tv_credit_plus);
+        oneLine(fine, R.id.tv_fine_reduce, R.id.et_fine, R.id.tv_fine_plus);
+        fillIn(fine);
     }
 
     @Test
