@@ -158,6 +158,7 @@ public class BJJobsTest {
         main.findViewById(R.id.btn_fourth).performClick();
         BJPetOwnerFineRecordActivity records = open(BJPetOwnerFineRecordActivity.class);
         assertEquals("", empty(row(records, R.id.lr_points_list, "2024-06-01")));
+        shows(records, "记录数");
     }
 
     /** J13: from the 执法 page (/beijing/fine_search), an order for an unlicensed dog, with the breed picked by its pinyin initials. */
@@ -218,6 +219,16 @@ public class BJJobsTest {
         for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) type(modify, id, "123456");
         modify.findViewById(R.id.btn_change_sure).performClick();
         Host.await(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** 我的's licensed row: its empty 无证/无主 badge sits on the name's line, not on a line of its own (a tall screen lists it). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void myLicensedRowHasNoEmptyLine() {
+        tab(0);
+        shows(main, "张伟");
+        View mine = row(main, R.id.lr_fine_record_list, "张伟");
+        assertEquals(top(mine.findViewById(R.id.tv_pet_name)), top(mine.findViewById(R.id.tvType)));
     }
 
     /** J19: the policy list opens an article page. */
@@ -328,6 +339,12 @@ public class BJJobsTest {
         if (v instanceof TextView && !(v instanceof EditText) && v.isShown() && ((TextView) v).length() == 0) sb.append(v.getId() == View.NO_ID ? "?" : v.getResources().getResourceEntryName(v.getId())).append(' ');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(empty(((ViewGroup) v).getChildAt(i)));
         return sb.toString();
+    }
+
+    private static int top(View v) {
+        int[] xy = new int[2];
+        v.getLocationOnScreen(xy);
+        return xy[1];
     }
 
     private static String text(View v) {

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.dto.OpenCityDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.RouterHelper;
+import com.misabex.petadminproject.base.router.guangzhou.GZRouter;
 import com.misabex.petadminproject.base.widgets.LableValueLayout;
 import com.misabex.petadminproject.guangzhou.checkclient.GZCheckMainActivity;
 import com.misabex.petadminproject.guangzhou.checkclient.GZFeatureSelectActivity;
@@ -38,6 +39,7 @@ import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZFineNfcFragme
 import com.misabex.petadminproject.guangzhou.mainui.mainfragment.GZMeFragment;
 import com.misabex.petadminproject.guangzhou.mainui.mainfragment.radarui.GZLicenceActivity;
 import com.misabex.petadminproject.guangzhou.mainui.meui.GZFineDetailActivity;
+import com.misabex.petadminproject.guangzhou.mainui.meui.GZPetOwnerFineRecordActivity;
 import com.misabex.petadminproject.guangzhou.mainui.meui.GZNoticeActivity;
 import com.misabex.petadminproject.guangzhou.mainui.meui.GZPersonInfoActivity;
 import com.misabex.petadminproject.guangzhou.mainui.meui.personui.GZModifyActivity;
@@ -98,6 +100,12 @@ public class GZJobsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static int top(View root, int id) {
+        int[] xy = new int[2];
+        root.findViewById(id).getLocationOnScreen(xy);
+        return xy[1];
     }
 
     private static String text(Activity screen, int id) {
@@ -237,9 +245,21 @@ public class GZJobsTest {
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
         View me = fragment(main.getSupportFragmentManager(), GZMeFragment.class).requireView();
         Host.await(() -> "王警官".equals(text(me, R.id.tv_polices_name)));
-        row(me.findViewById(R.id.lr_fine_record_list), 0).performClick();
+        View first = row(me.findViewById(R.id.lr_fine_record_list), 0);
+        ViewGroup rows = (ViewGroup) first.getParent(); // each badge (无证/无主) sits on its name's line: a licensed row's empty one takes no line
+        for (int i = 0; i < rows.getChildCount(); i++) if (rows.getChildAt(i).findViewById(R.id.tvType) != null)
+            assertEquals(top(rows.getChildAt(i), R.id.tv_pet_name), top(rows.getChildAt(i), R.id.tvType));
+        first.performClick();
         GZFineDetailActivity detail = open(GZFineDetailActivity.class);
         assertEquals("责令改正详情", text(detail, R.id.title_name));
+    }
+
+    /** The owner's records (route /guangzhou/fine_record) label their count. */
+    @Test
+    public void ownerRecords_labelTheirCount() {
+        GZRouter.INSTANCE.toFineRecordUI(login(), "1");
+        ViewGroup count = open(GZPetOwnerFineRecordActivity.class).findViewById(R.id.all_contailer);
+        assertEquals("记录数", ((TextView) count.getChildAt(0)).getText().toString());
     }
 
     /** Sets the same password again: the server and its officers are shared by every test. */

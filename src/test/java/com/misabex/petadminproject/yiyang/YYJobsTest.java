@@ -95,10 +95,16 @@ public class YYJobsTest {
         Host.await(() -> find(a.getWindow().getDecorView(), p) != null);
         return find(a.getWindow().getDecorView(), p);
     }
-    private static void tapRow(Activity a, String text) {
+    private static View row(Activity a, String text) {
         View v = shows(a, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        return v;
+    }
+    private static void tapRow(Activity a, String text) { row(a, text).performClick(); }
+    private static int top(View row, int id) {
+        int[] xy = new int[2];
+        row.findViewById(id).getLocationOnScreen(xy);
+        return xy[1];
     }
     private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
     private static void grant(String... permissions) { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions); }
@@ -165,7 +171,10 @@ public class YYJobsTest {
         Host.await(() -> main.findViewById(R.id.iv_right) != null);
         main.findViewById(R.id.iv_right).performClick();
         shadowOf(main).receiveResult(requested(main, "CaptureActivity"), 0, new Intent().putExtra(YYMainActivity.DECODED_CONTENT_KEY, "P20240001"));
-        tapRow(open(YYSearchActivity.class), "旺财");
+        YYSearchActivity search = open(YYSearchActivity.class);
+        shows(search, "犬牌号"); // the result row labels its values
+        shows(search, "违章次数");
+        tapRow(search, "旺财");
         shows(open(YYPetDetailActivity.class), "张伟");
     }
     @Test
@@ -229,7 +238,9 @@ public class YYJobsTest {
     public void myProfileAndRecords() throws IOException {
         YYMainActivity main = main(0);
         shows(main, "王警官");
-        tapRow(main, "13900000001");
+        View mine = row(main, "13900000001"); // a licensed row: its empty badge (无证/无主) sits on the name's line
+        assertEquals(top(mine, R.id.tv_pet_name), top(mine, R.id.tvType));
+        mine.performClick();
         shows(open(YYFineDetailActivity.class), "25.5");
         main.findViewById(R.id.ll_user_icon).performClick();
         YYPersonInfoActivity info = open(YYPersonInfoActivity.class);
@@ -288,7 +299,9 @@ public class YYJobsTest {
         YYFineRecordActivity reminders = Robolectric.buildActivity(YYFineRecordActivity.class, new Intent().putExtra("pet_id", "2")).setup().get();
         Host.await(() -> "1".contentEquals(((TextView) reminders.findViewById(R.id.tv_times)).getText()));
         YYRouter.INSTANCE.toFineRecordUI(reminders, "1"); // route /yiyang/fine_record
-        RecyclerView records = open(YYPetOwnerFineRecordActivity.class).findViewById(R.id.lr_points_list);
+        YYPetOwnerFineRecordActivity owner = open(YYPetOwnerFineRecordActivity.class);
+        shows(owner, "记录数");
+        RecyclerView records = owner.findViewById(R.id.lr_points_list);
         Host.await(() -> records.getChildCount() > 0);
         records.getChildAt(0).performClick();
         shows(open(YYFineDetailActivity.class), "张伟");
