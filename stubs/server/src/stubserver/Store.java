@@ -462,8 +462,11 @@ final class Store {
         return l;
     }
 
-    /** The app's leader types: 派出所领导 (20), 区级领导 (30), 市级领导 (31). */
-    static boolean leader(JsonObject x) { long t = n(x, "userType"); return t == 20 || t == 30 || t == 31; }
+    /** The level a staff member reports from: 0 市局 for 市级领导 (31), 1 分局 for 区级领导 (30), 2 派出所 for 派出所领导 (20), 3 his own for the rest. */
+    static int level(JsonObject x) { long t = n(x, "userType"); return t == 31 ? 0 : t == 30 ? 1 : t == 20 ? 2 : 3; }
+
+    /** A leader (levels 0 to 2) stands for his unit. */
+    static boolean leader(JsonObject x) { return level(x) < 3; }
 
     /** The path from the top of the organisation (its nodes) down to the node (empty for an unknown id). */
     static List<JsonObject> orgPath(List<JsonObject> nodes, long id) {
@@ -480,7 +483,7 @@ final class Store {
     JsonElement statistics(String what, JsonObject b, JsonObject me) {
         long min = n(b, "minDate"), max = has(b, "maxDate") ? n(b, "maxDate") + 86400000L - 1 : Long.MAX_VALUE;
         List<JsonObject> nodes = orgNodes(), own = orgPath(nodes, leader(me) ? n(me, "policeStationId") : n(me, "policeNo"));
-        int level = n(me, "userType") == 31 ? 0 : n(me, "userType") == 30 ? 1 : n(me, "userType") == 20 ? 2 : 3;
+        int level = level(me);
         long node = has(b, "stationId") ? n(b, "stationId") : has(b, "id") ? n(b, "id") : has(b, "policeNo") ? n(b, "policeNo")
                 : own.isEmpty() ? 0 : n(own.get(Math.min(level, own.size() - 1)), "id");
         LongFunction<Predicate<JsonObject>> petsOf = id -> p -> n(p, "licenceOperatorTime") >= min && n(p, "licenceOperatorTime") <= max
