@@ -103,6 +103,13 @@ public class WHJobsTest {
         return find(a.getWindow().getDecorView(), p);
     }
     private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
+    /** Whether the row holding view id shows this label beside the value. */
+    private static boolean labelled(Activity a, int id, String label) {
+        ViewGroup row = (ViewGroup) a.findViewById(id).getParent();
+        for (int i = 0; i < row.getChildCount(); i++)
+            if (row.getChildAt(i) instanceof TextView && row.getChildAt(i).isShown() && label.contentEquals(((TextView) row.getChildAt(i)).getText())) return true;
+        return false;
+    }
 
     /** Shows tab i of the main screen and lays it out, so that its pager builds its pages. */
     private static void tab(WHMainActivity main, int i) {
@@ -245,6 +252,13 @@ public class WHJobsTest {
         pet.findViewById(R.id.btn_first2).performClick();
         WHFineActivity fine = open(WHFineActivity.class);
         Host.await(() -> text(fine.getWindow().getDecorView(), R.id.tv_people_name).equals("张伟"));
+        // Each typed value keeps its label beside it (a hint alone goes once the value is in).
+        int[] fields = {R.id.etFine, R.id.etNo, R.id.etDecisionNo, R.id.etDay, R.id.et_address};
+        String[] labels = {"罚款金额", "案件编号", "处罚决定书编号", "拘留天数", "处罚地址"};
+        for (int i = 0; i < fields.length; i++) {
+            type(fine, fields[i], "200");
+            assertTrue(labels[i] + " beside 200", labelled(fine, fields[i], labels[i]));
+        }
         submitFine(fine, "威海公园");
     }
 
