@@ -285,8 +285,9 @@ public class GZJobsTest {
         assertEquals(title, text(open(GZWebViewActivity.class), R.id.title_name));
     }
 
+    /** The tag's dog, 团团, licensed and tagged: its licence page reads 已完成. */
     @Test
-    public void nfc_aTagReadOnTheMainScreenIsLookedUp() {
+    public void nfc_aTagReadOnTheMainScreenIsLookedUpAndItsLicenceReadsComplete() {
         GZMainActivity main = login();
         NdefMessage tag = new NdefMessage(NdefRecord.createTextRecord("en", "N202400001"));
         mainController.newIntent(new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new NdefMessage[]{tag}));
@@ -294,7 +295,12 @@ public class GZJobsTest {
         assertEquals("当前识别:N202400001", text(nfc, R.id.tvMsg));
         RecyclerView list = nfc.findViewById(R.id.lrContent);
         Host.await(() -> list.getChildCount() > 0);
-        assertEquals("团团", text(row(list, 0), R.id.tvPetName));
+        View pet = row(list, 0);
+        assertEquals("团团", text(pet, R.id.tvPetName));
+        pet.findViewById(R.id.tvCert).performClick();
+        GZLicenceActivity licence = open(GZLicenceActivity.class);
+        Host.await(() -> "团团".equals(((LableValueLayout) licence.findViewById(R.id.tvPetName)).getText()));
+        assertEquals("已完成", ((LableValueLayout) licence.findViewById(R.id.tvPetStatus)).getText());
     }
 
     @Test

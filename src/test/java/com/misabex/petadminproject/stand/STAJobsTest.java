@@ -50,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -66,14 +67,20 @@ public class STAJobsTest {
 
     /** Chooses 株洲, logs in as the seeded officer and opens the main screen the router starts. */
     private STAMainActivity main() {
-        Host.await(() -> city() != null);
-        LocalData.INSTANCE.setOpenCityDto(city());
+        return main(430200);
+    }
+
+    /** The same for this standard city (株洲 430200 or 菏泽 371700); only a city that shows the captcha gets its code typed. */
+    private STAMainActivity main(int cityId) {
+        Host.await(() -> city(cityId) != null);
+        LocalData.INSTANCE.setOpenCityDto(city(cityId));
+        boolean code = city(cityId).isShowYzm();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         String uuId = ReflectionHelpers.getField(login, "uuId");
-        Host.await(() -> captcha(uuId) != null && LocalData.INSTANCE.getStandardCityConfigDto().queryWay == 4);
+        Host.await(() -> (!code || captcha(uuId) != null) && LocalData.INSTANCE.getStandardCityConfigDto().queryWay == 4);
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_name)).setText("police");
         ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_user_passwords)).setText("123456");
-        ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_code)).setText(captcha(uuId));
+        if (code) ((EditText) login.findViewById(com.misabex.petadminproject.R.id.et_code)).setText(captcha(uuId));
         login.findViewById(com.misabex.petadminproject.R.id.ivAgreementIcon).performClick();
         login.findViewById(com.misabex.petadminproject.R.id.btn_login).performClick();
         return open(STAMainActivity.class, null);
@@ -89,8 +96,8 @@ public class STAJobsTest {
         }
     }
 
-    private static OpenCityDto city() {
-        for (OpenCityDto c : LocalData.INSTANCE.getAllCityDto()) if (c.getId() == 430200) return c;
+    private static OpenCityDto city(int id) {
+        for (OpenCityDto c : LocalData.INSTANCE.getAllCityDto()) if (c.getId() == id) return c;
         return null;
     }
 
@@ -219,6 +226,26 @@ public class STAJobsTest {
         shows(screen(STALicenceActivity.class, "pet_id", "1"), "张伟");
         shows(screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1"), "\\d{4}-\\d\\d-\\d\\d");
         shows(screen(STAImmunityRecordActivity.class, "pet_id", "1"), "狂犬病疫苗");
+    }
+
+    /** 菏泽's 免疫记录 of the dog with this licence number, opened from its search row (only 菏泽's rows carry the button). */
+    private static Activity immunity(String petNo) {
+        STASearchActivity search = screen(STASearchActivity.class, "pet_no", petNo);
+        Host.await(() -> search.findViewById(R.id.tvImmunityRecord) != null && search.findViewById(R.id.tvImmunityRecord).isShown());
+        search.findViewById(R.id.tvImmunityRecord).performClick();
+        return open(STAImmunityRecordActivity.class, null);
+    }
+
+    /** 菏泽's 免疫记录 opens on its status row: 小白's jab ran out on 2024-06-01 (下次免疫, the date and 已逾期), 旺财's still holds (no 已逾期). */
+    @Test
+    public void hezeImmunityRecordTellsWhenTheNextJabIsDueAndWhetherItIsOverdue() {
+        main(371700);
+        Activity overdue = immunity("P20240002");
+        shows(overdue, "下次免疫");
+        assertTrue(texts(overdue.getWindow().getDecorView()).containsAll(Arrays.asList("2024-06-01", "已逾期")));
+        Activity current = immunity("P20240001");
+        shows(current, "下次免疫");
+        assertFalse(texts(current.getWindow().getDecorView()).contains("已逾期"));
     }
 
     @Test

@@ -69,6 +69,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,6 +208,23 @@ public class YunCJobsTest {
         pet.findViewById(R.id.tvImmunityRecord).performClick();
         YuncImmunityRecordActivity immunity = open(YuncImmunityRecordActivity.class);
         assertEquals("狂犬病疫苗", text(row(immunity.findViewById(R.id.lr_history_list), 0), R.id.tvImmunityType));
+    }
+
+    /** 免疫记录 opens on its status row: 小白's jab ran out on 2024-06-01 (下次免疫, the date and 已逾期), 旺财's still holds (no 已逾期). */
+    @Test
+    public void search_theImmunityRecordsTellWhenTheNextJabIsDueAndWhetherItIsOverdue() {
+        View wangcai = searchByPhone(login());
+        View xiaobai = row((RecyclerView) wangcai.getParent(), 1);
+        assertEquals("小白", text(xiaobai, R.id.tv_pet_name));
+        xiaobai.findViewById(R.id.tvImmunityRecord).performClick();
+        YuncImmunityRecordActivity overdue = open(YuncImmunityRecordActivity.class);
+        assertTrue(overdue.findViewById(R.id.llStatus).isShown());
+        assertEquals("2024-06-01", text(overdue, R.id.tvOverdueDate));
+        assertTrue(overdue.findViewById(R.id.tvHasOverdue).isShown());
+        wangcai.findViewById(R.id.tvImmunityRecord).performClick();
+        YuncImmunityRecordActivity current = open(YuncImmunityRecordActivity.class);
+        assertTrue(current.findViewById(R.id.llStatus).isShown());
+        assertFalse(current.findViewById(R.id.tvHasOverdue).isShown());
     }
 
     @Test
