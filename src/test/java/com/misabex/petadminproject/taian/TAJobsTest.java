@@ -126,6 +126,14 @@ public class TAJobsTest {
         return find(a.getWindow().getDecorView(), v -> v.getId() == id);
     }
 
+    /** The value's own row shows its label to the left of it, so a filled-in field still says what it is. */
+    private static void beside(Activity a, int id, String label) {
+        View value = a.findViewById(id);
+        ViewGroup row = (ViewGroup) value.getParent();
+        View shown = find(row, v -> v != value && v.getParent() == row && v instanceof TextView && label.contentEquals(((TextView) v).getText()));
+        assertTrue(label + " beside " + ((TextView) value).getText(), shown != null && shown.isShown() && shown.getWidth() > 0 && shown.getRight() <= value.getLeft());
+    }
+
     private static void tapRow(Activity a, String text) {
         View v = shows(a, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
@@ -263,6 +271,10 @@ public class TAJobsTest {
         shadowOf(fine).receiveResult(requested(fine, "TASelectBreedActivity"), shadowOf(breeds).getResultCode(), shadowOf(breeds).getResultIntent());
         shows(fine, "拉布拉多");
         ((TextView) fine.findViewById(R.id.tv_address)).setText("泰安市公园");
+        beside(fine, R.id.etPetownerName, "犬主姓名");
+        beside(fine, R.id.etPetownerPhone, "联系电话");
+        beside(fine, R.id.tv_fine_pet, "品种");
+        beside(fine, R.id.tv_address, "地点");
         fine.findViewById(R.id.rl_fine_project).performClick();
         chooseFirst();
         type(fine, R.id.et_show_detail, "未办证");

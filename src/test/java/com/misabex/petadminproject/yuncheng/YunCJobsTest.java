@@ -117,6 +117,18 @@ public class YunCJobsTest {
         assertTrue(m.getRight() <= f.getLeft() && f.getRight() <= p.getLeft() && p.getLeft() < p.getRight() && p.getRight() <= ((View) p.getParent()).getWidth());
     }
 
+    /** The value's own row shows its label to the left of it, so a filled-in field still says what it is. */
+    private static void beside(Activity screen, int id, String label) {
+        View value = screen.findViewById(id);
+        ViewGroup row = (ViewGroup) value.getParent();
+        View shown = null;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View v = row.getChildAt(i);
+            if (v != value && v instanceof TextView && label.contentEquals(((TextView) v).getText())) shown = v;
+        }
+        assertTrue(label + " beside " + ((TextView) value).getText(), shown != null && shown.isShown() && shown.getWidth() > 0 && shown.getRight() <= value.getLeft());
+    }
+
     private static void shows(Activity screen, int id, String expected) {
         Host.await(() -> expected.equals(text(screen, id)));
     }
@@ -251,6 +263,16 @@ public class YunCJobsTest {
         assertEquals("金毛寻回犬", text(noCard, R.id.tv_fine_pet));
         ((EditText) noCard.findViewById(R.id.etPetownerName)).setText("李四");
         ((EditText) noCard.findViewById(R.id.etPetownerPhone)).setText("13900000099");
+        noCard.findViewById(R.id.llCardType).performClick();
+        pick(0);
+        noCard.findViewById(R.id.llPetOwnSex).performClick();
+        pick(1);
+        assertEquals("身份证 女", text(noCard, R.id.tvCardType) + " " + text(noCard, R.id.tvPetOwnSex));
+        beside(noCard, R.id.etPetownerName, "犬主姓名");
+        beside(noCard, R.id.etPetownerPhone, "联系电话");
+        beside(noCard, R.id.tvCardType, "证件类型");
+        beside(noCard, R.id.tvPetOwnSex, "性别");
+        beside(noCard, R.id.tvOrderType, "责令改正类型");
         fillIn(noCard);
     }
 
