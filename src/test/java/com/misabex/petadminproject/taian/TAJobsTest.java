@@ -144,15 +144,6 @@ public class TAJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Whether the row holding view id shows this label beside the value. */
-    private static boolean labelled(Activity a, int id, String label) {
-        ViewGroup row = (ViewGroup) a.findViewById(id).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof TextView && row.getChildAt(i).isShown() && label.contentEquals(((TextView) row.getChildAt(i)).getText())) return true;
-        }
-        return false;
-    }
-
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
@@ -269,8 +260,8 @@ public class TAJobsTest {
         form.findViewById(R.id.tv_credit_plus).performClick();
         ((TextView) form.findViewById(R.id.tv_address)).setText("泰安市东岳大街1号");
         assertEquals("1", ((TextView) form.findViewById(R.id.et_credit)).getText().toString());
-        assertTrue("扣除信用分 beside the stepper's number", labelled(form, R.id.et_credit, "扣除信用分"));
-        assertTrue("地点 beside the address", labelled(form, R.id.tv_address, "地点"));
+        beside(form, R.id.et_credit, "扣除信用分");
+        beside(form, R.id.tv_address, "地点");
         order(form, false);
         toast("处罚成功");
         search.findViewById(R.id.tv_right).performClick();
