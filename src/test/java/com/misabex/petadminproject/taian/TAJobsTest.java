@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -59,6 +60,7 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,6 +203,11 @@ public class TAJobsTest {
         tapRow(open(TASearchActivity.class), "旺财");
         TAPetDetailActivity file = open(TAPetDetailActivity.class);
         shows(file, "张伟");
+        View number = shows(file, "430102198501010011"); // the owner's 身份证 number, beside its label and the call icon
+        LinearLayout line = (LinearLayout) number.getParent();
+        assertEquals(LinearLayout.HORIZONTAL, line.getOrientation());
+        assertSame(line, shows(file, "身份证号码：").getParent());
+        assertSame(line, byId(file, R.id.iv_phone).getParent());
         Predicate<View> blank = v -> v.getHeight() > 0 && (v instanceof TextView ? ((TextView) v).length() == 0 : v instanceof ViewGroup && find(v, t -> t instanceof TextView) == null);
         for (int id : new int[]{R.id.ll_card, R.id.ll_master, R.id.rl_dog_img}) assertNull(find(file.findViewById(id), blank)); // no empty line or photo band under 执法
         shows(file, "通知"); // the card shows its one row

@@ -62,6 +62,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of the Yueyang (430600) enforcement client, from login on, against the replacement server. */
@@ -247,6 +248,10 @@ public class YueYangJobsTest {
         assertEquals("张伟", text(row(detail, R.id.lr_recoder_list, 0), R.id.tv_pet_name));
         for (int unfilled : new int[]{R.id.tv_criedt_num, R.id.tv_study, R.id.tv_pet_check}) assertFalse(detail.findViewById(unfilled).isShown());
         assertNotNull(((ImageView) detail.findViewById(R.id.iv_phone)).getDrawable());
+        View header = row(detail, R.id.lr_recoder_list, 0);
+        Host.await(() -> text(header, R.id.tv_petno).startsWith("证件号：") && text(header, R.id.tvRecordTotal).length() > 0);
+        assertSame(header.findViewById(R.id.tv_petno).getParent(), header.findViewById(R.id.iv_phone).getParent()); // 证件号 and its number on the call icon's line
+        assertNotNull(find((View) header.findViewById(R.id.tvRecordTotal).getParent(), v -> v instanceof TextView && "违法记录".contentEquals(((TextView) v).getText())));
         row(detail, R.id.lr_recoder_list, 1).performClick();
         assertTrue(text(next(YueYangFineDetailActivity.class), R.id.tv_location_text).length() > 0);
         tap(detail, R.id.tv_history);
