@@ -198,6 +198,9 @@ public class STAJobsTest {
         shadowOf(reader.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getInputStreamFeeder().write("LC20240001\r\n".getBytes());
         Host.await(() -> texts(page).contains("旺财"));
         assertFalse(texts(page).contains("备案证")); // the nose-print page's button in the shared row: nothing binds it here
+        TextView heading = page.findViewById(R.id.tvPetLable); // shown above the results once a tag is read
+        assertTrue(heading.isShown() && heading.getText().length() > 0);
+        assertNotNull(((ImageView) page.findViewById(R.id.iv_phone)).getDrawable());
     }
 
     /** 巡检's NFC page: a tag read lists the dog, with no 年检到期 row, which only the radar and the searches fill. */

@@ -193,8 +193,12 @@ public class STA2JobsTest {
         main();
         Sta2OrganizationActivity map = screen(Sta2OrganizationActivity.class);
         shows(map, "芙蓉宠物医院");
-        row(map.findViewById(R.id.recycleView), 0).findViewById(R.id.rlContainer).performClick();
-        shows(open(STA2ConveniencePointDetailActivity.class), "芙蓉路120号");
+        View place = row(map.findViewById(R.id.recycleView), 0);
+        assertNotNull(((ImageView) place.findViewById(R.id.ivPhone)).getDrawable());
+        place.findViewById(R.id.rlContainer).performClick();
+        STA2ConveniencePointDetailActivity detail = open(STA2ConveniencePointDetailActivity.class);
+        shows(detail, "芙蓉路120号");
+        for (int icon : new int[]{R.id.iv_back, R.id.ivNavigation}) assertNotNull(((ImageView) detail.findViewById(icon)).getDrawable());
     }
 
     @Test

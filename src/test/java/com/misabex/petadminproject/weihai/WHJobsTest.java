@@ -216,7 +216,11 @@ public class WHJobsTest {
         beacon[4] = 0x02;
         beacon[5] = 0x15;
         shadowOf(bt).getLeScanCallbacks().iterator().next().onLeScan(tag, -60, beacon);
-        assertEquals("旺财", text(row(main, R.id.lr_card_list, 0, 0), R.id.tv_pet_name));
+        View pet = row(main, R.id.lr_card_list, 0, 0);
+        assertEquals("旺财", text(pet, R.id.tv_pet_name));
+        assertNotNull(find(pet, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("犬牌号"))); // the licence number's label
+        layout(main.getWindow().getDecorView());
+        assertTrue(main.findViewById(R.id.tv_Reset_Scanning).getWidth() > 0); // 重新扫描 beside the count, not squeezed out
         AMapLocation fix = new AMapLocation("test");
         fix.setLatitude(28.1960);
         fix.setLongitude(112.9770);

@@ -215,6 +215,18 @@ public class YYJobsTest {
         proofs.getChildAt(1).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof YYVideoDialog);
     }
+    /** A 查询-tab row labels its count (违章次数), and a dog kept where it is forbidden shows the 禁养 badge. */
+    @Test
+    public void queryTabRowLabelsItsCountAndShowsTheForbidBadge() throws IOException {
+        YYMainActivity main = main(2);
+        Host.await(() -> main.findViewById(R.id.etQuery) != null);
+        type(main, R.id.etQuery, "13900000003");
+        main.findViewById(R.id.tvConfirm).performClick();
+        View pet = row(main, "黑虎");
+        assertNotNull(find(pet, v -> v instanceof TextView && "违章次数".contentEquals(((TextView) v).getText())));
+        ImageView forbid = pet.findViewById(R.id.ivForbid);
+        assertTrue(forbid.isShown() && forbid.getDrawable() != null);
+    }
     @Test
     public void unlicensedDogOrder() throws IOException {
         main(1).findViewById(R.id.tv_right).performClick();

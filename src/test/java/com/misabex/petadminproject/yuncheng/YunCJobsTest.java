@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -69,6 +70,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,6 +210,22 @@ public class YunCJobsTest {
         pet.findViewById(R.id.tvImmunityRecord).performClick();
         YuncImmunityRecordActivity immunity = open(YuncImmunityRecordActivity.class);
         assertEquals("狂犬病疫苗", text(row(immunity.findViewById(R.id.lr_history_list), 0), R.id.tvImmunityType));
+    }
+
+    /** The 查询 field has no clear icon until something is typed; the rows show their call icon, and 小白's overdue jab its marker. */
+    @Test
+    public void search_clearIconOnlyOnceTypedAndTheRowsIcons() {
+        YunCMainActivity main = login();
+        View page = fragment(fragment(main.getSupportFragmentManager(), YunCEnforceFragment.class).getChildFragmentManager(), YunCFineSearchFragment.class).requireView();
+        assertFalse(page.findViewById(R.id.ivClear).isShown());
+        View first = searchByPhone(main);
+        ImageView clear = page.findViewById(R.id.ivClear);
+        assertTrue(clear.isShown() && clear.getDrawable() != null);
+        assertNotNull(((ImageView) first.findViewById(R.id.iv_phone)).getDrawable());
+        View second = row(page.findViewById(R.id.lr_warn_record_list), 1);
+        assertEquals("小白", text(second, R.id.tv_pet_name));
+        ImageView overdue = second.findViewById(R.id.ivImmunityOverdue);
+        assertTrue(overdue.isShown() && overdue.getDrawable() != null);
     }
 
     @Test
