@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -235,6 +236,7 @@ public class TAJobsTest {
         TAMainActivity main = main(1);
         main.findViewById(R.id.btn_container).performClick();
         Host.await(() -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        for (int id : new int[]{R.id.iv_btn_radio, R.id.iv_btn_pointer}) assertTrue(byId(main, id).isShown() && ((ImageView) byId(main, id)).getDrawable() != null); // the scan's radar shows
         BluetoothDevice tag = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(tag).setName("LC20240001");
         byte[] beacon = new byte[30];
