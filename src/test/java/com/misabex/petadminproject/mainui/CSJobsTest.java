@@ -208,7 +208,10 @@ public class CSJobsTest {
         CSFineActivity fine = open(CSFineActivity.class);
         locate();
         assertEquals("芙蓉路100号", text(fine, R.id.tv_address));
-        type(fine, R.id.etName, "赵六", R.id.etMobileNum, "13711112222");
+        type(fine, R.id.etName, "赵六", R.id.etMobileNum, "13711112222", R.id.etContent, "夜间吠叫");
+        View reason = view(fine, R.id.etContent); // the typed reason keeps its label to its left
+        TextView label = (TextView) ((ViewGroup) reason.getParent()).getChildAt(0);
+        assertTrue(label.isShown() && "违法情况说明".contentEquals(label.getText()) && label.getRight() <= reason.getLeft());
         order(fine, "CS2025100");
         View found = row(searchIdCard(card).findViewById(R.id.rv), 0);
         assertEquals("赵六", text(found, R.id.tv_pet_own_name));

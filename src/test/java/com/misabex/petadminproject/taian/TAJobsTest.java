@@ -191,6 +191,7 @@ public class TAJobsTest {
         fine.findViewById(R.id.rl_fine_project).performClick();
         chooseFirst();
         type(fine, R.id.et_show_detail, "未牵绳");
+        beside(fine, R.id.et_show_detail, "违规描述");
         addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
         ((CheckBox) fine.findViewById(warn ? R.id.rbWarn : R.id.rbFine)).setChecked(true);
         if (!warn) type(fine, R.id.etFineMoney, "200");

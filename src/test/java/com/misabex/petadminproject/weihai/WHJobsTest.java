@@ -257,8 +257,8 @@ public class WHJobsTest {
         WHFineActivity fine = open(WHFineActivity.class);
         Host.await(() -> text(fine.getWindow().getDecorView(), R.id.tv_people_name).equals("张伟"));
         // Each typed value keeps its label beside it (a hint alone goes once the value is in).
-        int[] fields = {R.id.etFine, R.id.etNo, R.id.etDecisionNo, R.id.etDay, R.id.et_address};
-        String[] labels = {"罚款金额", "案件编号", "处罚决定书编号", "拘留天数", "处罚地址"};
+        int[] fields = {R.id.etFine, R.id.etNo, R.id.etDecisionNo, R.id.etDay, R.id.et_address, R.id.et_show_detail};
+        String[] labels = {"罚款金额", "案件编号", "处罚决定书编号", "拘留天数", "处罚地址", "违法描述"};
         for (int i = 0; i < fields.length; i++) {
             type(fine, fields[i], "200");
             assertTrue(labels[i] + " beside 200", labelled(fine, fields[i], labels[i]));
