@@ -292,6 +292,7 @@ public class TAJobsTest {
         fine.findViewById(R.id.rl_fine_project).performClick();
         chooseFirst();
         type(fine, R.id.et_show_detail, "未办证");
+        beside(fine, R.id.et_show_detail, "违规描述");
         addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
         ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
         fine.findViewById(R.id.btn_put_fine).performClick();

@@ -285,6 +285,8 @@ public class WHJobsTest {
         tap(breeds, R.id.tv_right);
         shadowOf(fine).receiveResult(pick, shadowOf(breeds).getResultCode(), shadowOf(breeds).getResultIntent());
         assertEquals("金毛寻回犬", text(fine.getWindow().getDecorView(), R.id.tv_fine_pet));
+        type(fine, R.id.et_show_detail, "未办证");
+        assertTrue("违法描述 beside 未办证", labelled(fine, R.id.et_show_detail, "违法描述"));
         submitFine(fine, "海滨路");
     }
 

@@ -309,6 +309,8 @@ public class YunCJobsTest {
         beside(noCard, R.id.tvCardType, "证件类型");
         beside(noCard, R.id.tvPetOwnSex, "性别");
         beside(noCard, R.id.tvOrderType, "责令改正类型");
+        ((EditText) noCard.findViewById(R.id.et_show_detail)).setText("未办证");
+        beside(noCard, R.id.et_show_detail, "处罚理由");
         fillIn(noCard);
     }
 
