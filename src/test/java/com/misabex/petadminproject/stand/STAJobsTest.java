@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -36,6 +37,7 @@ import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAEquipmen
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAFineNfcFragment;
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STAHandleBleFragment;
 import com.misabex.petadminproject.stand.mainui.mainfragment.radarui.STALicenceActivity;
+import com.misabex.petadminproject.stand.mainui.meui.STAFineDetailActivity;
 import com.misabex.petadminproject.stand.mainui.meui.STANoticeActivity;
 import com.misabex.petadminproject.stand.mainui.meui.STAPetOwnerFineRecordActivity;
 
@@ -58,6 +60,7 @@ import java.util.regex.Pattern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -227,7 +230,11 @@ public class STAJobsTest {
     public void licenceShowsOwnerAndRecordsAndImmunity() {
         main();
         shows(screen(STALicenceActivity.class, "pet_id", "1"), "张伟");
-        shows(screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1"), "\\d{4}-\\d\\d-\\d\\d");
+        Activity records = screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1");
+        shows(records, "\\d{4}-\\d\\d-\\d\\d");
+        ((RecyclerView) records.findViewById(R.id.lr_points_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = open(STAFineDetailActivity.class, null);
+        assertSame(detail.findViewById(R.id.llReason), detail.findViewById(R.id.tv_content_mark).getParent().getParent()); // the remark under 处罚内容's value, no line of its own
         shows(screen(STAImmunityRecordActivity.class, "pet_id", "1"), "狂犬病疫苗");
     }
 
@@ -235,6 +242,7 @@ public class STAJobsTest {
     private static Activity immunity(String petNo) {
         STASearchActivity search = screen(STASearchActivity.class, "pet_no", petNo);
         Host.await(() -> search.findViewById(R.id.tvImmunityRecord) != null && search.findViewById(R.id.tvImmunityRecord).isShown());
+        assertTrue("badge beside 免疫记录, not on it", search.findViewById(R.id.ivImmunityOverdue).getLeft() >= search.findViewById(R.id.tvImmunityRecord).getRight());
         search.findViewById(R.id.tvImmunityRecord).performClick();
         return open(STAImmunityRecordActivity.class, null);
     }

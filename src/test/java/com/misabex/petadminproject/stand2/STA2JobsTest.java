@@ -36,6 +36,7 @@ import com.misabex.petadminproject.stand2.mainui.fineui.STA2FineSignatureActivit
 import com.misabex.petadminproject.stand2.mainui.fineui.STA2SelectBreedActivity;
 import com.misabex.petadminproject.stand2.mainui.fineui.Sta2OrganizationActivity;
 import com.misabex.petadminproject.stand2.mainui.mainfragment.radarui.STA2LicenceActivity;
+import com.misabex.petadminproject.stand2.mainui.meui.STA2FineDetailActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2FineRecordActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2NoticeActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2PetOwnerFineRecordActivity;
@@ -59,6 +60,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,7 +163,11 @@ public class STA2JobsTest {
     public void licenceRecordsAndImmunity() {
         main();
         shows(screen(STA2LicenceActivity.class, "pet_id", "1"), "张伟");
-        shows(screen(STA2PetOwnerFineRecordActivity.class, "pet_id", "2"), "携犬出户未束犬链");
+        STA2PetOwnerFineRecordActivity records = screen(STA2PetOwnerFineRecordActivity.class, "pet_id", "2");
+        shows(records, "携犬出户未束犬链");
+        row(records.findViewById(R.id.lr_points_list), 0).performClick();
+        STA2FineDetailActivity detail = open(STA2FineDetailActivity.class);
+        assertSame(detail.findViewById(R.id.llReason), detail.findViewById(R.id.tv_content_mark).getParent().getParent()); // the remark under 处罚内容's value, no line of its own
         shows(screen(STA2ImmunityRecordActivity.class, "pet_id", "1"), "狂犬病疫苗");
     }
 

@@ -253,6 +253,7 @@ public class WHJobsTest {
         tap(main, R.id.tvConfirm);
         View pet = row(main, R.id.lr_warn_record_list, 1, 0);
         assertEquals("张伟", text(pet, R.id.tv_pet_own_name));
+        assertSame(pet.findViewById(R.id.tvAnnuallyTime).getParent(), pet.findViewById(R.id.tvAnnuallyFlag).getParent()); // 已逾期 on the 年检时间 row, no line of its own
         pet.findViewById(R.id.btn_first2).performClick();
         WHFineActivity fine = open(WHFineActivity.class);
         Host.await(() -> text(fine.getWindow().getDecorView(), R.id.tv_people_name).equals("张伟"));
