@@ -302,6 +302,7 @@ public class DeZhouJobsTest {
         Host.await(() -> text(records, R.id.tvName).equals("张伟"));
         assertTrue(text(row(records, R.id.lr_points_list, 0), R.id.tvCaseReason).length() > 0);
         assertEquals("记录数", ((TextView) ((ViewGroup) records.findViewById(R.id.all_contailer)).getChildAt(0)).getText().toString());
+        assertEquals("证件号", ((TextView) ((ViewGroup) records.findViewById(R.id.tvCardNo).getParent()).getChildAt(0)).getText().toString());
     }
 
     @Test

@@ -315,6 +315,7 @@ public class WHJobsTest {
         layout(records.getWindow().getDecorView());
         for (int id : new int[]{R.id.tvName, R.id.tvCardNo, R.id.tvRecordTotal}) // the header's name, 证件号 and count all show, none squeezed out
             assertTrue(records.findViewById(id).isShown() && records.findViewById(id).getWidth() > 0);
+        assertTrue(labelled(records, R.id.tvCardNo, "证件号"));
     }
 
     /** 我的 lists my records; one opens its detail. */

@@ -232,6 +232,7 @@ public class YueYangJobsTest {
         rows(main, R.id.lr_warn_record_list, 1);
         View pet = row(main, R.id.lr_warn_record_list, 0);
         assertEquals("张伟", text(pet, R.id.tv_pet_own_name));
+        assertEquals("违章次数", ((TextView) ((ViewGroup) pet.findViewById(R.id.tv_warn_time).getParent()).getChildAt(0)).getText().toString());
         pet.findViewById(R.id.btn_first2).performClick();
         YueYangFineActivity fine = next(YueYangFineActivity.class);
         Host.await(() -> text(fine, R.id.tv_people_name).equals("张伟"));
