@@ -250,6 +250,7 @@ public class YunCJobsTest {
         View first = searchByPhone(main);
         ImageView clear = page.findViewById(R.id.ivClear);
         assertTrue(clear.isShown() && clear.getDrawable() != null);
+        assertTrue(clear.getParent() != page && clear.getParent() == page.findViewById(R.id.etQuery).getParent()); // at the end of the field's row, not a line under it
         assertNotNull(((ImageView) first.findViewById(R.id.iv_phone)).getDrawable());
         View second = row(page.findViewById(R.id.lr_warn_record_list), 1);
         assertEquals("小白", text(second, R.id.tv_pet_name));
