@@ -448,6 +448,8 @@ public abstract class AbsCall {
                         } else {
                             doError(response.code() + "", response.message());
                         }
+                    } else {
+                        response.body().close();
                     }
                 }
             };
