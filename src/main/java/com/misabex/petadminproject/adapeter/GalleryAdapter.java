@@ -69,13 +69,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        if (headerView != null) {
-            return mDatas.size() + 2;
-        } else if (footView != null) {
-            return mDatas.size() + 1;
-        } else {
-            return mDatas.size();
-        }
+        return mDatas.size() + (headerView != null ? 1 : 0) + (footView != null ? 1 : 0);
     }
 
     @Override
@@ -117,11 +111,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         if (type == TYPE_BODY) {
             // Items are either Bitmaps, which are set directly, or URL strings loaded through
             // Glide. Any other type leaves the image as it was.
-            if (mDatas.get(position) instanceof Bitmap) {
-                Bitmap bitmap = (Bitmap) mDatas.get(position);
+            int index = headerView != null ? position - 1 : position;
+            if (mDatas.get(index) instanceof Bitmap) {
+                Bitmap bitmap = (Bitmap) mDatas.get(index);
                 viewHolder.mImg.setImageBitmap(bitmap);
-            } else if (mDatas.get(position) instanceof String) {
-                String url = (String) mDatas.get(position);
+            } else if (mDatas.get(index) instanceof String) {
+                String url = (String) mDatas.get(index);
                 // Null or empty URLs start no load.
                 if (!TextUtils.isEmpty(url)) {
                     Glide.with(mContext).asBitmap().load(url).into(viewHolder.mImg);
@@ -136,7 +131,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
 
     @Override
     public void onClick(View v) {
-        if (onItemClickListener != null) {
+        if (onItemClickListener != null && v.getTag() instanceof Integer) {
             onItemClickListener.onItemClick(v, (Integer) v.getTag());
         }
     }
