@@ -73,7 +73,7 @@ public class ImagePutAdapter extends RecyclerView.Adapter<ImagePutAdapter.ViewHo
     @Override
     public int getItemCount() {
         if (headerView != null) {
-            return imageDataList.size() + 2;
+            return imageDataList.size() + (footView != null ? 2 : 1);
         } else if (footView != null) {
             return imageDataList.size() + 1;
         } else {
@@ -114,10 +114,11 @@ public class ImagePutAdapter extends RecyclerView.Adapter<ImagePutAdapter.ViewHo
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
         int type = getItemViewType(position);
         if (type == TYPE_BODY) {
+            int index = headerView != null ? position - 1 : position;
             // Only UploadImageModel items are drawn, and Glide loads each image from the model's
             // byte array.
-            if (imageDataList.get(position) instanceof UploadImageModel) {
-                final UploadImageModel uploadImageModel = (UploadImageModel) imageDataList.get(position);
+            if (imageDataList.get(index) instanceof UploadImageModel) {
+                final UploadImageModel uploadImageModel = (UploadImageModel) imageDataList.get(index);
                 Glide.with(mContext).asBitmap().load(uploadImageModel.getImageByte()).into(viewHolder.iv_item);
 
                 //上传中的旋转动画
@@ -177,7 +178,7 @@ public class ImagePutAdapter extends RecyclerView.Adapter<ImagePutAdapter.ViewHo
 
     @Override
     public void onClick(View v) {
-        if (onItemClickListener != null) {
+        if (onItemClickListener != null && v.getTag() instanceof Integer) {
             onItemClickListener.onItemClick(v, (Integer) v.getTag());
         }
     }
