@@ -60,8 +60,8 @@ public class AYVideoDialog extends BaseDialog {
 
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "AYVideoDialog onClick: fullscreen " + "currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    // Entering fullscreen closes the dialog, and dismiss() releases the player.
-                    AYVideoDialog.this.dismiss();
+                    // Entering fullscreen closes the dialog without releasing the player.
+                    AYVideoDialog.super.dismiss();
                 }
 
             }
@@ -85,8 +85,8 @@ public class AYVideoDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        // The player is released before the window closes, so playback stops on every dismiss
-        // path.
+        // The player is released before the window closes, so playback stops whenever dismiss()
+        // is called.
         jz_video.release();
         super.dismiss();
     }
