@@ -94,15 +94,14 @@ public abstract class AYBaseActivity extends AppCompatActivity implements BaseVi
      *开启进度条Loading……
      * */
     protected void showLoading() {
-        if (loadingDialog == null){
+        // The shared dialog is shown again only while its owner activity is neither finishing
+        // nor destroyed. Otherwise a new dialog is created for this activity.
+        Activity activity = loadingDialog == null ? null : loadingDialog.getOwnerActivity();
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()){
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,R.id.pb_load_img,R.id.id_tv_loadingmsg,null);
+            loadingDialog.setOwnerActivity(this);
         }else if (!loadingDialog.isShowing()){
-            // The shared dialog is shown again only while its owner activity is neither finishing
-            // nor destroyed. Otherwise this call shows nothing.
-            Activity activity = loadingDialog.getOwnerActivity();
-            if ( activity != null && !activity.isDestroyed() && !activity.isFinishing()){
-                loadingDialog.show();
-            }
+            loadingDialog.show();
         }
     }
 
@@ -133,11 +132,9 @@ public abstract class AYBaseActivity extends AppCompatActivity implements BaseVi
         if(bundle!=null){
             i.putExtras(bundle);//传递数据
         }
-        // The new screen starts only on API 21+. The finish step below runs whatever the API
+        // The new screen starts on every API level. The finish step below runs whatever the API
         // level.
-        if (Build.VERSION.SDK_INT >= 21) {
-            startActivity(i);//页面跳转
-        }
+        startActivity(i);//页面跳转
         if(isFinish){
             finish();//结束当前Activity
         }
@@ -203,14 +200,14 @@ public abstract class AYBaseActivity extends AppCompatActivity implements BaseVi
         bindClickEvent(view,()->gotoActivity(cls),windowDuration);
     }
     /**
-     * 点击事件(判断是否登录,未登录,跳转LoginActivity,已登录，跳转登录页面)
+     * 点击事件(判断是否登录,未登录,跳转LoginActivity,已登录，跳转页面)
      * @param view View控件
-     * @param cls 跳转页面Class对象(未使用)
+     * @param cls 跳转页面Class对象
      */
     @SuppressLint("CheckResult")
     protected void bindClickIsLoginJumpUiEvent(View view,Class<?> cls) {
         bindClickIsLoginEvent(view,()->{
-            RouterHelper.INSTANCE.toLoginUI(AYBaseActivity.this);
+            gotoActivity(cls);
         });
     }
 
