@@ -112,7 +112,7 @@ public abstract class AYBaseFragment extends Fragment {
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> ui) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(getActivity()));
+        bindClickIsLoginEvent(view, () -> gotoActivity(ui));
     }
 
     protected void bindClickIsLoginEvent(View view, Action action) {
