@@ -107,7 +107,7 @@ class AYCheckMainActivity : AYBaseActivity() {
     fun webViewInfo() {
         val webSettings: WebSettings = web_view.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.mixedContentMode = 0
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
