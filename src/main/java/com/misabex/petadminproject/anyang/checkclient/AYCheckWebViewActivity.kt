@@ -78,6 +78,11 @@ class AYCheckWebViewActivity : AYBaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { _, callback ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginDto = LocalData.newLoginDto
             if(loginDto == null) {
                 RouterHelper.toLoginUI(this)
