@@ -189,6 +189,7 @@ public class AYFineSearchFragment extends AYBaseFragment {
             // instead of appending to the previous query's results.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -197,6 +198,7 @@ public class AYFineSearchFragment extends AYBaseFragment {
             // Pull-to-refresh restarts from page one with the current query text, the same way the
             // confirm button does.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -308,6 +310,9 @@ public class AYFineSearchFragment extends AYBaseFragment {
             public void error(String errorCode, String msg) {
                 // It stops the loading indicator even though nothing was added, and shows the
                 // empty layout if no earlier page is held.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -383,11 +388,11 @@ public class AYFineSearchFragment extends AYBaseFragment {
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tvOwnName.setText(content.getPetOwnerDTO().getRealname());
+            tvOwnName.setText(content.getPetOwnerDTO() != null ? content.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(content.getNickname());
             // If both counts are numeric, they are added before "次" is appended, so 2 warnings and
             // 3 fines show "5次".
-            tvWarnTime.setText(content.getPetOwnerDTO().getWarningCountPermanent() + content.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(content.getPetOwnerDTO() != null ? content.getPetOwnerDTO().getWarningCountPermanent() + content.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(content.getPurposeStr()); //宠物用途
 
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, content.getBreed(), PetStrUtils.getInstances().getBreedList());
@@ -414,9 +419,9 @@ public class AYFineSearchFragment extends AYBaseFragment {
                 btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
 
-            if (content.getPetOwnerDTO().getOwnerType() == 1) {
+            if (content.getPetOwnerDTO() != null && content.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (content.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (content.getPetOwnerDTO() != null && content.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst2.setText("单位养犬责令改正");
             }
 
@@ -445,7 +450,7 @@ public class AYFineSearchFragment extends AYBaseFragment {
                 }
             });
 
-            btnFourth.setEnabled(false);
+            btnFourth.setEnabled(true);
             btnFourth.setOnClickListener(new View.OnClickListener() { //犬主详情
                 @Override
                 public void onClick(View v) {
