@@ -192,6 +192,9 @@ public class AYHistoryFineActivity extends AYBaseActivity {
             public void error(String code, String message) {
                 // An error keeps the rows already loaded. The empty view appears only if nothing
                 // has been loaded yet.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
