@@ -323,7 +323,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
         });
         bindClickEvent(tv_history, () -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(AYHistoryFineActivity.class, false, bundle);
 
         });
