@@ -109,6 +109,7 @@ public class AYSearchActivity extends AYBaseActivity {
                     // 打开软键盘
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -406,6 +407,7 @@ public class AYSearchActivity extends AYBaseActivity {
                 // Only a null result or an error shows ll_none_container. An empty non-null list
                 // keeps the list visible with no rows.
                 if (petAllDetailDtos == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
