@@ -79,10 +79,11 @@ class AYFineActivity : AYBaseActivity() {
     private lateinit var imageUrlList: ArrayList<UploadImageModel>
     private var footView: View? = null
     /**
-     * True while an image upload is running. It is set in putImageMethod and cleared in both of
-     * its callbacks, and sendFine refuses to submit while it is set.
+     * True while any image upload is running. It is set in putImageMethod and cleared in its
+     * callbacks once no upload remains, and sendFine refuses to submit while it is set.
      */
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * Stored as the chosen index plus one, so 0 means nothing has been chosen yet. It is passed
      * back to sigleChoose as the preselection.
@@ -462,6 +463,7 @@ class AYFineActivity : AYBaseActivity() {
         bindClickEvent(tv_choose_photo) {
             changeImgageDialog.dismiss()
             rl_photo.visibility = View.VISIBLE
+            replacePosition = -1
             imageUrlList.removeAt(position)
             imagePutAdapter.notifyDataSetChanged()
         }
@@ -477,6 +479,7 @@ class AYFineActivity : AYBaseActivity() {
 
     private fun showChooseImageDialog() {
         InputTools.HideKeyboard(findViewById<TextView>(R.id.tvFineMoney))
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -654,8 +657,10 @@ class AYFineActivity : AYBaseActivity() {
 
         // This runs on any return from the location settings, whatever the resultCode.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                getPermissions()
+            }
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -914,6 +919,7 @@ class AYFineActivity : AYBaseActivity() {
             //图片集合
             proofs.clear()
             imageUrlList.forEach {
+                if (TextUtils.isEmpty(it.imagePath)) return@forEach
                 val bean = YCSaveFineModel.ProofsBean()
                 // Type 1 is an image and 2 is a video. For a video, photoId is the uploaded video
                 // path and coverId is the cover image id. For an image, both hold the image id.
@@ -923,6 +929,10 @@ class AYFineActivity : AYBaseActivity() {
                 proofs.add(bean)
             }
 
+            if (proofs.isEmpty()) {
+                ToastUtils.toast("请上传执法照片")
+                return
+            }
             val ycSaveFine = YCSaveFineModel()
             // A missing id becomes 0. A non-numeric id throws NumberFormatException.
             ycSaveFine.petId = petId?.toLong() ?: 0  //宠物id
@@ -969,6 +979,7 @@ class AYFineActivity : AYBaseActivity() {
      * 网络上传图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
 
         // Base64 without line breaks, sent with the suffix "jpeg".
@@ -984,7 +995,8 @@ class AYFineActivity : AYBaseActivity() {
 
         RestUtil.getAnYangAPi(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Failed uploads keep the previous imagePath, and the entry is marked as failed so
                 // it can be retried.
                 uploadImageModel?.let {
@@ -994,7 +1006,8 @@ class AYFineActivity : AYBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
