@@ -482,6 +482,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition=-1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -620,7 +621,14 @@ class AYNoCardFineActivity : AYBaseActivity() {
         // result code, because the settings screen gives no result to act on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         }else if(requestCode == 1002) {
             if(data!=null){
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -960,6 +968,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
             }
 
             override fun error(errCode: String?, errMsg: String?) {
+                isPutImgNow = false
                 //重新上传为true
                 updateImageList(ossModel!!, bitmapByte, true)
             }
