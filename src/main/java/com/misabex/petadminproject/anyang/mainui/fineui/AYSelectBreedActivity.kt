@@ -76,6 +76,22 @@ class AYSelectBreedActivity :AYBaseActivity() {
         return hotBreedList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().getBreedListAllTypeDto())
+    }
+
     override fun initData() {
         //宠物昵称,头像
         val extras = intent.extras
@@ -198,11 +214,10 @@ class AYSelectBreedActivity :AYBaseActivity() {
                     return@bindClickEvent
                 } else {
                     val bundle = Bundle()
-                    // With no selection, the first list entry is used, which is the "常见品种" header
-                    // while the list is unfiltered.
+                    // With no selection, the user is asked to choose a breed.
                     if (selectPosition == -1) {
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                        ToastUtils.toast("请选择宠物品种")
+                        return@bindClickEvent
                     } else {
                         if (selectPosition >= breedIconList.size) {
                             ToastUtils.toast("请选择宠物品种")
@@ -230,6 +245,7 @@ class AYSelectBreedActivity :AYBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val dto1 = AllTypeDto()
                 dto1.id = -1
@@ -271,6 +287,7 @@ class AYSelectBreedActivity :AYBaseActivity() {
                 if (s != null && s.isNotEmpty()){
                     // A search result replaces the whole list, so its rows have no section
                     // headers.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(AYLocalSearch.getInstance()
                         .searchGroup(s, PetStrUtils.getInstances().getBreedListAllTypeDto()))
@@ -279,11 +296,9 @@ class AYSelectBreedActivity :AYBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else{
-                    // Empty text also fills the list from searchGroup, not with the sectioned list
-                    // built in initData.
-                    breedIconList.clear()
-                    breedIconList.addAll(AYLocalSearch.getInstance()
-                        .searchGroup(s, PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                    // Empty text restores the sectioned list built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
