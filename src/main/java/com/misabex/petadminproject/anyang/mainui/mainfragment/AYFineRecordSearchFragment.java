@@ -192,6 +192,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -202,6 +203,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -222,10 +224,11 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
     }
 
     /**
-     * Uses the current pageNo and hasMore as they stand. With hasMore true, results are appended
-     * to the list.
+     * Starts again from page 1, so the results replace the list.
      */
     public void searchData(){
+        pageNo = 1;
+        hasMore = false;
         getFineRecord();
     }
 
