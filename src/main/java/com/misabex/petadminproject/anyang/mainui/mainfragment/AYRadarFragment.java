@@ -203,6 +203,8 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                 // This block and the two below use the same rule. A timestamp of 0 or less shows
                 // gray. Otherwise only a negative day count from DateUtil.calculateDay turns the
                 // button blue and enables it. Counts of 0, 1 to 30 and above 30 all show gray.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (minderDto.getExpectedTime() > 0) {
                     int clacDay = DateUtil.calculateDay(new Date(),
                             DateUtil.parse(minderDto.getExpectedTime()));
@@ -219,6 +221,8 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (minderDto.getDeadline() > 0) {
                     int clacDay = DateUtil.calculateDay(new Date(),
                             DateUtil.parse(minderDto.getDeadline()));
@@ -235,6 +239,8 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (minderDto.getNextAnnualSurveyTime() > 0) {
                     int clacDay = DateUtil.calculateDay(new Date(),
                             DateUtil.parse(minderDto.getNextAnnualSurveyTime()));
@@ -682,7 +688,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
         super.onResume();
         // The timer resumes on every resume. The fast rate is set only while Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -696,9 +702,12 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This removes the receiver registered in initListener. The timer and the countdown are
-        // released with it.
+        // This removes the receiver registered in initListener. The timer, the countdown and the
+        // LE scan are released with it.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -783,8 +792,8 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
 
     private void getPermissions() {
         RxPermissions rxPermission = new RxPermissions(getActivity());
-        // requestEach emits one result per permission, so the nested request runs once for each of
-        // the two location permissions that is granted.
+        // requestEach emits one result per permission, so the nested request and the scan run only
+        // for the fine location result, once it is granted.
         rxPermission.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
         ).subscribe(new Observer<Permission>() {
             @Override
@@ -798,7 +807,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!permission.granted) {//用户点击了拒绝授权 且 禁止再次询问
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     RxPermissions rxPermission = new RxPermissions(getActivity());
                     rxPermission.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
                     ).subscribe(new Observer<Permission>() {
@@ -813,7 +822,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!permission.granted) {//用户点击了拒绝授权 且 禁止再次询问
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 // BluetoothManager.getAdapter() returns null on a device without
                                 // Bluetooth, so the scan starts only when an adapter exists.
                                 if (mBluetoothAdapter != null) {
