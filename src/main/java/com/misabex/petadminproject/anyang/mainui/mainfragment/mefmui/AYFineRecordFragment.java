@@ -143,6 +143,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
                 // name when hasOwner is 0, or the owner's name and contact otherwise.
                 if (bean.getEnforcementType() == 1) {
                     tv_pet_name.setText(bean.getRealname());
+                    tvType.setText("");
                     tvPhone.setText(bean.getPhone());
                     tv_fine_type.setText(bean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
@@ -153,6 +154,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
                         // breed value.
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(bean.getBreed()));
                         tvType.setText("无主");
+                        tvPhone.setText("");
                     } else {
                         tv_pet_name.setText(bean.getOwnerName());
                         tvPhone.setText(bean.getContact());
@@ -260,6 +262,8 @@ public class AYFineRecordFragment extends AYBaseFragment {
                 // On failure the list keeps its rows. The empty view shows only if nothing was
                 // loaded before.
                 lr_fine_record_list.refreshComplete(pageSize);
+                if (pageNo > 1)
+                    pageNo--;
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
