@@ -108,7 +108,7 @@ class AYFineDetailActivity : AYBaseActivity() {
             }
         }
         // A null result keeps the title set in initView.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        titleStr = intent.extras?.getString("fine_detail_title")
         if (titleStr != null)
             title_name.text = titleStr
 
