@@ -150,6 +150,7 @@ public class AYNoticeActivity extends AYBaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
