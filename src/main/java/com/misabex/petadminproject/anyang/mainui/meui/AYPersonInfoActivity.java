@@ -333,9 +333,8 @@ public class AYPersonInfoActivity extends AYBaseActivity {
             tv_phone.setText(dto.getUsername());
         }
 
-        // String concatenation turns a null birthday into the text "null", and that text is what
-        // updateInfo sends.
-        birthday = "" + dto.getBirthday();
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = dto.getBirthday() != 0 ? "" + dto.getBirthday() : null;
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
@@ -358,8 +357,8 @@ public class AYPersonInfoActivity extends AYBaseActivity {
     }
 
     /**
-     * Sends the whole profile, not only the changed field. Nickname and realname are both taken
-     * from the displayed name. Email is sent only when it is non-empty.
+     * Sends the whole profile, not only the changed field. Realname is taken from the displayed
+     * name and nickname from the loaded profile. Email is sent only when it is non-empty.
      */
     private void updateInfo(String headId) {
         UpdateInfoModel model = new UpdateInfoModel();
@@ -369,7 +368,7 @@ public class AYPersonInfoActivity extends AYBaseActivity {
             model.setEmail(email);
         }
 
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
 
