@@ -107,8 +107,9 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
                 TextView tv_status = holder.getView(R.id.tv_status);
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // Only codes 1–5 and 9 set a label. Any other code leaves tv_status unchanged, so
-                // a recycled row keeps its previous text and style.
+                // Only codes 1–5 and 9 set a label. Any other code leaves tv_status cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (item.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -235,9 +236,13 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto yCAllNoticeRecordDtos) {
-                // An empty or missing page shows the empty view but keeps any rows already in
-                // mData.
+                // An empty or missing page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (yCAllNoticeRecordDtos == null || yCAllNoticeRecordDtos.getContent() == null || yCAllNoticeRecordDtos.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);//显示暂无数据
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -248,12 +253,11 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(yCAllNoticeRecordDtos.getContent());
-                // Counts only the rows in this response, not the accumulated list. For example,
-                // 100 cached rows plus a page of 20 shows "20".
-                total = yCAllNoticeRecordDtos.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = yCAllNoticeRecordDtos.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // Equal sizes mean mData held nothing before this page, as after a clear.
-                if (mData.size() == yCAllNoticeRecordDtos.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
