@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class BaseActivity extends AppCompatActivity implements BaseViewInterface {
     protected Context mContext;
     protected CommonAdapter commonAdapter = null;
-    /** One dialog shared by every screen, created by the first showLoading. */
+    /** One dialog at a time, made by showLoading for the screen that calls it. */
     private static LoadingDialogNew loadingDialog;
 
     @Override
@@ -49,13 +49,25 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     }
 
     @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean isKeyboardTouched(MotionEvent ev) {
         return false;
     }
 
     protected void showLoading() {
-        if (loadingDialog == null || isDead(loadingDialog.getOwnerActivity())) {
-            // A dialog whose owner is gone can't show again, so the next screen makes a new one.
+        if (loadingDialog == null || isDead(loadingDialog.getOwnerActivity()) || loadingDialog.getOwnerActivity() != this) {
+            // A dialog shows only in its owner's window, so another screen makes a new one.
+            stopLoading();
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
             loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
