@@ -10,7 +10,9 @@ import com.misabex.petadminproject.base.utils.ShareUtil
 object LocalData {
     private var cachedNewLoginDto: NewLoginDto? = null
 
-    private var cachedPoliceLoginDto: NewLoginDto? = null
+    private var cachedPoliceLoginDto: NewLoginDto?
+        get() = cachedNewLoginDto
+        set(value) { cachedNewLoginDto = value }
 
     var loginDto: NewLoginDto?
         get() {
@@ -31,8 +33,8 @@ object LocalData {
             } else {
                 ShareUtil.getInstance().save("newLoginDto", Gson().toJson(loginDto))
             }
-            // This shares the "newLoginDto" key with newLoginDto but keeps its own cache, so a
-            // write through one is seen by the other only while the other's cache is null.
+            // This shares the "newLoginDto" key and its cache with newLoginDto, so a write through
+            // one is seen by the other.
             cachedPoliceLoginDto = loginDto
         }
 
