@@ -150,7 +150,7 @@ public class UpdateManager {
         File tempFile;
         if (file.exists()) {
             if (isUninatllApkInfo(context, file.getPath())) {
-                ShareUtil.getInstance().saveLong("updateApp", System.currentTimeMillis());
+                ShareUtil.getInstance().saveLong(packageName(), System.currentTimeMillis());
                 openFile(context, file);
                 return;
             }
@@ -178,7 +178,7 @@ public class UpdateManager {
                                 // removed and nothing is installed.
                                 if (downloadFile.renameTo(file)) {
                                     downloadFile.delete();
-                                    ShareUtil.getInstance().saveLong("updateApp", System.currentTimeMillis());
+                                    ShareUtil.getInstance().saveLong(packageName(), System.currentTimeMillis());
                                     openFile(context, file);
                                 } else {
                                     downloadFile.delete();
@@ -194,7 +194,7 @@ public class UpdateManager {
 
                     @Override
                     public void onDownloadFailed(Exception e) {
-                        Log.e(TAG, e.getMessage());
+                        Log.e(TAG, String.valueOf(e.getMessage()));
                         tempFile.delete();
                     }
                 });
@@ -308,7 +308,7 @@ public class UpdateManager {
 
                                 @Override
                                 public void onDownloadFailed(Exception e) {
-                                    Log.e(TAG, e.getMessage());
+                                    Log.e(TAG, String.valueOf(e.getMessage()));
                                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                                         @Override
                                         public void run() {
@@ -482,8 +482,10 @@ public class UpdateManager {
                                                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                                                 @Override
                                                                 public void run() {
-                                                                    // Only the final archive path is removed here; the
-                                                                    // temporary file is left in place.
+                                                                    // The progress notification is cleared, and both the
+                                                                    // temporary file and the final archive path are removed.
+                                                                    mNotificationManager.cancel(10);
+                                                                    tempFile.delete();
                                                                     if (file.exists()) {
                                                                         file.delete();
                                                                     }
