@@ -95,6 +95,7 @@ public class CityListSelectAdapter extends RecyclerView.Adapter<CityListSelectAd
             if (expandPosition == position || currentChooseCityIsAnswer){
                 return;
             }
+            selectCityId = 0;
             expandPosition = position;
             // A full rebind is needed so the previously highlighted row turns back to grey.
             notifyDataSetChanged();
@@ -117,6 +118,7 @@ public class CityListSelectAdapter extends RecyclerView.Adapter<CityListSelectAd
 
     public void setSelectCityId(int selectCityId) {
         this.selectCityId = selectCityId;
+        expandPosition = -1;
         notifyDataSetChanged();
     }
 
