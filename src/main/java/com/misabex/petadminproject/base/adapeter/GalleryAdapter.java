@@ -79,10 +79,10 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        // Setting a header counts two extra slots whether or not a foot view exists. For example,
-        // 3 images with a header give 5 items.
+        // A header and a foot view each count one extra slot. For example,
+        // 3 images with a header give 4 items.
         if (headerView != null) {
-            return mDatas.size() + 2;
+            return footView != null ? mDatas.size() + 2 : mDatas.size() + 1;
         } else {
             return footView != null ? mDatas.size() + 1 : mDatas.size();
         }
@@ -120,11 +120,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
         // Body items may be a Bitmap or a path String. Other types, and empty strings, leave the
         // image unchanged.
         if (getItemViewType(position) == TYPE_BODY) {
-            if(mDatas.get(position) instanceof Bitmap){
-                Bitmap bitmap = (Bitmap)mDatas.get(position);
+            int index = headerView != null ? position - 1 : position;
+            if(mDatas.get(index) instanceof Bitmap){
+                Bitmap bitmap = (Bitmap)mDatas.get(index);
                 holder.mImg.setImageBitmap(bitmap);
-            }else if(mDatas.get(position) instanceof String){
-                String bitmap = (String) mDatas.get(position);
+            }else if(mDatas.get(index) instanceof String){
+                String bitmap = (String) mDatas.get(index);
                 if (!TextUtils.isEmpty(bitmap)) {
                     Glide.with(mContext).asBitmap().load(bitmap).into(holder.mImg);
                 }
@@ -136,7 +137,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
 
     @Override
     public void onClick(View v) {
-        if (onItemClickListener != null) {
+        if (onItemClickListener != null && v.getTag() instanceof Integer) {
             onItemClickListener.onItemClick(v, (int) v.getTag());
         }
     }
