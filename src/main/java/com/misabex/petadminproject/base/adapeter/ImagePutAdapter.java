@@ -104,9 +104,9 @@ public class ImagePutAdapter extends RecyclerView.Adapter<ImagePutAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        // A header adds two slots even when there is no foot view.
+        // A header adds one slot, plus one more when there is a foot view.
         if (headerView != null) {
-            return imageDataList.size() + 2;
+            return footView != null ? imageDataList.size() + 2 : imageDataList.size() + 1;
         } else {
             return footView != null ? imageDataList.size() + 1 : imageDataList.size();
         }
@@ -139,8 +139,9 @@ public class ImagePutAdapter extends RecyclerView.Adapter<ImagePutAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_BODY) {
-            if (imageDataList.get(position) instanceof UploadImageModel) {
-                UploadImageModel uploadImageModel = (UploadImageModel) imageDataList.get(position);
+            int dataPosition = headerView != null ? position - 1 : position;
+            if (imageDataList.get(dataPosition) instanceof UploadImageModel) {
+                UploadImageModel uploadImageModel = (UploadImageModel) imageDataList.get(dataPosition);
                 // Raw bytes take precedence over the path when both are present.
                 if (uploadImageModel.getImageByte() != null) {
                     Glide.with(mContext).asBitmap().load(uploadImageModel.getImageByte()).into(holder.iv_item);
@@ -203,7 +204,7 @@ public class ImagePutAdapter extends RecyclerView.Adapter<ImagePutAdapter.ViewHo
 
     @Override
     public void onClick(View v) {
-        if (onItemClickListener != null) {
+        if (onItemClickListener != null && v.getTag() instanceof Integer) {
             onItemClickListener.onItemClick(v, (int) v.getTag());
         }
     }
