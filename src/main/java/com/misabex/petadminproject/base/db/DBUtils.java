@@ -87,7 +87,11 @@ public class DBUtils {
         mDbHelper.close();
         // Clearing the instance makes the next getInstance reopen the database instead of
         // returning a closed handle.
-        mInstance = null;
+        synchronized (DBUtils.class) {
+            if (mInstance == this) {
+                mInstance = null;
+            }
+        }
     }
 
     @Override
