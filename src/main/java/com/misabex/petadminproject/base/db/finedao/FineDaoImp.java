@@ -191,7 +191,7 @@ public class FineDaoImp implements FineRecordDao {
         Cursor cursor = null;
         // Builds SQLite's "offset,count" limit. For example, page 1 with pageSize 20 gives "0,20",
         // the 20 highest ids.
-        String limit = String.format("%s,%s", page - 1, pageSize);
+        String limit = String.format("%s,%s", (page - 1) * pageSize, pageSize);
         try {
 
             // Rows come newest-first by id.
