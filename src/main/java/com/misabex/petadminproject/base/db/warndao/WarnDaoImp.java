@@ -86,6 +86,7 @@ public class WarnDaoImp implements WarnRecordDao {
             count = mDb.update(table, values, where, argWhere);
         } catch (Exception e) {
             LogUtils.e(TAG, "update sensor table error! count = " + count);
+            count = -1;
         }
         return count;
     }
@@ -106,6 +107,7 @@ public class WarnDaoImp implements WarnRecordDao {
             count = mDb.delete(table, where , argWhere);
         } catch (Exception e) {
             LogUtils.e(TAG, "delete sensor table error! id =" + count);
+            count = -1;
         }
         return count;
     }
