@@ -20,6 +20,7 @@ class AppGlobalConfigDto {
             packageName.contains("dev2") -> lowOpenCitiesDev2
             packageName.contains("dev") -> lowOpenCitiesDev
             packageName.contains("test") -> lowOpenCitiesTest
+            packageName.contains("demo") -> lowOpenCitiesDemo
             else -> lowOpenCities
         }
         // Gson returns null for an empty string, so an empty setting becomes an empty list
