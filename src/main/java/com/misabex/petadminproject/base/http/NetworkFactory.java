@@ -431,22 +431,22 @@ public class NetworkFactory {
     }
 
     public Disposable getPetBreed(DefaultSingleObserver<HttpResult<List<AllTypeDto>>> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<HttpResult<List<AllTypeDto>>> observable = networkService.getPetBreed(userToken, getRequestBody(baseHttpRequestModel));
+        Single<HttpResult<List<AllTypeDto>>> observable = networkService.getPetBreed(getToken(), getRequestBody(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable getPetColor(DefaultSingleObserver<HttpResult<List<AllTypeDto>>> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<HttpResult<List<AllTypeDto>>> observable = networkService.getPetColor(userToken, getRequestBody(baseHttpRequestModel));
+        Single<HttpResult<List<AllTypeDto>>> observable = networkService.getPetColor(getToken(), getRequestBody(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable petViolationType(DefaultSingleObserver<HttpResult<List<AllTypeDto>>> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<HttpResult<List<AllTypeDto>>> observable = networkService.petViolationType(userToken, getRequestBody(baseHttpRequestModel));
+        Single<HttpResult<List<AllTypeDto>>> observable = networkService.petViolationType(getToken(), getRequestBody(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable petViolationTypeCS(DefaultSingleObserver<HttpResult<List<CSViolationTypeDto>>> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<HttpResult<List<CSViolationTypeDto>>> observable = networkService.petViolationTypeCS(userToken, getRequestBody(baseHttpRequestModel));
+        Single<HttpResult<List<CSViolationTypeDto>>> observable = networkService.petViolationTypeCS(getToken(), getRequestBody(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
@@ -509,43 +509,43 @@ public class NetworkFactory {
     }
 
     public Disposable putImage(DefaultSingleObserver<PutImageDto> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<PutImageDto> observable = networkService.putImage(userToken, getRequestBody(baseHttpRequestModel))
+        Single<PutImageDto> observable = networkService.putImage(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultData<PutImageDto>(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable password_reset_verify_code(DefaultSingleObserver<SmsCheckDto> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<SmsCheckDto> observable = networkService.password_reset_verify_code(userToken, getRequestBody(baseHttpRequestModel))
+        Single<SmsCheckDto> observable = networkService.password_reset_verify_code(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultData<SmsCheckDto>(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable modifPwdForCheckSmsCode(DefaultSingleObserver<String> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<String> observable = networkService.modifPwdForCheckSmsCode(userToken, getRequestBody(baseHttpRequestModel))
+        Single<String> observable = networkService.modifPwdForCheckSmsCode(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultString(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable modifPwdForCheckSmsCode2(DefaultSingleObserver<String> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<String> observable = networkService.modifPwdForCheckSmsCode2(userToken, getRequestBody(baseHttpRequestModel))
+        Single<String> observable = networkService.modifPwdForCheckSmsCode2(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultString(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable petPaging(DefaultSingleObserver<PetPageDto> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<PetPageDto> observable = networkService.petPaging(userToken, getRequestBody(baseHttpRequestModel))
+        Single<PetPageDto> observable = networkService.petPaging(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultData<PetPageDto>(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable existListJN(DefaultSingleObserver<List<ExistListDto>> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<List<ExistListDto>> observable = networkService.existList(userToken, getRequestBody(baseHttpRequestModel))
+        Single<List<ExistListDto>> observable = networkService.existList(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultData<List<ExistListDto>>(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
 
     public Disposable refreshPayOrder(DefaultSingleObserver<HSRefreshPayOrderDto> singleObserver, BaseHttpRequestModel baseHttpRequestModel) {
-        Single<HSRefreshPayOrderDto> observable = networkService.refreshPayOrder(userToken, getRequestBody(baseHttpRequestModel))
+        Single<HSRefreshPayOrderDto> observable = networkService.refreshPayOrder(getToken(), getRequestBody(baseHttpRequestModel))
                 .map(new HttpResultMapper.HttpResultData<HSRefreshPayOrderDto>(baseHttpRequestModel));
         return subscribe(observable, singleObserver);
     }
