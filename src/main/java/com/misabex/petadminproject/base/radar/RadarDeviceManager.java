@@ -33,8 +33,8 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
     private final Object syncRoot = new Object();
 
     /**
-     * Null entries sort first. After that, the checks run in order and the first true one puts r1
-     * first: later lastFound, fewer times, later firstFound, older lastKnown.
+     * Null entries sort first. After that, the first field that differs decides the order, and
+     * comes first: later lastFound, fewer times, later firstFound, older lastKnown.
      */
     private final Comparator<RadarDevice<R, D>> DEFAULT_COMPARATOR = (r1, r2) -> {
         if (r1 == null && r2 == null) {
@@ -46,17 +46,15 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
         if (r2 == null) {
             return 1;
         } else {
-            if (r1.lastFound > r2.lastFound)
-                return -1;
-            if (r1.times < r2.times)
-                return -1;
-            if (r1.firstFound > r2.firstFound)
-                return -1;
-            if (r1.lastKnown < r2.lastKnown)
-                return -1;
-            if (r1.lastFound == r2.lastFound)
-                return 0;
-            return 1;
+            if (r1.lastFound != r2.lastFound)
+                return r1.lastFound > r2.lastFound ? -1 : 1;
+            if (r1.times != r2.times)
+                return r1.times < r2.times ? -1 : 1;
+            if (r1.firstFound != r2.firstFound)
+                return r1.firstFound > r2.firstFound ? -1 : 1;
+            if (r1.lastKnown != r2.lastKnown)
+                return r1.lastKnown < r2.lastKnown ? -1 : 1;
+            return 0;
         }
     };
     //最大设备容量
@@ -136,6 +134,7 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
         // device with fresh detail contributes that detail. A device whose detail has gone stale
         // is removed from both containers.
         List<String> keys = new ArrayList<>();
+        synchronized (syncRoot) {
         try {
             // Sorting first makes the count limit pick the highest-ranked devices.
             Collections.sort(sortedDevices, deviceComparator);
@@ -177,6 +176,7 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
         } catch (Exception e) {
             // Errors are printed, and the keys gathered so far are still returned.
             e.printStackTrace();
+        }
         }
         return keys;
     }
@@ -315,16 +315,20 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
      */
     void discardDeviceData(DeviceKey device) {
         // Clearing the detail makes next() request this key again on its next pass.
-        if (!devices.containsKey(device.getKey())) {
-            return;
+        synchronized (syncRoot) {
+            if (!devices.containsKey(device.getKey())) {
+                return;
+            }
+            devices.get(device.getKey()).invalidateData();
         }
-        devices.get(device.getKey()).invalidateData();
     }
 
     void dispose() {
-        this.sortedDevices.clear();
-        this.devices = new HashMap<>(this.capacity, 1.0f);
-        this.unknownDevices.clear();
+        synchronized (syncRoot) {
+            this.sortedDevices.clear();
+            this.devices = new HashMap<>(this.capacity, 1.0f);
+            this.unknownDevices.clear();
+        }
     }
 
     /**
