@@ -44,6 +44,8 @@ public final class RxRadarTimer<R extends DeviceKey, D extends DeviceKey> implem
     private TimerObserver<D> timerObserver;
     //错误次数
     private int errorCount;
+    //本轮进行中时又发现了设备
+    private boolean pendingDiscovery;
     //每轮最多查询设备数量
     private final int count;
 
@@ -145,6 +147,10 @@ public final class RxRadarTimer<R extends DeviceKey, D extends DeviceKey> implem
                     }
 
                     RxRadarTimer.this.delay();
+                } else if (RxRadarTimer.this.pendingDiscovery) {
+                    // Devices discovered while this round was in flight are queried now.
+                    RxRadarTimer.this.pendingDiscovery = false;
+                    RxRadarTimer.this.immediate();
                 }
             }
         };
@@ -205,6 +211,12 @@ public final class RxRadarTimer<R extends DeviceKey, D extends DeviceKey> implem
         if (started) {
             // Once started, the timer loop picks up new devices. Before that, each discovery fires
             // its own round.
+            return;
+        }
+
+        //本轮仍在进行，完成后再查询
+        if (timer != null && !timer.isDisposed()) {
+            pendingDiscovery = true;
             return;
         }
 
