@@ -15,8 +15,7 @@ public class iBeaconClass {
         if (scanData == null || scanData.length < 9) {
             return null;
         }
-        // Looks for the 0x02 0x15 marker at offsets 4 to 8. If it is not found, startByte ends at
-        // 6 and only the length check below applies.
+        // Looks for the 0x02 0x15 marker at offsets 4 to 8. If it is not found, null is returned.
         int startByte = 2;
         //此处截取蓝牙广播前面的1A FF 4C 00（不同蓝牙截取前缀不一样）
         while (startByte <= 5) {
@@ -27,6 +26,9 @@ public class iBeaconClass {
                 break;
             }
             startByte++;
+        }
+        if (startByte > 5) {
+            return null;
         }
 
         // Minor ends at startByte+23, so 24 bytes from startByte must exist.
@@ -45,11 +47,11 @@ public class iBeaconClass {
                 + (scanData[startByte + 23] & 0xff);
 
         // txPower
-        iBeacon.txPower = scanData[6];
+        iBeacon.txPower = startByte + 24 < scanData.length ? scanData[startByte + 24] : scanData[6];
 
         iBeacon.rssi = rssi;
 
-        // power, like txPower above, reads a fixed index and does not use startByte.
+        // power reads a fixed index and does not use startByte.
         iBeacon.power = scanData[5];
 
         //IBeaconUUID [04-19] ：UUID用于在大范围内区分是不是自己的应用发出的广播包
