@@ -154,7 +154,7 @@ public interface HengShuiApi {
     HengShuiRest byNoseImgUrlpetList(@JsonEntity CsNoseImgUrlModel csNoseImgUrlModel, RestCallback<List<PetAllDetailDto>> resultCallback);
 
     //根据宠物编号查询宠物
-    @POST("police-changsha//client/enforcement/pet/list_by_pet_no")
+    @POST("police-changsha/client/enforcement/pet/list_by_pet_no")
     HengShuiRest petList(@JsonEntity CsPetListModel csPetListModel, RestCallback<List<PetAllDetailDto>> resultCallback);
 
     //查询自己提交申请的记录
