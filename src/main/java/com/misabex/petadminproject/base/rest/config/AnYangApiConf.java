@@ -33,7 +33,7 @@ public class AnYangApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site01-prep.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site01-prep.service.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://site01-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site01-prep.service.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://site01check-prep.service.example:7011";
 
             } else {
