@@ -20,7 +20,7 @@ public class BeijingApiConf extends ApiConfig {
                 NetworkFactory.BASE_URL = "http://site02-dev.service.example:7011/police-changsha/";
 
             } else if (flavor.contains("test")) {
-                BaseConstants.API_BASE = "http://site02-dev.service.example:7011/";
+                BaseConstants.API_BASE = "http://site02-test.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site02-test.service.example:7011/police-changsha/";
                 NetworkFactory.BASE_URL = "http://site02-test.service.example:7011/police-changsha/";
 
