@@ -29,8 +29,8 @@ public class DezhouApiConf extends ApiConfig {
 
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site06-prep.service.example:7011/";
-                BaseConstants.BASE_URL = "http://site06-prep.service.example/police-changsha:7011/";
-                NetworkFactory.BASE_URL = "https://site06-prep.service.example/police-changsha:7011/";
+                BaseConstants.BASE_URL = "http://site06-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site06-prep.service.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://site06check-prep.service.example:7011";
 
             } else {
