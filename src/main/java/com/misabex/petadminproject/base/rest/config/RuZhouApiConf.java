@@ -17,8 +17,8 @@ public class RuZhouApiConf extends ApiConfig {
     public void initAPI(int cityCode, String flavor) {
         if (cityCode == CITY_ID){
             // contains() is a substring test and branches are tried top to bottom. The first one
-            // whose substring appears in the flavor decides every URL.
-            if (flavor.contains("dev")) {
+            // whose condition holds for the flavor decides every URL.
+            if (flavor.contains("dev") && !flavor.contains("dev2")) {
                 BaseConstants.API_BASE = "http://c419100-dev.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c419100-dev.api.example:7011/police-changsha/";
                 NetworkFactory.BASE_URL = "http://c419100-dev.api.example:7011/police-changsha/";
