@@ -21,7 +21,7 @@ public class ShengYangApiConf extends ApiConfig {
         if (cityCode == CITY_ID){
             // Substring tests run top to bottom and the first match wins, so a flavor with both
             // dev and test ends here.
-            if (flavor.contains("dev")) {
+            if (flavor.contains("dev") && !flavor.contains("dev2")) {
                 BaseConstants.API_BASE = "http://c210100-dev.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c210100-dev.api.example:7011/police-changsha/";
                 NetworkFactory.BASE_URL = "http://c210100-dev.api.example:7011/police-changsha/";
