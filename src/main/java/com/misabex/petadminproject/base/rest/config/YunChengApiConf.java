@@ -26,11 +26,12 @@ public class YunChengApiConf extends ApiConfig {
             } else if (buildType.contains("test")) {
                 BaseConstants.API_BASE = "http://yuncheng-test.vendor.example:7011/";
                 BaseConstants.BASE_URL = "http://yuncheng-test.vendor.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://yuncheng-test.vendor.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://yunchengcheck-test.vendor.example:7011";
             } else if (buildType.contains("prep")) {
                 BaseConstants.API_BASE = "http://yuncheng-prep.vendor.example:7011/";
                 BaseConstants.BASE_URL = "http://yuncheng-prep.vendor.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://yuncheng-prep.vendor.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://yuncheng-prep.vendor.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://yunchengcheck-prep.vendor.example:7011";
             }
             else {
