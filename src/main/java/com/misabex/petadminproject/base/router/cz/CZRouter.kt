@@ -68,9 +68,8 @@ object CZRouter {
      * 打开验车设置页
      */
     fun toYYSettingActivity(ctx: Context) {
-        // This path is in the /app group, so it opens whatever page is registered there rather
-        // than a /chenzhou page.
-        ARouter.getInstance().build("/app/setting").navigation(ctx)
+        // This path is in the /chenzhou group, so it opens the setting page registered there.
+        ARouter.getInstance().build("/chenzhou/setting").navigation(ctx)
     }
 
     /**
