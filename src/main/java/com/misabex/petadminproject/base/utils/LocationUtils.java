@@ -57,6 +57,9 @@ public class LocationUtils {
      * is notified once, then cleared after the first successful fix.
      */
     public void initMapLocation(Context context, ILocationChanged iLocationChanged) {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         //初始化client
         locationClient = new AMapLocationClient(context.getApplicationContext());
         locationOption = getDefaultOption();
@@ -74,6 +77,9 @@ public class LocationUtils {
      * it.
      */
     public void initLocation(Context context, TextView textView) {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         //初始化client
         locationClient = new AMapLocationClient(context.getApplicationContext());
         locationOption = getDefaultOption();
