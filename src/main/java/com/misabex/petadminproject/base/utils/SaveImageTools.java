@@ -136,7 +136,7 @@ public class SaveImageTools {
         o.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, o);
         if (o.outWidth <= 0 || o.outHeight <= 0) {
-            return getImageByte(path);
+            return null;
         }
         int sample = 1;
         while (Math.max(o.outWidth, o.outHeight) / sample > 1280) {
@@ -146,7 +146,7 @@ public class SaveImageTools {
         o.inSampleSize = sample;
         Bitmap bm = BitmapFactory.decodeFile(path, o);
         if (bm == null) {
-            return getImageByte(path);
+            return null;
         }
         byte[] data = toJpeg(bm, 80);
         if (dir != null && !dir.isEmpty()) {
