@@ -48,6 +48,7 @@ import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
@@ -479,8 +480,9 @@ public class FineDialog extends BaseDialog {
                         Uri returnUri = data.getData();
                         LogUtils.i(TAG, "直接上传图片文件" + returnUri);
                         // 加载Bitmap 上传数据
+                        photoBitmap = null;
                         try {
-                            // If loading throws, photoBitmap keeps whatever value it held before.
+                            // If loading throws, photoBitmap stays null.
                             photoBitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), returnUri);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -619,8 +621,8 @@ public class FineDialog extends BaseDialog {
      */
     private Bitmap decodeUriAsBitmap(Uri uri) {
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream((uri)));
+        try (InputStream in = context.getContentResolver().openInputStream((uri))) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
