@@ -237,13 +237,15 @@ class LableImageUploadLayout : LinearLayout {
 
     private fun onTakePhoto(code: Int) {
         // requestEach emits one Permission per requested permission. onComplete runs after both
-        // have been answered and then opens the chooser.
+        // have been answered and then opens the chooser if both were granted.
         RxPermissions(ctx as Activity).requestEach(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ).subscribe(object : Observer<Permission> {
+            private var allGranted = true
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(t: Permission) {
+                if (!t.granted) allGranted = false
                 if (t.shouldShowRequestPermissionRationale) {
                     ToastUtils.toast("开启相机，请授予权限")
                 } else if (!t.granted) {
@@ -253,6 +255,7 @@ class LableImageUploadLayout : LinearLayout {
 
             override fun onError(e: Throwable) {}
             override fun onComplete() {
+                if (!allGranted) return
 
 
                 DialogUtils.uploadVideoDialog(ctx, "拍照", "从手机相册选择",
@@ -357,7 +360,7 @@ class LableImageUploadLayout : LinearLayout {
                 }
             }
             // Unlike setImgs, this check does not look at the mode.
-            if (addressImageMap.size < count) {
+            if (addressImageMap.size < 3 && addressImageMap.size < count) {
                 llPhotoAdd.visibility = View.VISIBLE
             } else {
                 llPhotoAdd.visibility = View.GONE
