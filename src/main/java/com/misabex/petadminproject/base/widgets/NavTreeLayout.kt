@@ -121,11 +121,11 @@ class NavTreeLayout : LinearLayout {
                     // `it` here is the loop item, so each view reports its own entry to the
                     // listener passed in.
                     tv.setOnClickListener { _ -> listener.onClick(it) }
-                    // Assigning flags replaces every other paint flag with the underline alone.
-                    tv.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                    // The underline flag is added alongside the existing paint flags.
+                    tv.paint.flags = tv.paint.flags or Paint.UNDERLINE_TEXT_FLAG
                 }
                 val iv = ImageView(context)
-                iv.setImageResource(R.mipmap.ic_line_right)
+                iv.setImageResource(rightImgRes)
                 // These minimum sizes are pixels too.
                 iv.minimumHeight = 30
                 iv.minimumWidth = 10
