@@ -71,14 +71,12 @@ public class ChooseDialogHelper {
 
 
     private ResultListener mListener;
-    private Context mContext;
 
     /**
      * Reports the date as "yyyy-MM-dd" and always passes id 0.
      */
     public void showTimes(Context context, Date date) {
-        this.mContext = context;
-        Util.alertTimerPicker(mContext, date, TimePickerView.Type.YEAR_MONTH_DAY, "yyyy-MM-dd", new Util.OnTimePickerClick() {
+        Util.alertTimerPicker(context, date, TimePickerView.Type.YEAR_MONTH_DAY, "yyyy-MM-dd", new Util.OnTimePickerClick() {
             @Override
             public void onClick(String returnTime) {
                 if (mListener != null) {
@@ -92,8 +90,7 @@ public class ChooseDialogHelper {
      * Same as showTimes, but with date and time in "yyyy-MM-dd HH:mm".
      */
     public void showTimes2(Context context, Date date) {
-        this.mContext = context;
-        Util.alertTimerPicker(mContext, date, TimePickerView.Type.ALL, "yyyy-MM-dd HH:mm", new Util.OnTimePickerClick() {
+        Util.alertTimerPicker(context, date, TimePickerView.Type.ALL, "yyyy-MM-dd HH:mm", new Util.OnTimePickerClick() {
             @Override
             public void onClick(String returnTime) {
                 if (mListener != null) {
