@@ -41,10 +41,10 @@ import java.util.concurrent.TimeUnit;
 public abstract class BJBaseActivity extends AppCompatActivity implements BaseViewInterface {
 
     /**
-     * Static, so one dialog is shared by every activity built on this class. It is first created
-     * by whichever activity calls showLoading first.
+     * Each activity built on this class keeps its own dialog. It is created the first time that
+     * activity calls showLoading.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;
 
     @Override
@@ -86,6 +86,7 @@ public abstract class BJBaseActivity extends AppCompatActivity implements BaseVi
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else {
             if (!loadingDialog.isShowing()) {
                 // The dialog is shown again only while its owner activity is alive. If
@@ -117,9 +118,7 @@ public abstract class BJBaseActivity extends AppCompatActivity implements BaseVi
         // A null bundle starts the activity with no extras.
         if (bundle != null)
             intent.putExtras(bundle);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (finish) {
             finish();
         }
