@@ -244,6 +244,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
         String phone = etQuery.getText().toString();
         // An empty query shows a toast and sends no request.
         if (TextUtils.isEmpty(phone)) {
+            lrContent.refreshComplete(pageSize);
             ToastUtils.showToast("输入不能为空!");
             return;
         }
@@ -279,7 +280,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
                 // Paging stops once the local count equals the server total. For example, with a
                 // total of 23 and pageSize 10, pages 1 and 2 give 20 and keep hasMore true, and
                 // page 3 gives 23 and ends it.
-                if(datas.size() == petPageDto.getTotal()){
+                if(petPageDto == null || datas.size() == petPageDto.getTotal()){
                     hasMore = false;
                 }else {
                     hasMore = true;
@@ -291,7 +292,10 @@ public class BJFineSearchFragment extends BJBaseFragment  {
 
             @Override public void error(String code, String message) {
                 // On error the spinner is stopped and the list is kept. The empty hint shows only
-                // if nothing was loaded before.
+                // if nothing was loaded before. A failed load-more page is requested again next time.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
