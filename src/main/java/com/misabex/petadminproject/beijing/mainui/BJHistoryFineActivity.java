@@ -162,6 +162,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
                 // A null response or null content shows the empty view and leaves mData and
                 // hasMore unchanged.
                 if (dto == null || dto.getContent() == null){
+                    if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -189,6 +190,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
             public void error(String s, String s1) {
                 // On failure the rows already loaded stay; the empty view shows only if none were
                 // ever loaded.
+                if (pageNo > 1){ pageNo--; }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() <= 0){
                     rl_none_show.setVisibility(View.VISIBLE);
