@@ -163,8 +163,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
     @Override
     public void initData() {
         // The detail extra may be absent, and the loaders run only when it is present. The
-        // history, phone and menu clicks read this object directly, so they rely on the extra
-        // being there.
+        // history, phone and menu clicks do nothing when the extra is absent.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -322,12 +321,14 @@ public class BJPetDetailActivity extends BJBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(BJHistoryFineActivity.class, false, bundle);
 
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent phoneApp = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // ACTION_DIAL only opens the dialer with the number filled in, so it places no call by
             // itself.
@@ -401,7 +402,9 @@ public class BJPetDetailActivity extends BJBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
@@ -600,6 +603,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
