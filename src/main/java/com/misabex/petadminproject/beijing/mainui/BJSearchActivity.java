@@ -108,6 +108,7 @@ public class BJSearchActivity extends BJBaseActivity {
                     InputMethodManager inputMethodManager = (InputMethodManager)
                             getSystemService(INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -457,6 +458,7 @@ public class BJSearchActivity extends BJBaseActivity {
                 // A null result shows the empty view but keeps the old searchList contents. An
                 // empty list takes the other branch and shows an empty list, not the empty view.
                 if (petDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
