@@ -514,6 +514,7 @@ class BJFineActivity : BJBaseActivity() {
      * 底部弹出选择图片或视频dialog
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById<TextView>(R.id.tvFineMoney))
         val dialog = Dialog(this, R.style.transparent_style)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -694,7 +695,11 @@ class BJFineActivity : BJBaseActivity() {
         // Runs on any return from the settings screen, whether or not the service was switched on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -961,12 +966,16 @@ class BJFineActivity : BJBaseActivity() {
         }
         // Blocks submission while an upload is in flight, since its server id may not be in the
         // list yet.
-        if (isPutImgNow) {
+        if (isPutImgNow || imageUrlList.any { it.isLoadingNow }) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
         if (null == imageUrlList || imageUrlList.size == 0) {
             ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (imageUrlList.any { it.isUploadFail }) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
             return
         }
 
