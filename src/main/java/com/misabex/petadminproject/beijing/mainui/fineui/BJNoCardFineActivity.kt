@@ -80,6 +80,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
     private var rl_photo: RelativeLayout? = null
     private var footView: View? = null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     // -1 means append; any other value is the list index to overwrite with the next captured photo
     // or video.
     private var replacePosition = -1 //重新拍照的图片位置
@@ -152,6 +153,8 @@ class BJNoCardFineActivity : BJBaseActivity() {
                 } else {
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -303,6 +306,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
         }
 
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
         }
@@ -958,8 +962,9 @@ class BJNoCardFineActivity : BJBaseActivity() {
      * 上传图片方法
      */
     private fun putImageMethod(imageByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Set for each upload; sendFine refuses to submit while it is true. Only the success
-        // callback clears it.
+        // Set for each upload; sendFine refuses to submit while it is true. It stays true until
+        // every pending upload has ended.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 body on one line with no line breaks.
         val base64Img = Base64.encodeToString(imageByte, Base64.NO_WRAP)
@@ -975,13 +980,16 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
         RestUtil.getBeijingApi(this@BJNoCardFineActivity).putImage(putImageDto, object : RestCallback<PutImageDto>() {
             override fun success(data: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 uploadImageModel?.imagePath = data.id
                 updateImageList(uploadImageModel!!, imageByte, false)
 
             }
 
             override fun error(code: String?, msg: String?) {
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, imageByte, true)
             }
         })
