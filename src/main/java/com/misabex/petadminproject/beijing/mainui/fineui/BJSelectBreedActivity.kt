@@ -224,6 +224,7 @@ class BJSelectBreedActivity : BJBaseActivity() {
             // and all layout as initData, then tells the wrapper adapter to redraw.
             Handler().postDelayed(Runnable {
                 breedIconList.clear()
+                selectPosition = -1
                 val commonBreedAllTypeDto = AllTypeDto()
                 commonBreedAllTypeDto.id = -1
                 commonBreedAllTypeDto.isForbid = false
@@ -264,6 +265,7 @@ class BJSelectBreedActivity : BJBaseActivity() {
                 // searchGroup result over all breeds.
                 if (charSequence != null && charSequence.length > 0) { // 可以模糊搜索
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
@@ -273,6 +275,7 @@ class BJSelectBreedActivity : BJBaseActivity() {
                     // An empty query also takes the searchGroup result. The heading layout from
                     // initData is not restored here.
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
