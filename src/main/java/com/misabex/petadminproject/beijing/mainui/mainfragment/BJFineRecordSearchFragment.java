@@ -198,6 +198,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -221,8 +222,10 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
      * 搜索内容
      */
     public void searchData() {
-        // Reads the keyword from BaseConstants.keyword at request time and keeps the current
-        // paging state.
+        // Reads the keyword from BaseConstants.keyword at request time and starts again from
+        // the first page.
+        pageNo = 1;
+        hasMore = false;
         getFineRecord();
     }
 
