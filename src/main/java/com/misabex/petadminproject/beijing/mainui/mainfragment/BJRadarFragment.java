@@ -716,7 +716,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
         super.onResume();
         timer.resume();
         //如果蓝牙已打开，顺便调整一下
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -735,6 +735,9 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -874,7 +877,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                         } else {
                             if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                            } else {
+                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                 new RxPermissions(getActivity())
                                         .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                                         .subscribe(new Observer<Permission>() {
@@ -890,7 +893,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                                                 } else {
                                                     if (!permission.granted) {
                                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                                    } else {
+                                                    } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                         // getAdapter() returns null on devices without
                                                         // Bluetooth, so scanning is refused here instead of
                                                         // failing later.
