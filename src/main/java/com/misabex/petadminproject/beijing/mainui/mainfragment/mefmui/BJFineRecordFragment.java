@@ -174,6 +174,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                 if(itemData.getEnforcementType()==1){//人处罚
                     tvPetName.setText(itemData.getRealname());
                     tvPhone.setText(itemData.getPhone());
+                    tvType.setText("");
                     tvFineType.setText(itemData.getViolationTypeName());
                     tvFineType.setBackgroundResource(R.color.my_color_white);
                     tvFineType.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -184,6 +185,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                     // contact with the label "无证".
                     if (itemData.getHasOwner() == 0) {
                         tvPetName.setText((CharSequence) PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(itemData.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tvPetName.setText(itemData.getOwnerName());
@@ -223,6 +225,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
 
         // Pull-to-refresh restarts from page 1 and replaces the list.
         lr_fine_record_list.setOnRefreshListener(() -> {
+            footViewBottom.setVisibility(View.GONE);
             pageNo = 1;
             hasMore = false;
             getFineRecord();
@@ -293,6 +296,9 @@ public class BJFineRecordFragment extends BJBaseFragment {
             public void error(String errorCode, String message) {
                 // On error only the spinner is stopped. The empty view depends on whether any rows
                 // are already loaded.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
