@@ -73,7 +73,7 @@ class BJFineDetailActivity : BJBaseActivity() {
     }
 
     override fun initData() {
-        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
         if(fineInfoDto!=null){
             if(fineInfoDto!!.enforcementType == 1){
                 findViewById<LinearLayout>(R.id.llName).visibility = View.VISIBLE
