@@ -154,6 +154,7 @@ public class BJFineRecordActivity  extends BJBaseActivity {
         // Without a stored "police_token" no request is sent, and the list state is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel  mFineModel = new PetOwnerFineRecordModel();
@@ -200,6 +201,8 @@ public class BJFineRecordActivity  extends BJBaseActivity {
             public void error(String code, String message) {
                 // A failed request keeps whatever is already loaded. The empty view appears only
                 // if nothing has been loaded.
+                if (hasMore)
+                    pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
