@@ -145,6 +145,7 @@ public class BJNoticeActivity extends BJBaseActivity {
         // Without a stored "police_token" no request is sent and the list is left unchanged.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -181,6 +182,9 @@ public class BJNoticeActivity extends BJBaseActivity {
             public void error(String code, String message) {
                 // A failed request keeps any loaded notices. The empty view appears only if none
                 // have been loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
