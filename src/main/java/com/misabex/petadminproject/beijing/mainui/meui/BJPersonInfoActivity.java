@@ -101,6 +101,7 @@ public class BJPersonInfoActivity extends BJBaseActivity {
     private String birthday;
     private String email;
     private String nickName;
+    private boolean infoLoaded;
 
     private Bitmap photoBitmap;
     /**
@@ -323,12 +324,13 @@ public class BJPersonInfoActivity extends BJBaseActivity {
         } else {
             tv_phone.setText(dto.getUsername());
         }
-        // Stored as text. A null birthday becomes the string "null".
-        birthday = "" + dto.getBirthday();
+        // Stored as text. A missing birthday (0) stays null.
+        birthday = dto.getBirthday() != 0 ? "" + dto.getBirthday() : null;
         email = dto.getEmail();
         nickName = dto.getNickname();
 
         headUrlId = dto.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
 
             // The head id is passed to Glide as the image source. A failed load shows the default
@@ -352,10 +354,16 @@ public class BJPersonInfoActivity extends BJBaseActivity {
     }
 
     /**
-     * Sends the full profile. The displayed name fills both nickname and real name. Email is set
+     * Sends the full profile. The displayed name fills the real name and the loaded nickname is kept. Email is set
      * only when non-empty. If sex is 0, it returns before any request.
      */
     private void updateInfo(String headId) {
+
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
 
         UpdateInfoModel model = new UpdateInfoModel();
 
@@ -364,7 +372,7 @@ public class BJPersonInfoActivity extends BJBaseActivity {
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
         if (sex == 0) {
