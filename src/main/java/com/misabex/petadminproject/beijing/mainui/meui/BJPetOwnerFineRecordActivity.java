@@ -127,7 +127,9 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
                 // The image is never shown in this list.
                 img.setVisibility(View.GONE);
                 // Only types 1 to 5 and 9 set the badge, all with the same blue style. Any other
-                // value leaves tv_status as the recycled row last set it.
+                // value shows no badge.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (s.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -239,6 +241,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -273,8 +276,8 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
                 // Called on every response path so the pull-to-refresh or load-more indicator
                 // stops.
                 lr_points_list.refreshComplete(pageSize);
-                // When mData holds exactly this response's rows, no further page is assumed.
-                if (mData.size() == allNoticeRecordDto.getContent().size()) {
+                // Paging ends once the loaded rows reach the server total.
+                if (mData.size() >= allNoticeRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
