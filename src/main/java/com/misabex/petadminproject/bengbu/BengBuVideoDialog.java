@@ -23,6 +23,7 @@ public class BengBuVideoDialog extends BaseDialog {
      */
     private int screen_width;
     BengBuMyJZVideoPlayerStandard jz_video;
+    private JZUserAction userAction;
     public BengBuVideoDialog(Activity activity) {
         super(activity);
         DisplayMetrics metrics = new DisplayMetrics();
@@ -56,7 +57,7 @@ public class BengBuVideoDialog extends BaseDialog {
         lp.height = screen_width / 3 * 2;
         jz_video.setLayoutParams(lp);
         // Entering fullscreen closes the dialog, and dismiss() also releases the player.
-        JZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN){
@@ -66,7 +67,8 @@ public class BengBuVideoDialog extends BaseDialog {
                 }
 
             }
-        });
+        };
+        JZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     /**
@@ -77,6 +79,7 @@ public class BengBuVideoDialog extends BaseDialog {
          // The dialog is shown before setUp. jz_video is assigned only in initView, so that must
          // have run by this point.
          show();
+        JZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp( videoUrl, 0,"");
     }
     /**
@@ -87,6 +90,7 @@ public class BengBuVideoDialog extends BaseDialog {
         // The player is released before the window goes away, both on a normal close and on
         // entering fullscreen.
         jz_video.release();
+        JZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
