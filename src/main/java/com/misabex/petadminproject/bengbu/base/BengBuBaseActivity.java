@@ -103,8 +103,8 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
     private  static LoadingDialogNew loadingDialog;
     /**
      * One dialog is shared by all these activities. It is created by the first caller. Later it is
-     * re-shown only if its owner activity is neither destroyed nor finishing; otherwise the call
-     * does nothing.
+     * re-shown only if its owner activity is neither destroyed nor finishing; otherwise a new
+     * dialog is created for the calling activity.
      */
     protected void showLoading() {
         if (loadingDialog == null) {
@@ -112,9 +112,10 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
         } else {
             if (!loadingDialog.isShowing()) {
                 Activity activity = loadingDialog.getOwnerActivity();
-                if(null != activity){
-                    if (!activity.isDestroyed() && !activity.isFinishing())
+                if(null != activity && !activity.isDestroyed() && !activity.isFinishing()){
                         loadingDialog.show();
+                } else {
+                    loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
                 }
             }
         }
@@ -145,9 +146,7 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
         Intent intent = new Intent(BengBuBaseActivity.this,clazz);
         if(null != bundle)
             intent.putExtras(bundle);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                startActivity(intent);
-            }
+        startActivity(intent);
         if(is_finish)
             finish();
     }
@@ -205,7 +204,7 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
     }
     
     protected void bindClickIsLoginJumpUiEvent(@NonNull View view,@NonNull final Class<?> tClass) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(this));
+        bindClickIsLoginEvent(view, () -> gotoActivity(tClass));
     }
     
     protected void bindClickIsLoginEvent(@NonNull View view, @NonNull final Action doSomething) {
