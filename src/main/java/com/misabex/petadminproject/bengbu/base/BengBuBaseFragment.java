@@ -114,7 +114,7 @@ public abstract class BengBuBaseFragment extends Fragment {
     }
 
     protected void bindClickIsLoginJumpUiEvent(@NonNull View view,@NonNull final Class<?> tClass) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(getActivity()));
+        bindClickIsLoginEvent(view, () -> gotoActivity(tClass));
     }
 
     protected void bindClickIsLoginEvent(@NonNull View view, @NonNull final Action doSomething) {
