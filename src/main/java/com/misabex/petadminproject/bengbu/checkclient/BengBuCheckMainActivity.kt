@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.bengbu.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -111,7 +112,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
         // 需开启以下设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK;
@@ -123,12 +124,12 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         webSettings.loadWithOverviewMode = true
         webSettings.domStorageEnabled = true
-        webSettings.allowFileAccess = true
+        webSettings.allowFileAccess = false
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
 
 
 
@@ -143,7 +144,11 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
         }
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
             val  map:HashMap<String, String> = Gson().fromJson(data.toString(), HashMap<String, String>().javaClass)
-            BengBuRouter.toYYCheckWebViewActivity(this,map.getValue("url"))
+            val url = map.getValue("url")
+            val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
+            if (scheme == "http" || scheme == "https") {
+                BengBuRouter.toYYCheckWebViewActivity(this, url)
+            }
 
 
 
@@ -152,7 +157,6 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
         swipeRefreshLayout.isRefreshing = true
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
