@@ -270,6 +270,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
         // An empty query shows a toast and sends no request.
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(phone);
@@ -320,7 +321,10 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
             @Override
             public void error(String code, String message) {
                 // On failure the spinner is stopped and the empty layout reflects whatever the
-                // list already holds.
+                // list already holds. A failed page is not counted, so it is requested again.
+                if (pageNo > 1) {
+                    pageNo -= 1;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
