@@ -201,6 +201,9 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
       public void error(String s, String s1) {
         // On error the loaded rows are kept, and the empty view shows only if nothing has been
         // loaded.
+        if (pageNo>1){
+          pageNo--;
+        }
         lr_history_list.refreshComplete(pageSize);
         if (mData.size()<=0){
           rl_none_show.setVisibility(View.VISIBLE);
