@@ -475,7 +475,9 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
 
             @Override
             public void error(String s, String s1) {
-
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
