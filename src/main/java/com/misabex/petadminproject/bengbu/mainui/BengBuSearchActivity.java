@@ -94,12 +94,13 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
         String patNo = getIntent().getStringExtra("pet_no");
         if (TextUtils.isEmpty(patNo)) {
             //延迟弹出键盘
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) BengBuSearchActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         } else {
@@ -454,9 +455,12 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
 
             @Override
             public void success(List<PetAllDetailDto> petAllDetailDtos) {
-                // A null reply shows the empty view but leaves searchList holding the previous
-                // results.
+                // A null reply shows the empty view and clears the previous results from
+                // searchList.
                 if(petAllDetailDtos == null) {
+                    searchList.clear();
+                    mLRecyclerViewAdapter.notifyDataSetChanged();
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 }   else {
