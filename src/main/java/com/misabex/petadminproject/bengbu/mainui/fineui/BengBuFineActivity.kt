@@ -449,6 +449,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
 
     /***************获取图片方式**************************  */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById(R.id.tvFineMoney))
         val choosePhoto = Dialog(this, R.style.transparent_style)
         choosePhoto.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -609,10 +610,17 @@ class BengBuFineActivity : BengBuBaseActivity() {
             }
         }
 
-        // initLocation runs whatever result the settings screen returns.
+        // Location starts whatever result the settings screen returns, after the location
+        // permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == REQUEST_STEP_CAMERA && RESULT_OK_OUCH == resultCode) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -942,6 +950,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
+                isPutImgNow = false
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
