@@ -62,9 +62,9 @@ public class BengBuLocalSearch {
         // queries, and short ones that fail there, are matched against the full spelling.
         if (regexR.length() < 6) {  //少于6位时先匹配首字母
             String firstSpell = BengBuFirstLetterUtil.getFirstLetter(getSearchName(fullNam));
-            // The query is compiled as a case-insensitive regular expression, so characters such
-            // as "." or "(" act as regex syntax.
-            Pattern pattern1 = Pattern.compile(regexR, Pattern.CASE_INSENSITIVE);
+            // The query is compiled as a case-insensitive literal pattern, so characters such
+            // as "." or "(" match themselves.
+            Pattern pattern1 = Pattern.compile(Pattern.quote(regexR), Pattern.CASE_INSENSITIVE);
             Matcher matcher1 = pattern1.matcher(firstSpell);
             boolean isContainFirst = matcher1.find();
             if (isContainFirst) {
@@ -75,7 +75,7 @@ public class BengBuLocalSearch {
             BengBuCharacterParser mCharacterParser = BengBuCharacterParser.getInstance();
             mCharacterParser.setResource(getSearchName(fullNam));
             String spell = mCharacterParser.getSpelling();
-            Pattern pattern = Pattern.compile(regexR, Pattern.CASE_INSENSITIVE);
+            Pattern pattern = Pattern.compile(Pattern.quote(regexR), Pattern.CASE_INSENSITIVE);
             Matcher matcher = pattern.matcher(spell);
             return matcher.find();
         } else {
