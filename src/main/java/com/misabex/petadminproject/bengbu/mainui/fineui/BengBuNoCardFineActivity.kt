@@ -85,6 +85,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
     private var imageUrlList: ArrayList<UploadImageModel>? = null
 
     private var isPutImgNow = false //是否正在上传图片
+    private var putImgCount = 0
 
     private var footView: View? = null
     /**
@@ -335,6 +336,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         }
 
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
         }
@@ -997,8 +999,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             return
         }
 
-        // Submit is refused while this flag is set. Every putImage callback clears it, whether it
-        // succeeds or fails.
+        // Submit is refused while this flag is set. It is cleared once every pending putImage call
+        // has returned, whether it succeeds or fails.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -1068,6 +1070,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 body on one line, with no line breaks inside the field.
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1083,7 +1086,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
         RestUtil.getBengBuApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // imagePath holds the id returned by putImage, not a local file path. It is what
                 // submit sends as photoId or coverId.
                 uploadImageModel?.imagePath = putImageDto.id
@@ -1091,7 +1095,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
 
