@@ -86,6 +86,25 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
     }
 
     /**
+     * Rebuilds breedIconList as the default list with its headings and hot breeds.
+     */
+    private fun addDefaultBreeds() {
+        breedIconList.clear()
+        var type = AllTypeDto()
+        type.id = -1
+        type.isForbid = false
+        type.name = "常见品种"
+        breedIconList.add(type)
+        breedIconList.addAll(getHotBreedList())
+        type = AllTypeDto()
+        type.id = -1
+        type.isForbid = false
+        type.name = "全部品种"
+        breedIconList.add(type)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
+    /**
      * Substituted for the selected entry when that entry is named "其他".
      */
     private var qtId = 0
@@ -180,9 +199,7 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
             if (petAtu == 1) {
                 val intent = Intent()
                 if (selectPosition != -1) {
-                    // selectPosition can outlive the list it came from, because refresh and search
-                    // rebuild breedIconList. This check guards against an index that is now out of
-                    // range.
+                    // This check guards against an index that is out of range.
                     if (selectPosition  >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
                         return@bindClickEvent
@@ -206,11 +223,15 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
                 return@bindClickEvent
             }
             val bundle = Bundle()
-            // With no selection, the first entry is used. In the default layout that entry is the
-            // "常见品种" heading, whose id is -1.
+            // With no selection, the first entry that is not a heading is used.
             if (selectPosition == -1) {
-                bundle.putInt("select_pet_breed", breedIconList[0].id)
-                bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                val first = breedIconList.firstOrNull { it.id != -1 }
+                if (first == null) {
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
+                }
+                bundle.putInt("select_pet_breed", first.id)
+                bundle.putString("select_pet_breed_name", first.name)
             }else {
                 if (selectPosition >= breedIconList.size) {
                     ToastUtils.toast("请选择宠物品种")
@@ -226,11 +247,12 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
             }
         }
         // The refresh reads petBreeds and petColors, then rebuilds the same layout after one
-        // second. selectPosition is not reset, so it may now point at a different row.
+        // second. selectPosition is reset to -1.
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.setOnRefreshListener {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed(Runnable {
+                selectPosition = -1
                 breedIconList.clear()
                 var type = AllTypeDto()
                 type.id = -1
@@ -264,6 +286,7 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Search results replace the whole list and contain no heading rows. Only a
                 // non-empty query warns when nothing matches.
+                selectPosition = -1
                 if (s != null && s.isNotEmpty()) {
                     breedIconList.clear()
                     breedIconList.addAll(
@@ -274,12 +297,8 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else {
-                    // Clearing the box runs searchGroup again with the empty or null text, and the
-                    // result replaces the list.
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        BengBuLocalSearch.getInstance().searchGroup(
-                            s, PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Clearing the box restores the default list.
+                    addDefaultBreeds()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
