@@ -378,9 +378,13 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             ImageView ivHead = holder.getView(R.id.iv_head);
             if (recordsBeans.getPetOwnerCardNo() != null && !recordsBeans.getPetOwnerCardNo().isEmpty()) {
                 tvOwnerCardNO.setText("证件号码：" + recordsBeans.getPetOwnerCardNo());
+            } else {
+                tvOwnerCardNO.setText("");
             }
             if (recordsBeans.getAddressDetailFull() != null && !recordsBeans.getAddressDetailFull().isEmpty()) {
                 tvAddress.setText("地址：" + recordsBeans.getAddressDetailFull());
+            } else {
+                tvAddress.setText("");
             }
             // Loads the owner photo as a bitmap so it can be wrapped in a circular
             // RoundedBitmapDrawable. With no headId the default image is used.
