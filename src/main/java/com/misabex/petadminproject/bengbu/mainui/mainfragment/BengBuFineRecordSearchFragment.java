@@ -290,6 +290,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                     hasMore = false;
                 } else {
                     hasMore = true;
+                    footViewBottom.setVisibility(View.GONE);
                 }
 
                 lRecyclerViewAdapter.notifyDataSetChanged();
@@ -304,6 +305,9 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
             public void error(String errorCode, String errorMessage) {
                 // On error the current list is kept. The empty view appears only if nothing is
                 // loaded.
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
