@@ -823,7 +823,7 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
         // The timer resumes on every return to the fragment, even if no scan was started. It is
         // set to fastFreq only when Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled())
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled())
             timer.adjust(fastFreq);
     }
 
