@@ -169,6 +169,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                 if (concent.getEnforcementType() == 1) { //类型 0-宠物；1-人
                     tv_pet_name.setText(concent.getRealname());
                     mTv_phone.setText(concent.getPhone());
+                    mTv_type.setText("");
                     tv_fine_type.setText(concent.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -177,6 +178,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                         // The breed string is parsed as an index into the breed list. A
                         // non-numeric breed throws NumberFormatException.
                         tv_pet_name.setText((CharSequence) PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(concent.getBreed())));
+                        mTv_phone.setText("");
                         mTv_type.setText("无主");
                     }else{
                         tv_pet_name.setText(concent.getOwnerName());
