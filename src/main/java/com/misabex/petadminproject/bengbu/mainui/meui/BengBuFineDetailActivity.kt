@@ -118,7 +118,7 @@ class BengBuFineDetailActivity : BengBuBaseActivity() {
             }
         }
 
-        this.intent?.extras?.getString("fine_detail_title", "")?.let {
+        this.intent?.extras?.getString("fine_detail_title")?.let {
             titleStr = it
             findViewById<TextView>(R.id.title_name).text = titleStr
         }
