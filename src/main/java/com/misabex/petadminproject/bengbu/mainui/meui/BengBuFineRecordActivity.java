@@ -144,6 +144,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -222,6 +223,9 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
                 // On failure, rows already loaded stay visible. The placeholder appears only if
                 // nothing has loaded at all.
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
