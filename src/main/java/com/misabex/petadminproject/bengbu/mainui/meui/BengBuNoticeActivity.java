@@ -158,6 +158,7 @@ public class BengBuNoticeActivity extends BengBuBaseActivity {
     private void getNoticeRecoderList() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel=new NoticeRecoderModel();
@@ -199,6 +200,9 @@ public class BengBuNoticeActivity extends BengBuBaseActivity {
                 // A failed request keeps the rows already loaded. The placeholder shows only when
                 // the list is empty.
                 lr_notice_list.refreshComplete(pageSize);
+                if (hasMore&&pageNo>1){
+                    pageNo--;
+                }
                 if (mData.size()<=0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 }else {
