@@ -293,9 +293,8 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
         } else {
             tv_phone.setText(dto.getUsername());
         }
-        // Concatenation turns a null birthday into the text "null", and that text is sent back on
-        // the next save.
-        birthday = "" + dto.getBirthday();
+        // A missing birthday (0) stays null, so no birthday text is sent back on the next save.
+        birthday = dto.getBirthday() == 0 ? null : "" + dto.getBirthday();
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
