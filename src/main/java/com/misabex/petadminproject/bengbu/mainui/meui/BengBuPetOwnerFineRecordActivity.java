@@ -221,9 +221,11 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
 
     private void getFineRecord2() {
 
-        // With no stored police_token, only a "未登录" toast is shown and no request is sent.
+        // With no stored police_token, a "未登录" toast is shown, the refresh indicator stops and
+        // no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -259,7 +261,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
                     // shows "3" in tv_times.
                     total = ycAllNoticeRecordDto.getContent().size();
                     lr_points_list.refreshComplete(pageSize);
-                    if (mData.size() == ycAllNoticeRecordDto.getContent().size()) {
+                    if (mData.size() >= ycAllNoticeRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
