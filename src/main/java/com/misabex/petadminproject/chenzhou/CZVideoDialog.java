@@ -15,6 +15,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 public class CZVideoDialog extends BaseDialog {
     CZMyJZVideoPlayerStandard jz_video;
     private int screen_width;
+    private JZUserAction jzUserAction;
 
     /**
      * getRealMetrics includes the system bar areas, so the width is the full physical display
@@ -49,7 +50,7 @@ public class CZVideoDialog extends BaseDialog {
         jz_video.setLayoutParams(lp1);
 
         // 进入全屏时关闭对话框
-        CZMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 // Only event type 7 closes the dialog, and every other player event is ignored.
@@ -58,7 +59,8 @@ public class CZVideoDialog extends BaseDialog {
                     dismiss();
                 }
             }
-        });
+        };
+        CZMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     @Override
@@ -73,6 +75,7 @@ public class CZVideoDialog extends BaseDialog {
 
     public void showVideo(String mvideoUrl) {
         show();
+        CZMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(mvideoUrl, 0, "");
 
     }
@@ -82,6 +85,7 @@ public class CZVideoDialog extends BaseDialog {
         // The player is released before the dialog closes, including when the dialog closes from
         // inside the player listener.
         jz_video.release();
+        CZMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
 
     }
