@@ -40,11 +40,22 @@ import java.util.concurrent.TimeUnit;
 public abstract class CZBaseActivity extends AppCompatActivity implements BaseViewInterface {
 
     /**
-     * This is static, so one loading dialog is shared by every activity and is created by the
-     * first activity that calls showLoading.
+     * This is static, so one loading dialog is shared by every activity. It is created by an
+     * activity that calls showLoading and released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;
+
+    @Override
+    protected void onDestroy() {
+        if (null != loadingDialog && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,14 +101,19 @@ public abstract class CZBaseActivity extends AppCompatActivity implements BaseVi
      * 显示加载中动画效果
      */
     protected void showLoading() {
-        // The first call creates and shows the dialog. Later calls show it again only while its
-        // owner activity is neither finishing nor destroyed.
+        // The first call creates and shows the dialog. Later calls show it again while this
+        // activity owns it and is neither finishing nor destroyed, and otherwise create it for this
+        // activity.
         if (null == loadingDialog) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
             Activity act = loadingDialog.getOwnerActivity();
-            if (null != act && !act.isDestroyed() && !act.isFinishing()) {
+            if (act == this && !act.isDestroyed() && !act.isFinishing()) {
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             }
         }
     }
@@ -134,9 +150,7 @@ public abstract class CZBaseActivity extends AppCompatActivity implements BaseVi
         if (null != bundle) {
             intent.putExtras(bundle);
         }
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isCloseCurrentActivity) {
             finish();
         }
@@ -191,7 +205,7 @@ public abstract class CZBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clz) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(this));
+        bindClickIsLoginEvent(view, () -> gotoActivity(clz));
     }
 
     protected void bindClickIsLoginEvent(View view, Action action) {
