@@ -76,9 +76,8 @@ public class CZFineSearchActivity extends CZBaseActivity {
      * 设置监听
      */
     private void initListener() {
-        // Both buttons go through the login gate. With no police_token, even the back button opens
-        // login instead of closing the screen.
-        bindClickIsLoginEvent(iv_backBtn, () -> CZFineSearchActivity.this.finish());
+        // The no-card button goes through the login gate; the back button always closes the screen.
+        iv_backBtn.setOnClickListener(v -> CZFineSearchActivity.this.finish());
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, CZNoCardFineActivity.class)));
     }
 }
