@@ -268,9 +268,13 @@ public class CZFineSearchFragment extends CZBaseFragment {
 
     private void getDataList() {
         String query=etQuery.getText().toString();
+        if (pageNo == 1) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         // An empty query is rejected here, before any request is built.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(query);
