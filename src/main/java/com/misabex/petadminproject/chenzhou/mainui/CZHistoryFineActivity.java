@@ -184,6 +184,9 @@ public class CZHistoryFineActivity extends CZBaseActivity{
                     }
                     @Override
                     public void error(String code, String errorMsg) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_history_list.refreshComplete(pageSize);
                         // On error the loaded rows are kept, and the empty view shows only if
                         // nothing was loaded before.
