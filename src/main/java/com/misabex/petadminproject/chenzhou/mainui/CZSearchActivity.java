@@ -106,6 +106,7 @@ public class CZSearchActivity extends CZBaseActivity {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
 
@@ -367,7 +368,7 @@ public class CZSearchActivity extends CZBaseActivity {
         et_search.setOnKeyListener((view, keyCode, keyEvent) -> {
             // Only Enter triggers a search. Returning false lets the key event continue to the
             // default handling.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(CZSearchActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
                     InputTools.HideKeyboard(et_search);
@@ -447,6 +448,7 @@ public class CZSearchActivity extends CZBaseActivity {
                 // A null result shows the empty view and leaves the previous contents of
                 // searchList as they were.
                 if (petAllDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
