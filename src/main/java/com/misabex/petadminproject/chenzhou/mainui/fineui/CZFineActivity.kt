@@ -106,6 +106,7 @@ class CZFineActivity : CZBaseActivity() {
     private var selectFineKey = 0
     // Set while an image upload is in flight; sendFine refuses to submit while it is true.
     private var isPutImgNow = false//是否正在上传图片
+    private var putImgCount = 0
     val valueList = ArrayList<String>()
     // Parallel to valueList: index i of each refers to the same violation item.
     val keyList = ArrayList<Int>()//对应违规项目key值的数组
@@ -150,6 +151,8 @@ class CZFineActivity : CZBaseActivity() {
                     initLocation()
                 else
                     getPermissions()
+            } else {
+                initLocation()
             }
         }
     }
@@ -526,8 +529,7 @@ class CZFineActivity : CZBaseActivity() {
         //拍照
         bindClickEvent(tv_action1, Action {
             // replacePosition is recorded before the picker opens and consumed in uploadCover when
-            // the result arrives. Cancelling the picker leaves it set, so the next added image
-            // replaces that slot.
+            // the result arrives. Cancelling the picker clears it.
             replacePosition = position
             takePhone()
             choosePhotoDialog.dismiss()
@@ -770,12 +772,14 @@ class CZFineActivity : CZBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
-        // Returning from location settings re-runs initLocation whatever the resultCode, since the
+        // Returning from location settings checks location again whatever the resultCode, since the
         // settings screen gives no meaningful result.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {// 视频拍摄成功
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -1037,7 +1041,8 @@ class CZFineActivity : CZBaseActivity() {
         }
         val content = et_show_detail.text.toString().trim { it <= ' ' }
         et_credit.text.toString().trim { it <= ' ' }
-        var money = 0//罚款
+        // The amount is entered in yuan and sent in fen (hundredths), as the record detail shows it.
+        var money = (et_fine.text.toString().trim { it <= ' ' }.toIntOrNull() ?: 0) * 100//罚款
         val address = et_address.text.toString().trim { it <= ' ' }
         if (TextUtils.isEmpty(address)) {
             ToastUtils.toast("处罚地址不能为空！")
@@ -1058,6 +1063,10 @@ class CZFineActivity : CZBaseActivity() {
             ToastUtils.toast("请上传执法照片")
             return
         } else {
+            if (imageUrlList.any { it.uploadFail || TextUtils.isEmpty(if (it.isVideo) it.videoPath else it.imagePath) }) {
+                ToastUtils.toast("图片上传失败，请重新上传")
+                return
+            }
             // proofs is rebuilt on every attempt, so resubmitting after an error does not
             // duplicate entries.
             proofs.clear()
@@ -1114,6 +1123,7 @@ class CZFineActivity : CZBaseActivity() {
 
     //上传图片
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel_fail: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no newline characters.
         val string9NameBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1127,7 +1137,8 @@ class CZFineActivity : CZBaseActivity() {
         }
         RestUtil.getChenZhouApi(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // The server id is written onto the placeholder first, so the copy made in
                 // updateImageList carries it as imagePath. That value is what sendFine later
                 // submits.
@@ -1136,7 +1147,8 @@ class CZFineActivity : CZBaseActivity() {
             }
 
             override fun error(code: String?, msg: String?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel_fail, bitmapByte, true)
             }
         })
