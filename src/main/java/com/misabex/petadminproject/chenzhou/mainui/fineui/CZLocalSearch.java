@@ -48,7 +48,7 @@ public class CZLocalSearch {
     /**
      * Returns false for an empty name. A pattern shorter than 6 characters is first tried against
      * the name's first letters; if that fails, it is tried against the full spelling. Both matches
-     * ignore case, and searchStr is compiled as a regex.
+     * ignore case, and searchStr is matched literally.
      */
     private boolean contains(String search, String searchStr) {
         if (TextUtils.isEmpty(search)) {
@@ -57,13 +57,13 @@ public class CZLocalSearch {
         boolean flag = false;
         if(searchStr.length() < 6) {
             String firstLetters = CZFirstLetterUtil.getFirstLetter(getSearchName(search));
-            Pattern firstLetterMatcher=Pattern.compile(searchStr , Pattern.CASE_INSENSITIVE);
+            Pattern firstLetterMatcher=Pattern.compile(Pattern.quote(searchStr) , Pattern.CASE_INSENSITIVE);
             flag = firstLetterMatcher.matcher(firstLetters).find();
         }
         if(!flag) {
             CZCharacterParser finder = CZCharacterParser.getInstance();
             finder.setResource(getSearchName(search));
-            Pattern pattern2 = Pattern.compile(searchStr, Pattern.CASE_INSENSITIVE);//（支持正则）忽略大小写
+            Pattern pattern2 = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);//（按字面匹配）忽略大小写
             Matcher matcher2 = pattern2.matcher(finder.getSpelling());
             flag = matcher2.find();
         }
