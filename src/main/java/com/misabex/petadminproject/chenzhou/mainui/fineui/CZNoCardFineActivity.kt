@@ -80,6 +80,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
     private var rl_photo: RelativeLayout? = null
     private var breed = 0
     private var isPutImgNow = false
+    private var pendingUploads = 0
     var selectFine = 0
     var selectFineKey = 0// 选择的违法情形id
     var ownerSex = 0// 主人性别
@@ -156,7 +157,8 @@ class CZNoCardFineActivity : CZBaseActivity() {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show()
             val intent = Intent()
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
-            // On return, onActivityResult matches PRIVATE_CODE and calls initLocation.
+            // On return, onActivityResult matches PRIVATE_CODE and starts location, asking for the
+            // location permissions first where they are missing.
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             /*打开定位权限 开始定位*/
@@ -168,6 +170,8 @@ class CZNoCardFineActivity : CZBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -545,13 +549,22 @@ class CZNoCardFineActivity : CZBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
 
         // The result code is not checked, because the system location settings screen is entered
-        // and left without returning a result. Location is started on return either way.
+        // and left without returning a result. Location is started on return either way, once the
+        // location permissions are held.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                    || (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+                initLocation()
+            } else {
+                getPermissions()
+            }
         } else if (requestCode == 1002) {
             // Backing out of breed selection returns no data, so the current breed is kept.
             if (data != null) {
@@ -787,6 +800,10 @@ class CZNoCardFineActivity : CZBaseActivity() {
             ToastUtils.toast("请上传执法照片")
             return
         }
+        if (fileList.any { it.isUploadFail }) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
+            return
+        }
 
         // proofs is a field, so it is cleared before every submit. A second attempt after an error
         // must not send duplicate entries.
@@ -843,8 +860,9 @@ class CZNoCardFineActivity : CZBaseActivity() {
      * 上传文件
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Set before the request and cleared in both success and error. While it is true, sendFine
-        // refuses to submit.
+        // Set before the request and cleared once every pending upload has ended in success or
+        // error. While it is true, sendFine refuses to submit.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 string on one line. The suffix sent is always jpeg, whatever
         // the source image was.
@@ -860,7 +878,8 @@ class CZNoCardFineActivity : CZBaseActivity() {
         //开始上传图片文件
         RestUtil.getChenZhouApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // The server id is written into the placeholder before updateImageList copies it.
                 // The copy must see it there.
                 uploadImageModel?.imagePath = putImageDto.getId()
@@ -868,7 +887,8 @@ class CZNoCardFineActivity : CZBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 //更新集合删除loading状态
                 updateImageList(uploadImageModel!!, bitmapByte, true)
 
