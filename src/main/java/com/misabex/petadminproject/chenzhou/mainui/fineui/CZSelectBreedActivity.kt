@@ -33,8 +33,8 @@ class CZSelectBreedActivity : CZBaseActivity() {
     val breedIconList = ArrayList<AllTypeDto>()
     lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
     /**
-     * An index into breedIconList, not a breed id. Refresh and search rebuild the list without
-     * resetting it, so it may then point at a different row or past the end.
+     * An index into breedIconList, not a breed id. Refresh and search rebuild the list and
+     * reset it to -1.
      */
     private var selectPosition = -1// 被选品种的位置
     lateinit var et_search_breed: EditText
@@ -195,11 +195,10 @@ class CZSelectBreedActivity : CZBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With no selection, element 0 is used. After initData or refresh that is the
-                // "常见品种" title, id -1.
+                // With no selection, a toast asks the user to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
@@ -223,6 +222,7 @@ class CZSelectBreedActivity : CZBaseActivity() {
                 PetStrUtils.getInstances().getPetColors()
                 Handler().postDelayed({
                     breedIconList.clear()
+                    selectPosition = -1
                     val title1 = AllTypeDto()
                     title1.id = -1
                     title1.isForbid = false
@@ -264,16 +264,28 @@ class CZSelectBreedActivity : CZBaseActivity() {
                 // section titles, and shows a toast when nothing matches.
                 if (charSequence != null && charSequence!!.isNotEmpty()) {
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(CZLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the query also goes through searchGroup, so the titled two-section
-                    // list is not restored here.
+                    // Clearing the query restores the titled two-section list.
                     breedIconList.clear()
-                    breedIconList.addAll(CZLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    selectPosition = -1
+                    val title1 = AllTypeDto()
+                    title1.id = -1
+                    title1.isForbid = false
+                    title1.name = "常见品种"
+                    breedIconList.add(title1)
+                    breedIconList.addAll(getHotBreedList())
+                    val title2 = AllTypeDto()
+                    title2.id = -1
+                    title2.isForbid = false
+                    title2.name = "全部品种"
+                    breedIconList.add(title2)
+                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
