@@ -19,7 +19,8 @@ class OrderTypeClickListener(val activity:CZNoCardFineActivity):View.OnClickList
         // Opens the single choice with the current selectOrderType preselected. The result
         // listener is attached after the dialog is opened.
         ChooseDialogHelper.getInstances().sigleChoose(
-            activity.selectOrderType, activity, activity.orderTypeList, null
+            if (activity.selectOrderType > 0) activity.selectOrderType - 1 else activity.selectOrderType,
+            activity, activity.orderTypeList, null
         );
         ChooseDialogHelper.getInstances().getResult(OrderTypeResultListener(this))
     }
