@@ -287,6 +287,9 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             public void error(String code, String errorMsg) {
                 // On error, the loaded records are kept; the empty view depends only on whether
                 // any are already loaded.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
