@@ -820,6 +820,9 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
         super.onDestroy();
         // This pairs with the registerReceiver call in initListener.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -980,7 +983,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
                         } else {
                             new RxPermissions(getActivity())
-                                    .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION)
+                                    .requestEach(Manifest.permission.BLUETOOTH)
                                     .subscribe(new Observer<Permission>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
