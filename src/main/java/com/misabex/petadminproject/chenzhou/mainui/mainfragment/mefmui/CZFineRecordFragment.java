@@ -160,6 +160,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
                 if (listBean.getEnforcementType() == 1) {
                     tv_pet_name.setText(listBean.getRealname());
                     tvPhone.setText(listBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(listBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -168,6 +169,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
                     // owner.
                     if (listBean.getHasOwner() == 0) {
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(listBean.getBreed()));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tv_pet_name.setText(listBean.getOwnerName());
