@@ -102,7 +102,7 @@ class CZFineDetailActivity : CZBaseActivity() {
             }
         }
         // The title passed in the extras replaces the one set in initView.
-        titleStr = this.intent.extras!!.getString("fine_detail_title","")
+        titleStr = this.intent.extras!!.getString("fine_detail_title")
         if (titleStr != null){
             findViewById<TextView>(R.id.title_name).setText(titleStr)
         }
