@@ -184,6 +184,9 @@ public class CZFineRecordActivity extends CZBaseActivity {
                 // A missing body or content list shows the empty view and leaves mData and hasMore
                 // as they were.
                 if (fineDto == null || fineDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -219,6 +222,9 @@ public class CZFineRecordActivity extends CZBaseActivity {
             public void error(String code, String errorMsg) {
                 // On failure, rows already loaded stay visible and the empty view appears only if
                 // there are none.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
