@@ -123,12 +123,13 @@ public class CZNoticeActivity extends CZBaseActivity {
             // "policies_info".
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(CZWebViewActivity.class,false,bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // After 300 ms the local read count goes up by one, so the list shows the new read
             // without reloading from the server.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -151,11 +152,12 @@ public class CZNoticeActivity extends CZBaseActivity {
     }
 
     private void getNoticeRecoderList() {
-        // Requests need a stored police_token; without one only a toast is shown and nothing is
-        // sent.
+        // Requests need a stored police_token; without one a toast is shown, the indicator is
+        // ended and nothing is sent.
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderBean = new NoticeRecoderModel();
@@ -195,6 +197,9 @@ public class CZNoticeActivity extends CZBaseActivity {
             public void error(String code, String errorMsg) {
                 // On failure, rows already loaded stay visible and the empty view appears only if
                 // there are none.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
