@@ -56,9 +56,15 @@ public class DBUtils {
      * Clearing mInstance makes the next getInstance reopen the database through a fresh helper.
      */
     public void close() {
-        mDB.close();
+        if (mDB != null) {
+            mDB.close();
+        }
         mDbHelper.close();
-        mInstance = null;
+        synchronized (DBUtils.class) {
+            if (mInstance == this) {
+                mInstance = null;
+            }
+        }
     }
 
     @Override
