@@ -190,7 +190,7 @@ public class WarnDaoImp implements WarnRecordDao {
         // Highest ids come first.
         String orderBy = String.format("%s DESC", ID);
 
-        String limit = String.format("%s,%s", (pageNo - 1), pageSize);
+        String limit = String.format("%s,%s", (pageNo - 1) * pageSize, pageSize);
         Cursor cursor = null;
 
         try {
