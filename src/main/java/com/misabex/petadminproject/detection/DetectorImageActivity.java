@@ -207,13 +207,18 @@ public class DetectorImageActivity extends BaseActivity {
 
     private void doDetect() {
         Log.d("leon", "run: doDetect ");
+        if (detector == null) {
+            return;
+        }
+        final Bitmap inputBitmap = croppedBitmap.copy(croppedBitmap.getConfig(), false);
+        final Matrix inputToFrameTransform = new Matrix(cropToFrameTransform);
         runInBackground(
                 new Runnable() {
                     @Override
                     public void run() {
-                        // Runs on the inference thread. croppedBitmap is shared with the UI
-                        // thread, which redraws it when a new photo is picked.
-                        final List<Classifier.Recognition> results = detector.recognizeImage(croppedBitmap);
+                        // Runs on the inference thread, on copies of the crop and transform taken
+                        // on the UI thread, which redraws the originals when a new photo is picked.
+                        final List<Classifier.Recognition> results = detector.recognizeImage(inputBitmap);
                         Log.d("leon", "run: results: " + results);
 
                         final List<Classifier.Recognition> mappedRecognitions = new LinkedList<Classifier.Recognition>();
@@ -228,7 +233,7 @@ public class DetectorImageActivity extends BaseActivity {
                                     // mapRect rewrites this RectF in place. Setting it back keeps
                                     // the result's box in photo coordinates whether or not
                                     // getLocation returned a copy.
-                                    cropToFrameTransform.mapRect(location);
+                                    inputToFrameTransform.mapRect(location);
 
                                     result.setLocation(location);
 
@@ -275,6 +280,7 @@ public class DetectorImageActivity extends BaseActivity {
         if (id <= 0) {
             Log.d("detector", "-->showResultInfo: id " + id);
             tvResult.setText("狗脸识别结果：未识别出犬只信息");
+            tvPetTypHint.setText("");
             return;
         }
 
