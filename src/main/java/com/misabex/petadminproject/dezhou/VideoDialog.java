@@ -18,6 +18,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 public class VideoDialog extends BaseDialog {
     private final int screen_width;
     JZVideoPlayerStandard jz_video;
+    private JZUserAction userAction;
 
     public VideoDialog(Activity activity) {
         super(activity);
@@ -45,25 +46,28 @@ public class VideoDialog extends BaseDialog {
         lp.width = screen_width;
         lp.height = screen_width / 3 * 2;
         jz_video.setLayoutParams(lp);
-        JZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     dismiss();
                 }
             }
-        });
+        };
+        JZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     /** Shows the dialog and starts the video at videoUrl. */
     public void showVideo(String videoUrl) {
         show();
+        JZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(videoUrl, 0, "");
     }
 
     @Override
     public void dismiss() {
         jz_video.release();
+        JZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
