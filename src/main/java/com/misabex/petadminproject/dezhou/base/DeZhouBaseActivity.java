@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
  * initView and initData in that order.
  */
 public abstract class DeZhouBaseActivity extends AppCompatActivity implements BaseViewInterface {
-    /** One loading dialog shared by every screen, owned by the activity that first showed it. */
+    /** One loading dialog shared by every screen, owned by the activity that showed it, until that activity is destroyed. */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;//通用适配器
 
@@ -76,6 +76,7 @@ public abstract class DeZhouBaseActivity extends AppCompatActivity implements Ba
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
             // A dialog cannot show on the window of a dead owner.
             Activity activity = loadingDialog.getOwnerActivity();
@@ -83,6 +84,18 @@ public abstract class DeZhouBaseActivity extends AppCompatActivity implements Ba
                 loadingDialog.show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Let a later screen create its own dialog instead of keeping this dead one.
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     //停止加载动画
