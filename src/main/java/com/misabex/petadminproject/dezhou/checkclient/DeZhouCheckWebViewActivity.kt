@@ -37,7 +37,7 @@ class DeZhouCheckWebViewActivity : DeZhouBaseActivity() {
         ARouter.getInstance().inject(this)
         val settings: WebSettings = findViewById<WVJBWebView>(R.id.webview).getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         //启动缓存
         settings.setAppCacheEnabled(true)
@@ -124,15 +124,16 @@ class DeZhouCheckWebViewActivity : DeZhouBaseActivity() {
     }
 
     override fun onDestroy() {
-        if (findViewById<WVJBWebView>(R.id.webview) != null) {
-            val parent: ViewParent? = findViewById<WVJBWebView>(R.id.webview).getParent()
-            parent?.let { (it as ViewGroup).removeView(findViewById(R.id.webview)) }
-            findViewById<WVJBWebView>(R.id.webview).stopLoading()
-            findViewById<WVJBWebView>(R.id.webview).getSettings().javaScriptEnabled = false
-            findViewById<WVJBWebView>(R.id.webview).clearHistory()
-            findViewById<WVJBWebView>(R.id.webview).clearView()
-            findViewById<WVJBWebView>(R.id.webview).removeAllViews()
-            findViewById<WVJBWebView>(R.id.webview).destroy()
+        val webView: WVJBWebView? = findViewById(R.id.webview)
+        if (webView != null) {
+            val parent: ViewParent? = webView.getParent()
+            parent?.let { (it as ViewGroup).removeView(webView) }
+            webView.stopLoading()
+            webView.getSettings().javaScriptEnabled = false
+            webView.clearHistory()
+            webView.clearView()
+            webView.removeAllViews()
+            webView.destroy()
         }
         super.onDestroy()
     }
