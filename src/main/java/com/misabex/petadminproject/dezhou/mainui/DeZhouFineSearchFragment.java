@@ -165,6 +165,7 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             // A new query resets paging and clears the list before the request goes out.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -172,6 +173,7 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
         });
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -251,6 +253,9 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
             public void error(String errorCode, String errorMessage) {
                 // On failure the spinner is stopped and the current list is kept. The empty view
                 // shows only if nothing was loaded before.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -324,11 +329,11 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
             }
             tvRegisterTime.setText(DateUtil.getYearMonthDate(item.getSubmitTime()));
             tvExpectedTime.setText(DateUtil.getYearMonthDate(item.getExpectedTime()));
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(item.getNickname());
             // Shown count is permanent warnings plus fines. For example, 2 + 1 gives "3次".
-            tvWarnTime.setText((item.getPetOwnerDTO().getWarningCountPermanent() +
-                    item.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(item.getPetOwnerDTO() != null ? (item.getPetOwnerDTO().getWarningCountPermanent() +
+                    item.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetNo.setText(item.getCardNo());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, item.getColor(), PetStrUtils.getInstances().getColorList());
