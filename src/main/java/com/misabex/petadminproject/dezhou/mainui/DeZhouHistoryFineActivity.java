@@ -127,6 +127,7 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
             // ones.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         // 加载更多
@@ -198,6 +199,9 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // On error, rows already loaded stay on screen. The empty view appears only when
                 // nothing has been loaded.
