@@ -430,9 +430,9 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
                 // The spinner is stopped with the page size on every outcome, success, empty or
                 // error.
                 lr_record_list.refreshComplete(pageSize);
-                // mData equals this page's size only when it was cleared first. So a first page of
-                // 10 gives hasMore false, and 10 more appended to 10 gives 20 and hasMore true.
-                if (mData.size() == violationRecordDto.getContent().size()) {
+                // hasMore stays true while fewer rows are listed than the server total, so a last
+                // page that comes back full asks for no empty page after it.
+                if (mData.size() >= violationRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
