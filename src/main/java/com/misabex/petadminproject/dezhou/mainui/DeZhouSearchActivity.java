@@ -100,10 +100,12 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
         } else {
             // Runs once after 300 ms on the Timer's own thread, not the UI thread, to pop up the
             // keyboard when there is nothing to search.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -372,6 +374,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                         // contents unchanged. An empty list shows the list with no rows.
                         if (petAllDetailDto == null) {
 
+                            lr_search_list.refreshComplete(10);
                             ll_none_container.setVisibility(View.VISIBLE);
                             lr_search_list.setVisibility(View.GONE);
 
