@@ -152,6 +152,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 } else {
                     initLocation() // 初始化定位
                 }
+            } else {
+                initLocation() // 初始化定位
             }
         }
     }
@@ -511,6 +513,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
     private fun showChooseImageDialog() {
         val tvFineMoney = findViewById<TextView>(R.id.tvFineMoney)
         InputTools.HideKeyboard(tvFineMoney)
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -957,7 +960,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 return
             }
 
-            // isPutImgNow is set when an image upload starts and cleared by its success callback.
+            // isPutImgNow is set when an image upload starts and cleared when it succeeds or fails.
             // Submission is refused while it is set.
             if (isPutImgNow) {
                 ToastUtils.toast("正在上传图片请稍候...")
@@ -1057,6 +1060,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                     }
 
                     override fun error(code: String, errorMsg: String) {
+                        isPutImgNow = false
                         updateImageList(uploadImageModel, bitmapByte, true)
                     }
                 })
