@@ -171,6 +171,8 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     //gps开了，权限也申请了,可定位
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
 
@@ -739,7 +741,10 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     uploadCover(bytes, false, null, false, null)
                 } else {
                     ToastUtils.toast("图片不存在")
+                    replacePosition = -1
                 }
+            } else {
+                replacePosition = -1
             }
         }
         // The settings screen's result code is ignored; location is started whether or not GPS was
@@ -768,6 +773,8 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     doTranscode()
                 }
             }
+        } else if (requestCode == 100) {
+            replacePosition = -1
         }
     }
 
@@ -1055,6 +1062,10 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
 
         if (imageUrlList == null ||  imageUrlList?.size == 0) {
             ToastUtils.toast("请上传处罚决定书！")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
             return
         }
         // Rebuilt on every submit from each item's imagePath. After a successful upload that field
