@@ -150,9 +150,8 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
             if (petAtu == 1){
                 val intent = Intent()
                 if (selectPosition != -1){
-                    // selectPosition is not reset when a search or refresh rebuilds the list. It
-                    // may therefore point past the end of the new list, or at a different row than
-                    // the one tapped.
+                    // selectPosition is reset to -1 when a search or refresh rebuilds the list.
+                    // The size check below still guards the index into the current list.
                     if(selectPosition >= breedIconList.size){
                         ToastUtils.toast("请选择宠物品种")
                          return@bindClickEvent
@@ -204,6 +203,7 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
             // is rebuilt 1000 ms later with the same layout that initData builds.
             Handler().postDelayed({
                 //模拟网络请求数据展示
+                selectPosition = -1
                 breedIconList.clear()
                 var dto = AllTypeDto()
                 dto.id = -1
@@ -227,8 +227,8 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
             if(breedIconList[position].id == -1){
                 return@setOnItemClickListener
             }
-            // Rows named "其他" cannot become the selection by tapping. Their qtId path is reached
-            // only when selectPosition lands on one after the list changes.
+            // Rows named "其他" cannot become the selection by tapping. The next button still keeps
+            // a qtId path for such rows.
             if(breedIconList[position].name != "其他"){
                 selectPosition = position
                 lRecyclerViewAdapter.notifyDataSetChanged()
@@ -241,6 +241,7 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
                 // A non-empty query replaces the whole list with plain search results, so the
                 // section title rows disappear.
                 if (s != null && s.length > 0) {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if(breedIconList.size <= 0 ){
@@ -250,6 +251,7 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
                 } else {
                     // Clearing the query also fills the list from searchGroup rather than
                     // rebuilding the sectioned layout.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     lRecyclerViewAdapter.notifyDataSetChanged()
