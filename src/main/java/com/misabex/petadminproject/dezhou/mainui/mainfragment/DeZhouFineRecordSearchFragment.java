@@ -62,8 +62,8 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
     private ArrayList<WHFineRecordDto.ContentBean> fineList;
 
     /**
-     * Paging starts at page 1 with 10 rows per request; pageNo only grows through load-more and is
-     * reset to 1 by refresh, search and onResume.
+     * Paging starts at page 1 with 10 rows per request; pageNo grows through load-more, steps back
+     * when that load fails, and is reset to 1 by refresh, search and onResume.
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -308,6 +308,10 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 // On failure loaded rows stay; the empty view shows only if nothing was loaded.
+                // A failed load-more returns to the previous page so the next attempt repeats it.
+                if (hasMore && pageNo > 1) {
+                    pageNo = pageNo - 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
