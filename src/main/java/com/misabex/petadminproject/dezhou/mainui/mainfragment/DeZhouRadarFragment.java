@@ -549,6 +549,8 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
     private void startLeScan() {
         //执行动画效果
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         scaleAnimation = new ScaleAnimation(0.5f, 1.0f, 0.5f, 1.0f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -621,6 +623,9 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
         // Undoes the registration made in initListener and releases the timer's subscriptions. The
         // countdown is also cancelled so onFinish cannot touch the views afterwards.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
 
         if (timeFirst != null) {
@@ -744,7 +749,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                         } else {
                             if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                            } else {
+                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
 
                                 new RxPermissions(getActivity())
                                         .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -761,7 +766,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                                                 } else {
                                                     if (!permission.granted) {
                                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                                    } else {
+                                                    } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                         if (mBluetoothAdapter != null) {
                                                             scanByList();
                                                         } else {
