@@ -194,6 +194,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
             // Same reset as in onResume: page 1 replaces the current rows.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -230,6 +231,9 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
             public void error(String code, String message) {
                 // The indicator is stopped on every failure. The empty view appears only when
                 // nothing has loaded yet, so earlier pages stay visible.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0){
                     ll_none_container.setVisibility(View.VISIBLE);
