@@ -65,7 +65,7 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
             if (fineInfoDto != null) {
                 if (fineInfoDto!!.enforcementType == 1) {
                     bundle.putString(
-                        "current_city_id",
+                        "userId",
                         fineInfoDto!!.userId.toString() + ""
                     )
                 }
@@ -192,7 +192,7 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
         findViewById<TextView>(R.id.tvPoliceStationName).text = fineInfoDto?.policeStationName
         //时间
         findViewById<TextView>(R.id.tv_fine_time).text = timeStr
-        findViewById<TextView>(R.id.et_content).text = "$content"
+        findViewById<TextView>(R.id.et_content).text = content ?: ""
         //备注
         findViewById<TextView>(R.id.tv_content_mark).text =
             fineInfoDto?.violationTypeRemark ?: ""
