@@ -140,6 +140,7 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -161,6 +162,7 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
         // Without a stored police token, no request is sent and only a toast appears.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -213,6 +215,9 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
             public void error(String code, String message) {
                 // Items already loaded stay on screen after an error. The empty view appears only
                 // when nothing has been loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
