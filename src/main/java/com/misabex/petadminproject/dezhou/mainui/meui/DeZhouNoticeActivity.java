@@ -154,9 +154,10 @@ public class DeZhouNoticeActivity extends DeZhouBaseActivity {
     }
 
     private void getNoticeRecoderList() {
-        // Without a stored police token, nothing is requested and only a toast appears.
+        // Without a stored police token, nothing is requested, the refresh ends and a toast appears.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
 
