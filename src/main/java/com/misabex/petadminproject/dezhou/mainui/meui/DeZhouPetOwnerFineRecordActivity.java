@@ -247,6 +247,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
         // Without a stored token, this returns before any request is made.
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -289,9 +290,9 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
                 mData.addAll(model.getContent());
                 total = model.getContent().size();
                 lr_points_list.refreshComplete(pageSize);
-                // hasMore becomes true only when mData holds more rows than this page, which can
-                // happen only when the page was appended.
-                if (mData.size() == model.getContent().size()) {
+                // hasMore stays true while fewer rows are listed than the server total, so a last
+                // page that comes back full asks for no empty page after it.
+                if (mData.size() >= model.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
