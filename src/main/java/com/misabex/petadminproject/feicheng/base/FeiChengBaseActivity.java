@@ -46,17 +46,21 @@ public abstract class FeiChengBaseActivity extends AppCompatActivity implements 
 
     /**
      * One static dialog is shared by every page. The first call creates it with this activity.
-     * Later calls show it again only when its owner activity is non-null and neither destroyed nor
-     * finishing; otherwise nothing is shown.
+     * Later calls show it again only when this activity owns it; otherwise it is created again
+     * with this activity, so it never shows in another page's window.
      */
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
             //在显示，判断 宿主的activity
             Activity activity = loadingDialog.getOwnerActivity();
-            if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+            if (activity == this) {
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             }
         }
     }
@@ -84,6 +88,17 @@ public abstract class FeiChengBaseActivity extends AppCompatActivity implements 
         setStatusBar();
         this.initView();
         this.initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -144,9 +159,7 @@ public abstract class FeiChengBaseActivity extends AppCompatActivity implements 
         if (extras != null) {
             intent.putExtras(extras);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
 
         if (killMySelf) {
             finish();
