@@ -121,7 +121,7 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
     fun webViewInfo() {
         val webSettings = web_view.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true);        //开启应用程序缓存的API，默认为false，应用程序缓存API现在已被弃用，转向支持apis Indexeddb 和Dom Storage.
         webSettings.cacheMode =
@@ -140,7 +140,7 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         val bridge = CustomWebViewClient(web_view)
         web_view.webViewClient = bridge
 
@@ -162,6 +162,9 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
         }
 
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
+            if (!isCheckPage(web_view.url)) {
+                return@registerHandler
+            }
             val ret = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             FeiChengRouter.toYYCheckWebViewActivity(this, ret.getValue("url").toString());
         }
