@@ -121,7 +121,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             etQuery.setHint("请输入犬牌号查询");
         }
         else {
-            etQuery.setHint("请输入犬主证件号查询");
+            etQuery.setHint("请输入芯片号查询");
         }
         lrContent.setLayoutManager(new LinearLayoutManager(getActivity()));
         //设置下拉刷新样式
@@ -235,6 +235,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
         // Empty input only shows a toast; no request is sent and the list is left as is.
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(content);
@@ -406,6 +407,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             // Only a past expected time (negative day count) turns the third button blue and
             // enables it. Zero days, 1 to 30 days, more than 30 days, or no time at all (0 or
             // less) leave it gray.
+            tvThirdBtn.setEnabled(false);
             if(data.getExpectedTime()>0) {
                 int dayCount = DateUtil.calculateDay(new Date(), DateUtil.parse(data.getExpectedTime()));
                 if (dayCount <= 30 && dayCount > 0) {
