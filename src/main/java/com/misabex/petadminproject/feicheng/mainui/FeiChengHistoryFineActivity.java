@@ -195,6 +195,9 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Already loaded rows are kept on failure. The empty view appears only when
                 // nothing has been loaded.
                 lr_history_list.refreshComplete(pageSize);
