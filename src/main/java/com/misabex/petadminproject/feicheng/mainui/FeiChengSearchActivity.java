@@ -160,6 +160,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(mContext).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(dto.getPhotoFront())){
@@ -283,7 +284,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
         // Enter starts a search with the trimmed text. Returning false leaves the key event
         // unconsumed, so the EditText still handles it too.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
@@ -318,10 +319,10 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
     }
     /**
      * Runs on every resume, so the list is fetched again after returning from any screen opened
-     * here. The check uses the untrimmed length, so whitespace-only text sends an empty query.
+     * here. The check uses the trimmed text, so whitespace-only text sends no query.
      */
     private void refreshSearch() {
-        if (et_search.getText().length()>0){
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())){
             petDetails(et_search.getText().toString().trim());
         }
     }
