@@ -65,6 +65,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -89,10 +90,14 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      */
     private int replacePosition = -1, selectFine, selectFineKey;
     /**
-     * Set when an upload starts and cleared when one succeeds; both submit paths refuse to send
+     * Set when an upload starts and cleared when one finishes; both submit paths refuse to send
      * while it is true.
      */
     private boolean isPutImgNow = false;
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
     private static final String TAG = "FineActivity";
 
     private ImagePutAdapter imagePutAdapter;
@@ -428,8 +433,8 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             dialog.dismiss();
             // After a delete the count is below the limit, so the add tile is shown again.
             rl_photo.setVisibility(View.VISIBLE);
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
         bindClickEvent(tv_cancel, () -> {
@@ -553,13 +558,13 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             uploadImageModel.setLoadingNow(true);
             uploadImageModel.setUploadFail(false);
 
-            // When replacing, the old row and the id at the same index are removed, and the new
+            // When replacing, the old row and that row's id are removed, and the new
             // row is put at that index. The new id is appended to pictures on success, not
             // inserted at this index.
             if(replacePosition != -1){
                 //替换上传
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition,uploadImageModel);
                 replacePosition = -1;
             }else {
@@ -837,16 +842,28 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
                 isPutImgNow = false;
-                pictures.add(putImageDto.getId());
+                int index = indexOfRow(uploadImageModel);
                 updateImageList(uploadImageModel, bitmapByte,false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                isPutImgNow = false;
                 updateImageList(uploadImageModel, bitmapByte,true);
             }
         },putImageModel);
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
     @Override
     protected void onDestroy() {
