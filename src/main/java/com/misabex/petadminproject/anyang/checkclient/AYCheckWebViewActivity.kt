@@ -32,7 +32,7 @@ class AYCheckWebViewActivity : AYBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true)
         //设置缓存模式
@@ -55,7 +55,7 @@ class AYCheckWebViewActivity : AYBaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
     }
 
