@@ -76,6 +76,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
     private var footView: View?=null
     private var imagePutAdapter: ImagePutAdapter?=null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var rl_photo: RelativeLayout? = null
     /**
      * -1 means the next upload is appended. Any other value is the tile index it replaces.
@@ -890,6 +891,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
         // entries.
         proofs.clear()
         imageUrlList?.forEach {
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             proofs.add(YCSaveFineModel.ProofsBean().apply {
                 // Proof type 2 marks a video and 1 a photo. For a video, photoId carries the
                 // uploaded video path rather than an image id.
@@ -897,6 +899,10 @@ class AYNoCardFineActivity : AYBaseActivity() {
                 photoId=if(it.isVideo){ it.videoPath}else{ it.imagePath}
                 coverId=it.imagePath
             })
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val fineModel= YCSaveFineModel()
         fineModel.setOwnerName(etPetownerName.text.toString())
@@ -942,6 +948,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
      * @param ossModel 如果有，传过来的可能是上传失败之后重传的图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, ossModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         //这种调用方法设置编码，表示输出结果中无换行，如果要按照指定行数换行输出，可使用Base64.encodeToString(map.getBytes(), Base64.DEFAULT))
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -959,7 +966,8 @@ class AYNoCardFineActivity : AYBaseActivity() {
 
         RestUtil.getAnYangAPi(this).putImage(map, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 //获取id 重置返回值
                 ossModel?.imagePath = putImageDto.getId()
                 // In the new-upload path ossModel is always the model just added to the list. In
@@ -968,7 +976,8 @@ class AYNoCardFineActivity : AYBaseActivity() {
             }
 
             override fun error(errCode: String?, errMsg: String?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 //重新上传为true
                 updateImageList(ossModel!!, bitmapByte, true)
             }
