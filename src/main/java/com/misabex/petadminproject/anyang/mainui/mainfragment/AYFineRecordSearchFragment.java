@@ -229,6 +229,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
     public void searchData(){
         pageNo = 1;
         hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -284,6 +285,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     public void error(String code, String msg) {
                         // On failure the loaded records stay. The empty view appears only if
                         // nothing was ever loaded.
+                        if (pageNo > 1) pageNo--;
                         lr_fine_record_list.refreshComplete(pageSize);
                         if (fineList.size() <= 0) {
                             ll_none_container.setVisibility(View.VISIBLE);
