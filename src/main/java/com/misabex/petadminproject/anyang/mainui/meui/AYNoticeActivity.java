@@ -188,6 +188,7 @@ public class AYNoticeActivity extends AYBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) pageNo--;
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
