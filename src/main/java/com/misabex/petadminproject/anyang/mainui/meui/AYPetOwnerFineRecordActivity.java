@@ -163,6 +163,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             // the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -275,6 +276,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             @Override
             public void error(String message, String status) {
                 // The spinner is stopped on failure too. Rows already loaded stay visible.
+                if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
