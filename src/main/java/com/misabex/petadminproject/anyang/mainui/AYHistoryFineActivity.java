@@ -117,6 +117,7 @@ public class AYHistoryFineActivity extends AYBaseActivity {
             // Resetting to page 1 also makes success() clear the old rows before adding the new
             // ones.
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
