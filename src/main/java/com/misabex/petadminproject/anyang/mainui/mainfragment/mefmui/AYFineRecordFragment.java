@@ -183,6 +183,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
             // flag is cleared so the next resume does not reload again.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -195,6 +196,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
             // replaces the rows instead of appending.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         // 到底加载更多
