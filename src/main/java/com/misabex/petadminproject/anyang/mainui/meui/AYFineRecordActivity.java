@@ -140,6 +140,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -217,6 +218,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
             // been loaded.
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
