@@ -258,6 +258,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
                 // Clearing hasMore before reloading page 1 makes the success handler drop the old
                 // rows instead of appending to them.
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -469,6 +470,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
             public void error(String errorCode, String errorMsg) {
 
 
+                if (pageNo > 1) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
