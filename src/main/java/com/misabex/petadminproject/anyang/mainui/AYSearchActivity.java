@@ -179,6 +179,8 @@ public class AYSearchActivity extends AYBaseActivity {
                 // expectedTime drives btn_third. Only a negative day count makes it blue and
                 // enabled. A count of 1 to 30, or of 0 or above 30, gives grey.
                 long expectedTime = dto.getExpectedTime();
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (expectedTime > 0) {      //  预约时间
                     int remainDays = DateUtil.calculateDay(new Date(), DateUtil.parse(expectedTime));
                     if (remainDays <= 30 && remainDays > 0) {  //  即将过期
@@ -195,6 +197,8 @@ public class AYSearchActivity extends AYBaseActivity {
                 }
                 // Same rule as above, with getDeadline driving btn_second.
                 long annual_survey_ts = dto.getDeadline();
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (annual_survey_ts > 0) {
                     int remainDays = DateUtil.calculateDay(new Date(), DateUtil.parse(annual_survey_ts));
                     if (remainDays <= 30 && remainDays > 0) {  //  即将过期
@@ -213,6 +217,8 @@ public class AYSearchActivity extends AYBaseActivity {
                 }
                 // Same rule again, with getNextAnnualSurveyTime driving btn_first.
                 long warning_time_ts = dto.getNextAnnualSurveyTime();
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (warning_time_ts > 0) {
                     int remainDays = DateUtil.calculateDay(new Date(), DateUtil.parse(warning_time_ts));
                     if (remainDays <= 30 && remainDays > 0) {  //  即将过期
