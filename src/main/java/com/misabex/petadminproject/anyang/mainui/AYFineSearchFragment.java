@@ -401,6 +401,8 @@ public class AYFineSearchFragment extends AYBaseFragment {
             ivForbid.setVisibility(content.getForbidStatus() == 1 ? View.VISIBLE : View.GONE);  // 犬禁养情况
 
             // 根据证书有效期设置按钮样式
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (content.getExpectedTime() > 0) {
                 // The day count to expiry selects the style. From 1 to 30 days and from 0 or more
                 // than 30 days it is gray. A negative count, meaning already expired, makes it
