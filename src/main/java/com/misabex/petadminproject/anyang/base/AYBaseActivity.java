@@ -1,7 +1,6 @@
 package com.misabex.petadminproject.anyang.base;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -42,8 +41,8 @@ import java.util.concurrent.TimeUnit;
 public abstract class AYBaseActivity extends AppCompatActivity implements BaseViewInterface {
     protected CommonAdapter commonAdapter = null;
     /**
-     * Static, so one dialog is shared by every activity. It is created by the first activity that
-     * calls showLoading and is reused afterwards.
+     * Static, but one dialog at a time: showLoading makes it for the screen that calls it, and
+     * that screen's onDestroy releases it.
      */
     private static LoadingDialogNew loadingDialog ;
 
@@ -94,15 +93,25 @@ public abstract class AYBaseActivity extends AppCompatActivity implements BaseVi
      *开启进度条Loading……
      * */
     protected void showLoading() {
-        // The shared dialog is shown again only while its owner activity is neither finishing
-        // nor destroyed. Otherwise a new dialog is created for this activity.
-        Activity activity = loadingDialog == null ? null : loadingDialog.getOwnerActivity();
-        if (activity == null || activity.isDestroyed() || activity.isFinishing()){
+        // A dialog shows only in its owner's window, so another screen makes a new one.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != this){
+            stopLoading();
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,R.id.pb_load_img,R.id.id_tv_loadingmsg,null);
             loadingDialog.setOwnerActivity(this);
         }else if (!loadingDialog.isShowing()){
             loadingDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     /**
