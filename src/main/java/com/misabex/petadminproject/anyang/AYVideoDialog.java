@@ -16,6 +16,7 @@ public class AYVideoDialog extends BaseDialog {
 
     AYMyJZVideoPlayerStandard jz_video;
     private int screen_width;
+    private JZUserAction userAction;
 
     public AYVideoDialog(Activity activity) {
         super(activity);
@@ -53,19 +54,21 @@ public class AYVideoDialog extends BaseDialog {
 
 
         // The listener is set through a static method, so it applies to the player class as a
-        // whole. The last dialog to run initView replaces any earlier listener.
-        AYMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        // whole. showVideo sets it again and dismiss clears it, so no closed dialog stays held.
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
 
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "AYVideoDialog onClick: fullscreen " + "currentScreen: " + "ON_ENTER_FULLSCREEN");
                     // Entering fullscreen closes the dialog without releasing the player.
+                    AYMyJZVideoPlayerStandard.setJzUserAction(null);
                     AYVideoDialog.super.dismiss();
                 }
 
             }
-        });
+        };
+        AYMyJZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     @Override
@@ -80,6 +83,7 @@ public class AYVideoDialog extends BaseDialog {
 
     public void showVideo(String url) {
         show();
+        AYMyJZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(url, 0, "");
     }
 
@@ -88,6 +92,7 @@ public class AYVideoDialog extends BaseDialog {
         // The player is released before the window closes, so playback stops whenever dismiss()
         // is called.
         jz_video.release();
+        AYMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
