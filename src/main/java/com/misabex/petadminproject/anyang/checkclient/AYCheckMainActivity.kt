@@ -141,6 +141,8 @@ class AYCheckMainActivity : AYBaseActivity() {
         web_view.registerHandler(
             "nativeOpenWebview"
         ) { data, callback ->
+            // Only the check page itself may open a sub-page, which then gets the login data.
+            if (!isCheckPage(web_view.url)) return@registerHandler
             val dataInfo = data.toString()
             val map: HashMap<String, String> = Gson().fromJson(dataInfo, HashMap::class.java) as HashMap<String, String>
             AYRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
@@ -152,7 +154,6 @@ class AYCheckMainActivity : AYBaseActivity() {
 
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
