@@ -260,6 +260,7 @@ public class AYFineSearchFragment extends AYBaseFragment {
         // An empty query shows a toast and sends no request.
         if (TextUtils.isEmpty(editeText)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
         } else {
             fetchResult(editeText);
         }
@@ -379,12 +380,14 @@ public class AYFineSearchFragment extends AYBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
             if (!TextUtils.isEmpty(content.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(content.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
