@@ -166,6 +166,7 @@ public class AYSearchActivity extends AYBaseActivity {
                                 }
                             });
                 }else {
+                    Glide.with(AYSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -174,6 +175,7 @@ public class AYSearchActivity extends AYBaseActivity {
                             .load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(AYSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // expectedTime drives btn_third. Only a negative day count makes it blue and
@@ -353,7 +355,7 @@ public class AYSearchActivity extends AYBaseActivity {
         });
         // Returning false lets the key event continue through normal EditText handling.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
                     InputTools.HideKeyboard(et_search);
@@ -383,7 +385,7 @@ public class AYSearchActivity extends AYBaseActivity {
 
 
     private void refreshSearch() {
-        if (et_search.getText().length() > 0)
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim()))
             petDetails(et_search.getText().toString().trim());
     }
 
