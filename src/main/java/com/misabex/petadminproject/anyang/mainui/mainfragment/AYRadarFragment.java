@@ -191,6 +191,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(ivHead);
                     ivHead.setImageResource(R.mipmap.img_big_master);
                 }
                 tvPetOwnName.setText(minderDto.getRealname());
@@ -263,6 +264,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                 // A front-photo value that is empty or ends in "/" or "null" is treated as having
                 // no photo and shows the default image.
                 if (TextUtils.isEmpty(minderDto.getPhotoFront()) || minderDto.getPhotoFront().endsWith("/") || minderDto.getPhotoFront().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(minderDto.getPhotoFront()).into(ivPetIcon);
