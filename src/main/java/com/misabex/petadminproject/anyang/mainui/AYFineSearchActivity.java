@@ -68,9 +68,8 @@ public class AYFineSearchActivity extends AYBaseActivity {
 
     /* ***************************事件监听***************************** */
     private void initListener(){
-        // The back button goes through the login check. Without a stored token it opens the login
-        // UI instead of closing the page.
-        bindClickIsLoginEvent(iv_backBtn, this::finish);
+        // The back button always closes the page.
+        bindClickEvent(iv_backBtn, this::finish);
         // Opening the no-card enforcement page also needs a stored token. Without one, the login
         // UI opens instead.
         bindClickIsLoginEvent(tv_right , ()-> startActivity(new Intent(mContext , AYNoCardFineActivity.class)));//进入无证执法页面
