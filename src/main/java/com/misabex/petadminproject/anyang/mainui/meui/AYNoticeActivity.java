@@ -118,13 +118,14 @@ public class AYNoticeActivity extends AYBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("policies_info",  mData.get(position));
             gotoActivity(AYWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // Count the read locally once the detail page has been opened
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // This increment lives only in mData. The next refresh reloads counts from the
                     // server and replaces it.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
