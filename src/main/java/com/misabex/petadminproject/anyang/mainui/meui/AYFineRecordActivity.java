@@ -167,6 +167,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -181,6 +182,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
                 // A null body or content ends the indicator and shows the empty view, and leaves
                 // the loaded rows in place.
                 if (dto == null || dto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
