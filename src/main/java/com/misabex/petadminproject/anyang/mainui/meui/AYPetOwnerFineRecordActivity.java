@@ -219,10 +219,11 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored token, no request is sent and the list state is left as it is.
+        // Without a stored token, no request is sent; only the indicator is ended.
         String mToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(mToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
