@@ -173,7 +173,8 @@ public class AYPetDetailActivity extends AYBaseActivity {
     @Override
     public void initData() {
         // Both server requests depend on the pet passed in under "pet_detail_info". Without it, no
-        // data is loaded and a pull to refresh just ends at once.
+        // data is loaded, a pull to refresh just ends at once, and menu, history and phone do
+        // nothing.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -323,12 +324,14 @@ public class AYPetDetailActivity extends AYBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(AYHistoryFineActivity.class, false, bundle);
 
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in. The user still has to
             // place the call.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -415,9 +418,10 @@ public class AYPetDetailActivity extends AYBaseActivity {
      */
     private void getFineRecord2() {
         String adminToken = ShareUtil.getInstance().getString("police_token", "");
-        // With no stored login token no request is made and only a toast is shown.
+        // With no stored login token no request is made; a toast is shown and the indicator ended.
         if (TextUtils.isEmpty(adminToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -584,6 +588,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
