@@ -90,6 +90,7 @@ public class AYPersonInfoActivity extends AYBaseActivity {
     private String headUrlId;
     private String email;
     private String birthday;
+    private boolean infoLoaded;
 
     private String userNickname;
     private Bitmap photoBitmap;
@@ -338,6 +339,7 @@ public class AYPersonInfoActivity extends AYBaseActivity {
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
+        infoLoaded = true;
 
         // An empty head id shows the default icon. A failed load falls back to the same icon.
         if (!TextUtils.isEmpty(headUrlId)) {
@@ -361,6 +363,12 @@ public class AYPersonInfoActivity extends AYBaseActivity {
      * name and nickname from the loaded profile. Email is sent only when it is non-empty.
      */
     private void updateInfo(String headId) {
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
 
