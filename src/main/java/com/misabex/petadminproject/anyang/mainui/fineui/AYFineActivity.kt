@@ -159,6 +159,8 @@ class AYFineActivity : AYBaseActivity() {
                 } else {
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
     }
