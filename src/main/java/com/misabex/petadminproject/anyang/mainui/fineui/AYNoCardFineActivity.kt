@@ -151,6 +151,8 @@ class AYNoCardFineActivity : AYBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
