@@ -184,6 +184,7 @@ public class AYHistoryFineActivity extends AYBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
+                    if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
