@@ -12,6 +12,7 @@ import cn.jzvd.JZUserAction;
 import com.misabex.petadminproject.base.BaseDialog;
 
 public class VideoDialog extends BaseDialog {
+    private JZUserAction userAction;
 
     MyJZVideoPlayerStandard jz_video;
     private int screen_width;
@@ -55,28 +56,33 @@ public class VideoDialog extends BaseDialog {
         // Integer division runs first: 1080 gives 360*2 = 720, and 1000 gives 333*2 = 666.
         layoutParams.height = screen_width/3*2;
         jz_video.setLayoutParams(layoutParams);
-        // Entering fullscreen dismisses the dialog, which also releases the player.
-        MyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() { //设置全局视频事件
+        // The listener is set again in showVideo and cleared on dismiss and on entering fullscreen.
+        userAction = new JZUserAction() { //设置全局视频事件
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 switch (type) {
                     case JZUserAction.ON_ENTER_FULLSCREEN:
                         Log.d("JiaoZiVideoPlayer", "VideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                        dismiss();
+                        // Entering fullscreen closes the dialog without releasing the player.
+                        MyJZVideoPlayerStandard.setJzUserAction(null);
+                        VideoDialog.super.dismiss();
                         break;
                 }
             }
-        });
+        };
+        MyJZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     public void showVideo(String videoUrl){
         show();
+        MyJZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(videoUrl, 0, "");
     }
 
     @Override
     public void dismiss() {
         jz_video.release();
+        MyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
