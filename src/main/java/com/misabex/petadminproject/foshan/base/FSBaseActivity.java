@@ -79,19 +79,28 @@ public abstract class FSBaseActivity extends AppCompatActivity implements BaseVi
     private static LoadingDialogNew xdialog;
 
     /**
-     * The dialog is static, so one instance is shared by every subclass and tied to whichever
-     * activity first called this. Later calls re-show it only while that activity is alive;
-     * otherwise nothing is shown.
+     * One dialog at a time, made for the screen that calls this and released at its onDestroy.
      */
-    protected void showLoading(){
-        if(xdialog == null){
-            xdialog = LoadingDialogNew.show(this,R.style.progress_dialog,R.layout.dialog,R.id.pb_load_img,R.id.id_tv_loadingmsg,null);
-        } else if(!xdialog.isShowing()){
-            Activity activity = xdialog.getOwnerActivity();
-            if(activity != null && !activity.isDestroyed() && !activity.isFinishing()){
-                xdialog.show();
-            }
+    protected void showLoading() {
+        // A dialog shows only in its owner's window, so another screen makes a new one.
+        if (xdialog == null || xdialog.getOwnerActivity() != this) {
+            stopLoading();
+            xdialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            xdialog.setOwnerActivity(this);
+        } else if (!xdialog.isShowing()) {
+            xdialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (xdialog != null && xdialog.getOwnerActivity() == this) {
+            if (xdialog.isShowing()) {
+                xdialog.dismiss();
+            }
+            xdialog = null;
+        }
+        super.onDestroy();
     }
 
     protected void stopLoading(){
