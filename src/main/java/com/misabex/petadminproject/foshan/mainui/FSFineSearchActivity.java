@@ -71,9 +71,8 @@ public class FSFineSearchActivity extends FSBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons sit behind the login check. Without a stored token, even Back opens the
-        // login screen instead of closing.
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        // The no-card button sits behind the login check; Back always closes.
+        bindClickEvent(iv_backBtn, () -> {
             finish();
         });//返回
         bindClickIsLoginEvent(tv_right, () -> {
