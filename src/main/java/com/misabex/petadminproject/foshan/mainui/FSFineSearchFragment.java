@@ -190,6 +190,7 @@ public class FSFineSearchFragment extends FSBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             // Resetting hasMore to false matters: success() clears the list only while hasMore is
             // false, so a new search replaces the old results instead of appending to them.
             datas.clear();
@@ -200,6 +201,7 @@ public class FSFineSearchFragment extends FSBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -278,6 +280,7 @@ public class FSFineSearchFragment extends FSBaseFragment {
         // the caller left it in.
         if (TextUtils.isEmpty(str)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(str);
@@ -327,6 +330,7 @@ public class FSFineSearchFragment extends FSBaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) pageNo--;
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -391,17 +395,19 @@ public class FSFineSearchFragment extends FSBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(item.getNickname());
-            tvWarnTiem.setText(item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTiem.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(item.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, item.getColor(), PetStrUtils.getInstances().getColorList());
@@ -409,6 +415,8 @@ public class FSFineSearchFragment extends FSBaseFragment {
             // The button is blue and enabled only when the expected time has already passed (days
             // < 0). Up to 30 days ahead, exactly 0 days, more than 30 days, or no expected time
             // (<= 0) all show gray.
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (item.getExpectedTime() > 0) {
                 int days = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                 if (days <= 30 && days > 0) {
@@ -426,9 +434,9 @@ public class FSFineSearchFragment extends FSBaseFragment {
 
             // Owner type 1 is labelled as a personal-dog correction and 2 as a unit correction.
             // The value is also forwarded to the fine screen.
-            if (item.getPetOwnerDTO().getOwnerType() == 1) {
+            if (item.getPetOwnerDTO() != null && item.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (item.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (item.getPetOwnerDTO() != null && item.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);
