@@ -118,6 +118,7 @@ public class FSHistoryFineActivity extends FSBaseActivity {
             // A refresh goes back to page 1 and assumes more pages until the reply says otherwise.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -158,6 +159,7 @@ public class FSHistoryFineActivity extends FSBaseActivity {
 
             @Override
             public void error(String s, String s1) {
+                if (pageNo > 1) pageNo--;
                 // On failure the loaded rows stay. The empty view appears only when nothing has
                 // been loaded yet.
                 lr_history_list.refreshComplete(pageSize);
@@ -193,6 +195,7 @@ public class FSHistoryFineActivity extends FSBaseActivity {
                     }
                 }else {
                     // Here the empty view is shown even if earlier pages are still listed.
+                    if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
