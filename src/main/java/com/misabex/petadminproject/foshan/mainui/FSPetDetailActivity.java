@@ -280,6 +280,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // This is still called so the pull-to-refresh indicator ends even when there is
@@ -353,12 +354,14 @@ public class FSPetDetailActivity extends FSBaseActivity {
 
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(FSHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in; it does not place the
             // call.
             Intent intent = new Intent(Intent.ACTION_DIAL,
@@ -436,7 +439,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) dialogUtils.onActivityResult(requestCode, resultCode, data);
     }
 
 
@@ -445,6 +448,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
         // nothing is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -495,6 +499,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
 
             @Override
             public void error(String code, String errorMessage) {
+                if (pageNo > 1) pageNo--;
                 // A failed request keeps whatever rows are already shown. The empty view appears
                 // only if there are none.
                 lr_record_list.refreshComplete(pageSize);
@@ -605,6 +610,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
 
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The fine screen receives the owner's userId under "pet_owner_id", together with the
         // pet's number, id and nickname.
