@@ -103,10 +103,12 @@ public class FSSearchActivity extends FSBaseActivity {
         } else {
             // With no pet number, the soft keyboard is toggled after 300 ms so the user can type.
             // This runs on a Timer thread, not the UI thread.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
 
@@ -166,17 +168,21 @@ public class FSSearchActivity extends FSBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(FSSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(petBaseDto.getPhotoFront())) {
                     Glide.with(FSSearchActivity.this).asBitmap().load(petBaseDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(FSSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
                 // Same rule for the three date buttons: only a date already past (day < 0) turns
                 // the button blue and enables it. A date 1–30 days ahead, today, later dates or no
                 // date (time <= 0) stay gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petBaseDto.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petBaseDto.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -192,6 +198,8 @@ public class FSSearchActivity extends FSBaseActivity {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petBaseDto.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petBaseDto.getDeadline()));
                     if (day <= 30 && day > 0) {
@@ -207,6 +215,8 @@ public class FSSearchActivity extends FSBaseActivity {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petBaseDto.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petBaseDto.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
@@ -323,7 +333,7 @@ public class FSSearchActivity extends FSBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -343,6 +353,7 @@ public class FSSearchActivity extends FSBaseActivity {
         et_search.setOnKeyListener((v, keyCode, event) -> {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_ENTER:
+                    if (event.getAction() != KeyEvent.ACTION_DOWN) break;
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -376,10 +387,10 @@ public class FSSearchActivity extends FSBaseActivity {
 
     /**
      * Called on every resume, so the results reload after returning from any screen opened from a
-     * row. An empty box sends nothing.
+     * row. An empty or blank box sends nothing.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -412,6 +423,7 @@ public class FSSearchActivity extends FSBaseActivity {
             @Override
             public void success(List<PetAllDetailDto> josnList) {
                 if (josnList == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
