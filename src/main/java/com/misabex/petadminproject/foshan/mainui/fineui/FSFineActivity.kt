@@ -84,6 +84,7 @@ class FSFineActivity : FSBaseActivity() {
     private var footView: View? = null
     private var rl_photo: RelativeLayout? = null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var replacePosition = -1
     private val proofs = ArrayList<YCSaveFineModel.ProofsBean>()
     private var selectFineKey = 0
@@ -134,6 +135,8 @@ class FSFineActivity : FSBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -442,6 +445,7 @@ class FSFineActivity : FSBaseActivity() {
 
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById<TextView>(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -587,11 +591,13 @@ class FSFineActivity : FSBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // This check is separate from the other codes and doesn't look at resultCode, so location
-        // starts whenever the settings screen returns.
+        // Back from location settings: once location is on, the permissions are asked for and
+        // location starts.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                getPermissions()
+            }
         } else if (requestCode == 100 && resultCode == 102) { //视频录制成功，返回路径
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -846,6 +852,7 @@ class FSFineActivity : FSBaseActivity() {
         proofs.clear()
         imageUrlList?.let { it ->
             for (model in it) {
+                if (TextUtils.isEmpty(model.imagePath)) continue
                 val proofsBean = YCSaveFineModel.ProofsBean()
                 // Type 2 marks a video and 1 a picture. For a video, photoId is the uploaded video
                 // path and coverId is the cover image id. For a picture, both fields carry the
@@ -855,6 +862,10 @@ class FSFineActivity : FSBaseActivity() {
                 proofsBean.coverId = model.imagePath //封面
                 proofs.add(proofsBean)
             }
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val saveFineModel = YCSaveFineModel()
         // A missing extra becomes "0". Any text that is not a whole number makes toLong() throw
@@ -900,8 +911,8 @@ class FSFineActivity : FSBaseActivity() {
 
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // sendFine refuses to submit while this is true. Only the success callback resets it, and
-        // the error callback leaves it set.
+        // sendFine refuses to submit while any upload is running; both callbacks count it down.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps line breaks out of the Base64 text.
         val base64String = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -917,12 +928,15 @@ class FSFineActivity : FSBaseActivity() {
         RestUtil.getFoShanApi(this)
             .putImage(putImageModel, object : RestCallback<PutImageDto>() {
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     uploadImageModel?.imagePath = putImageDto.id
                     updateImageList(uploadImageModel, bitmapByte, false)
                 }
 
                 override fun error(code: String, errorMsg: String) {
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel, bitmapByte, true)
                 }
             })
