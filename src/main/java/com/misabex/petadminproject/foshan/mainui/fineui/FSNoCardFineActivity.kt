@@ -79,6 +79,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null
     private var isPutImgNow: Boolean = false
+    private var pendingUploads = 0
 
     private var footView: View? = null
     private var rl_photo: RelativeLayout? = null
@@ -157,6 +158,8 @@ class FSNoCardFineActivity : FSBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -496,6 +499,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -653,11 +657,17 @@ class FSNoCardFineActivity : FSBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // The location settings screen returns no useful result code, so location is retried
-        // whenever this request returns, whatever resultCode is.
+        // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -917,11 +927,16 @@ class FSNoCardFineActivity : FSBaseActivity() {
         // video path and coverId to the cover image id. A photo is type 1, with both set to the
         // image id.
         imageUrlList?.forEach {
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val proofsBean = YCSaveFineModel.ProofsBean()
             proofsBean.type = if(it.isVideo)2 else 1
             proofsBean.photoId = if(it.isVideo) it.videoPath else it.imagePath
             proofsBean.coverId = it.imagePath
             proofs.add(proofsBean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val saveFineModel = YCSaveFineModel()
         saveFineModel.ownerName = etPetownerName.text.toString()
@@ -966,6 +981,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no line breaks inside the request field.
         val encodedImage = Base64.encodeToString(
@@ -982,14 +998,16 @@ class FSNoCardFineActivity : FSBaseActivity() {
             .getFoShanApi(this)
             .putImage(putImageModel, object :RestCallback<PutImageDto>(){
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     if (uploadImageModel != null) {
                         uploadImageModel.imagePath = putImageDto.id
                     }
                     updateImageList(uploadImageModel!!, bitmapByte, false)
                 }
                 override fun error(code: String?, msg: String?) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel!!, bitmapByte, true)
                 }
             })
