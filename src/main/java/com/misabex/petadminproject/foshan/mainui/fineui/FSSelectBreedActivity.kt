@@ -80,6 +80,22 @@ class FSSelectBreedActivity : FSBaseActivity() {
             return hotBreedList
         }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(hotBreedList)
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -199,9 +215,10 @@ class FSSelectBreedActivity : FSBaseActivity() {
                 return@bindClickEvent
             }
             val intent = Bundle()
+            // With no selection, the user is asked to choose a breed.
             if (selectPosition == -1) {
-                intent.putInt("select_pet_breed", breedIconList[0].id)
-                intent.putString("select_pet_breed_name", breedIconList[0].name)
+                ToastUtils.toast("请选择宠物品种")
+                return@bindClickEvent
             } else {
                 if (selectPosition >= breedIconList.size) {
                     ToastUtils.toast("请选择宠物品种")
@@ -223,6 +240,7 @@ class FSSelectBreedActivity : FSBaseActivity() {
             // The list is rebuilt 1000 ms after the fetch calls, from whatever PetStrUtils holds
             // at that moment. This must build the same header layout as initData.
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val chengjianpinzhong = AllTypeDto()
                 chengjianpinzhong.id = -1
@@ -262,6 +280,7 @@ class FSSelectBreedActivity : FSBaseActivity() {
                 // A non-empty query replaces the whole list, section headers included, with the
                 // search results.
                 if (s!=null && s.length > 0) {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         LocalSearch.getInstance().searchGroup(
@@ -273,12 +292,9 @@ class FSSelectBreedActivity : FSBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else {
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        LocalSearch.getInstance().searchGroup(
-                            s, PetStrUtils.getInstances().getBreedListAllTypeDto()
-                        )
-                    )
+                    // Empty text restores the sectioned list built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
