@@ -203,6 +203,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             pageNo = 1;
             // Resetting hasMore makes the response replace the list instead of appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -212,6 +213,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -233,6 +235,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         // a new search starts again from the first page
         pageNo = 1;
         hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -288,6 +291,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // The existing list is kept on error; the empty view follows its size.
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
