@@ -208,6 +208,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tvPetOwName.setText(item.getRealname());//宠物主人姓名
@@ -220,6 +221,8 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 // 30 is gray, below 0 (past due) is blue and enabled, and 0 or above 30 is gray. A
                 // date 10 days in the past gives -10, so the button turns blue. A time of 0 or
                 // less counts as no date and stays gray.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (item.getExpectedTime() > 0){
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (days <= 30 && days > 0){
@@ -238,6 +241,8 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 }
 
                 // Same rule as the expected time above, applied to the deadline and btnSecond.
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (item.getDeadline() > 0){
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
                     if (days <= 30 && days > 0){
@@ -254,6 +259,8 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 }
 
                 // Same rule again, applied to the next annual survey time and btnFirst.
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (item.getNextAnnualSurveyTime() > 0){
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
                     if (days <= 30 && days > 0){
@@ -273,6 +280,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 //显示默认宠物头像
                 if (TextUtils.isEmpty(item.getPhotoFront()) || item.getPhotoFront().endsWith("/") || item.getPhotoFront().endsWith("null")) {
 //                    给宠物头像添加默认图片
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
@@ -765,8 +773,8 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");//拒绝
                         } else if (!permission.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");//拒绝且勾选了不再询问
-                        } else//同意
-                        {
+                        } else if ("android.permission.ACCESS_FINE_LOCATION".equals(permission.name))//同意
+{
                             RxPermissions rxPermissions = new RxPermissions(getActivity());
                             rxPermissions.requestEach(
                                     "android.permission.ACCESS_COARSE_LOCATION",
@@ -783,8 +791,8 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");//拒绝
                                             } else if (!permission.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");//拒绝且勾选了不再询问
-                                            } else//同意
-                                            {
+                                            } else if ("android.permission.ACCESS_FINE_LOCATION".equals(permission.name))//同意
+{
                                                 if (mBluetoothAdapter != null) {
                                                     scanByList();
                                                 } else {
