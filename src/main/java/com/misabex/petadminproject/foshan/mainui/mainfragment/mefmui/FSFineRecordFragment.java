@@ -145,6 +145,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
                 if (yCFineRecordDto.getEnforcementType() == 1){
                     tv_pet_name.setText(yCFineRecordDto.getRealname());
                     tvPhone.setText(yCFineRecordDto.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(yCFineRecordDto.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -154,6 +155,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
                         // range.
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(yCFineRecordDto.getBreed()));
                         tvType.setText("无主");
+                        tvPhone.setText("");
                     }else {
                         tv_pet_name.setText(yCFineRecordDto.getOwnerName());
                         tvPhone.setText(yCFineRecordDto.getContact());
@@ -184,6 +186,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
             // With hasMore false, the next successful reply replaces the rows instead of
             // appending.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine",false);
         }
@@ -193,6 +196,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -256,6 +260,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) pageNo--;
                 // On error, rows already loaded stay; the placeholder appears only if the list is
                 // empty.
                 lr_fine_record_list.refreshComplete(pageSize);
