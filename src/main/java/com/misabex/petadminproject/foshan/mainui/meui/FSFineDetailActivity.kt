@@ -116,7 +116,8 @@ class FSFineDetailActivity : FSBaseActivity() {
         }
 
 
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.run {
             findViewById<TextView>(R.id.title_name).text  = titleStr
         }
