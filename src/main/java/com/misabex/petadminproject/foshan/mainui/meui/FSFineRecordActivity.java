@@ -143,6 +143,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
             // the rows instead of adding page 1 again.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -169,6 +170,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
     private void getFineRecord2() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -210,6 +212,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -217,6 +220,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) pageNo--;
                 // Rows already loaded stay on error; the empty panel appears only if nothing has
                 // loaded yet.
                 lr_points_list.refreshComplete(pageSize);
