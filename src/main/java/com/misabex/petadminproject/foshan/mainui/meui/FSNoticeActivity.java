@@ -124,10 +124,11 @@ public class FSNoticeActivity extends FSBaseActivity {
             gotoActivity(FSWebViewActivity.class, false, bundle);
 
             //延迟数字递增效果
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount((mData.get(position).getReadCount()+1));
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -157,6 +158,7 @@ public class FSNoticeActivity extends FSBaseActivity {
         // Without a stored police_token no request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -197,6 +199,7 @@ public class FSNoticeActivity extends FSBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) pageNo--;
                 // On error, rows already loaded stay; the empty panel shows only if nothing has
                 // loaded.
                 lr_notice_list.refreshComplete(pageSize);
