@@ -90,6 +90,7 @@ public class FSPersonInfoActivity extends FSBaseActivity {
      */
     private int sex = 1;
     private String birthday;
+    private boolean infoLoaded;
     private String email;
     private String nickName;
     /**
@@ -308,9 +309,11 @@ public class FSPersonInfoActivity extends FSBaseActivity {
         } else {
             tv_phone.setText(policeInfoDto.getUsername());
         }
-        birthday = "" + policeInfoDto.getBirthday();
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
+        infoLoaded = true;
         headUrlId = policeInfoDto.getHeadId();
         if (!TextUtils.isEmpty(headUrlId)) {
             // The head id itself is passed to Glide as the image source. A failed load shows the
@@ -332,6 +335,12 @@ public class FSPersonInfoActivity extends FSBaseActivity {
      * 修改用户的信息
      */
     private void updateInfo(String fileId) {
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         // Rebuilds the whole profile from the cached fields and the nickname label, so every
         // change resends all of them.
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
@@ -340,8 +349,8 @@ public class FSPersonInfoActivity extends FSBaseActivity {
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
-        // Nickname and real name both take the text of the nickname label.
+        updateInfoModel.setNickname(nickName);
+        // Real name takes the text of the nickname label; nickname is the loaded one.
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(fileId);
         // Checked after the model is filled but before any request, so sex 0 sends nothing.
