@@ -107,9 +107,10 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
                 TextView tvTime=holder.getView(R.id.tv_time);
                 TextView tv_status=holder.getView(R.id.tv_status);
                 ImageView iv_img=holder.getView(R.id.iv_img);
-                // Only codes 1 to 5 and 9 set a status label. Any other code leaves tv_status as
-                // it is.
                 iv_img.setVisibility(View.GONE);
+                // Codes 1 to 5 and 9 set a status label; any other code leaves it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (item.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -164,6 +165,7 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -222,6 +224,7 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             // Without a stored police_token, no request is sent and only a toast is shown.
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -239,9 +242,13 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
 
-                // A null, missing or empty page stops the spinner and shows the empty view. Rows
-                // already in mData are left in place.
+                // A null or empty page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -252,9 +259,11 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(ycAllNoticeRecordDto.getContent());
-                total = ycAllNoticeRecordDto.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = ycAllNoticeRecordDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                if (mData.size() == ycAllNoticeRecordDto.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -270,6 +279,7 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
 
             @Override
             public void error(String errorCode, String msg) {
+                if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // On error, the rows already loaded stay visible. The empty view appears only when
                 // nothing has been loaded.
