@@ -17,6 +17,7 @@ import com.misabex.petadminproject.base.BaseDialog;
  * when the user enters fullscreen.
  */
 public class GZVideoDialog extends BaseDialog {
+    private JZUserAction userAction;
 
     private int screen_width;
 
@@ -54,16 +55,18 @@ public class GZVideoDialog extends BaseDialog {
         params.height = (screen_width / 3) * 2;
         jz_video.setLayoutParams(params);
         // This is a static call, so the hook is set on the class rather than on this instance.
-        GZMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "BengBuVideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    // Dismissing also releases the player, through the dismiss override.
-                    dismiss();
+                    // Entering fullscreen closes the dialog without releasing the player.
+                    GZMyJZVideoPlayerStandard.setJzUserAction(null);
+                    GZVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        GZMyJZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     @Override
@@ -81,14 +84,16 @@ public class GZVideoDialog extends BaseDialog {
      */
     public void showVideo(String videoUrl) {
         show();
+        GZMyJZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(videoUrl, 0, "");
 
     }
 
     @Override
     public void dismiss() {
-        // The player is released before the window closes, on every dismiss path.
+        // The player is released before the window closes whenever dismiss() is called.
         jz_video.release();
+        GZMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
 
     }
