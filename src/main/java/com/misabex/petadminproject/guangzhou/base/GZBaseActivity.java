@@ -98,25 +98,28 @@ public abstract class GZBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     /**
-     * The dialog is created on first use. Later calls reshow it only if it is hidden and its owner
-     * activity is neither destroyed nor finishing, because showing a dialog for a dead window
-     * fails.
+     * One dialog at a time, made for the screen that calls this and released at its onDestroy.
      */
     protected void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = LoadingDialogNew
-                    .show(this,
-                            R.style.progress_dialog,
-                            R.layout.dialog,
-                            R.id.pb_load_img,
-                            R.id.id_tv_loadingmsg,
-                            null);
+        // A dialog shows only in its owner's window, so another screen makes a new one.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != this) {
+            stopLoading();
+            loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            Activity ownerActivity = loadingDialog.getOwnerActivity();
-            if (ownerActivity != null && !ownerActivity.isDestroyed() && !ownerActivity.isFinishing()) {
-                loadingDialog.show();
-            }
+            loadingDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -145,9 +148,7 @@ public abstract class GZBaseActivity extends AppCompatActivity implements BaseVi
             intent.putExtras(bundle);
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (finishCurrent) {
             finish();
         }
@@ -193,7 +194,7 @@ public abstract class GZBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> ui) {
-        bindClickIsLoginEvent(view,  () -> RouterHelper.INSTANCE.toLoginUI(this));
+        bindClickIsLoginEvent(view,  () -> gotoActivity(ui));
     }
 
     protected void bindClickIsLoginEvent(View view, Action action) {
