@@ -37,9 +37,9 @@ public abstract class GZBaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Inflated with no parent, so the layout's root layout_ attributes have no parent to apply
-        // against here.
-        View inflate = inflater.inflate(getLayoutId(), null);
+        // Inflated against the container without attaching, so the root's layout_ attributes
+        // apply.
+        View inflate = inflater.inflate(getLayoutId(), container, false);
         // Binding happens here, before onViewCreated, so bound fields are already set when
         // initView runs.
         ButterKnife.bind(this, inflate);
@@ -112,7 +112,7 @@ public abstract class GZBaseFragment extends Fragment {
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> ui) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(getActivity()));
+        bindClickIsLoginEvent(view, () -> gotoActivity(ui));
     }
 
     protected void bindClickIsLoginEvent(View view, Action action) {
