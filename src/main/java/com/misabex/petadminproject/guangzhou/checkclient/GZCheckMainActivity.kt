@@ -1,6 +1,7 @@
 package com.misabex.petadminproject.guangzhou.checkclient
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -95,7 +96,7 @@ class GZCheckMainActivity : GZBaseActivity() {
     fun webViewInfo() {
         val webSettings = web_view.getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true)
         //设置缓存模式
@@ -118,9 +119,11 @@ class GZCheckMainActivity : GZBaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         web_view.setWebViewClient(CustomWebViewClient(web_view))
         web_view.registerHandler("nativeGetLoginInfo") { _, callback ->
+            // Only the check page itself gets the login data.
+            if (!isCheckPage(web_view.url)) return@registerHandler
             callback.callback(Gson().toJson(loginDto))
         }
         web_view.registerHandler("nativeTokenInvalid") { _, _ ->
@@ -129,6 +132,8 @@ class GZCheckMainActivity : GZBaseActivity() {
             RouterHelper.toLoginUI(this@GZCheckMainActivity)
         }
         web_view.registerHandler("nativeOpenWebview") { data, _ ->
+            // Only the check page itself may open a sub-page, which then gets the login data.
+            if (!isCheckPage(web_view.url)) return@registerHandler
             val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             GZRouter.toYYCheckWebViewActivity(this@GZCheckMainActivity, map.getValue("url").toString())
         }
@@ -136,7 +141,6 @@ class GZCheckMainActivity : GZBaseActivity() {
         swipeRefreshLayout.isRefreshing = true
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
 
     }
@@ -168,6 +172,14 @@ class GZCheckMainActivity : GZBaseActivity() {
         }
     }
 
+    private fun isCheckPage(url: String?): Boolean {
+        if (url.isNullOrEmpty()) return false
+        val page = Uri.parse(url)
+        val base = Uri.parse(BaseConstants.CHECK_URL)
+        return page.scheme.equals(base.scheme, true) &&
+                page.host.equals(base.host, true) &&
+                page.port == base.port
+    }
     inner class CustomWebViewClient(webView: WVJBWebView) : WVJBWebViewClient(webView) {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             LogUtil.e("拦截的url " + url)
