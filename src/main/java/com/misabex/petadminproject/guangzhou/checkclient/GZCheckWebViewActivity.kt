@@ -32,7 +32,7 @@ class GZCheckWebViewActivity : GZBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true)
         //设置缓存模式
@@ -55,7 +55,7 @@ class GZCheckWebViewActivity : GZBaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
     }
 
@@ -78,6 +78,11 @@ class GZCheckWebViewActivity : GZBaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { _, callback ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginDto = LocalData.newLoginDto
             if(loginDto == null) {
                 RouterHelper.toLoginUI(this)
