@@ -127,6 +127,7 @@ class GZFineSearchFragment : GZBaseFragment() {
             // the list rather than append to it.
             pageNo = 1
             hasMore = false
+            footViewBottom?.visibility = View.GONE
             datas.clear()
             lRecyclerViewAdapter?.notifyDataSetChanged()
             getDataList()
@@ -134,6 +135,7 @@ class GZFineSearchFragment : GZBaseFragment() {
         view!!.findViewById<LRecyclerView>(R.id.lrContent).setOnRefreshListener {
             pageNo = 1
             hasMore = false
+            footViewBottom?.visibility = View.GONE
             datas.clear()
             lRecyclerViewAdapter?.notifyDataSetChanged()
             getDataList()
@@ -179,6 +181,7 @@ class GZFineSearchFragment : GZBaseFragment() {
         // An empty query shows a toast and sends nothing.
         if (TextUtils.isEmpty(queryNo)) {
             ToastUtils.showToast("输入不能为空!")
+            view!!.findViewById<LRecyclerView>(R.id.lrContent).refreshComplete(pageSize)
             return
         }
         fetchResult(queryNo)
@@ -206,6 +209,7 @@ class GZFineSearchFragment : GZBaseFragment() {
             // On failure the list is left as it was; only the refresh state and the empty hint are
             // updated.
             override fun error(code: String?, errorMsg: String?) {
+                if (pageNo > 1) pageNo--
                 view!!.findViewById<LRecyclerView>(
                     R.id.lrContent
                 ).refreshComplete(pageSize)
@@ -289,11 +293,13 @@ class GZFineSearchFragment : GZBaseFragment() {
                         }
                     })
             } else {
+                Glide.with(mContext!!).clear(ivHead)
                 ivHead.setImageResource(R.mipmap.img_big_master)
             }
             if (!TextUtils.isEmpty(petAllDetailDto.photoLeft)) {
                 Glide.with(mContext!!).asBitmap().load(petAllDetailDto.photoLeft).into(ivPetIcon)
             } else {
+                Glide.with(mContext!!).clear(ivPetIcon)
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet)
             }
             tvSterilization.text = if (petAllDetailDto.sterilizationFlag == 1) "是" else "否" //绝育状态
