@@ -106,12 +106,15 @@ public class GZHistoryFineActivity extends GZBaseActivity {
                     if (pageNo == 1) mData.clear();
                     mData.addAll(dto.getContent());
                     hasMore = mData.size() < dto.getTotal();
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
                 showRows();
             }
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) pageNo--;
                 showRows();
             }
         });
