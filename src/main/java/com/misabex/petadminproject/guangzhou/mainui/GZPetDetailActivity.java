@@ -256,6 +256,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -317,13 +318,15 @@ public class GZPetDetailActivity extends GZBaseActivity {
         bindClickEvent(rl_dog_img, () -> rl_dog_img.setVisibility(View.GONE));
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen receives the pet id under the key pet_owner_id.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The history screen receives the owner's user id under the key pet_owner_id.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(GZHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is involved.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -398,13 +401,14 @@ public class GZPetDetailActivity extends GZBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) dialogUtils.onActivityResult(requestCode, resultCode, data);
     }
 
     private void getFineRecord2() {
         // No request is sent without a stored police token. The user only gets a toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel noticeRecordModel = new YCAllNoticeRecordModel();
@@ -458,6 +462,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (pageNo > 1) pageNo--;
                 // On failure the rows already loaded stay visible. The placeholder appears only if
                 // nothing was ever loaded.
                 lr_record_list.refreshComplete(pageSize);
@@ -567,6 +572,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The fine screen receives the owner's user id under pet_owner_id, together with the pet's
         // number, id and nickname.
