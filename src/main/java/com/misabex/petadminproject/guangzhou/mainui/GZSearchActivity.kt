@@ -71,10 +71,12 @@ class GZSearchActivity : GZBaseActivity() {
         }else{
             // Runs once on a background Timer thread 300 ms later, and only when no number was
             // passed in. It toggles the soft keyboard so a number can be typed by hand.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     val inputManager =this@GZSearchActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+                    timer.cancel()
                 }
             }, 300)
         }
@@ -88,7 +90,7 @@ class GZSearchActivity : GZBaseActivity() {
     }
 
     private fun initListener(){
-        bindClickIsLoginEvent(iv_backBtn){
+        bindClickEvent(iv_backBtn){
             InputTools.HideKeyboard(et_search)
             finish()
         }
@@ -106,8 +108,8 @@ class GZSearchActivity : GZBaseActivity() {
         }
         // Returns false in both branches, so the key event is never consumed and the field still
         // handles Enter itself.
-        et_search?.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+        et_search?.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                     .hideSoftInputFromWindow(currentFocus?.windowToken,
                         InputMethodManager.HIDE_NOT_ALWAYS)
@@ -132,10 +134,10 @@ class GZSearchActivity : GZBaseActivity() {
             }
         }
     }
-    // Re-runs the search whenever the field holds any text. onResume calls it, so the list reloads
+    // Re-runs the search whenever the field holds non-blank text. onResume calls it, so the list reloads
     // after returning from the fine, licence or image screens.
     private fun refreshSearch(){
-        val point =et_search?.text?.length?:0
+        val point = et_search?.text.toString().trim { it <= ' ' }.length
         if (point > 0) {
             val stringSplit = et_search?.text.toString().trim { it <= ' ' }
             fetchResult(stringSplit)
@@ -164,6 +166,7 @@ class GZSearchActivity : GZBaseActivity() {
             override fun success(t: PetPageDto?) {
                 // A null body is shown the same way as an empty result.
                 if (t ==null){
+                    lr_search_list?.refreshComplete(10)
                     ll_none_container?.visibility =View.VISIBLE
                     lr_search_list?.visibility = View.GONE
                     return
@@ -235,12 +238,14 @@ class GZSearchActivity : GZBaseActivity() {
                         }
                     })
             } else {
+                Glide.with(mContext).clear(ivHead)
                 ivHead.setImageResource(R.mipmap.img_big_master)
             }
 
             if (!TextUtils.isEmpty(petAllDetailDto.photoLeft)) {
                 Glide.with(mContext).asBitmap().load(petAllDetailDto.photoLeft).into(ivPetIcon)
             } else {
+                Glide.with(mContext).clear(ivPetIcon)
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet)
             }
             tvSterilization.text = if (petAllDetailDto.sterilizationFlag === 1) "是" else "否"
