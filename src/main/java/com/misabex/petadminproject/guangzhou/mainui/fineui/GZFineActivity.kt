@@ -79,6 +79,7 @@ class GZFineActivity : GZBaseActivity() {
     private var proofs: ArrayList<YCSaveFineModel.ProofsBean> = ArrayList()
     private var imageUrlList: ArrayList<UploadImageModel> = ArrayList()
     private var isPutImgNow = false  //是否在上传图片
+    private var pendingUploads = 0
     private var petNickname: String? = null
     private var petId: String? = null
     private var petNo: String? = null
@@ -134,6 +135,8 @@ class GZFineActivity : GZBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -477,6 +480,7 @@ class GZFineActivity : GZBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById<TextView>(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -676,10 +680,13 @@ class GZFineActivity : GZBaseActivity() {
             }
         }
 
-        // This runs when the user returns from location settings, whatever they chose there.
+        // Back from location settings: once location is on, the permissions are asked for and
+        // location starts.
         if (requestCode == PRIVATE_CODE) { //开启GPS后
-            ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                getPermissions()
+            }
         }
         if (requestCode == 100) {
             // The camera screen reports a finished recording with result code 102, passing the
@@ -964,6 +971,7 @@ class GZFineActivity : GZBaseActivity() {
         if (imageUrlList.size != 0) {
             proofs.clear()
             imageUrlList.forEach {
+                if (TextUtils.isEmpty(it.imagePath)) return@forEach
                 val proof = YCSaveFineModel.ProofsBean()
                 // Proof type 2 is a video and 1 is an image. For a video, photoId is the uploaded
                 // file path and coverId is the cover image id. For an image, both hold the same
@@ -978,6 +986,10 @@ class GZFineActivity : GZBaseActivity() {
                 proof.coverId = it.imagePath
 
                 proofs.add(proof)
+            }
+            if (proofs.isEmpty()) {
+                ToastUtils.toast("请上传执法照片")
+                return
             }
             val model = YCSaveFineModel()
             // A missing pet id or owner id is sent as 0.
@@ -1029,8 +1041,9 @@ class GZFineActivity : GZBaseActivity() {
      * @param uploadImageModel  对应的上传项
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // A single flag covers every upload, and sendFine refuses to submit while it is true. It
-        // is cleared on both success and error.
+        // sendFine refuses to submit while any upload is running; pendingUploads counts them, so
+        // the flag clears only when the last one ends.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no line breaks inside the request field.
         val img = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1045,7 +1058,8 @@ class GZFineActivity : GZBaseActivity() {
         }
         RestUtil.getGuangzhouApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // The server id is written into the row model before updateImageList copies
                 // imagePath from it. sendFine later sends this id as photoId, or as coverId for a
                 // video.
@@ -1054,7 +1068,8 @@ class GZFineActivity : GZBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
