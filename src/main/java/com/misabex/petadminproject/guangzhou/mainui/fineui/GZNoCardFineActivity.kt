@@ -92,6 +92,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
     private var replacePosition=-1//是否要替换数据
     private  val PRIVATE_CODE = 1315//开启GPS权限
     private var isPutImgNow = false
+    private var pendingUploads = 0
 
     private var ownerCardType = 0
     private var ownerSex = 0
@@ -162,6 +163,8 @@ class GZNoCardFineActivity:GZBaseActivity() {
             getPermissions()
             else
                 initLocation()
+        } else {
+            initLocation()
         }
     }
 
@@ -498,6 +501,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
         }
     }
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -653,11 +657,17 @@ class GZNoCardFineActivity:GZBaseActivity() {
                 }
             }
         }
-        // The settings screen returns no meaningful result, so location is restarted whatever the
-        // user did there.
+        // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE) {
              ToastUtils.toast("设置成功")
-             initLocation()
+             if (Build.VERSION.SDK_INT >= 23
+                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+             ) {
+                 getPermissions()
+             } else {
+                 initLocation()
+             }
 
         }
         else if (requestCode==1002){
@@ -920,6 +930,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
         }
         proofs.clear()
         imageUrlList?.forEach {
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val bean = YCSaveFineModel.ProofsBean()
             // Proof type 2 is a video and type 1 is an image. For a video, photoId is the uploaded
             // video's fullPath and coverId is the uploaded cover's id. For an image, both fields
@@ -928,6 +939,10 @@ class GZNoCardFineActivity:GZBaseActivity() {
             bean.photoId = if (it.isVideo) it.videoPath else it.imagePath
             bean.coverId = it.imagePath
             proofs.add(bean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val model=YCSaveFineModel()
         model.ownerName=etPetownerName.text.toString()
@@ -971,6 +986,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
 
     private fun putImageMethod( bitmapByte: ByteArray, uploadImageModelCurrent: UploadImageModel?) {
         // sendFine refuses to submit while this flag is set. Both success and error clear it.
+        pendingUploads++
         isPutImgNow = true
         val model=PutImageModel()
         // NO_WRAP keeps the Base64 string free of line breaks, so the whole image goes out as one
@@ -982,7 +998,8 @@ class GZNoCardFineActivity:GZBaseActivity() {
             rl_photo?.visibility = View.GONE
         RestUtil.getGuangzhouApi(this).putImage(model,object :RestCallback<PutImageDto>(){
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 uploadImageModelCurrent?.imagePath = putImageDto.id
                 // The server id is stored on the current model before the swap, so updateImageList
                 // copies it into the replacement.
@@ -990,7 +1007,8 @@ class GZNoCardFineActivity:GZBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-               isPutImgNow = false
+               pendingUploads--
+               isPutImgNow = pendingUploads > 0
                updateImageList(uploadImageModelCurrent!!,bitmapByte,true)
             }
         })
