@@ -86,6 +86,22 @@ class GZSelectBreedActivity : GZBaseActivity() {
         return tempTypeAllBeanList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         // 添加宠物参数
         petNick = intent.extras?.getString("add_pet_name","")
@@ -210,12 +226,10 @@ class GZSelectBreedActivity : GZBaseActivity() {
             }
 
             val bundle = Bundle()
+            // With no selection, the user is asked to choose a breed.
             if (selectPosition == -1) {
-                // With nothing selected, the first row is used. In the unfiltered list, that row
-                // is the "常见品种" title with id -1.
-                bundle.putInt("select_pet_breed",breedIconList[0].id)
-                bundle.putString("select_pet_breed_name",breedIconList[0].name)
-
+                ToastUtils.toast("请选择宠物品种")
+                return@bindClickEvent
             } else {
                 if (selectPosition >= breedIconList.size) {
                     ToastUtils.toast("请选择宠物品种")
@@ -241,6 +255,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
 
             // The list is rebuilt one second after the pull, in the same order as in initData.
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
 
                 var dto = AllTypeDto()
@@ -285,6 +300,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
 
                     // Search results replace the whole list, section titles included. An empty
                     // result leaves the list blank and shows a toast.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(GZLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances()!!.breedListAllTypeDto))
 
@@ -293,10 +309,9 @@ class GZSelectBreedActivity : GZBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the field does not restore the section titles. The list becomes
-                    // whatever searchGroup returns for the empty or null text.
-                    breedIconList.clear()
-                    breedIconList.addAll(GZLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances()!!.breedListAllTypeDto))
+                    // Empty text restores the sectioned list built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
