@@ -187,6 +187,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -198,6 +199,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -222,10 +224,12 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
     }
 
     /**
-     * Keeps the current pageNo and hasMore. If hasMore is true, the results are appended to the
-     * existing list.
+     * Starts again from page 1, so the results replace the list.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -295,6 +299,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
 
             @Override
             public void error(String status, String message) {
+                if (pageNo > 1) pageNo--;
                 // On error the loaded list is kept. Only the refresh indicator and the empty view
                 // are updated.
                 lr_fine_record_list.refreshComplete(pageSize);
