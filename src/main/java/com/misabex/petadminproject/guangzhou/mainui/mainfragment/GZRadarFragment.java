@@ -212,6 +212,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(ivHead);
                     ivHead.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -227,6 +228,8 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                 // from calculateDay turns the button blue and enables it. Counts of 0, 1 to 30,
                 // and above 30 all stay gray. The same rule is repeated for deadline and annual
                 // survey below.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int count  = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (count <= 30 && count > 0) {
@@ -242,6 +245,8 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int count  = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                     if (count <= 30 && count > 0) {
@@ -257,6 +262,8 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int count  = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                     if (count <= 30 && count > 0) {
@@ -280,6 +287,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront()) && !petAllDetailDto.getPhotoFront().endsWith("/") && !petAllDetailDto.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 btn_first2.setClickable(true);
@@ -687,7 +695,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
         super.onResume();
         // 重启蓝牙扫描
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -703,6 +711,9 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
         super.onDestroy();
         // 注销蓝牙广播接收器
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst!=null){
             timeFirst.cancel();
@@ -880,9 +891,8 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
     }
 
     /**
-     * requestEach emits one Permission per requested permission. Coarse and fine location each run
-     * through the toast-or-grant branches on their own, and each grant runs the nested request
-     * again.
+     * requestEach emits one Permission per requested permission. Both show their toasts, but only
+     * the fine-location grant runs the nested request and the scan.
      */
     private void getPermissions() {
         //先获取定位权限
@@ -900,7 +910,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                         } else if (!permission.granted) {// 拒绝了授权
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                             new RxPermissions(getActivity())
                                     .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                                     .subscribe(new Observer<Permission>() {
@@ -916,7 +926,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                                             } else if (!permission.granted) {// 拒绝了授权
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                 // getAdapter() gives null on a device without
                                                 // Bluetooth. Only this path checks for it before
                                                 // scanning.
