@@ -152,6 +152,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
                 if (fineBean.getEnforcementType() == 1) {
                     tv_pet_name.setText(fineBean.getRealname());
                     tvPhone.setText(fineBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(fineBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -161,6 +162,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
                         // list. Otherwise parsing or lookup throws.
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(fineBean.getBreed())));
                         tvType.setText("无主");
+                        tvPhone.setText("");
                     } else {
                         tv_pet_name.setText(fineBean.getOwnerName());
                         tvPhone.setText(fineBean.getContact());
@@ -191,6 +193,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
         if (hasNewFine) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -202,6 +205,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -267,6 +271,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On error, already loaded items stay. The empty view appears only if nothing was
                 // loaded.
                 lr_fine_record_list.refreshComplete(pageSize);
