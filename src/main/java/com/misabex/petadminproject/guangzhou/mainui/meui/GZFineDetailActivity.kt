@@ -120,9 +120,8 @@ class GZFineDetailActivity : GZBaseActivity() {
 
 
         }
-        // When extras exist but lack the key, the "" default still replaces the title set in
-        // initView; only a null extras bundle keeps it.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         if (titleStr != null) {
             findViewById<TextView>(R.id.title_name).text = titleStr
         }
