@@ -133,6 +133,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -155,6 +156,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
         // keeps its current rows.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -171,6 +173,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
                 // On a null body or content, the indicator stops and the empty view is shown.
                 // Loaded rows are left untouched.
                 if (dto == null || dto.getContent() == null){
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }else {
@@ -207,6 +210,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On failure, the indicator stops and the empty view appears only if nothing is
                 // loaded yet. Existing rows stay.
                 lr_points_list.refreshComplete(pageSize);
