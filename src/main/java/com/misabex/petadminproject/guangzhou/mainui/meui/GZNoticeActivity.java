@@ -130,10 +130,11 @@ public class GZNoticeActivity extends GZBaseActivity {
             // After 300 ms the tapped item's read count goes up by one and the list redraws. This
             // shows the visit without reloading from the server. The Handler posts to the looper
             // of the clicking thread.
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -156,6 +157,7 @@ public class GZNoticeActivity extends GZBaseActivity {
         // Without a stored police_token, only a toast appears and no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
 
@@ -199,6 +201,7 @@ public class GZNoticeActivity extends GZBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On failure the indicator stops. The empty view is shown only if no rows have
                 // been loaded.
                 lr_notice_list.refreshComplete(pageSize);
