@@ -98,6 +98,7 @@ public class GZPersonInfoActivity extends GZBaseActivity {
     private String email;
     private String nickName;
     private String birthday;
+    private boolean infoLoaded;
     /**
      * Filled from getHeadId() or from an upload result. Glide loads it as the avatar source, and
      * every updateInfo call sends it back, so a gender change keeps the current avatar.
@@ -306,9 +307,11 @@ public class GZPersonInfoActivity extends GZBaseActivity {
             this.tv_phone.setText(policeInfoDto.getUsername());
         }
 
-        this.birthday = policeInfoDto.getBirthday() + "";
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        this.birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
         this.email = policeInfoDto.getEmail();
         this.nickName = policeInfoDto.getNickname();
+        this.infoLoaded = true;
 
         this.headUrlId = policeInfoDto.getHeadId();
 
@@ -332,14 +335,20 @@ public class GZPersonInfoActivity extends GZBaseActivity {
      * @param headId  图片上传后服务器返回的id
      */
     private void updateInfo(String headId) {
-        // Nickname and realname are both taken from the displayed real name. Email is sent only
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
+        // Realname is taken from the displayed name and nickname from the loaded profile. Email is sent only
         // when it is non-empty.
         UpdateInfoModel mdl = new UpdateInfoModel();
         mdl.setBirthday(this.birthday);
         if (!TextUtils.isEmpty(email)) {
             mdl.setEmail(email);
         }
-        mdl.setNickname(this.tv_user_nickname.getText().toString().trim());
+        mdl.setNickname(this.nickName);
         mdl.setRealname(this.tv_user_nickname.getText().toString().trim());
         mdl.setHeadId(headId);
         // The model is already built, but with sex 0 the method returns before any request is
