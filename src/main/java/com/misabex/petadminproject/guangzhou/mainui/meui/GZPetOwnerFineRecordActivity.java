@@ -112,8 +112,9 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
                 // The image is hidden on every bind.
                 iv_img.setVisibility(View.GONE);
 
-                // Violation codes 1 to 5 and 9 each get their own label, all in the same blue
-                // style.
+                // Codes 1 to 5 and 9 set a status label; any other code leaves it cleared.
+                status_tv.setText("");
+                status_tv.setBackgroundResource(0);
                 if(bean.getViolationType()==1){
                     status_tv.setBackgroundResource(R.drawable.bg_status_blue_round);
                     status_tv.setText("警告");
@@ -168,6 +169,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             // instead of appending.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -225,6 +227,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
         // No request is made without a stored police_token.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -244,8 +247,13 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
         RestUtil.getGuangzhouApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycPetOwnerInfoDto) {
-                // A null or empty response shows the empty view and leaves mData unchanged.
+                // A null or empty page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (ycPetOwnerInfoDto == null || ycPetOwnerInfoDto.getContent() == null || ycPetOwnerInfoDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
@@ -255,14 +263,12 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(ycPetOwnerInfoDto.getContent());
-                    // The counter shows this response's size. With pageSize 100, a reply of 37
-                    // rows shows "37".
-                    total =  ycPetOwnerInfoDto.getContent().size();
+                    // The server's total counts all records, not only the pages loaded.
+                    total = ycPetOwnerInfoDto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
 
-                    // hasMore is false whenever mData holds exactly this response, which is always
-                    // the case after a clear.
-                    if (mData.size() == ycPetOwnerInfoDto.getContent().size()) {
+                    // More pages remain until the loaded rows reach the server total.
+                    if (mData.size() >= total) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -280,6 +286,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
 
             @Override
             public void error(String s, String err) {
+                if (pageNo > 1) pageNo--;
                 // On failure, rows already loaded stay visible, and the empty view appears only
                 // when there are none.
                 lr_points_list.refreshComplete(pageSize);
