@@ -16,6 +16,7 @@ import com.misabex.petadminproject.base.BaseDialog;
  * 视频播放弹窗: plays an evidence video at full screen width; entering fullscreen closes it.
  */
 public class HengYangVideoDialog extends BaseDialog {
+    private JZUserAction userAction;
     private final int screen_width;
     JZVideoPlayerStandard jz_video;
 
@@ -45,25 +46,30 @@ public class HengYangVideoDialog extends BaseDialog {
         lp.width = screen_width;
         lp.height = screen_width / 3 * 2;
         jz_video.setLayoutParams(lp);
-        JZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
-                    dismiss();
+                    // Entering fullscreen closes the dialog without releasing the player.
+                    JZVideoPlayerStandard.setJzUserAction(null);
+                    HengYangVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        JZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     /** Shows the dialog and starts the video at videoUrl. */
     public void showVideo(String videoUrl) {
         show();
+        JZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(videoUrl, 0, "");
     }
 
     @Override
     public void dismiss() {
         jz_video.release();
+        JZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
