@@ -103,17 +103,25 @@ public abstract class HengYangBaseActivity extends AppCompatActivity implements 
 
     //开始加载动画
     protected void showLoading() {
-        // The first call creates and shows the dialog. Later calls re-show it only while its owner
-        // activity is neither destroyed nor finishing, because a dialog cannot show on a dead
-        // window.
-        if (loadingDialog == null) {
+        // A dialog shows only in its owner's window, so another screen makes a new one.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != this) {
+            stopLoading();
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            Activity activity = loadingDialog.getOwnerActivity();
-            if ((activity != null) && (!activity.isDestroyed()) && (!activity.isFinishing())) {
-                loadingDialog.show();
-            }
+            loadingDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     //停止加载动画
@@ -153,9 +161,7 @@ public abstract class HengYangBaseActivity extends AppCompatActivity implements 
             intent.putExtras(bundle);
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (finishSelf) {
             finish();
         }
@@ -207,7 +213,7 @@ public abstract class HengYangBaseActivity extends AppCompatActivity implements 
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> aClass) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(this));
+        bindClickIsLoginEvent(view, () -> gotoActivity(aClass));
     }
 
     /**
