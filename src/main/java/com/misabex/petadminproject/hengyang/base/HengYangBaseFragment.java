@@ -39,7 +39,7 @@ public abstract class HengYangBaseFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), null);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -135,7 +135,7 @@ public abstract class HengYangBaseFragment extends Fragment {
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> aClass) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(getActivity()));
+        bindClickIsLoginEvent(view, () -> gotoActivity(aClass));
     }
 
     protected void bindClickIsLoginEvent(@NonNull View view, @NonNull Action action) {
