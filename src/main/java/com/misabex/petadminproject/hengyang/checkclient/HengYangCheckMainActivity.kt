@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.hengyang.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -100,7 +101,7 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
     fun webViewInfo(){
         val settings = web_view.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW// 安卓5.0允许https和http混合
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW// 安卓5.0不允许https和http混合
         }
         settings.setAppCacheEnabled(true)
         settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK//优先使用缓存加载数据
@@ -122,6 +123,8 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
 
         web_view.webViewClient = CustomWebViewClient(web_view)
         web_view.registerHandler("nativeGetLoginInfo") { data, function ->
+            // Only the check page itself gets the login data.
+            if (!isCheckPage(web_view.url)) return@registerHandler
             // web 请求token
             function.callback(Gson().toJson(loginDto))
         }
@@ -131,6 +134,8 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
             RouterHelper.toLoginUI(this);
         }
         web_view.registerHandler("nativeOpenWebview") { data, function ->
+            // Only the check page itself may open a sub-page, which then gets the login data.
+            if (!isCheckPage(web_view.url)) return@registerHandler
             //跳转h5的webview界面
             var map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             HengYangRouter.toYYCheckWebViewActivity(this,map.getValue("url").toString())
@@ -139,10 +144,17 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
         swipeRefreshLayout.isRefreshing = true
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
+    private fun isCheckPage(url: String?): Boolean {
+        if (url.isNullOrEmpty()) return false
+        val page = Uri.parse(url)
+        val base = Uri.parse(BaseConstants.CHECK_URL)
+        return page.scheme.equals(base.scheme, true) &&
+                page.host.equals(base.host, true) &&
+                page.port == base.port
+    }
     inner class CustomWebViewClient(webView: WVJBWebView) : WVJBWebViewClient(webView) {
 
         override fun shouldOverrideUrlLoading(
