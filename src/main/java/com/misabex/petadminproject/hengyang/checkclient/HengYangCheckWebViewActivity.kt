@@ -35,7 +35,7 @@ class HengYangCheckWebViewActivity : HengYangBaseActivity() {
         ARouter.getInstance().inject(this)
         val settings = webview.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW// 安卓5.0允许https和http混合
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW// 安卓5.0不允许https和http混合
         }
         settings.setAppCacheEnabled(true)
         settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK//优先使用缓存加载数据
@@ -118,6 +118,11 @@ class HengYangCheckWebViewActivity : HengYangBaseActivity() {
     }
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { _, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginDto = LocalData.newLoginDto
             if (loginDto == null) {
                 RouterHelper.toLoginUI(this)
