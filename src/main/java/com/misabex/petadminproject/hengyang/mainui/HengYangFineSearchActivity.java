@@ -72,9 +72,8 @@ public class HengYangFineSearchActivity extends HengYangBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons go through the login check. With no stored token they open the login screen
-        // instead of their own action.
-        bindClickIsLoginEvent(iv_backBtn, () -> finish());
+        // The no-card button goes through the login check; Back always closes.
+        bindClickEvent(iv_backBtn, () -> finish());
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, HengYangNoCardFineActivity.class)));
     }
 }
