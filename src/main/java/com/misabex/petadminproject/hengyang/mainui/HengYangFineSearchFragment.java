@@ -166,6 +166,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
             // earlier results are not shown while the new ones load.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -174,6 +175,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
 
@@ -260,6 +262,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
         // check, refreshing with an empty field leaves an empty list.
         if (TextUtils.isEmpty(inputStr)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
         } else {
 
             fetchResult(inputStr);
@@ -310,6 +313,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -394,6 +398,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                         });
 
             }else{
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
 
@@ -402,6 +407,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                 Glide.with(mContext).asBitmap().load(petAllDetailDto.getPhotoFront())
                         .into(iv_pet_icon);
             }else{
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
 
@@ -409,16 +415,16 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
 
 
 
-            // From here on, the row relies on getPetOwnerDTO() being non-null.
-            tv_pet_own_name.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
-            tvOwnerCardNo.setText("证件号: "+petAllDetailDto.getPetOwnerDTO().getCardNo());
-            tvAddress.setText("地址: "+petAllDetailDto.getPetOwnerDTO().getAddressFull());
+            // A result may come without an owner record; its owner fields stay empty.
+            tv_pet_own_name.setText(petAllDetailDto.getPetOwnerDTO() != null ? petAllDetailDto.getPetOwnerDTO().getRealname() : "");
+            tvOwnerCardNo.setText("证件号: "+(petAllDetailDto.getPetOwnerDTO() != null ? petAllDetailDto.getPetOwnerDTO().getCardNo() : ""));
+            tvAddress.setText("地址: "+(petAllDetailDto.getPetOwnerDTO() != null ? petAllDetailDto.getPetOwnerDTO().getAddressFull() : ""));
 
 
             tv_pet_name.setText(petAllDetailDto.getNickname());
             // The count is permanent warnings plus fines. For example, 2 warnings and 1 fine show
             // "3次".
-            tv_warn_time.setText(""+(petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent()+petAllDetailDto.getPetOwnerDTO().getFineCount())+"次");
+            tv_warn_time.setText(petAllDetailDto.getPetOwnerDTO() != null ? ""+(petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent()+petAllDetailDto.getPetOwnerDTO().getFineCount())+"次" : "");
             tvPetType.setText(petAllDetailDto.getPurposeStr());
 
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, petAllDetailDto
@@ -432,6 +438,8 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
             // the day difference from now, as computed by DateUtil.calculateDay, decides the
             // style. Only a negative difference makes it blue and enabled. Values 1 to 30, 0 and
             // anything above 30 stay gray.
+            btn_third.setClickable(false);
+            btn_third.setEnabled(false);
             if(petAllDetailDto.getExpectedTime() > 0){
                 int daysByTwoDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                 if(daysByTwoDay <= 30 && daysByTwoDay > 0){
@@ -449,9 +457,9 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
 
             // Owner type 1 is personal and 2 is unit. Any other value keeps the text the view
             // already has.
-            if(petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1){
+            if(petAllDetailDto.getPetOwnerDTO() != null && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1){
                 btn_first2.setText("个人养犬责令改正");
-            }else if(petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2){
+            }else if(petAllDetailDto.getPetOwnerDTO() != null && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2){
                 btn_first2.setText("单位养犬责令改正");
             }
                 btn_first2.setClickable(true);
