@@ -114,6 +114,7 @@ public class HengYangHistoryFineActivity extends HengYangBaseActivity {
         lr_history_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -157,6 +158,7 @@ public class HengYangHistoryFineActivity extends HengYangBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) pageNo--;
                 // A failed call keeps the rows already loaded. The empty view is shown only if
                 // nothing was loaded before.
                 lr_history_list.refreshComplete(pageSize);
@@ -173,6 +175,7 @@ public class HengYangHistoryFineActivity extends HengYangBaseActivity {
                 // A null body or null content ends the loading state and shows the empty view.
                 // Rows already in the list stay.
                 if (null == petOwnerRecoderDto || null == petOwnerRecoderDto.getContent()) {
+                    if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
