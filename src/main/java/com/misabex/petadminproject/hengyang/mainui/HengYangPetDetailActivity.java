@@ -310,6 +310,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
                 // rows.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // Without pet info there is nothing to load, so only the refresh indicator is
@@ -385,13 +386,15 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
 
         //跳转页面-> 处罚历史
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(HengYangHistoryFineActivity.class, false, bundle);
         });
 
         //phone
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent intent1 = new Intent(Intent.ACTION_DIAL,
                     Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // The dialer is started as a new task, with the number prefilled, so it runs outside
@@ -473,15 +476,16 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) dialogUtils.onActivityResult(requestCode, resultCode, data);
     }
 
     //获取数据
     private void getFineRecord2() {
         // Without a stored police_token no request is sent and only a toast is shown. The refresh
-        // indicator is not completed on this path.
+        // indicator is still completed.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -545,6 +549,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (pageNo > 1) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 // On failure the rows already shown are kept. The empty view appears only when
                 // nothing has been loaded yet.
@@ -659,6 +664,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
 
     // 跳转到处罚页面
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         // Passes the owner's user id and the pet's number, id and nickname to the fine screen
         // under the keys given here.
         Bundle bundle = new Bundle();
