@@ -113,6 +113,7 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                             (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     // 延时弹出软键盘
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -174,18 +175,22 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                         }
                     });
                 }else {
+                    Glide.with(HengYangSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
                 if (!TextUtils.isEmpty(dto.getPhotoFront())) {
                     Glide.with(HengYangSearchActivity.this).asBitmap().load(dto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(HengYangSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // All three date checks below follow one rule, using the day count from
                 // DateUtil.calculateDay. From 1 to 30 gives gray. Below 0 gives blue and makes the
                 // button clickable. A count of 0, over 30, or a timestamp that is not positive
                 // gives gray. This one drives btn_third from the expected time.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int temp_time = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (temp_time <= 30 && temp_time > 0) {
@@ -202,6 +207,8 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                 }
 
                 // Same rule as above, for btn_second from the deadline.
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (dto.getDeadline() > 0) {
                     int temp_time = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (temp_time <= 30 && temp_time > 0) {
@@ -218,6 +225,8 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                 }
 
                 // Same rule as above, for btn_first from the next annual survey time.
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
                     int temp_time = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (temp_time <= 30 && temp_time > 0) {
@@ -336,7 +345,7 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -353,7 +362,7 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
 
         // Returning false lets the Enter key event keep going to other handlers.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
@@ -390,7 +399,7 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
      * current result.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -429,6 +438,7 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                 // A null result shows the empty view. An empty but non-null list keeps the list
                 // visible with zero rows.
                 if (pet_dtos == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
