@@ -101,6 +101,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
      * This is set while an image upload is in flight, and submit is blocked while it is set.
      */
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * -1 means append. Any other value is the list index the next pick will overwrite.
      */
@@ -144,6 +145,8 @@ class HengYangFineActivity : HengYangBaseActivity() {
                 } else {
                     permissions
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -464,6 +467,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
     //存储政令改正违法类型列表
     val violationTypeList = ArrayList<YCViolationTypeDto>()
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById<View>(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -618,10 +622,13 @@ class HengYangFineActivity : HengYangBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // Returning from location settings always retries location, whatever the result code.
+        // Back from location settings: once location is on, the permissions are asked for and
+        // location starts.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                permissions
+            }
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -907,6 +914,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
         if (!imageUrlList.isNullOrEmpty()) {
             proofs.clear()
             for (e in imageUrlList!!) {
+                if (TextUtils.isEmpty(e?.imagePath)) continue
                 val bean = YCSaveFineModel.ProofsBean()
                 // Type 2 marks a video and 1 an image. For a video, photoId is the uploaded file
                 // path and coverId is the image id of its thumbnail. For a photo, both fields hold
@@ -917,6 +925,10 @@ class HengYangFineActivity : HengYangBaseActivity() {
                 proofs.add(bean)
             }
         } else {
+            ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (proofs.isEmpty()) {
             ToastUtils.toast("请上传执法照片")
             return
         }
@@ -961,7 +973,8 @@ class HengYangFineActivity : HengYangBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // submit() refuses to send while this flag is true. It is cleared in the success callback.
+        // submit() refuses to send while any upload runs; both callbacks count it down.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 on one line. The server is told the data is jpeg.
         val finalFile = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -978,7 +991,8 @@ class HengYangFineActivity : HengYangBaseActivity() {
                 override fun success(putImageDto: PutImageDto) {
                     // This is reached only on success, so a retry through the fail listener goes
                     // through putImageMethod again.
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     if(uploadImageModel!=null){
                         uploadImageModel.imagePath = putImageDto.id
                     }
@@ -987,6 +1001,8 @@ class HengYangFineActivity : HengYangBaseActivity() {
                 }
 
                 override fun error(code: String, errorMsg: String) {
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel, bitmapByte, true)
                 }
             })
