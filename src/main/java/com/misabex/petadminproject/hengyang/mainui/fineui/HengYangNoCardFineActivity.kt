@@ -108,6 +108,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
      * submit while it is true.
      */
     private var isPutImgNow = false//是否正在上传图片
+    private var pendingUploads = 0
     private var ownerCardType : Int = 0//犬主证件类型
     private var ownerSex: Int = 0//犬主性别
     private var petColor: Int = 0//宠物颜色
@@ -231,6 +232,8 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -601,6 +604,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val dialog = Dialog(this, R.style.transparent_style)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -784,12 +788,17 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             }
         }
 
-        //打开权限
+        // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE){
-            // Runs for any result from location settings, including when the user backed out
-            // without enabling it.
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002){//选择宠物品种返回
             // data is null when the breed picker is cancelled, so the earlier breed is kept.
             data?.run {
@@ -1048,6 +1057,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
 
         imageUrlList?.run {
             for (model in this){
+                if (TextUtils.isEmpty(model.imagePath)) continue
                 val proofsBean = YCSaveFineModel.ProofsBean()
                 // 1 marks an image proof, 2 a video proof.
                 proofsBean.type = if (model.isVideo) {
@@ -1069,6 +1079,10 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             }
         }
 
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
+        }
         val ycSaveFineModel = YCSaveFineModel()
         ycSaveFineModel.ownerName = findViewById<EditText>(R.id.etPetownerName).text.toString()
         ycSaveFineModel.contact = findViewById<EditText>(R.id.etPetownerPhone).text.toString()
@@ -1115,6 +1129,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
      * imagePath gets the server id on success.
      */
     private fun putImageMethod(byteCode: ByteArray, uploadImageModelFail: UploadImageModel?){
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP leaves out line breaks so the whole image fits in one string field.
         val base64Str = Base64.encodeToString(byteCode, Base64.NO_WRAP)
@@ -1130,14 +1145,16 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         }
         RestUtil.getHengYangApi(this).putImage(model, object : RestCallback<PutImageDto>(){
             override fun success(data: PutImageDto?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Set on the old model before updateImageList copies it into the replacement.
                 uploadImageModelFail?.imagePath = data?.id
                 updateImageList(uploadImageModelFail, byteCode,false)
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModelFail, byteCode,true)
             }
         })
