@@ -92,6 +92,22 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
         return list
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         // The default "" applies only when extras exist but lack the key. With no extras at all
         // the value is null.
@@ -222,18 +238,10 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // Row 0 is whatever the list holds first: the 常见品种 header in the full list, or the
-                // first match after a search.
+                // With no selection, the user is asked to choose a breed.
                 if (selectPosition == -1) {
-                    //默认品种为第0个
-                    bundle.putInt(
-                        "select_pet_breed",
-                        breedIconList[0].id
-                    )
-                    bundle.putString(
-                        "select_pet_breed_name",
-                        breedIconList[0].name
-                    )
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
@@ -265,6 +273,7 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
             // repeats the same header and hot/all layout as initData.
             val handler = Handler()
             handler.postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val de = AllTypeDto()
                 de.id = -1
@@ -305,6 +314,7 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
                 // Each non-empty query replaces the grouped list with the search result only. No
                 // header rows are added.
                 if (s != null && s.isNotEmpty()) {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         HengYangLocalSearch.getInstance().searchGroup(
@@ -318,15 +328,9 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
                     }
                     lRecyclerViewAdapter?.notifyDataSetChanged()
                 } else {
-                    // Clearing the text also goes through searchGroup. Its result replaces the
-                    // list instead of the header layout built in initData.
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        HengYangLocalSearch.getInstance().searchGroup(
-                            s,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    // Empty text restores the sectioned list built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter?.notifyDataSetChanged()
                 }
             }
