@@ -193,6 +193,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -203,6 +204,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
             pageNo = 1;
             // hasMore false makes success() replace the list instead of appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -221,9 +223,12 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
     }
 
     /**
-     * Reloads using the latest shared keyword. pageNo and hasMore stay as they are.
+     * Reloads from page 1 using the latest shared keyword, so the results replace the list.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         this.getFineRecord();
     }
 
@@ -280,6 +285,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On error, loaded rows are kept, and the empty view shows only if none exist.
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
