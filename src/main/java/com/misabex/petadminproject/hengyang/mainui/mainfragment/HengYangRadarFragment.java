@@ -198,6 +198,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(ivHead);
                     ivHead.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -213,6 +214,8 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                 // date. Only a negative count gives the blue background and enables the button.
                 // Counts of 1 to 30, 0 or more than 30, and a stored time of 0 or less, all give
                 // gray.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -228,6 +231,8 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (item.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
                     if (day <= 30 && day > 0) {
@@ -242,6 +247,8 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                 } else {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (item.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
@@ -266,6 +273,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
 
                     Glide.with(getActivity()).asBitmap().load(item.getPhotoFront()).into(ivPictureUrl);
                 } else {
+                    Glide.with(getActivity()).clear(ivPictureUrl);
                     ivPictureUrl.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -773,7 +781,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
         // Resumes the timer every time the screen returns, even when no scan was started. It
         // switches the timer to fastFreq only while Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -791,6 +799,9 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
         // Unregisters the receiver registered in initListener, then releases the timer and the
         // countdown.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -954,7 +965,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                 } else {// 用户勾选了 不再提示
                     if (!permission.granted) {
                         ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                    } else {
+                    } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                         RxPermissions rxPermissions = new RxPermissions(getActivity());
                         rxPermissions.requestEach(
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -972,7 +983,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                                 } else {// 用户勾选了 不再提示
                                     if (!permission.granted) {
                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                    } else {
+                                    } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                         // BluetoothManager.getAdapter() returns null on devices
                                         // without Bluetooth, and that case is reported instead of
                                         // scanning.
