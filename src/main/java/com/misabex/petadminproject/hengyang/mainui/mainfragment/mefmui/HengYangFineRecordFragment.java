@@ -164,6 +164,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
                 if (item.getEnforcementType() == 1) {
                     tvPetName.setText(item.getRealname());
                     tvPhone.setText(item.getPhone());
+                    tvType.setText("");
                     tvFineType.setText(item.getViolationTypeName());
                     tvFineType.setBackgroundResource(R.color.my_color_white);
                     tvFineType.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -172,6 +173,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
                         // The breed code is used as an index into the shared breed list.
                         tvPetName.setText(PetStrUtils.getInstances().getBreedList().get(item.getBreed()));
                         tvType.setText("无主");
+                        tvPhone.setText("");
                     }else{
                         tvPetName.setText(item.getOwnerName());
                         tvPhone.setText(item.getContact());
@@ -201,6 +203,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -211,6 +214,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -281,6 +285,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (pageNo > 1) pageNo--;
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
