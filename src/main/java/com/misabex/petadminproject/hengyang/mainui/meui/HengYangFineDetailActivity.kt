@@ -110,8 +110,8 @@ class HengYangFineDetailActivity : HengYangBaseActivity() {
                 }
             }
         }
-        // This runs after initView, so a passed title replaces the default "执法详情".
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         if (titleStr != null) {
             findViewById<TextView>(R.id.title_name).text=titleStr
         }
