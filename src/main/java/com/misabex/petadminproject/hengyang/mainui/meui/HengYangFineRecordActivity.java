@@ -139,6 +139,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         // Load-more fetches only when more pages remain. Otherwise it shows the end footer and
@@ -161,6 +162,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
         // as it was.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -175,6 +177,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
                 // A missing body or content list still ends the refresh and shows the empty view,
                 // but leaves already loaded rows in place.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -207,6 +210,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On failure the rows already loaded are kept; the empty view appears only if
                 // nothing has loaded.
                 lr_points_list.refreshComplete(pageSize);
