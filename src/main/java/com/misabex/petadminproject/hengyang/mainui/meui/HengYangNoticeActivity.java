@@ -120,10 +120,11 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
             gotoActivity(YueYangWebViewActivity.class, false, bundle);
             // The read count is bumped locally 300 ms after opening the page. No request is made
             // here, and the next refresh replaces it with the server's value.
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -149,6 +150,7 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
         // With no stored token the request is skipped and refreshComplete is not called.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -186,6 +188,7 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // Failure keeps loaded rows; the empty view shows only while the list is still
                 // empty.
                 lr_notice_list.refreshComplete(pageSize);
