@@ -96,6 +96,7 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
      */
     private int sex = 1;
     private String birthday;
+    private boolean infoLoaded;
     private String email;
     private String nickName;
 
@@ -301,10 +302,11 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
         } else {
             tv_phone.setText(policeInfoDto.getUsername());
         }
-        // Kept only to send back unchanged in updateInfo.
-        birthday = policeInfoDto.getBirthday()+"";
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
+        infoLoaded = true;
 
 
         headUrlId = policeInfoDto.getHeadId();
@@ -327,10 +329,16 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
 
 
     /**
-     * Rebuilds the profile from the stored fields and the displayed text. Both nickname and
-     * realname take the displayed name.
+     * Rebuilds the profile from the stored fields and the displayed text. Realname takes the
+     * displayed name and nickname the loaded one.
      */
     private void updateInfo(String imageFileInfoId) {
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
 
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
@@ -338,7 +346,7 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
             updateInfoModel.setEmail(email);
 
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
 
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
 
