@@ -115,7 +115,9 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
                 TextView tv_status = holder.getView(R.id.tv_status);
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // status label by violation type
+                // Codes 1 to 5 and 9 set a status label; any other code leaves it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if(contentBean.getViolationType()==1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -175,6 +177,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             //刷新
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -234,6 +237,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
         // Without a stored police_token, no request is sent and the list is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -251,11 +255,15 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
         RestUtil.getHengYangApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // An empty or null response shows the empty view but keeps the rows already
-                // listed.
+                // A null or empty page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (ycAllNoticeRecordDto == null
                         || ycAllNoticeRecordDto.getContent() == null
                         || ycAllNoticeRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -267,13 +275,11 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
                 }
 
                 mData.addAll(ycAllNoticeRecordDto.getContent());
-                // This counts only the items in this response, not the whole list.
-                total = ycAllNoticeRecordDto.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = ycAllNoticeRecordDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // After a replace, the sizes match and hasMore becomes false. For example, 30 rows
-                // cleared and then 30 added gives 30 == 30. Sizes differ only when rows were
-                // appended to earlier ones.
-                if (mData.size() == ycAllNoticeRecordDto.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -291,6 +297,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
 
             @Override
             public void error(String type, String message) {
+                if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // On failure, the existing rows stay visible; the empty view shows only if nothing
                 // was loaded.
