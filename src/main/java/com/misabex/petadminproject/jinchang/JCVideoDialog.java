@@ -13,6 +13,7 @@ import cn.jzvd.JZUserAction;
 import com.misabex.petadminproject.base.BaseDialog;
 
 public class JCVideoDialog extends BaseDialog {
+    private JZUserAction userAction;
     private int screen_width;
     JCMyJZVideoPlayerStandard jz_video;
 
@@ -44,23 +45,27 @@ public class JCVideoDialog extends BaseDialog {
         // 1080 gives 360 * 2 = 720, and 1000 gives 333 * 2 = 666.
         layoutParams.height = (screen_width / 3) * 2;
         jz_video.setLayoutParams(layoutParams);
-        // The listener is set on the player class, not this instance, so the newest dialog
-        // replaces any earlier listener. Entering fullscreen closes this dialog.
-        JCMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        // The listener is set on the player class, not this instance, so showVideo sets it
+        // again and dismiss clears it. Entering fullscreen closes this dialog without releasing the player.
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 switch (type) {
                     case JZUserAction.ON_ENTER_FULLSCREEN:
                         Log.d("JiaoZiVideoPlayer", "JCVideoDialog onClick: fullscreen currentScreen: ON_ENTER_FULLSCREEN");
-                        dismiss();
+                        // Entering fullscreen closes the dialog without releasing the player.
+                        JCMyJZVideoPlayerStandard.setJzUserAction(null);
+                        JCVideoDialog.super.dismiss();
                         break;
                 }
             }
-        });
+        };
+        JCMyJZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     public void showVideo(String url) {
         show();
+        JCMyJZVideoPlayerStandard.setJzUserAction(userAction);
         //进行赋值
         jz_video.setUp(url, 0, "");
     }
@@ -82,6 +87,7 @@ public class JCVideoDialog extends BaseDialog {
     @Override
     public void dismiss() {
         jz_video.release();
+        JCMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
