@@ -73,26 +73,25 @@ public abstract class JCBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     protected void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = LoadingDialogNew.show(this,
-                    R.style.progress_dialog,
-                    R.layout.dialog,
-                    R.id.pb_load_img,
-                    R.id.id_tv_loadingmsg,
-                    null
-            );
+        // A dialog shows only in its owner's window, so another screen makes a new one.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != this) {
+            stopLoading();
+            loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            // The dialog is never shown again for an owner that is gone. If the owner is null,
-            // destroyed or finishing, the call silently does nothing.
-            Activity activity = loadingDialog.getOwnerActivity();
-            if (activity == null) {
-                return;
-            }
-            if (activity.isDestroyed() || activity.isFinishing()) {
-                return;
-            }
             loadingDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     protected void stopLoading() {
@@ -121,11 +120,7 @@ public abstract class JCBaseActivity extends AppCompatActivity implements BaseVi
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        // Below Android 5.0 no activity is started, while finish() still runs when isFinished is
-        // true.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {  //不小于Android 5.0
-            startActivity(intent);
-        }
+        startActivity(intent);
 
         if (isFinished) {
             finish();
@@ -193,7 +188,7 @@ public abstract class JCBaseActivity extends AppCompatActivity implements BaseVi
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clazz) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(clazz);
         });
     }
 
