@@ -86,7 +86,7 @@ class JCCheckMainActivity : JCBaseActivity() {
     fun webViewInfo(){
       val params = web_view.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-              params.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+              params.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         params.setAppCacheEnabled(true)//开启h5(APPCache)缓存功能
         params.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -104,7 +104,7 @@ class JCCheckMainActivity : JCBaseActivity() {
         params.allowContentAccess = true;
         params.allowFileAccessFromFileURLs = true
         params.domStorageEnabled = true;//启用或禁用DOM缓存
-        params.allowUniversalAccessFromFileURLs = true
+        params.allowUniversalAccessFromFileURLs = false
 
         web_view.setWebViewClient(CustomWebViewClient(web_view))
         web_view.registerHandler("nativeGetLoginInfo") { data, callBack ->
@@ -117,6 +117,8 @@ class JCCheckMainActivity : JCBaseActivity() {
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, callBack ->
+            // Only the check page itself may open a sub-page, which then gets the login data.
+            if (!isCheckPage(web_view.url)) return@registerHandler
             val mHashMap: HashMap<String, String> = Gson().fromJson(
                 data.toString(),
                 HashMap::class.java
@@ -127,7 +129,6 @@ class JCCheckMainActivity : JCBaseActivity() {
         swipeRefreshLayout.isRefreshing = true
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
     }
     private fun isCheckPage(url: String?): Boolean {
