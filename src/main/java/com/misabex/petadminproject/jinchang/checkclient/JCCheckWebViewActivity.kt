@@ -32,7 +32,7 @@ class JCCheckWebViewActivity : JCBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         //设置缓存模式
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -54,7 +54,7 @@ class JCCheckWebViewActivity : JCBaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
     }
 
@@ -77,6 +77,11 @@ class JCCheckWebViewActivity : JCBaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { _, callback ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginDto = LocalData.newLoginDto
             if(loginDto == null) {
                 RouterHelper.toLoginUI(this)
