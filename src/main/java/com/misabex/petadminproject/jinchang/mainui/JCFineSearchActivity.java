@@ -75,9 +75,8 @@ public class JCFineSearchActivity extends JCBaseActivity {
      * 设置事件监听
      */
     private void initListener() {
-        // The back button is login-gated. Without a token, pressing it opens the login screen
-        // instead of finishing.
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        // The back button always finishes.
+        bindClickEvent(iv_backBtn, () -> {
             finish();
         });
 
