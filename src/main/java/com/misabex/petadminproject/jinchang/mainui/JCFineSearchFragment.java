@@ -161,6 +161,7 @@ public class JCFineSearchFragment extends JCBaseFragment {
             // instead of appending to stale results.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -169,6 +170,7 @@ public class JCFineSearchFragment extends JCBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -245,6 +247,7 @@ public class JCFineSearchFragment extends JCBaseFragment {
         // sent.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(query);
@@ -292,6 +295,7 @@ public class JCFineSearchFragment extends JCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On failure the list is kept as it was. Only the refresh indicator and the empty
                 // hint are updated.
                 lrContent.refreshComplete(pageSize);
@@ -358,22 +362,26 @@ public class JCFineSearchFragment extends JCBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(dataBean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(dataBean.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnName.setText(dataBean.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(dataBean.getPetOwnerDTO() != null ? dataBean.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(dataBean.getNickname());
-            tvWarnTime.setText(dataBean.getPetOwnerDTO().getWarningCountPermanent() + dataBean.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(dataBean.getPetOwnerDTO() != null ? dataBean.getPetOwnerDTO().getWarningCountPermanent() + dataBean.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(dataBean.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, dataBean.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, dataBean.getColor(), PetStrUtils.getInstances().getColorList());
             ivForbid.setVisibility(dataBean.getForbidStatus() == 1 ? View.VISIBLE : View.GONE);
             // Only a negative day count turns the third button blue and enables it. Counts from 1
             // to 30, zero, and a missing expected time all leave it gray.
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (dataBean.getExpectedTime() > 0) {
                 int calculateDay = DateUtil.calculateDay(new Date(), DateUtil.parse(dataBean.getExpectedTime()));
                 if (calculateDay <= 30 && calculateDay > 0) {
@@ -390,9 +398,9 @@ public class JCFineSearchFragment extends JCBaseFragment {
             }
             // Only owner types 1 and 2 set a label. Any other value leaves the text the view
             // already had.
-            if (dataBean.getPetOwnerDTO().getOwnerType() == 1) {
+            if (dataBean.getPetOwnerDTO() != null && dataBean.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (dataBean.getPetOwnerDTO().getOwnerType() == 2){
+            } else if (dataBean.getPetOwnerDTO() != null && dataBean.getPetOwnerDTO().getOwnerType() == 2){
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);
