@@ -113,6 +113,7 @@ public class JCHistoryFineActivity extends JCBaseActivity {
             // shows all records are loaded.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -153,6 +154,7 @@ public class JCHistoryFineActivity extends JCBaseActivity {
                 // An absent body or content list ends the refresh and shows the empty view, but
                 // mData and hasMore keep their previous values.
                 if(null == dto || null == dto.getContent()) {//返回信息为null，表示没有记录
+                    if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -177,6 +179,7 @@ public class JCHistoryFineActivity extends JCBaseActivity {
 
             @Override
             public void error(String s, String s1) {
+                if (pageNo > 1) pageNo--;
                 // On failure the loaded records are kept, and the empty view shows only if nothing
                 // has been loaded yet.
                 lr_history_list.refreshComplete(pageSize);
