@@ -256,6 +256,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
             if (petAllDetailDto != null){
                 pageNo = 1;
                 hasMore=false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             }else{
                 lr_record_list.refreshComplete(pageSize);
@@ -325,11 +326,13 @@ public class JCPetDetailActivity extends JCBaseActivity {
         bindClickEvent(rl_dog_img, () -> rl_dog_img.setVisibility(View.GONE));
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(JCHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in. The user still has to
             // place the call, so no call permission is needed.
             Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -400,7 +403,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) dialogUtils.onActivityResult(requestCode, resultCode, data);
     }
 
     private void getFineRecord2() {
@@ -408,6 +411,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
         // nothing is requested.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -462,6 +466,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -575,6 +580,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
      * petAllDetailDto to be set.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
 
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
