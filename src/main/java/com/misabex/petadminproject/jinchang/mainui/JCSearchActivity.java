@@ -102,6 +102,7 @@ public class JCSearchActivity extends JCBaseActivity {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -163,18 +164,22 @@ public class JCSearchActivity extends JCBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(JCSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
                 if (!TextUtils.isEmpty(item.getPhotoFront())) {
                     Glide.with(JCSearchActivity.this).asBitmap().load(item.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(JCSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
                 // The three date blocks share one rule: a day count from 1 to 30 is gray, a
                 // negative count turns blue and enables the button, and 0, more than 30 or a
                 // non-positive timestamp stays gray.
+                btn_annual_review.setClickable(false);
+                btn_annual_review.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -189,6 +194,8 @@ public class JCSearchActivity extends JCBaseActivity {
                 } else {
                     btn_annual_review.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_loss.setClickable(false);
+                btn_loss.setEnabled(false);
                 if (item.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
                     if (day <= 30 && day > 0) {
@@ -203,6 +210,8 @@ public class JCSearchActivity extends JCBaseActivity {
                 } else {
                     btn_loss.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_age.setClickable(false);
+                btn_age.setEnabled(false);
                 if (item.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
@@ -315,7 +324,7 @@ public class JCSearchActivity extends JCBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -333,7 +342,7 @@ public class JCSearchActivity extends JCBaseActivity {
         });
         // Returning false lets the EditText keep handling the key, so normal typing still works.
         et_search.setOnKeyListener((view, i, keyEvent) -> {
-            if (i == KeyEvent.KEYCODE_ENTER) {
+            if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
                     InputTools.HideKeyboard(et_search);
@@ -368,7 +377,7 @@ public class JCSearchActivity extends JCBaseActivity {
      * opened from here.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -411,6 +420,7 @@ public class JCSearchActivity extends JCBaseActivity {
                 // A null list shows the empty view, while an empty but non-null list shows the
                 // list with no rows and keeps the empty view hidden.
                 if (list == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
