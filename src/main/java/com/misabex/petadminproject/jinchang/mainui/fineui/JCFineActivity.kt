@@ -96,6 +96,7 @@ class JCFineActivity : JCBaseActivity() {
     private var selectFine = 0
     private var selectFineKey = 0
     private var isPutImgNow: Boolean = false
+    private var pendingUploads = 0
 
     //replace
     private var replacePosition = -1
@@ -337,6 +338,7 @@ class JCFineActivity : JCBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(tvFineMoney)
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -532,7 +534,7 @@ class JCFineActivity : JCBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            // Below API 23 with location on, no location request starts from this method.
+            // Below API 23 location starts at once.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) ==
                         PackageManager.PERMISSION_GRANTED && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) ==
@@ -541,6 +543,8 @@ class JCFineActivity : JCBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -571,10 +575,13 @@ class JCFineActivity : JCBaseActivity() {
                 }
             }
         }
-        // initLocation runs on return from settings whatever the user chose there.
+        // Back from location settings: once location is on, the permissions are asked for and
+        // location starts.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                getPermissions()
+            }
         } else if (requestCode == 100 && resultCode == 102) { //视频
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -984,6 +991,7 @@ class JCFineActivity : JCBaseActivity() {
         }
         proofs.clear()
         imageUrlList?.forEach {
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val proofsBean = YCSaveFineModel.ProofsBean()
             // A video proof is type 2 and uses the uploaded video path as photoId. A photo proof
             // is type 1 and uses the image id. coverId is always the image id.
@@ -991,6 +999,10 @@ class JCFineActivity : JCBaseActivity() {
             proofsBean.photoId = if (it.isVideo) it.videoPath else it.imagePath
             proofsBean.coverId = it.imagePath
             proofs.add(proofsBean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val ycSaveFineModel = YCSaveFineModel()
         // A missing pet id or owner id is sent as 0.
@@ -1037,6 +1049,7 @@ class JCFineActivity : JCBaseActivity() {
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
         //上传图片
+        pendingUploads++
         isPutImgNow = true
         // Images are sent as base64 with NO_WRAP so the string has no line breaks, and the suffix
         // is always "jpeg".
@@ -1052,9 +1065,10 @@ class JCFineActivity : JCBaseActivity() {
         RestUtil.getJinChangAPI(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
 
-                // sendFine refuses to submit while this flag is true. Any completion, success or
-                // error, clears it.
-                isPutImgNow = false
+                // sendFine refuses to submit while any upload runs; each completion, success or
+                // error, counts it down.
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // This must run before updateImageList, which copies imagePath from this model
                 // into the replacement entry; in the other order the server id would be lost.
                 uploadImageModel?.imagePath = putImageDto.id
@@ -1062,7 +1076,8 @@ class JCFineActivity : JCBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
