@@ -90,6 +90,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
     private var petColor: Int = 0
     private var rl_photo: RelativeLayout? = null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var selectFine: Int = 0
     private var selectFineKey: Int = 0
     /**
@@ -147,6 +148,8 @@ class JCNoCardFineActivity : JCBaseActivity() {
             if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 initLocation()
             else getPermissions()
+        } else {
+            initLocation()
         }
     }
 
@@ -486,6 +489,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val dialog = Dialog(this, R.style.transparent_style)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -628,11 +632,17 @@ class JCNoCardFineActivity : JCBaseActivity() {
                 uploadCover(bt, false, null, false, null)
             } else ToastUtils.toast("图片不存在")
         }
-        // resultCode is not checked here. Location lookup starts whenever the user comes back from
-        // the settings screen.
+        // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -883,6 +893,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
         }
         proofs.clear()
         imageUrlList.forEach {
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val bean = YCSaveFineModel.ProofsBean()
             //图片类型(1:图片,2:视频)
             bean.type = if (it.isVideo) 2 else 1
@@ -891,6 +902,10 @@ class JCNoCardFineActivity : JCBaseActivity() {
             bean.photoId = if (it.isVideo) it.videoPath else it.imagePath
             bean.coverId = it.imagePath
             proofs.add(bean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val params = YCSaveFineModel()
         params.ownerName = findViewById<EditText>(R.id.etPetownerName).text.toString()
@@ -935,6 +950,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
         // sendFine refuses to submit while this flag is set. It is cleared in the success
         // callback.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on a single line, with no inserted line breaks.
         val base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -947,7 +963,8 @@ class JCNoCardFineActivity : JCBaseActivity() {
             rl_photo?.visibility = View.GONE
         RestUtil.getJinChangAPI(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // imagePath holds the server id of the uploaded picture. sendFine sends it as
                 // photoId for pictures and as coverId for both pictures and videos.
                 uploadImageModel?.imagePath = putImageDto.id
@@ -955,6 +972,8 @@ class JCNoCardFineActivity : JCBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
