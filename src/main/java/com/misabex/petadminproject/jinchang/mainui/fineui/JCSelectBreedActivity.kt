@@ -92,6 +92,22 @@ class JCSelectBreedActivity : JCBaseActivity() {
         return temp;
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         // If the intent has no extras, these fields stay null rather than "".
         petNick = intent.extras?.getString("add_pet_name","")
@@ -218,12 +234,10 @@ class JCSelectBreedActivity : JCBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With no selection, index 0 is used. In the unfiltered list that is the "常见品种"
-                // title row with id -1.
+                // With no selection, the user is asked to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
-
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else if (selectPosition<breedIconList.size) {
                     if (breedIconList[selectPosition].name == "其他") {
                             bundle.putInt("select_pet_breed", qtId)
@@ -250,6 +264,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
             // The list is rebuilt 1000 ms after the fetch calls, in the same layout as initData.
             // refreshComplete then stops the pull-to-refresh indicator.
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val temp = AllTypeDto()
                 temp.id = -1
@@ -295,6 +310,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
             // A non-empty query replaces the whole list with search results, so the title rows
             // disappear.
             if (charSequence != null && charSequence.length  > 0) {
+                selectPosition = -1
                 breedIconList.clear()
                 breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                 if (breedIconList.size <= 0) {
@@ -302,10 +318,9 @@ class JCSelectBreedActivity : JCBaseActivity() {
                 }
                 lRecyclerViewAdapter.notifyDataSetChanged()
             } else {
-                // Clearing the query does not restore the title layout. The list becomes whatever
-                // searchGroup returns for the empty text.
-                breedIconList.clear()
-                breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                // Empty text restores the sectioned list built in initData.
+                selectPosition = -1
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
             }
         }
