@@ -212,6 +212,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         if (hasNewFine) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -221,6 +222,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -249,6 +251,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         // Restarts from page 1 with the current keyword, replacing the list.
         pageNo = 1;
         hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -305,6 +308,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On error the loaded rows stay. The empty view appears only if nothing has been
                 // loaded.
                 lr_fine_record_list.refreshComplete(pageSize);
