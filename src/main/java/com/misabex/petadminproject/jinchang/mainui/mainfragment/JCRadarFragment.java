@@ -216,6 +216,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
             }
           });
         } else {
+          Glide.with(getActivity()).clear(iv_head);
           iv_head.setImageResource(R.mipmap.img_big_master);
         }
 
@@ -229,6 +230,8 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
         // The three date checks share one rule on the day count from DateUtil.calculateDay: 1 to
         // 30 is grey, below 0 is blue and enabled, and 0 or above 30 is grey. A zero or negative
         // timestamp also gives grey.
+        btn_third.setClickable(false);
+        btn_third.setEnabled(false);
         if (petAllDetailDto.getExpectedTime() > 0) {
           int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
           if (day <= 30 && day > 0) {
@@ -247,6 +250,8 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
           btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
         }
 
+        btn_second.setClickable(false);
+        btn_second.setEnabled(false);
         if (petAllDetailDto.getDeadline() > 0) {
           int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
           if (day <= 30 && day > 0) {
@@ -265,6 +270,8 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
           btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
         }
 
+        btn_first.setClickable(false);
+        btn_first.setEnabled(false);
         if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
           int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
           if (day <= 30 && day > 0) {
@@ -291,6 +298,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
         if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())&&!petAllDetailDto.getPhotoFront().endsWith("/")&&!petAllDetailDto.getPhotoFront().endsWith("null")) {
           Glide.with(JCRadarFragment.this.getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
         } else {
+          Glide.with(getActivity()).clear(iv_pet_icon);
           iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
         }
 
@@ -760,7 +768,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
     super.onResume();
     // The timer resumes even with Bluetooth off; only the adjustment waits for it.
     timer.resume();
-    if (mBluetoothAdapter.isEnabled()) {
+    if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
       timer.adjust(fastFreq);
     }
   }
@@ -778,6 +786,9 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
     // Pairs with registerReceiver in initListener, which runs once from initData. Both sides must
     // stay on the activity context.
     getActivity().unregisterReceiver(broadcastReceiver);
+    if (mBluetoothAdapter != null) {
+        mBluetoothAdapter.stopLeScan(mLeScanCallback);
+    }
     timer.dispose();
 
     if (timeFirst != null) {
@@ -902,8 +913,8 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
 
   private void getPermissions() {
 
-    // requestEach emits one Permission per requested permission. Each granted one runs the inner
-    // request again, so scanByList can be reached more than once per tap.
+    // requestEach emits one Permission per requested permission. Only the fine-location grant runs
+    // the inner request and the scan, so scanByList runs once per tap.
     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
       @Override
       public void onSubscribe(Disposable d) {
@@ -918,7 +929,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
           ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
         } else if (!permission.granted) {
           ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-        } else {
+        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
           new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -931,7 +942,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
               } else if (!permission.granted) {
                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-              } else {
+              } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                 //列表搜索
                 if (mBluetoothAdapter != null) {
                   scanByList();
