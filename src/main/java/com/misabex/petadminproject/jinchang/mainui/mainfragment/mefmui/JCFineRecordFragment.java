@@ -175,6 +175,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
                 if (dto.getEnforcementType() == 1) {
                     tv_pet_name.setText(dto.getRealname());
                     tvPhone.setText(dto.getPhone());
+                    tvType.setText("");
 
                     tv_fine_type.setText(dto.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
@@ -186,6 +187,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
                         // value, so breed must parse as an integer.
                         tv_pet_name.setText((CharSequence) PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(dto.getBreed())));  //   无主就显示品种名
                         tvType.setText("无主");
+                        tvPhone.setText("");
                     } else {
                         tv_pet_name.setText(dto.getOwnerName()); //  有主显示主人名
                         tvPhone.setText(dto.getContact());
@@ -213,6 +215,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -225,6 +228,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
             // it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -294,6 +298,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On error the loaded rows stay, and the empty view appears only if nothing was
                 // loaded before.
                 lr_fine_record_list.refreshComplete(pageSize);
