@@ -105,9 +105,8 @@ class JCFineDetailActivity : JCBaseActivity() {
             }
         }
 
-        // The title extra replaces the fixed title set in initView. If extras exist but hold no
-        // title, the default empty string blanks the header.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.let { findViewById<TextView>(R.id.title_name).text = titleStr }
 
         findViewById<TextView>(R.id.tv_pet_name).text = fineInfoDto?.nickname ?: ""
