@@ -132,6 +132,7 @@ public class JCFineRecordActivity extends JCBaseActivity {
             // instead of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -154,6 +155,7 @@ public class JCFineRecordActivity extends JCBaseActivity {
         // Without a stored police token, no request is sent and the list is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel petOwnerRecordModel = new PetOwnerFineRecordModel();
@@ -195,6 +197,7 @@ public class JCFineRecordActivity extends JCBaseActivity {
                 } else {
                     // A null body or null content keeps whatever was already loaded and shows the
                     // empty view.
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -202,6 +205,7 @@ public class JCFineRecordActivity extends JCBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // On error the loaded rows stay, and the empty view appears only if nothing was
                 // loaded.
