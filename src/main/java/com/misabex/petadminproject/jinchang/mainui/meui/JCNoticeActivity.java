@@ -121,12 +121,13 @@ public class JCNoticeActivity extends JCBaseActivity {
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(JCWebViewActivity.class,false,bundle);
             // bump the local read count shortly after opening the article
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The increment only changes the in-memory entry. A refresh clears the list
                     // and reloads the server's count.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -148,6 +149,7 @@ public class JCNoticeActivity extends JCBaseActivity {
         // With no token there is no request and no list update.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -184,6 +186,7 @@ public class JCNoticeActivity extends JCBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) pageNo--;
                 lr_notice_list.refreshComplete(pageSize);
                 // An error leaves loaded rows in place, and the empty view appears only when
                 // nothing is loaded.
