@@ -87,6 +87,7 @@ public class JCPersonInfoActivity extends JCBaseActivity
     private String nickName;//昵称
     private String email;//邮箱
     private String birthday;//生日
+    private boolean infoLoaded;
     private Bitmap photoBitmap;
     /**
      * Only 1 and 2 are meaningful. policeInfo copies whatever the server sends, and updateInfo
@@ -280,7 +281,7 @@ public class JCPersonInfoActivity extends JCBaseActivity
 
     /**
      * Fills the views and caches the fields that updateInfo later resends. The nickname view shows
-     * the real name, and updateInfo sends that text as both nickname and realname.
+     * the real name, which updateInfo sends as realname, with the loaded nickname.
      */
     private  void  policeInfo(PoliceInfoDto data){
         tv_user_nickname.setText(data.getRealname());
@@ -303,10 +304,11 @@ public class JCPersonInfoActivity extends JCBaseActivity
             tv_phone.setText(data.getUsername());
         }
 
-        // A null birthday becomes the text "null" here and is resent as that.
-        birthday = ""+data.getBirthday();
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = data.getBirthday() != 0 ? "" + data.getBirthday() : null;
         email = data.getEmail();
         nickName = data.getNickname();
+        infoLoaded = true;
         headUrlId = data.getHeadId();
         if (!TextUtils.isEmpty(headUrlId)) {
             // The head id is used directly as the image source. On a load error the default head
@@ -333,12 +335,18 @@ public class JCPersonInfoActivity extends JCBaseActivity
      * stops here with a prompt and no request.
      */
     private void updateInfo(String headId) {
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
         if (sex == 0) {
