@@ -117,8 +117,9 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
                 TextView tv_status = (TextView) holder.getView(R.id.tv_status);
                 ImageView iv_img = (ImageView) holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // Types 1–5 and 9 each get their own label, all with the same blue style; any
-                // other type sets nothing on tv_status.
+                // Codes 1 to 5 and 9 set a status label; any other code leaves it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (contentBean.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -172,6 +173,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
             // Resetting hasMore makes the next successful response clear the old rows.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -232,6 +234,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -248,9 +251,13 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
         RestUtil.getJinChangAPI(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null response or an empty page shows the empty view and leaves mData
-                // unchanged.
+                // A null or empty page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -260,11 +267,11 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(ycAllNoticeRecordDto.getContent());
-                total = ycAllNoticeRecordDto.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = ycAllNoticeRecordDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // hasMore becomes true only when mData holds more rows than this page, that is,
-                // when earlier pages were kept.
-                if (mData.size() == ycAllNoticeRecordDto.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -280,6 +287,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) pageNo--;
                 // On failure the list keeps what it had, and the empty view shows only if nothing
                 // was loaded before.
                 lr_points_list.refreshComplete(pageSize);
