@@ -337,7 +337,7 @@ public class AYSearchActivity extends AYBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
