@@ -86,7 +86,7 @@ class AYFineActivity : AYBaseActivity() {
     private var pendingUploads = 0
     /**
      * Stored as the chosen index plus one, so 0 means nothing has been chosen yet. It is passed
-     * back to sigleChoose as the preselection.
+     * back to sigleChoose, less one, as the preselection.
      */
     private var selectFine = 0 //选择违规处罚
     /**
@@ -335,7 +335,7 @@ class AYFineActivity : AYBaseActivity() {
     val valueList = ArrayList<String>()
     val violationTypeList = ArrayList<YCViolationTypeDto>()
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { str, num ->
             findViewById<TextView>(R.id.tv_fine_project).text = str
             //获取value
