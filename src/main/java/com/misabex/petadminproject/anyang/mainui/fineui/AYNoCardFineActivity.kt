@@ -331,7 +331,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
             InputTools.HideKeyboard(etPetownerPhone)
             // selectOrderType is 1-based (1 personal, 2 unit), the same position + 1 convention
             // used for selectFine.
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType,this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType,this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { content, position ->
                 val change=position+1!=selectOrderType
                 if(change){
@@ -355,7 +355,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { content, position ->
             tv_fine_project.text = content
             // selectFine stores position + 1, so 0 means nothing chosen. selectFineKey holds the
