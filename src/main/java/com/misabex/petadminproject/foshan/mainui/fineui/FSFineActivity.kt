@@ -319,7 +319,7 @@ class FSFineActivity : FSBaseActivity() {
 
 
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { content, position ->
             findViewById<TextView>(R.id.tv_fine_project).text = content
             // The choice is stored one above the list index, so 0 means nothing has been chosen
