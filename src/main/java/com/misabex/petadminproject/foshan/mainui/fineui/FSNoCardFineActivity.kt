@@ -328,7 +328,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
             InputTools.HideKeyboard(etPetownerPhone)
             ChooseDialogHelper
                 .getInstances()
-                .sigleChoose(selectOrderType, this, orderTypeList, null)
+                .sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this, orderTypeList, null)
 
             ChooseDialogHelper.getInstances()
                 .getResult { label, pos ->
@@ -355,7 +355,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
     val violationTypeList = ArrayList<YCViolationTypeDto>()
     fun showChooseTypeDialog() {
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult  { label, pos ->
             tv_fine_project.text = label
             selectFine = pos + 1
