@@ -327,7 +327,7 @@ class GZFineActivity : GZBaseActivity() {
     val violationTypeList = arrayListOf<YCViolationTypeDto>() // 违规改正类型
 
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { string, integer ->
             findViewById<TextView>(R.id.tv_fine_project).text = string
             // selectFine holds the picked index plus one and is passed back as the preselection
