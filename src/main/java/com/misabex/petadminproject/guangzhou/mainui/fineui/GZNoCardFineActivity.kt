@@ -335,7 +335,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
         }
         rlOrderType?.setOnClickListener{
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult {
                     s, i ->
                 tvOrderType.text=s
@@ -368,7 +368,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult {
                 s, i ->
             tv_fine_project.text=s
