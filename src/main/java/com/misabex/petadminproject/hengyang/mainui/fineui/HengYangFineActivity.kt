@@ -337,7 +337,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
 
 
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { result, position ->
             findViewById<TextView>(R.id.tv_fine_project).text = result
             // This is stored one-based and handed back to sigleChoose on the next open. It stays 0
