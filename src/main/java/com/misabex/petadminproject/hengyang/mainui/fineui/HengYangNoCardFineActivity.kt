@@ -437,7 +437,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener {
             //收起输入法
             InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerPhone))
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { name, index ->
                 findViewById<TextView>(R.id.tvOrderType).text = name
                 // Violation types depend on order type. Choosing a different type clears the
@@ -466,7 +466,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         }
         //收起输入法
         InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerPhone))
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { name, index ->
             findViewById<TextView>(R.id.tv_fine_project).text = name
             selectFine = index+1
