@@ -118,7 +118,7 @@ class JCFineActivity : JCBaseActivity() {
     val keyList = ArrayList<Int>()
 
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { results, position ->
             tv_fine_project.text = results
             // selectFine is kept one above the list index, and 0 means nothing has been chosen
