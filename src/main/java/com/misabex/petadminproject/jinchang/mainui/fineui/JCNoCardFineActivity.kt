@@ -316,7 +316,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
         }
         findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener {
             InputTools.HideKeyboard(findViewById(R.id.etPetownerPhone))
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { text, id ->
                 findViewById<TextView>(R.id.tvOrderType).text = text
                 // orderTypeList index 0 is order type 1. Each order type has its own violation
@@ -347,7 +347,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
             return
         }
         InputTools.HideKeyboard(findViewById(R.id.etPetownerPhone))
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { text, id ->
             findViewById<TextView>(R.id.tv_fine_project).text = text
             // selectFine is the one-based chooser position. selectFineKey is the server id of the
