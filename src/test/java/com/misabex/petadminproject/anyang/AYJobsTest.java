@@ -27,8 +27,10 @@ import com.misabex.petadminproject.anyang.mainui.meui.personui.AYModifyActivity;
 import com.misabex.petadminproject.anyang.mainui.webui.*;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.dto.OpenCityDto;
+import com.misabex.petadminproject.base.dto.PoliceInfoDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.ay.AYRouter;
+import com.misabex.petadminproject.base.utils.ShareUtil;
 import com.misabex.petadminproject.host.*;
 import com.misabex.petadminproject.loginui.LoginActivity;
 
@@ -353,5 +355,59 @@ public class AYJobsTest {
         await(Robolectric.buildActivity(AYFineRecordActivity.class, owner).setup().get(), "提醒记录");
         AYRouter.INSTANCE.toFineSearch(search);
         await(open(AYFineSearchActivity.class), "无证");
+    }
+
+    /** From the owner search, the second dog's 犬主详情 opens its file, whose 历史违章 lists the owner's closed orders. */
+    @Test
+    public void ownerDetailOfSecondDogShowsOwnersHistory() {
+        AYMainActivity main = main();
+        tab(main, 2, R.id.etQuery);
+        type(main, R.id.etQuery, "13900000001");
+        main.findViewById(R.id.tvConfirm).performClick();
+        View row = await(main, "小白");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View owner = find(row, "犬主详情");
+        assertTrue(owner.isEnabled());
+        owner.performClick();
+        await(open(AYPetDetailActivity.class), "历史违章").performClick();
+        await(open(AYHistoryFineActivity.class), "扣2分");
+    }
+
+    /** A gender change saves the profile with the officer's own nickname, not the real name. */
+    @Test
+    public void genderChangeKeepsTheNickname() {
+        AYMainActivity main = main();
+        tab(main, 0, R.id.ll_user_icon);
+        main.findViewById(R.id.ll_user_icon).performClick();
+        AYPersonInfoActivity info = open(AYPersonInfoActivity.class);
+        await(info, "13800000001");
+        info.findViewById(R.id.rl_user_sex).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
+        Supplier<PoliceInfoDto> saved = () -> NetworkFactory.getGson().fromJson(ShareUtil.getInstance().getString("police_info", ""), PoliceInfoDto.class);
+        Host.await(() -> saved.get() != null && saved.get().getSex() == 2);
+        assertEquals("老王", saved.get().getNickname());
+    }
+
+    /** A photo's replace is cancelled in the picker; the next photo is added beside it and the order is filed with both. */
+    @Test
+    public void cancelledReplaceKeepsThePhoto() throws IOException {
+        AYMainActivity main = main();
+        tab(main, 2, R.id.etQuery);
+        type(main, R.id.etQuery, "13900000001");
+        main.findViewById(R.id.tvConfirm).performClick();
+        await(main, "个人养犬责令改正").performClick();
+        AYFineActivity fine = open(AYFineActivity.class);
+        type(fine, R.id.et_address, "安阳市文峰大道1号");
+        fine.findViewById(R.id.rl_fine_project).performClick();
+        choose(0);
+        addPhoto(fine, fine.findViewById(R.id.rl_photo));
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
+        ReflectionHelpers.callInstanceMethod(fine, "modifyIPhoto", ClassParameter.from(int.class, 0));
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.rl_delete).performClick();
+        shadowOf(fine).receiveResult(requested(fine, "ImagePickerActivity"), Activity.RESULT_CANCELED, null);
+        long later = System.currentTimeMillis() + 1100; // the add button ignores a second tap within a second
+        Host.await(() -> System.currentTimeMillis() > later);
+        addPhoto(fine, fine.findViewById(R.id.rl_photo));
+        submit(fine, 2);
     }
 }
