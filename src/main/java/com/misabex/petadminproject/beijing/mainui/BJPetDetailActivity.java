@@ -184,8 +184,9 @@ public class BJPetDetailActivity extends BJBaseActivity {
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
                 // Violation codes map to labels: 1 warning, 2 fine, 3 confiscation, 4 culling, 5
-                // detention, 9 other. All use the same blue style. Any other code leaves tv_status
-                // untouched.
+                // detention, 9 other. All use the same blue style. Any other code shows no badge.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (t.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -242,6 +243,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
                 // the list instead of appending to it.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // With no pet detail there is nothing to load, so the indicator is stopped at
@@ -412,6 +414,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
         // request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -459,8 +462,12 @@ public class BJPetDetailActivity extends BJBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // An empty or missing page leaves mData as it was and only shows the empty
-                    // view.
+                    // An empty or missing page shows the empty view. On a first load or a refresh
+                    // it also drops the rows already in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -470,6 +477,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
             public void error(String strCode, String errMsg) {
                 // refreshComplete is always called so the list's refresh or load-more indicator
                 // stops. The empty view then depends only on rows already loaded.
+                if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
