@@ -189,6 +189,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -226,6 +227,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         // the first page.
         pageNo = 1;
         hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -270,6 +272,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
             public void error(String code, String message) {
                 // On error the loaded items are kept, and the empty view appears only if nothing
                 // is loaded.
+                if (hasMore && pageNo > 1) pageNo--;
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
                 else ll_none_container.setVisibility(View.GONE);
