@@ -120,6 +120,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
         lr_history_list.setOnRefreshListener(() -> {//刷新监听
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
