@@ -161,6 +161,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             // page 1.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -169,6 +170,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
         // Pull-to-refresh repeats the same reset as the confirm button, using the current input
         // text.
         lrContent.setOnRefreshListener(()->{
+            footViewBottom.setVisibility(View.GONE);
             pageNo = 1;
             hasMore = false;
             datas.clear();
