@@ -130,6 +130,7 @@ public class BJFineRecordActivity  extends BJBaseActivity {
         // Both resets must happen before the fetch, so that its response clears the list instead
         // of appending to it.
         lr_points_list.setOnRefreshListener(() -> {
+            footViewBottom.setVisibility(View.GONE);
             pageNo = 1;
             hasMore = false;
             getFineRecord2();
