@@ -75,7 +75,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
     private int pageSize = 100;
 
     /**
-     * Count shown in tv_times. It is taken from the latest response only, not summed across pages.
+     * Count shown in tv_times: the server's total of records.
      */
     private int total = 0;
     /**
@@ -181,6 +181,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             // page.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -259,9 +260,13 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
         RestUtil.getBeijingApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto allNoticeRecordDto) {
-                // Missing or empty content leaves the rows already in mData untouched but shows
-                // the empty view.
+                // Missing or empty content shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (allNoticeRecordDto == null || allNoticeRecordDto.getContent() == null || allNoticeRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -272,7 +277,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(allNoticeRecordDto.getContent());
-                total = allNoticeRecordDto.getContent().size();
+                total = allNoticeRecordDto.getTotal();
                 // Called on every response path so the pull-to-refresh or load-more indicator
                 // stops.
                 lr_points_list.refreshComplete(pageSize);
@@ -287,7 +292,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
                     ll_none_container.setVisibility(View.GONE);
-                    // For example, a response of 12 rows shows "12".
+                    // For example, 12 records in all show "12".
                     tv_times.setText(total+"");
                 }
             }
@@ -296,6 +301,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             public void error(String s, String s1) {
                 // A failed request keeps the existing rows. The empty view shows only if none were
                 // loaded.
+                if (hasMore) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
