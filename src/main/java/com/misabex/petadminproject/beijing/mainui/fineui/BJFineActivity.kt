@@ -154,7 +154,7 @@ class BJFineActivity : BJBaseActivity() {
                 } else {
                     getPermissions()
                 }
-            }
+            } else initLocation()
         }
     }
 
