@@ -323,7 +323,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvOrderType.text = s
                 // Dialog index 0 maps to type 1 (个人) and 1 to type 2 (单位), matching the order of
@@ -658,7 +658,11 @@ class BJNoCardFineActivity : BJBaseActivity() {
         // 如果是设置服务回传就重新初始化定位
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if (requestCode == 1002) {//添加狗品种
             if (data != null) {
                 this.breed = data.getIntExtra("select_pet_breed", 0)
@@ -904,6 +908,10 @@ class BJNoCardFineActivity : BJBaseActivity() {
         // path; photo is type 1 with photoId set to the image id. coverId is the uploaded image id
         // in both cases.
         if (imageUrlList != null && imageUrlList!!.size != 0) {
+            if (imageUrlList!!.any { it.isUploadFail }) {
+                ToastUtils.toast("有图片上传失败，请点击重试")
+                return
+            }
             proofs.clear()
             for (b in imageUrlList!!) {
                 val newFine = YCSaveFineModel.ProofsBean()
