@@ -14,6 +14,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 
 public class VideoDialog extends BaseDialog {
     private int screen_width;
+    private JZUserAction jzUserAction;
     MyJZVideoPlayerStandard jz_video;
     public VideoDialog(Activity context) {
         super(context);
@@ -47,24 +48,26 @@ public class VideoDialog extends BaseDialog {
         jz_video.setLayoutParams(jz_video_params);
 
         // This is set through the class, not this player instance.
-        MyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
 
                 switch (type) {
                     case JZUserAction.ON_ENTER_FULLSCREEN:
                         Log.d("JiaoZiVideoPlayer", "VideoDialog onClick: fullscreen currentScreen: ON_ENTER_FULLSCREEN");
-                        // Entering fullscreen closes this dialog, and dismiss() also releases the
-                        // player.
-                        dismiss();
+                        // Entering fullscreen closes this dialog without releasing the player.
+                        MyJZVideoPlayerStandard.setJzUserAction(null);
+                        VideoDialog.super.dismiss();
                         break;
                 }
             }
-        });
+        };
+        MyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     public void showVideo(String videoPath) {
         show();
+        MyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(videoPath, 0, "");
     }
 
@@ -82,6 +85,7 @@ public class VideoDialog extends BaseDialog {
     public void dismiss() {
         // Releases the player before closing, so playback stops when the dialog goes away.
         jz_video.release();
+        MyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
