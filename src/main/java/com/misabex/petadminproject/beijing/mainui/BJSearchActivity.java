@@ -166,6 +166,7 @@ public class BJSearchActivity extends BJBaseActivity {
                             });
 
                 } else {
+                    Glide.with(BJSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -175,6 +176,7 @@ public class BJSearchActivity extends BJBaseActivity {
                             .load(ob.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(BJSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -358,7 +360,7 @@ public class BJSearchActivity extends BJBaseActivity {
     private void initListener() {
 
 
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -379,7 +381,7 @@ public class BJSearchActivity extends BJBaseActivity {
         // Returning false leaves the key event unconsumed, so the EditText still handles Enter
         // itself.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm =
                         (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(BJSearchActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -413,11 +415,10 @@ public class BJSearchActivity extends BJBaseActivity {
     }
 
     /**
-     * The length check uses the untrimmed text, so whitespace alone still triggers a search with
-     * an empty string.
+     * The check uses the trimmed text, so whitespace alone sends no search.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
