@@ -80,9 +80,8 @@ public class BJFineSearchActivity extends BJBaseActivity {
     }
 
     private void initListener() {
-        // Back goes through the login check. With an empty "police_token", tapping back opens the
-        // login screen instead of finishing.
-        bindClickIsLoginEvent(iv_backBtn, this::finish);
+        // Back always closes the screen.
+        bindClickEvent(iv_backBtn, this::finish);
         // The "无证" button opens BJNoCardFineActivity, also only when a token is present.
         bindClickIsLoginEvent(tv_right, ()-> startActivity(new Intent(mContext, BJNoCardFineActivity.class)));
     }
