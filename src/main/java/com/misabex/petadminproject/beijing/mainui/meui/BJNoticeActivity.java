@@ -118,12 +118,13 @@ public class BJNoticeActivity extends BJBaseActivity {
             // The tapped item is passed whole under the "policies_info" key.
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(BJWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // 300 ms after navigating, only the local read count is raised by one and the list
             // redrawn. Nothing is refetched.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
