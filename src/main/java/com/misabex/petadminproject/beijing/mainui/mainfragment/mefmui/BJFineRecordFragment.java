@@ -216,6 +216,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
             // is cleared once the request has been sent.
             pageNo =1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
