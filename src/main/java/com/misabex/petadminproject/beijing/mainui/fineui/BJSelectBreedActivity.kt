@@ -82,6 +82,22 @@ class BJSelectBreedActivity : BJBaseActivity() {
         return hotBreedList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -272,11 +288,9 @@ class BJSelectBreedActivity : BJBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else { // 关键字为空
-                    // An empty query also takes the searchGroup result. The heading layout from
-                    // initData is not restored here.
-                    breedIconList.clear()
+                    // An empty query restores the heading layout built in initData.
                     selectPosition = -1
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
