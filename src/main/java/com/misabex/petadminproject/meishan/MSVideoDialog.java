@@ -14,6 +14,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 
 public class MSVideoDialog extends BaseDialog {
     private int screen_width;
+    private JZUserAction jzUserAction;
     MSMyJZVideoPlayerStandard jz_video;
 
     public MSVideoDialog(Activity context) {
@@ -48,19 +49,20 @@ public class MSVideoDialog extends BaseDialog {
         jz_video.setLayoutParams(layoutParams);
         // The listener is held statically by the player class, so the dialog that ran initView
         // last receives the events.
-        MSMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 switch (type) {
                     case 7: // entering fullscreen
                         Log.d("JiaoZiVideoPlayer", "MSVideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                        // Going fullscreen closes the dialog, and dismiss below releases the
-                        // player.
-                        MSVideoDialog.this.dismiss();
+                        // Going fullscreen closes the dialog without releasing the player.
+                        MSMyJZVideoPlayerStandard.setJzUserAction(null);
+                        MSVideoDialog.super.dismiss();
                         break;
                 }
             }
-        });
+        };
+        MSMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     @Override
@@ -78,6 +80,7 @@ public class MSVideoDialog extends BaseDialog {
         // The dialog is shown first, so initView has set up jz_video before setUp runs.
         show();
         // 0: normal (non-fullscreen) window mode
+        MSMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(playurl,  0, "");
     }
 
@@ -85,6 +88,7 @@ public class MSVideoDialog extends BaseDialog {
     public void dismiss() {
         // Release before closing so playback stops with the dialog.
         jz_video.release();
+        MSMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
