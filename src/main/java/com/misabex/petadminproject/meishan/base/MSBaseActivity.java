@@ -37,10 +37,10 @@ import java.util.concurrent.TimeUnit;
 public abstract class MSBaseActivity extends AppCompatActivity implements BaseViewInterface {
     protected CommonAdapter commonAdapter = null;
     /**
-     * Static, so one dialog is shared by every subclass and bound to the activity that first made
-     * it. Once that owner is destroyed or finishing, later calls show nothing.
+     * Each activity built on this class keeps its own dialog, created the first time that
+     * activity calls showLoading.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +90,7 @@ public abstract class MSBaseActivity extends AppCompatActivity implements BaseVi
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
             Activity activity = loadingDialog.getOwnerActivity();
             if (activity != null &&
@@ -115,9 +116,7 @@ public abstract class MSBaseActivity extends AppCompatActivity implements BaseVi
         if (extras != null){
             intent.putExtras(extras);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if(isFinish) {
             finish();
         }
@@ -162,7 +161,7 @@ public abstract class MSBaseActivity extends AppCompatActivity implements BaseVi
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> gotoUILauncher){
         bindClickIsLoginEvent(view, () ->{
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(gotoUILauncher);
         });
     }
 
