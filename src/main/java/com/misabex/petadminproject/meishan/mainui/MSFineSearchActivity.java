@@ -70,9 +70,8 @@ public class MSFineSearchActivity extends MSBaseActivity {
     }
 
     private void initListener() {
-        // Back goes through the login check, so without a token it opens the login screen instead
-        // of closing.
-        bindClickIsLoginEvent(iv_backBtn, ()-> finish());
+        // Back always closes the screen.
+        bindClickEvent(iv_backBtn, ()-> finish());
         // The "无证" entry opens the no-card fine screen only when a token is present.
         bindClickIsLoginEvent(tv_right, ()-> startActivity(new Intent(mContext, MSNoCardFineActivity.class)));
     }
