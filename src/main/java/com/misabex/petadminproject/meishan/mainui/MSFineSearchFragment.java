@@ -188,6 +188,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
             // a new list rather than appending it to old results.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -195,6 +196,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -267,6 +269,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
         // An empty query shows a toast and sends no request.
         if (TextUtils.isEmpty(input)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(input);
@@ -317,6 +320,9 @@ public class MSFineSearchFragment extends MSBaseFragment {
 
             @Override
             public void error(String statusCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
