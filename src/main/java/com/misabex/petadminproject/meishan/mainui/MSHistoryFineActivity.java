@@ -131,6 +131,7 @@ public class MSHistoryFineActivity extends MSBaseActivity {
     lr_history_list.setOnRefreshListener(() -> {
       pageNo = 1;
       hasMore = true;
+      footViewBottom.setVisibility(View.GONE);
       pet_owner_done_list(petOwnerId);
     });
 
@@ -200,6 +201,7 @@ public class MSHistoryFineActivity extends MSBaseActivity {
 
         } else {
           // A null body or null content leaves mData and hasMore as they were.
+          if (pageNo > 1){ pageNo--; }
           lr_history_list.refreshComplete(pageSize);
           rl_none_show.setVisibility(View.VISIBLE);
         }
@@ -208,6 +210,7 @@ public class MSHistoryFineActivity extends MSBaseActivity {
 
       @Override
       public void error(String code, String message) {
+        if (pageNo > 1){ pageNo--; }
         lr_history_list.refreshComplete(pageSize);
         // The empty view shows only if no earlier page has loaded.
         if (mData.size() <= 0) {
