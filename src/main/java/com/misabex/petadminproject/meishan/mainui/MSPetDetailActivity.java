@@ -190,9 +190,11 @@ public class MSPetDetailActivity extends MSBaseActivity {
                 TextView tvType = holder.getView(R.id.tvType);
                 ImageView imageView = holder.getView(R.id.iv_img);
                 imageView.setVisibility(View.GONE);
-                // Only codes 1 to 5 and 9 set the status badge. Any other code leaves tv_status
-                // with whatever a recycled holder last showed. The header counters use the same
-                // codes: 1 warning, 2 fine, 3 confiscation, 5 detention, 9 other.
+                // Only codes 1 to 5 and 9 set the status badge. Any other code shows no badge.
+                // The header counters use the same codes: 1 warning, 2 fine, 3 confiscation, 5
+                // detention, 9 other.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if(bean.getViolationType()==1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -251,6 +253,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
                 // instead of appending to it.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             }else {
                 // With no pet passed in, nothing is fetched, but the refresh is still completed so
@@ -325,13 +328,15 @@ public class MSPetDetailActivity extends MSBaseActivity {
         });
 
         bindClickEvent(tv_history,()->{
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id",petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
             gotoActivity(MSHistoryFineActivity.class,false,bundle);
         });
         bindClickEvent(iv_phone,()->{
             // ACTION_DIAL only opens the dialer with the number filled in. It places no call, so
             // no call permission is involved.
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -404,17 +409,20 @@ public class MSPetDetailActivity extends MSBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private boolean selectItem = false;
 
     private void getFineRecord2() {
-        // Nothing is requested without a stored login token. The list's refresh is not completed
-        // on this path.
+        // Nothing is requested without a stored login token. The list's refresh is still
+        // completed on this path.
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -432,9 +440,13 @@ public class MSPetDetailActivity extends MSBaseActivity {
         RestUtil.getMeishanAPI(MSPetDetailActivity.this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto obj) {
-                // An empty or null page shows the empty view but leaves mData and hasMore as they
-                // were. Rows loaded by earlier pages stay in the list.
+                // An empty or null page shows the empty view and leaves hasMore as it was. On a
+                // first load or a refresh it also drops the rows already in mData.
                 if(obj == null || obj.getContent() == null || obj.getContent().size()==0){
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }else {
@@ -469,6 +481,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
             }
             @Override
             public void error(String code, String msg) {
+                if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 // On failure the rows already loaded stay visible. The empty view appears only
                 // when nothing has been loaded yet.
@@ -589,6 +602,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
      * number, id and nickname.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
         bundle.putString("pet_no",petAllDetailDto.getPetNo());
