@@ -83,16 +83,18 @@ public class MSSearchActivity extends MSBaseActivity {
         String pet_no = getIntent().getStringExtra("pet_no");
         // With no pet number passed in, the keyboard is opened after a 300 ms delay instead of
         // running a search.
-        if(TextUtils.isEmpty(pet_no))
+        if(TextUtils.isEmpty(pet_no)) {
             //延时300毫秒启动软键盘
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
-        else {
+        } else {
             // A scanned value that starts with "http" keeps only the text after its last "/", so a
             // value ending in "/ABC123" searches for "ABC123". A value with no "/" gives
             // lastIndexOf of -1, so the substring starts at 0 and the whole value is kept.
@@ -159,12 +161,14 @@ public class MSSearchActivity extends MSBaseActivity {
 
                 } else {
                     // With no head image, the default owner picture is shown.
+                    Glide.with(MSSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 //初始化宠物图片
                 if (!TextUtils.isEmpty(petDetailDto.getPhotoFront()))
                     Glide.with(MSSearchActivity.this).asBitmap().load(petDetailDto.getPhotoFront()).into(iv_pet_icon);
                 else
+                    Glide.with(MSSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 //初始化下次年审时间
                 if (petDetailDto.getExpectedTime() > 0) {
@@ -321,7 +325,7 @@ public class MSSearchActivity extends MSBaseActivity {
 
     private void initListener() {
         //后退按钮
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -344,7 +348,7 @@ public class MSSearchActivity extends MSBaseActivity {
         et_search.setOnKeyListener((v, keyCode, event) -> {
             // Both branches return false, so the key is not consumed and the EditText still
             // handles it.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
                     InputTools.HideKeyboard(et_search);
@@ -379,7 +383,7 @@ public class MSSearchActivity extends MSBaseActivity {
     //宠物搜索
     private void refreshSearch() {
         //刷新数据
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             //加载宠物列表
             petDetails(et_search.getText().toString().trim());
         }
@@ -414,6 +418,7 @@ public class MSSearchActivity extends MSBaseActivity {
                 // A null response shows the empty view. An empty but non-null list hides the empty
                 // view and shows the list with no rows.
                 if (null == response) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
