@@ -151,7 +151,7 @@ class MSFineActivity : MSBaseActivity() {
                 } else {
                     getPermissions()
                 }
-            }
+            } else initLocation()
         }
     }
 
@@ -480,6 +480,7 @@ class MSFineActivity : MSBaseActivity() {
      * 上传图片对话框
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         //隐藏键盘
         InputTools.HideKeyboard(tvFineMoney)
         val choosePhotoDialog = Dialog(this@MSFineActivity, R.style.transparent_style)
@@ -648,7 +649,11 @@ class MSFineActivity : MSBaseActivity() {
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
             //重新初始化定位
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -892,7 +897,7 @@ class MSFineActivity : MSBaseActivity() {
             return
         }
 
-        if (isPutImgNow) {
+        if (isPutImgNow || imageUrlList?.any { it.isLoadingNow } == true) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
@@ -900,6 +905,10 @@ class MSFineActivity : MSBaseActivity() {
         // At least one proof item is required.
         if (imageUrlList == null || imageUrlList!!.size == 0) {
             ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
             return
         }
         // proofs is rebuilt from the current list on every attempt, so a failed submit does not
@@ -986,6 +995,7 @@ class MSFineActivity : MSBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
+                isPutImgNow = false
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
 
