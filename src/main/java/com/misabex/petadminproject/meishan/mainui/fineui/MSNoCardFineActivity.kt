@@ -80,6 +80,7 @@ import java.util.Collections
 class MSNoCardFineActivity : MSBaseActivity() {
 
     private var isPutImgNow:Boolean = false
+    private var pendingUploads = 0
     private var mProgressDialog: ProgressDialog? = null
     var mTranscoder : Transcoder? = null
 
@@ -165,6 +166,8 @@ class MSNoCardFineActivity : MSBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -332,6 +335,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
         })
         //点击上传照片
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerName))
             showChooseImageDialog()
         }
@@ -348,7 +352,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
         val rlOrderType = findViewById<RelativeLayout>(R.id.rlOrderType)
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerPhone))
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType,this,orderTypeList,null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList,null)
             ChooseDialogHelper.getInstances().getResult { text, position ->
                 findViewById<TextView>(R.id.tvOrderType).text = text
                 // selectOrderType is 1-based, matching orderTypeList: 1 is the first entry, 2 the
@@ -687,7 +691,11 @@ class MSNoCardFineActivity : MSBaseActivity() {
         // whether the service was actually switched on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if(requestCode == 1002){
             if (data != null) {
                 // If the extra is missing, the breed falls back to 0.
@@ -929,6 +937,10 @@ class MSNoCardFineActivity : MSBaseActivity() {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
+            return
+        }
         // At least one picture or video must be attached.
         if(imageUrlList == null || imageUrlList?.size == 0) {
             ToastUtils.toast("请上传执法照片")
@@ -992,12 +1004,13 @@ class MSNoCardFineActivity : MSBaseActivity() {
 
 
     /**
-     * Submission is blocked while isPutImgNow is true (see sendFine); the success callback below
-     * clears it. By the time this runs for a new picture, uploadCover has already added its entry,
+     * Submission is blocked while isPutImgNow is true (see sendFine); it stays true until every
+     * pending upload has ended. By the time this runs for a new picture, uploadCover has already added its entry,
      * so the third entry hides the add-photo footer. The delete action in modifyIPhoto shows the
      * footer again.
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
        val encodedImage = Base64.encodeToString(bitmapByte, Base64.NO_WRAP) //Base64格式
         val imgModel = PutImageModel()
@@ -1010,7 +1023,8 @@ class MSNoCardFineActivity : MSBaseActivity() {
         RestUtil.getMeishanAPI(this)
                 .putImage(imgModel, object : RestCallback<PutImageDto>() {
                     override fun success(datas: PutImageDto) {
-                        isPutImgNow = false
+                        pendingUploads--
+                        isPutImgNow = pendingUploads > 0
                         // The server id is written onto the placeholder before it is copied. This
                         // lets the replacement entry carry it, and sendFine later sends it as
                         // photoId or coverId.
@@ -1019,6 +1033,8 @@ class MSNoCardFineActivity : MSBaseActivity() {
                     }
 
                     override fun error(code: String?, errorMsg: String?) {
+                        pendingUploads--
+                        isPutImgNow = pendingUploads > 0
                         updateImageList(uploadImageModel!!, bitmapByte, true)
                     }
                 })
