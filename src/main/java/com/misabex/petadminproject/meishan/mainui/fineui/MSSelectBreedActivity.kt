@@ -74,6 +74,22 @@ class MSSelectBreedActivity : MSBaseActivity() {
         }
         return tempList
     }
+
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
     private var petAtu = 0
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
@@ -229,6 +245,7 @@ class MSSelectBreedActivity : MSBaseActivity() {
             Handler().postDelayed({
 
                 breedIconList.clear()
+                selectPosition = -1
                 val hotBreed= AllTypeDto()
                 hotBreed.id=-1
                 hotBreed.isForbid=false//常见品种
@@ -278,10 +295,10 @@ class MSSelectBreedActivity : MSBaseActivity() {
                 count: Int
             ) {
                 // Search results replace the whole list and carry no section title rows. Clearing
-                // the text also goes through searchGroup, so the title rows do not come back until
-                // a refresh.
+                // the text restores the sectioned list with its title rows.
                 if (s != null && s.length > 0) {
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(
                         MSLocalSearch.getInstance().searchGroup(
                             s,
@@ -293,13 +310,8 @@ class MSSelectBreedActivity : MSBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        MSLocalSearch.getInstance().searchGroup(
-                            s,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
 
                 }
