@@ -193,6 +193,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
         if (hasnew) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -202,6 +203,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -221,9 +223,12 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
     }
 
     /**
-     * Re-queries using the current BaseConstants.keyword and the current pageNo and hasMore.
+     * Re-queries using the current BaseConstants.keyword, starting again from the first page.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -287,6 +292,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     public void error(String code, String message) {
                         // On error the list is kept. The empty view appears only when nothing is
                         // loaded.
+                        if (hasMore && pageNo > 1) pageNo--;
                         lr_fine_record_list.refreshComplete(pageSize);
                         if (fineList.size() <= 0) {
                             ll_none_container.setVisibility(View.VISIBLE);
