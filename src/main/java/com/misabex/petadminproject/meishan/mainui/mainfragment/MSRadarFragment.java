@@ -677,7 +677,7 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
         // The timer resumes on every return to the fragment. The rate is set back to fastFreq only
         // when Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -692,6 +692,9 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
 
         if (timeFirst != null) {
@@ -863,8 +866,8 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
     private void getPermissions() {
         RxPermissions rxPermissions = new RxPermissions(getActivity());
         // requestEach emits one result per permission, so onNext runs once for coarse and once for
-        // fine location. Each granted result asks for the same two permissions again before
-        // scanByList is called.
+        // fine location. Only the granted fine location result asks for the same two permissions
+        // again, and only the inner fine location result calls scanByList.
         rxPermissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(new Observer<Permission>() {
                     @Override
@@ -878,7 +881,7 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                         } else if (!permission.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
 
                             RxPermissions rxPermissions = new RxPermissions(getActivity());
                             rxPermissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -894,7 +897,7 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                                             } else if (!permission.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                 // A device without a Bluetooth adapter gets a toast
                                                 // instead of a scan.
                                                 if (mBluetoothAdapter != null) {
