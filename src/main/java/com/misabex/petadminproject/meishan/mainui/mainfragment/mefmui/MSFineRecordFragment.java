@@ -190,6 +190,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
                     // owner data, split by getHasOwner.
                     tv_pet_name.setText(contentBean.getRealname());//罚单人员
                     tvPhone.setText(contentBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(contentBean.getViolationTypeName());
 
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);//白底
@@ -197,6 +198,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
                 } else {
                     if (contentBean.getHasOwner() == 0) {//无主宠物（显示宠物品种）
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(contentBean.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {//有主宠物（显示主人联系方式）
                         tv_pet_name.setText(contentBean.getOwnerName());
@@ -242,6 +244,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine",false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
 
             ShareUtil.getInstance().saveBoolean("has_new_fine",false);
@@ -257,6 +260,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -352,6 +356,9 @@ public class MSFineRecordFragment extends MSBaseFragment {
             @Override
             public void error(String s, String s1) {
                 //当执行“网络数据请求”函数后，使UI停止刷新
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
 
                 // On failure the current list is kept, and the empty layout shows only if nothing
