@@ -66,9 +66,9 @@ class MSFineDetailActivity : MSBaseActivity() {
     }
 
     override fun initData() {
-        // Requires the "fine_detail_bean" extra: the non-null cast throws if it is absent, so
-        // everything below can assume a DTO.
-        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        // Reads the "fine_detail_bean" extra; without it fineInfoDto stays null and the fields
+        // below stay empty.
+        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
         fineInfoDto?.also { bean ->
             if (bean.enforcementType == 1) {
                 findViewById<LinearLayout>(R.id.llName).visibility = View.VISIBLE
