@@ -138,6 +138,7 @@ public class MSFineRecordActivity extends MSBaseActivity {
             // the list instead of being appended to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -160,6 +161,7 @@ public class MSFineRecordActivity extends MSBaseActivity {
         // Without a stored police token, no request is sent and the list is left unchanged.
         if (TextUtils.isEmpty(tokenStr)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel petOwnerFineRecordModel = new PetOwnerFineRecordModel();
@@ -210,6 +212,8 @@ public class MSFineRecordActivity extends MSBaseActivity {
             }
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (hasMore)
+                    pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // On error, rows already loaded stay visible. The placeholder appears only when
                 // nothing has been loaded.
