@@ -123,12 +123,13 @@ public class MSNoticeActivity extends MSBaseActivity {
                 // The clicked record is passed as a Serializable under "policies_info".
                 data.putSerializable("policies_info", mData.get(position));
                 gotoActivity(MSWebViewActivity.class, false, data);
+                final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
                 // 稍后在本地把阅读数加一
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         // Only the local copy changes. The next refresh reloads mData and replaces
                         // this count with the server's value.
-                        mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                        clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
                 }, 300);
@@ -158,6 +159,7 @@ public class MSNoticeActivity extends MSBaseActivity {
         String tokenStr = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(tokenStr)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -201,6 +203,9 @@ public class MSNoticeActivity extends MSBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 // On error, rows already loaded stay visible. The placeholder appears only when
                 // nothing has been loaded.
