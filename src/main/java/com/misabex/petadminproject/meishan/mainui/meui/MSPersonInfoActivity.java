@@ -98,6 +98,7 @@ public class MSPersonInfoActivity extends MSBaseActivity {
      */
     private int sex = 1;
     private String birthday;
+    private boolean infoLoaded;
     private String email;
     private String nickName;
 
@@ -320,10 +321,11 @@ public class MSPersonInfoActivity extends MSBaseActivity {
         } else {
             tv_phone.setText(policeInfoDto.getUsername());
         }
-        birthday = "" + policeInfoDto.getBirthday();
+        birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
         headUrlId = policeInfoDto.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             // The head id is loaded directly as the image source. A failed load shows the default
             // head.
@@ -347,6 +349,11 @@ public class MSPersonInfoActivity extends MSBaseActivity {
      * @param headUrlId 头像id
      */
     private void updateInfo(String headUrlId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
 
         // All fields come from values cached by policeInfo, so this must not run before the
         // profile has loaded once.
@@ -356,8 +363,8 @@ public class MSPersonInfoActivity extends MSBaseActivity {
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        // Nickname and realname are both taken from the same label.
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        // Realname is taken from the label; the loaded nickname is kept.
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headUrlId);
         if (sex == 0) {
