@@ -116,8 +116,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                 // The status image is not used in this list, so it is hidden on every bind,
                 // including for reused rows.
                 iv_statu.setVisibility(View.GONE);
-                // Only codes 1–5 and 9 set the label. Any other code leaves tvStatus as the reused
-                // view last showed it.
+                // Only codes 1–5 and 9 set the label. Any other code shows no label.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (bean.getViolationType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -173,6 +174,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
             // before adding the new page.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         // 加载更多
@@ -232,6 +234,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
         // With no stored police token, no request is sent and the list state stays unchanged.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -247,7 +250,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     @Override
                     public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                         // A null reply, null content or an empty page is treated as empty. The
-                        // empty view is shown and mData is not touched.
+                        // empty view is shown; on a first load or a refresh mData is cleared.
                         if (ycAllNoticeRecordDto != null &&
                                 ycAllNoticeRecordDto.getContent() != null &&
                                 ycAllNoticeRecordDto.getContent().size() != 0) {
@@ -255,9 +258,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                                 mData.clear();
                             }
                             mData.addAll(ycAllNoticeRecordDto.getContent());
-                            total = ycAllNoticeRecordDto.getContent().size();
+                            total = ycAllNoticeRecordDto.getTotal();
                             lr_points_list.refreshComplete(pageSize);
-                            if (mData.size() == ycAllNoticeRecordDto.getContent().size()) {
+                            if (mData.size() >= ycAllNoticeRecordDto.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
@@ -270,6 +273,10 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                                 tv_times.setText(total + "");
                             }
                         } else {
+                            if (!hasMore) {
+                                mData.clear();
+                                mLRecyclerViewAdapter.notifyDataSetChanged();
+                            }
                             lr_points_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
                         }
@@ -279,6 +286,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     public void error(String code, String message) {
                         // On failure, rows already loaded are kept. The empty view appears only if
                         // nothing was loaded before.
+                        if (hasMore) pageNo--;
                         lr_points_list.refreshComplete(pageSize);
                         if (mData.size() <= 0) {
                             ll_none_container.setVisibility(View.VISIBLE);
