@@ -16,6 +16,7 @@ import com.misabex.petadminproject.base.BaseDialog;
  * Plays one video at full screen width in a 3:2 frame.
  */
 public class RGVideoDialog extends BaseDialog {
+    private JZUserAction jzUserAction;
     RGMyJZVideoPlayerStandard jz_video;
     private int screen_width;
 
@@ -55,15 +56,17 @@ public class RGVideoDialog extends BaseDialog {
         videoParams.height = (screen_width / 3) * 2;
         jz_video.setLayoutParams(videoParams);
         // The action is set on the class, so the latest dialog's handler replaces any earlier one.
-        RGMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "RGVideoDialog onClick: fullscreen currentScreen: ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    RGMyJZVideoPlayerStandard.setJzUserAction(null);
+                    RGVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        RGMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     @Override
@@ -74,6 +77,7 @@ public class RGVideoDialog extends BaseDialog {
     public void showVideo(String url) {
         show();
         // 0: normal (non-fullscreen) screen mode
+        RGMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(url, 0, "");
     }
 
@@ -81,6 +85,7 @@ public class RGVideoDialog extends BaseDialog {
     public void dismiss() {
         // The player is released before the dialog closes, so playback stops with it.
         jz_video.release();
+        RGMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
