@@ -93,10 +93,10 @@ public abstract class RGBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     /**
-     * This is static, so one dialog is shared by every activity of this base class. Its owner is
-     * whichever activity first called showLoading.
+     * Each activity of this base class keeps its own dialog, created the first time that activity
+     * calls showLoading.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
 
     /**
      * The first call creates the dialog. Later calls re-show it only if its owner activity is
@@ -105,6 +105,7 @@ public abstract class RGBaseActivity extends AppCompatActivity implements BaseVi
     protected void showLoading(){
         if (loadingDialog == null){
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog,R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         }else if (!loadingDialog.isShowing()){
             Activity activity = loadingDialog.getOwnerActivity();
             if (activity != null
@@ -140,9 +141,7 @@ public abstract class RGBaseActivity extends AppCompatActivity implements BaseVi
         if (null != bundle) {
             intent.putExtras(bundle);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isFinish) {
             finish();
         }
