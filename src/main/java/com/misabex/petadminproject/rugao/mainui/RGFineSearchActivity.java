@@ -80,9 +80,9 @@ public class RGFineSearchActivity extends RGBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons go through the login check. Without a stored token, tapping opens the login
-        // screen instead of going back or opening the no-card screen.
-        bindClickIsLoginEvent(iv_backBtn, () -> finish());
+        // The no-card button goes through the login check. Without a stored token, tapping it opens
+        // the login screen instead of the no-card screen. Back always closes the screen.
+        bindClickEvent(iv_backBtn, () -> finish());
         bindClickIsLoginEvent(tv_right, ()-> {
             // This starts the no-card fine screen and leaves this one on the back stack.
             startActivity(new Intent(mContext, RGNoCardFineActivity.class));
