@@ -167,6 +167,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -176,6 +177,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
         lrContent.setOnRefreshListener(()->{
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -246,6 +248,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
         // An empty query shows a toast and sends no request, so the paging state stays as it was.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(query);
@@ -295,6 +298,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
