@@ -109,6 +109,7 @@ public class RGHistoryFineActivity extends RGBaseActivity {
             // appending.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -157,6 +158,7 @@ public class RGHistoryFineActivity extends RGBaseActivity {
                 // A missing body or content leaves any loaded rows in place but still shows the
                 // empty view over them.
                 if (null == petOwnerFineRecordDto || null == petOwnerFineRecordDto.getContent()) {
+                    if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -188,6 +190,7 @@ public class RGHistoryFineActivity extends RGBaseActivity {
             public void error(String errorCode, String errorMessage) {
                 // On failure the loaded rows are kept, and the empty view appears only if nothing
                 // has been loaded yet.
+                if (pageNo > 1){ pageNo--; }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
