@@ -157,8 +157,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
     @Override
     public void initData() {
         // The whole screen depends on this extra. Without it no header counts or records are
-        // requested. The history, phone and menu handlers also read petAllDetailDto without a null
-        // check.
+        // requested, and the history, phone and menu handlers do nothing.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -180,7 +179,10 @@ public class RGPetDetailActivity extends RGBaseActivity {
                 ImageView ivImg = holder.getView(R.id.iv_img);
                 ivImg.setVisibility(View.GONE);
                 // Violation codes 1 to 5 and 9 map to the status labels, all in the same blue
-                // style. Only the type name and date are bound from the record.
+                // style; any other code shows no label. Only the type name and date are bound from
+                // the record.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (content.getViolationType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -236,6 +238,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
                 // current list.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -302,12 +305,13 @@ public class RGPetDetailActivity extends RGBaseActivity {
         bindClickEvent(rl_dog_img, () -> rl_dog_img.setVisibility(View.GONE));
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen receives the pet id under the key "pet_owner_id".
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(RGHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // The dial intent only opens the dialer with the number filled in. It does not place
             // the call.
@@ -382,7 +386,9 @@ public class RGPetDetailActivity extends RGBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
@@ -391,6 +397,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
         String outsideToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(outsideToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -435,8 +442,12 @@ public class RGPetDetailActivity extends RGBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // An empty or missing page shows the empty view but leaves mData and the list
-                    // as they were.
+                    // An empty or missing page shows the empty view. On a first load or a refresh
+                    // it also drops the rows already in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -444,6 +455,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
 
             @Override
             public void error(String s, String s1) {
+                if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 // On failure, items already loaded stay visible. The empty view shows only if
                 // nothing has been loaded yet.
@@ -544,9 +556,9 @@ public class RGPetDetailActivity extends RGBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
-        // Here "pet_owner_id" carries the user id, unlike the history link, which sends the pet id
-        // under the same key.
+        // Here "pet_owner_id" carries the user id, as the history link does.
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
         bundle.putString("pet_id", petAllDetailDto.getPetId());
