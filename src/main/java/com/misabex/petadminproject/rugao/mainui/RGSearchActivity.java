@@ -104,6 +104,7 @@ public class RGSearchActivity extends RGBaseActivity {
                     InputMethodManager inputManager =
                             (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -165,6 +166,7 @@ public class RGSearchActivity extends RGBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(RGSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 // Without a front photo the default pet image is shown.
@@ -173,6 +175,7 @@ public class RGSearchActivity extends RGBaseActivity {
                             .load(item.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(RGSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -330,7 +333,7 @@ public class RGSearchActivity extends RGBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -349,7 +352,7 @@ public class RGSearchActivity extends RGBaseActivity {
         // Returning false leaves the key event unconsumed, so the EditText still handles Enter
         // itself.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow
                         (getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -390,7 +393,7 @@ public class RGSearchActivity extends RGBaseActivity {
      * Nothing is sent while the field is empty.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -427,6 +430,7 @@ public class RGSearchActivity extends RGBaseActivity {
             @Override
             public void success(List<PetAllDetailDto> response) {
                 if (response == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
