@@ -135,6 +135,7 @@ class RGFineActivity : RGBaseActivity() {
                     initLocation()
                 } else
                     getPermissions()
+            else initLocation()
         }
     }
 
@@ -430,6 +431,7 @@ class RGFineActivity : RGBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         //去除标题
@@ -586,7 +588,11 @@ class RGFineActivity : RGBaseActivity() {
         // location settings screen.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -840,12 +846,16 @@ class RGFineActivity : RGBaseActivity() {
         if (selectFineKey <= 0) {
             ToastUtils.toast("请选择违规项目")
             return
-        } else if (isPutImgNow) {
+        } else if (isPutImgNow || imageUrlList?.any { it.isLoadingNow } == true) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
         if (imageUrlList.isNullOrEmpty()) {
             ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
             return
         }
         proofs.clear()
@@ -921,6 +931,7 @@ class RGFineActivity : RGBaseActivity() {
             override fun error(code: String?, errorMsg: String?) {
                 // The item stays in the list marked as failed. Tapping it retries through
                 // setOnFailClickListener.
+                isPutImgNow = false
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
