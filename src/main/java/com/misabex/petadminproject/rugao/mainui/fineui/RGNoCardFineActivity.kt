@@ -96,6 +96,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
      */
     private val PRIVATE_CODE = 1315
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * -1 means the next upload is appended. Any other value is the list slot it replaces.
      */
@@ -182,6 +183,8 @@ class RGNoCardFineActivity  : RGBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -343,6 +346,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             }
         }
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
         }
@@ -354,7 +358,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
 
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s, index ->
                 tvOrderType.text = s
                 // The order type is position + 1, so 个人责令改正 is 1 and 单位责令改正 is 2. This is the
@@ -697,7 +701,11 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             // location is started again.
             PRIVATE_CODE -> {
                 ToastUtils.toast("设置成功")
-                initLocation()
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M &&
+                        (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                        applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                    getPermissions()
+                } else initLocation()
             }
             1002 -> if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -947,10 +955,14 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             ToastUtils.toast("请选择违法情形")
             return
         }
-        // isPutImgNow is set when an image upload starts and cleared in its success callback.
+        // isPutImgNow is set when an image upload starts and cleared once every upload has ended.
         // Submitting is refused while it is set.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
             return
         }
         // At least one uploaded photo or video is required before the fine is sent.
@@ -1014,6 +1026,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP gives one Base64 string with no line breaks, which is sent whole in fileBase64.
         val encodeToString = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1026,7 +1039,8 @@ class RGNoCardFineActivity  : RGBaseActivity() {
         if (imageUrlList != null && imageUrlList!!.size == 3) rl_photo?.visibility = View.GONE
         RestUtil.getRuGaoApi(this).putImage(base64Model, object : RestCallback<PutImageDto>() {
             override fun success(json: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // The server id is stored on the old model before it is rebuilt, so
                 // updateImageList copies it into the entry that replaces it. sendFine later reads
                 // it as photoId or coverId.
@@ -1035,6 +1049,8 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
