@@ -77,6 +77,22 @@ class RGSelectBreedActivity : RGBaseActivity() {
         return hotBreedDataList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -219,6 +235,7 @@ class RGSelectBreedActivity : RGBaseActivity() {
                 // selectPosition is not reset here, so after the rebuild it may index a different
                 // breed.
                 breedIconList.clear()
+                selectPosition = -1
                 var newAllTypeDto = AllTypeDto()
                 newAllTypeDto.id = -1
                 newAllTypeDto.isForbid = false
@@ -258,6 +275,7 @@ class RGSelectBreedActivity : RGBaseActivity() {
                 // every index.
                 if (s != null && s.isNotEmpty()) {
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(RGLocalSearch.getInstance()
                         .searchGroup(s,
                             PetStrUtils.getInstances().breedListAllTypeDto))
@@ -266,12 +284,9 @@ class RGSelectBreedActivity : RGBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the text also rebuilds from searchGroup, not from the labelled
-                    // layout that initData builds.
-                    breedIconList.clear()
-                    breedIconList.addAll(RGLocalSearch.getInstance()
-                        .searchGroup(s,
-                            PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Clearing the text restores the labelled layout that initData builds.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
