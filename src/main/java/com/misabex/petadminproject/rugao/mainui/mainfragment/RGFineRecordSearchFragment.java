@@ -177,6 +177,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
         if(ShareUtil.getInstance().getBoolean("has_new_fine",false)){
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine",false);
         }
@@ -191,6 +192,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
             // the list instead of appending page 1 to old rows.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         /**
@@ -217,10 +219,13 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
         } );
     }
     /**
-     * Reruns the query with the current keyword, pageNo and hasMore; results are appended when
-     * hasMore is true.
+     * Reruns the query with the current keyword from the first page, so the results replace the
+     * list.
      */
     public void searchData(){
+        pageNo = 1;
+        hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
     /**
@@ -286,6 +291,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                     public void error(String errorCode, String errorMessage) {
                         // On error the loaded rows stay; only the empty view follows the current
                         // row count.
+                        if (hasMore && pageNo > 1) pageNo--;
                         lr_fine_record_list.refreshComplete(pageSize);
                         if (fineList.size() <= 0) {
                             ll_none_container.setVisibility(View.VISIBLE);
