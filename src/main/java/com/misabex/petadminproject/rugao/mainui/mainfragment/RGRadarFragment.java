@@ -703,7 +703,7 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
         timer.resume();
         // The timer is always resumed. Its frequency is reset to fastFreq only when Bluetooth is
         // on.
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -719,6 +719,9 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         // The countdown is cancelled so its onFinish cannot touch views after the fragment is
         // gone.
@@ -804,8 +807,8 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
 
     private void getPermissions() {
         // requestEach emits one Permission per name, so this callback runs once for coarse and
-        // once for fine location. Only a granted one leads to the second request and then to
-        // scanByList.
+        // once for fine location. Only the granted fine location result leads to the second request,
+        // and only its fine location result to scanByList.
         new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
             @Override
@@ -819,7 +822,7 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!permission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
@@ -833,7 +836,7 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                 // getAdapter() returns null on a device without Bluetooth, and
                                 // then no scan is attempted.
                                 if (mBluetoothAdapter != null) {
