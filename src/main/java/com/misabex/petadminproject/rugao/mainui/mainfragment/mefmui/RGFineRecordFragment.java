@@ -151,6 +151,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
                 if (item.getEnforcementType() == 1) { //correction notice
                     tv_pet_name.setText(item.getRealname());
                     tvPhone.setText(item.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(item.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -159,6 +160,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
                     // parsed as an integer.
                     if (item.getHasOwner() == 0) {
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(item.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("\u65e0\u4e3b");
                     } else {
                         tv_pet_name.setText(item.getOwnerName());
@@ -187,6 +189,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -197,6 +200,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
             // Resetting hasMore makes success() clear the list before adding page 1.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -263,6 +267,9 @@ public class RGFineRecordFragment extends RGBaseFragment {
             public void error(String code, String message) {
                 // A failure keeps the rows already loaded. The empty view appears only if nothing
                 // has been loaded.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
