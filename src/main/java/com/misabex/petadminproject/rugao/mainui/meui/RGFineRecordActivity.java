@@ -140,6 +140,7 @@ public class RGFineRecordActivity extends RGBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         // With no more pages no request is sent. refreshComplete still has to be called to end the
@@ -165,6 +166,7 @@ public class RGFineRecordActivity extends RGBaseActivity {
         // Without a stored token no request is made and the method returns early.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model3 = new PetOwnerFineRecordModel();
@@ -212,6 +214,8 @@ public class RGFineRecordActivity extends RGBaseActivity {
 
             @Override
             public void error(String message, String responseError) {
+                if (hasMore)
+                    pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // A failed request keeps the rows already shown. The empty view appears only if
                 // nothing was loaded before.
