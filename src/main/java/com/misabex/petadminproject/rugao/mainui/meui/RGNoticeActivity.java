@@ -121,12 +121,13 @@ public class RGNoticeActivity extends RGBaseActivity{
             // The whole bean is passed serialized to the detail page under "policies_info".
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(RGWebViewActivity.class,false,bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // bump the shown read count once the detail page has opened
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Only the local bean changes. Nothing here sends the new count to the server.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300L);
@@ -153,6 +154,7 @@ public class RGNoticeActivity extends RGBaseActivity{
         // Returns before any request when no token is stored.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         // No filter condition is set, so every notice is paged. The page number comes from the
@@ -194,6 +196,9 @@ public class RGNoticeActivity extends RGBaseActivity{
 
             @Override
             public void error(String message, String responseError) {
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 // An error keeps earlier rows. The empty view appears only if none were loaded.
                 if (mData.size() <= 0) {
