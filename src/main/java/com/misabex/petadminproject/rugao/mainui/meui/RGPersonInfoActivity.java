@@ -61,6 +61,7 @@ public class RGPersonInfoActivity extends RGBaseActivity {
      */
     private static final String TAG = "PersonInfoActivity";
     private String email, nickName, birthday;
+    private boolean infoLoaded;
     private String userNickname, headUrlId;
 
 
@@ -293,8 +294,8 @@ public class RGPersonInfoActivity extends RGBaseActivity {
      * @param policeInfoUi 个人信息的赋值
      */
     private void policeInfo(PoliceInfoDto policeInfoUi) {
-        // The nickname row shows realname. updateInfo later sends this text as both nickname and
-        // realname.
+        // The nickname row shows realname. updateInfo later sends this text as the realname and
+        // keeps the loaded nickname.
         tv_user_nickname.setText(policeInfoUi.getRealname());//昵称
         /* 性别为1 男性 2 女性 */
         sex = policeInfoUi.getSex();
@@ -314,12 +315,13 @@ public class RGPersonInfoActivity extends RGBaseActivity {
             //没有手机号时显示登录账号
             tv_phone.setText(policeInfoUi.getUsername());
         }
-        birthday = policeInfoUi.getBirthday() + "";
+        birthday = policeInfoUi.getBirthday() != 0 ? "" + policeInfoUi.getBirthday() : null;
         email = policeInfoUi.getEmail();
         nickName = policeInfoUi.getNickname();
         // headId is used both as the Glide load source and as the id sent back by updateInfo. The
         // default head is shown if it is empty or fails to load.
         headUrlId = policeInfoUi.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             Glide.with(this).asBitmap()
                     .load("" + headUrlId)
@@ -344,13 +346,18 @@ public class RGPersonInfoActivity extends RGBaseActivity {
      * 修改个人信息接口
      */
     private void updateInfo(String originalUrl) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         // Email is only sent when the loaded value is non-empty.
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(originalUrl);
         // The model is already filled, but no request is made while sex is 0.
