@@ -121,7 +121,9 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
                 ImageView imageView = holder.getView(R.id.iv_img);
                 imageView.setVisibility(View.GONE);
                 // Types 1–5 and 9 each get their own label, all in the same blue style. Other
-                // values set no label here.
+                // values show no label.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (item.getViolationType()==1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -184,6 +186,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
                 getFineRecord2();
         });
         // pageNo only advances when more data is expected. Otherwise the footer shows and the
@@ -247,6 +250,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
         // toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
             YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -262,9 +266,13 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
         RestUtil.getRuGaoApi(RGPetOwnerFineRecordActivity.this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto responseBody) {
-                // An empty or null page only stops the spinner and shows the empty view. mData is
-                // left as it was.
+                // An empty or null page stops the spinner and shows the empty view. On a first
+                // load or a refresh mData is cleared too.
                 if (responseBody == null || responseBody.getContent() == null || responseBody.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -275,13 +283,11 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(responseBody.getContent());
-                // This is the size of the latest page, not a running total, and it is what
-                // tv_times shows.
-                total=responseBody.getContent().size();
+                // The server's total of records; tv_times shows it.
+                total = responseBody.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // If mData holds exactly this page, for example 12 items after a clear, hasMore
-                // becomes false. It becomes true only when earlier items were kept.
-                if (mData.size() == responseBody.getContent().size()) {
+                // Paging ends once the loaded rows reach the server total.
+                if (mData.size() >= responseBody.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -299,6 +305,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
             public void error(String code, String errorText) {
                 // On failure, rows already loaded stay visible. The empty view appears only if
                 // none exist.
+                if (hasMore) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
