@@ -18,6 +18,7 @@ import com.misabex.petadminproject.base.BaseDialog;
  */
 public class RZVideoDialog extends BaseDialog {
 
+    private JZUserAction jzUserAction;
     RZMyJZVideoPlayerStandard jz_video;
     private int screen_width;
 
@@ -55,16 +56,18 @@ public class RZVideoDialog extends BaseDialog {
         jz_video.setLayoutParams(params);
 
         // The listener is set through a static call on the player class, not on jz_video.
-        RZMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 // 7: entering fullscreen
                 if (type == 7) {
                     Log.d("JiaoZiVideoPlayer", "RZVideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    RZVideoDialog.this.dismiss();
+                    RZMyJZVideoPlayerStandard.setJzUserAction(null);
+                    RZVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        RZMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     @Override
@@ -82,14 +85,16 @@ public class RZVideoDialog extends BaseDialog {
      */
     public void showVideo(String url) {
         show();
+        RZMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(url, 0, "");
     }
 
     @Override
     public void dismiss() {
-        // The player is released before the dialog closes, so playback stops on every dismiss,
-        // including the fullscreen case above.
+        // The player is released before the dialog closes, so playback stops on dismiss; the
+        // fullscreen case above closes the dialog without it.
         jz_video.release();
+        RZMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
