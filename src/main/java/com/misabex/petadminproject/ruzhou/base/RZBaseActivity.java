@@ -89,15 +89,16 @@ public abstract class RZBaseActivity extends AppCompatActivity implements BaseVi
 
 
     /**
-     * Static, so one dialog is shared by every activity built on this class. It is created with
-     * the first activity that calls showLoading.
+     * Each activity built on this class keeps its own dialog. It is created the first time that
+     * activity calls showLoading.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this,
                     R.style.progress_dialog, R.layout.dialog,
                     R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         }else if (!loadingDialog.isShowing()){
             // Runs at most once. Each break skips show() when the owner activity is gone,
             // destroyed or finishing.
@@ -136,9 +137,7 @@ public abstract class RZBaseActivity extends AppCompatActivity implements BaseVi
         if (bundle != null){
             it.putExtras(bundle);
         }
-        if(Build.VERSION.SDK_INT>=21){
-            startActivity(it);
-        }
+        startActivity(it);
         if (finishCurrent){
             this.finish();
         }
@@ -199,7 +198,7 @@ public abstract class RZBaseActivity extends AppCompatActivity implements BaseVi
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clazz){
         bindClickIsLoginEvent(view ,()->{
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(clazz);
         });
     }
     protected void bindClickIsLoginEvent(View view, Action action){
