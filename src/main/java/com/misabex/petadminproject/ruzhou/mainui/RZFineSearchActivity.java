@@ -75,9 +75,8 @@ public class RZFineSearchActivity extends RZBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons here go through bindClickIsLoginEvent, unlike the back button on the about
-        // screen.
-        bindClickIsLoginEvent(iv_backBtn, this::finish);
+        // The no-card button goes through bindClickIsLoginEvent; back always closes the screen.
+        bindClickEvent(iv_backBtn, this::finish);
 
         bindClickIsLoginEvent(tv_right, ()->{
             startActivity(new Intent(mContext, RZNoCardFineActivity.class));
