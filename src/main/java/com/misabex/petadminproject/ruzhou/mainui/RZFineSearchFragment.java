@@ -196,6 +196,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
             // success() replaces datas instead of appending only while hasMore is false. Resetting
             // it here makes the next response start a fresh list.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -203,6 +204,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -270,6 +272,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
         // An empty query sends no request and only shows a toast.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(query);
@@ -293,6 +296,9 @@ public class RZFineSearchFragment extends RZBaseFragment {
         RestUtil.getRuZhouApi(getActivity()).petPaging(pagingModel, new RestCallback<PetPageDto>() {
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -384,11 +390,11 @@ public class RZFineSearchFragment extends RZBaseFragment {
             } else {
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
-            tv_pet_own_name.setText(strBean.getPetOwnerDTO().getRealname());
+            tv_pet_own_name.setText(strBean.getPetOwnerDTO() != null ? strBean.getPetOwnerDTO().getRealname() : "");
             tv_pet_name.setText(strBean.getNickname());
             // Java evaluates left to right, so the two counts are combined before "次" is appended.
             // As numbers, 2 and 3 show "5次".
-            tv_warn_time.setText(strBean.getPetOwnerDTO().getWarningCountPermanent() + strBean.getPetOwnerDTO().getFineCount() + "次");
+            tv_warn_time.setText(strBean.getPetOwnerDTO() != null ? strBean.getPetOwnerDTO().getWarningCountPermanent() + strBean.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(strBean.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, strBean.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, strBean.getColor(), PetStrUtils.getInstances().getColorList());
@@ -410,9 +416,9 @@ public class RZFineSearchFragment extends RZBaseFragment {
             } else {
                 btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
-            if (strBean.getPetOwnerDTO().getOwnerType() == 1) {
+            if (strBean.getPetOwnerDTO() != null && strBean.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (strBean.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (strBean.getPetOwnerDTO() != null && strBean.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);
