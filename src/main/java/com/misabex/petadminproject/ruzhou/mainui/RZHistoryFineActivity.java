@@ -131,6 +131,7 @@ public class RZHistoryFineActivity extends RZBaseActivity {
             // rows before adding new ones.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
 
         });
@@ -211,6 +212,7 @@ public class RZHistoryFineActivity extends RZBaseActivity {
                 } else {
                     // A null body or content leaves mData untouched but still shows the empty
                     // view.
+                    if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -222,6 +224,7 @@ public class RZHistoryFineActivity extends RZBaseActivity {
             public void error(String code, String message) {
                 // Loading must be ended on failure too. Rows already loaded stay visible, and the
                 // empty view appears only if there are none.
+                if (pageNo > 1){ pageNo--; }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     rl_none_show.setVisibility(View.GONE);
