@@ -199,7 +199,9 @@ public class RZPetDetailActivity extends RZBaseActivity {
                 ivIcon.setVisibility(View.GONE);
                 // Badge text comes from violationType codes 1–5 and 9, the same codes counted in
                 // the header (1 warning, 2 fine, 3 confiscation, 5 detention, 9 other). Any other
-                // code sets no badge here.
+                // code shows no badge.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (rzFinInfoListDTO.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -255,6 +257,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
             if(petAllDetailDto!=null){
                 pageNo=1;
                 hasMore=false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             }else{
                 // Without pet data there is nothing to load, but the pull-down indicator still has
@@ -324,13 +327,15 @@ public class RZPetDetailActivity extends RZBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle=new Bundle();
-            bundle.putString("pet_owner_id",petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
             gotoActivity(RZHistoryFineActivity.class,false,bundle);
         });
         bindClickEvent(iv_phone, () -> {
             // ACTION_DIAL with a tel: URI only opens the dialer with the number filled in, so no
             // call permission is needed.
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -410,7 +415,9 @@ public class RZPetDetailActivity extends RZBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private int total=0;
@@ -422,6 +429,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
         // request is made.
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model=new YCAllNoticeRecordModel();
@@ -437,10 +445,14 @@ public class RZPetDetailActivity extends RZBaseActivity {
         RestUtil.getRuZhouApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto result) {
-                // An empty or null page returns early. It leaves mData, hasMore and the total
-                // label as they were, and only ends the refresh indicator and shows the empty
-                // view.
+                // An empty or null page returns early. It leaves hasMore and the total label as
+                // they were, ends the refresh indicator and shows the empty view; on a first load
+                // or a refresh it also drops the rows already in mData.
                 if(result==null||result.getContent()==null||result.getContent().size()==0){
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -478,6 +490,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -590,6 +603,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
     private int credit;
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The owner's userId goes under "pet_owner_id", and the pet fields go under their own
         // keys.
