@@ -109,6 +109,7 @@ public class RZSearchActivity extends RZBaseActivity {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -175,12 +176,14 @@ public class RZSearchActivity extends RZBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(RZSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(com.misabex.petadminproject.ruzhou.R.mipmap.img_big_master);
                 }
                 // An empty front photo falls back to the default pet image for the same reason.
                 if (!TextUtils.isEmpty(petKeyWordDto.getPhotoFront())) {
                     Glide.with(RZSearchActivity.this).asBitmap().load(petKeyWordDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(RZSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(com.misabex.petadminproject.ruzhou.R.mipmap.default_img_pet);
                 }
 
@@ -345,7 +348,7 @@ public class RZSearchActivity extends RZBaseActivity {
      * 监听事件
      */
     private void initListener() {
-        bindClickIsLoginEvent( iv_backBtn,()->{
+        bindClickEvent(iv_backBtn, ()->{
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -366,7 +369,7 @@ public class RZSearchActivity extends RZBaseActivity {
         // The soft keyboard is hidden with flag 2 before searching. Returning false leaves the key
         // event unconsumed, so the EditText still handles it.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(RZSearchActivity.this.getCurrentFocus().getWindowToken(), 2);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -407,7 +410,7 @@ public class RZSearchActivity extends RZBaseActivity {
     private void refreshSearch() {
         // Runs the search again only when the box holds text. Called from onResume, so returning
         // from the fine, licence or detail screens reloads the results.
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -442,6 +445,7 @@ public class RZSearchActivity extends RZBaseActivity {
             public void success(List<PetAllDetailDto> petKeyWordDtos) {
                 // A null result shows the empty-state container in place of the list.
                 if (petKeyWordDtos == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
