@@ -137,7 +137,7 @@ class RZFineActivity : RZBaseActivity() {
                 } else {
                     getPermissions()
                 }
-            }
+            } else initLocation()
         }
 
     }
@@ -460,6 +460,7 @@ class RZFineActivity : RZBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard( findViewById<TextView>(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -631,7 +632,11 @@ class RZFineActivity : RZBaseActivity() {
         //定位权限
         if (requestCode == PRIVATE_CODE){
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if (requestCode==100&&resultCode==102){ //视频录制成功
             videoPath=data?.getStringExtra("videoUrl")?:""
             imgPath=data?.getStringExtra("path")?:""
@@ -910,13 +915,17 @@ class RZFineActivity : RZBaseActivity() {
             ToastUtils.toast("请选择违规项目")
             return
         }
-        if (isPutImgNow) {
+        if (isPutImgNow || imageUrlList?.any { it.isLoadingNow } == true) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
         // At least one proof is required.
         if (imageUrlList.isNullOrEmpty()) {
             ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
             return
         }
         imageUrlList?.let { list ->
