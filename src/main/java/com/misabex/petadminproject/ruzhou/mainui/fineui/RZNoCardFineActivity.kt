@@ -170,6 +170,8 @@ class RZNoCardFineActivity : RZBaseActivity() {
 
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -358,6 +360,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
             }
         }
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             /*页面中的拍照按钮，只用于第一次拍照*/
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
@@ -379,7 +382,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
 
         findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { result, position ->
                 tvOrderType.text = result
                 val ist = position + 1
@@ -453,6 +456,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
     private var ownerSex = 0
     private var ownerCardType = 0
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * 修改照片
      */
@@ -745,7 +749,11 @@ class RZNoCardFineActivity : RZBaseActivity() {
         // then simply attempted again.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()              //  重新定位
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()              //  重新定位
         } else if (requestCode == 1002) {
 
             if (data != null) {
@@ -1018,6 +1026,10 @@ class RZNoCardFineActivity : RZBaseActivity() {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
+            return
+        }
         if (imageUrlList.isNullOrEmpty()) {
             ToastUtils.toast("请上传执法照片")
             return
@@ -1087,6 +1099,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
      */
     private fun putImageMethod(bitmapByte: ByteArray?, uploadImageModel: UploadImageModel?) {
         //读取byte[]字节流 转化成base64字符串
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP yields one Base64 line with no line breaks.
         var base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1101,7 +1114,8 @@ class RZNoCardFineActivity : RZBaseActivity() {
         RestUtil.getRuZhouApi(this).putImage(
             model, object : RestCallback<PutImageDto>() {
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     uploadImageModel?.imagePath = putImageDto.id
                     updateImageList(uploadImageModel!!, bitmapByte!!, false)
                 }
@@ -1112,6 +1126,8 @@ class RZNoCardFineActivity : RZBaseActivity() {
                 override fun error(code: String?, errorMsg: String?) {
                     // A failed upload marks the item as failed instead of removing it, so the user
                     // can tap to retry.
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel!!, bitmapByte!!, true)
                 }
             }
