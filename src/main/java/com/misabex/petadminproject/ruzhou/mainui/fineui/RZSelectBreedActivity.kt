@@ -93,6 +93,22 @@ class RZSelectBreedActivity : RZBaseActivity() {
         return breeds
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -284,6 +300,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
                         // 重建列表
                         breedIconList.clear()
+                        selectPosition = -1
                         breedIconList.add(AllTypeDto().apply {
                             id = -1
                             isForbid = false
@@ -334,6 +351,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
                     // A search replaces the whole list with searchGroup's matches, without the
                     // group titles.
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(
                         RZLocalSearch.getInstance()
                             .searchGroup(p0, PetStrUtils.getInstances().breedListAllTypeDto)
@@ -345,12 +363,9 @@ class RZSelectBreedActivity : RZBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the text also fills the list from searchGroup, passing null or
-                    // empty text. The grouped list from initData is not rebuilt.
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        RZLocalSearch.getInstance().searchGroup(p0, PetStrUtils.getInstances().breedListAllTypeDto)
-                    )
+                    // Clearing the text rebuilds the grouped list from initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
 
