@@ -198,6 +198,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -208,6 +209,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             // Setting hasMore to false makes the next success replace the list, not append to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -227,9 +229,12 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
     }
 
     /**
-     * Reads the current keyword again, but keeps the current pageNo and hasMore.
+     * Reads the current keyword again and starts again from the first page.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -289,6 +294,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             public void error(String code, String msg) {
                 // On error the loaded rows stay, and the empty view shows only if nothing was
                 // loaded before.
+                if (hasMore && pageNo > 1) pageNo--;
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
