@@ -686,7 +686,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
     public void onResume() {
         super.onResume();
         timer.resume();
-        boolean isOpen = mBluetoothAdapter.isEnabled();
+        boolean isOpen = mBluetoothAdapter != null && mBluetoothAdapter.isEnabled();
         if (isOpen) {
             timer.adjust(fastFreq);
         }
@@ -710,6 +710,9 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -840,7 +843,8 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
      **/
     private void getPermissions() {
         // Asks for coarse and fine location. Each permission result arrives in its own onNext
-        // call, so the toasts and the follow-up request can run once per permission.
+        // call, so the toasts can run once per permission; only the fine location result makes the
+        // follow-up request.
         new RxPermissions(getActivity())
                 .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, /** 动态获取定位权限 **/
                         Manifest.permission.ACCESS_FINE_LOCATION)
@@ -858,7 +862,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                         } else if (!permission.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
 
-                        } else { // 第一步 获取定位
+                        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) { // 第一步 获取定位
                             new RxPermissions(getActivity())
                                     .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, /** 获取定位 **/
                                             Manifest.permission.ACCESS_FINE_LOCATION)
@@ -876,7 +880,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                                             } else if (!permission.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
 
-                                            } else {
+                                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                 /* 如果本地蓝牙不可用 */
                                                 if (mBluetoothAdapter != null) {
                                                     scanByList();
