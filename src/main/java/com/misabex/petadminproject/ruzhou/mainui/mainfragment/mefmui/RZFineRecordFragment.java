@@ -150,14 +150,16 @@ public class RZFineRecordFragment extends RZBaseFragment {
                 if (contentBean.getEnforcementType() == 1) {
                     tv_pet_name.setText(contentBean.getRealname());
                     tvPhone.setText(contentBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(contentBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
                 } else {
                     // For hasOwner 0 the breed name stands in for the owner name, and tvPhone is
-                    // not set.
+                    // cleared.
                     if (contentBean.getHasOwner() == 0) {
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed()));
+                        tvPhone.setText("");
                         //添加有无主标签字段
                         tvType.setText("无主");
                     } else {
@@ -187,6 +189,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -198,6 +201,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -258,6 +262,9 @@ public class RZFineRecordFragment extends RZBaseFragment {
             public void error(String errorCode, String errorMessage) {
                 // On error the loaded rows are kept; the empty view shows only if nothing was
                 // loaded before.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
