@@ -69,9 +69,9 @@ class RZFineDetailActivity: RZBaseActivity() {
     private var imgList:ArrayList<String>? = null
     override fun initData() {
         val extras = intent.extras
-        // The extra "fine_detail_bean" must be present. The cast is to a non-null type, so a
-        // missing bundle or key throws here rather than leaving the field null.
-        fineInfoDto =extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        // The extra "fine_detail_bean" holds the record. A missing bundle or key leaves the field
+        // null.
+        fineInfoDto =extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
         fineInfoDto?.let {
             if (it.enforcementType==1){
                 findViewById<LinearLayout>(R.id.llName).visibility=View.VISIBLE
