@@ -141,6 +141,7 @@ public class RZFineRecordActivity extends RZBaseActivity {
             // Refresh always restarts from page 1 with the append flag off.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         // With no further page, no request is sent: the footer is shown as an end-of-list marker
@@ -169,6 +170,7 @@ public class RZFineRecordActivity extends RZBaseActivity {
 
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -231,6 +233,8 @@ public class RZFineRecordActivity extends RZBaseActivity {
             public void error(String code, String msg) {
                 // On failure the rows already loaded stay. The empty view appears only when
                 // nothing has been loaded.
+                if (hasMore)
+                    pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
