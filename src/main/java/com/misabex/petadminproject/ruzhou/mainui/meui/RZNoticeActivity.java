@@ -139,12 +139,13 @@ public class RZNoticeActivity extends RZBaseActivity {
             bundle.putSerializable("policies_info", mData.get(position));
 
             gotoActivity(RZWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
 
             // 阅读量+1
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -175,6 +176,7 @@ public class RZNoticeActivity extends RZBaseActivity {
         // no request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -220,6 +222,9 @@ public class RZNoticeActivity extends RZBaseActivity {
             public void error(String code, String msg) {
                 // On failure the rows already loaded stay. The empty view shows only when nothing
                 // has been loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
