@@ -85,6 +85,7 @@ public class RZPersonInfoActivity extends RZBaseActivity {
     private String nickName;
     private String email;
     private String birthday;
+    private boolean infoLoaded;
     private String userNickname;
     /**
      * Starts at 1 (male) until policeInfo copies the server value. A value of 0 makes updateInfo
@@ -294,12 +295,12 @@ public class RZPersonInfoActivity extends RZBaseActivity {
         } else {
             tv_phone.setText(dto.getUsername());
         }
-        // Concatenation turns a null birthday into the text "null", which updateInfo then sends
-        // back.
-        birthday = "" + dto.getBirthday();
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = dto.getBirthday() != 0 ? "" + dto.getBirthday() : null;
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
+        infoLoaded = true;
         // An empty head id shows the default icon. A failed load also falls back to it via
         // error().
         if (!TextUtils.isEmpty(headUrlId)) {
@@ -324,12 +325,17 @@ public class RZPersonInfoActivity extends RZBaseActivity {
 
     //修改个人信息
     private void updateInfo(String headUrlId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headUrlId);//用户头像
         if (sex == 0) {
