@@ -102,8 +102,9 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
                 TextView tv_state = (TextView) viewHolder.getView(R.id.tv_status);
                 ImageView iv_img = (ImageView) viewHolder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // Only types 1–5 and 9 set the status label. Any other value leaves tv_state as it
-                // was, so a recycled row keeps its previous text and style.
+                // Only types 1–5 and 9 set the status label. Any other value shows no label.
+                tv_state.setText("");
+                tv_state.setBackgroundResource(0);
                 if (owerecodeBean.getViolationType() == 1) {
                     tv_state.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_state.setText("警告");
@@ -152,6 +153,7 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -208,6 +210,7 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
         // Without a stored police_token, no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -223,9 +226,13 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
         RestUtil.getRuZhouApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or null response shows the empty view but leaves the current mData and
-                // hasMore unchanged.
+                // An empty or null response shows the empty view and leaves hasMore unchanged; on
+                // a first load or a refresh it also clears mData.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -236,13 +243,11 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(dto.getContent());
-                // This is the size of the latest page only, not the running total. After pages of
-                // 100 and then 30, tv_times shows 30.
-                total = dto.getContent().size();
+                // The server's total of records; tv_times shows it.
+                total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // hasMore becomes true only when mData held items before this page was added.
-                // Right after a replace, the list equals the page and hasMore is false.
-                if (mData.size() == dto.getContent().size()){//已经没有数据了
+                // Paging ends once the loaded rows reach the server total.
+                if (mData.size() >= dto.getTotal()) {//已经没有数据了
                     hasMore = false;
                 }else {
                     hasMore = true;
@@ -259,6 +264,7 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (hasMore) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // A failed request keeps whatever is already listed and shows the empty view only
                 // when nothing is listed.
