@@ -15,6 +15,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 public class SNJVideoDialog extends BaseDialog {
 
 
+    private JZUserAction jzUserAction;
     SNJMyJZVideoPlayerStandard jz_video;
     private int screen_width;
 
@@ -51,19 +52,21 @@ public class SNJVideoDialog extends BaseDialog {
         layoutParams.height = screen_width / 3 * 2;
         jz_video.setLayoutParams(layoutParams);
         // The listener is set through a static method, so it is not tied to this dialog instance.
-        SNJMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
 
 
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
-                // On event type 7 the dialog closes, and dismiss() also releases the player.
+                // On event type 7 the dialog closes without releasing the player.
                 if (type == 7) {
                     //点击放大
                     Log.d("JiaoZiVideoPlayer", "SNJVideoDialog onClick: fullscreen " + "currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    SNJMyJZVideoPlayerStandard.setJzUserAction(null);
+                    SNJVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        SNJMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
 
     }
 
@@ -80,6 +83,7 @@ public class SNJVideoDialog extends BaseDialog {
     public void showVideo(String url) {
         // The dialog is shown before the player receives the url.
         show();
+        SNJMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(url, 0, "");
     }
 
@@ -88,6 +92,7 @@ public class SNJVideoDialog extends BaseDialog {
         // Playback is released before dismissing, so closing the dialog by any path stops the
         // video.
         jz_video.release();
+        SNJMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
