@@ -44,10 +44,10 @@ public abstract class SNJBaseActivity extends AppCompatActivity implements BaseV
 
     protected CommonAdapter commonAdapter = null;
     /**
-     * One dialog is shared by every instance of this class. The first activity to call showLoading
-     * owns it.
+     * Each activity built on this class keeps its own dialog, created the first time that
+     * activity calls showLoading.
      */
-    private static LoadingDialogNew loadingDialog = null;
+    private LoadingDialogNew loadingDialog = null;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -90,6 +90,7 @@ public abstract class SNJBaseActivity extends AppCompatActivity implements BaseV
 
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
 
         } else if (!loadingDialog.isShowing()) {
             // Later calls re-show the dialog only while its owning activity is alive and not
@@ -124,9 +125,7 @@ public abstract class SNJBaseActivity extends AppCompatActivity implements BaseV
         Intent intent = new Intent(this, cls);
         if (bundle != null)
             intent.putExtras(bundle);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isKill) {
             finish();
         }
