@@ -74,8 +74,8 @@ public class SNJFineSearchActivity extends SNJBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons, including back, go through the login-checked binder.
-        bindClickIsLoginEvent(iv_backBtn, () -> finish());
+        // The no-card button goes through the login-checked binder; back always closes the screen.
+        bindClickEvent(iv_backBtn, () -> finish());
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, SNJNoCardFineActivity.class)));
     }
 
