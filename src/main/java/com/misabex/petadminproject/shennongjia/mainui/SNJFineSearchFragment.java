@@ -173,6 +173,7 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
             // and clears any earlier rows.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -181,6 +182,7 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -257,6 +259,7 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
         // With an empty query no request is sent; the user only gets a toast.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
         } else {
             fetchResult(query);
         }
@@ -315,6 +318,9 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
             public void error(String code, String mess) {
                 // On failure the loaded rows are kept; the empty hint appears only if none were
                 // loaded.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -428,9 +434,9 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tvPetOwnName.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(petAllDetailDto.getPetOwnerDTO() != null ? petAllDetailDto.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(petAllDetailDto.getNickname());
-            tvWarnTime.setText(petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(petAllDetailDto.getPetOwnerDTO() != null ? petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(petAllDetailDto.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, petAllDetailDto.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, petAllDetailDto.getColor(), PetStrUtils.getInstances().getColorList());
@@ -454,9 +460,9 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                 btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
 
-            if (petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1) {
+            if (petAllDetailDto.getPetOwnerDTO() != null && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (petAllDetailDto.getPetOwnerDTO() != null && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst2.setText("单位养犬责令改正");
             }
 
