@@ -120,6 +120,7 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
                 // appending to it.
                 pageNo = 1;
                 hasMore = true;
+                footViewBottom.setVisibility(View.GONE);
                 pet_owner_done_list(petOwnerId);
             }
         });
@@ -201,6 +202,7 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
                                 rl_none_show.setVisibility(View.VISIBLE);
                             }
                         } else {
+                            if (pageNo > 1){ pageNo--; }
                             lr_history_list.refreshComplete(pageSize);
                             rl_none_show.setVisibility(View.VISIBLE);
                         }
@@ -211,6 +213,7 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
                     public void error(String code, String message) {
                         // On error the rows already loaded stay. The placeholder shows only when
                         // nothing is loaded at all.
+                        if (pageNo > 1){ pageNo--; }
                         lr_history_list.refreshComplete(pageSize);
                         if (mData.size() > 0) {
                             rl_none_show.setVisibility(View.GONE);
