@@ -205,8 +205,10 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
                 // The image slot is hidden on every bind, so recycled rows never show it.
                 imageView.setVisibility(View.GONE);
 
-                // Codes 1–5 and 9 each set their own label on the same blue badge. For any other
-                // code the badge is not touched in this bind.
+                // Codes 1–5 and 9 each set their own label on the same blue badge. Any other code
+                // shows no badge.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (contentBean.getViolationType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -270,6 +272,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -351,13 +354,15 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
 
         //跳转历史处罚
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(SNJHistoryFineActivity.class, false, bundle);
         });
         //打电话
         bindClickEvent(iv_phone, () -> {
             // ACTION_DIAL opens the dialer with the number filled in; it does not place the call.
+            if (petAllDetailDto == null) return;
             Intent intenta = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intenta.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intenta);
@@ -438,7 +443,9 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
 
     }
 
@@ -447,6 +454,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
         // request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -462,9 +470,14 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
         RestUtil.getShennjApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null or empty response stops the spinner and shows the empty view, but leaves
-                // mData and hasMore as they were, so rows already loaded stay in the list.
+                // A null or empty response stops the spinner and shows the empty view and leaves
+                // hasMore as it was; on a first load or a refresh it also drops the rows already
+                // in mData.
                 if ((ycAllNoticeRecordDto == null) || (ycAllNoticeRecordDto.getContent() == null) || (ycAllNoticeRecordDto.getContent().size() == 0)) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
 
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -503,6 +516,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
             // has been loaded yet.
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -628,6 +642,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
      * and nickname are passed alongside it.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
