@@ -102,10 +102,12 @@ public class SNJSearchActivity extends SNJBaseActivity {
         } else {
             // Runs only when no pet number was passed. It toggles the soft keyboard on a Timer
             // thread after 300 ms.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -162,6 +164,7 @@ public class SNJSearchActivity extends SNJBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(SNJSearchActivity.this).clear(ivHead);
                     ivHead.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -172,6 +175,7 @@ public class SNJSearchActivity extends SNJBaseActivity {
                             load(mPetInfo.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(SNJSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -323,7 +327,7 @@ public class SNJSearchActivity extends SNJBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -341,7 +345,7 @@ public class SNJSearchActivity extends SNJBaseActivity {
 
         // Key code 66 is the Enter key. Returning false lets the EditText keep handling the key.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == 66) {
+            if (keyCode == 66 && event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -377,11 +381,10 @@ public class SNJSearchActivity extends SNJBaseActivity {
 
     /**
      * Runs on every resume, so counts changed on the fine or detail screens show up when the user
-     * comes back. The length check is made before trimming, so text of only spaces is sent as an
-     * empty keyword.
+     * comes back. The check is made on the trimmed text, so text of only spaces sends nothing.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -417,6 +420,7 @@ public class SNJSearchActivity extends SNJBaseActivity {
             @Override
             public void success(List<PetAllDetailDto> petAllDetailDto) {
                 if (petAllDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
