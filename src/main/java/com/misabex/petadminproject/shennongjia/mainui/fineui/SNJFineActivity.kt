@@ -147,7 +147,7 @@ class SNJFineActivity : SNJBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            // Location starts here only on API 23 and above. Below that, neither branch runs.
+            // Runtime permissions exist only from API 23; below that location starts directly.
             if (Build.VERSION.SDK_INT >= 23) {
                 if (this.applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || this.applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
@@ -156,7 +156,7 @@ class SNJFineActivity : SNJBaseActivity() {
                 } else {
                     initLocation()
                 }
-            }
+            } else initLocation()
         }
     }
 
@@ -540,6 +540,7 @@ class SNJFineActivity : SNJBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -716,7 +717,11 @@ class SNJFineActivity : SNJBaseActivity() {
         // enabling it.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         }else if (requestCode==100) { //视频
             when(resultCode){
                 // Only result code 102 carries a recording. Other result codes from the camera
@@ -1024,8 +1029,12 @@ class SNJFineActivity : SNJBaseActivity() {
             return
         }
 
-        if (isPutImgNow) {
+        if (isPutImgNow || imageUrlList?.any { it.isLoadingNow } == true) {
             ToastUtils.toast("正在上传图片请稍候...")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
             return
         }
 
@@ -1153,6 +1162,7 @@ class SNJFineActivity : SNJBaseActivity() {
                 // The failed item is kept with its bytes, so the adapter's fail click can retry it
                 // through uploadCover.
                 override fun error(code: String, errorMsg: String) {
+                    isPutImgNow = false
                     updateImageList(uploadImageModel, bitmapByte, true)
                 }
             })
