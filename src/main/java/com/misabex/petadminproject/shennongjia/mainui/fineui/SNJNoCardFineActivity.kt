@@ -82,6 +82,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
     private var footView: View? = null
     private var rl_photo: RelativeLayout? = null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * -1 means the next upload result is appended. Any other value is the index of the item to
      * replace, set before the camera or album opens.
@@ -161,6 +162,8 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -308,6 +311,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
         }
 
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
         }
@@ -317,7 +321,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
         imagePutAdapter?.setOnFailClickListener { bytes, positon -> uploadCover(bytes, true, imageUrlList?.get(positon), imageUrlList!![positon].isVideo, imageUrlList!![positon].videoPath) }
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { listResult, result ->
                 tvOrderType.setText(listResult)
                 // Violation types depend on the order type. Switching type clears the chosen
@@ -643,7 +647,11 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
         // directly.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         }
         if (requestCode == 1002) {
             if (data != null) {
@@ -894,6 +902,10 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重试")
+            return
+        }
 
         if (imageUrlList == null || imageUrlList!!.size == 0) {
             ToastUtils.toast("请上传执法照片")
@@ -954,6 +966,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the base64 text on a single line with no inserted line breaks.
         val imgEncoded64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -967,7 +980,8 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
         }
         RestUtil.getShennjApi(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // The server id must be written onto the model before updateImageList copies it.
                 // Otherwise the replacement item would lose the id that submit later sends as the
                 // proof.
@@ -976,7 +990,8 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
