@@ -73,6 +73,22 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         }
         return hotBreedList
     }
+
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
     private var qtId: Int = 0 //选中"其他"时使用的品种ID
     private var qtName = ""
     override fun initData() {
@@ -221,6 +237,7 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
             // then, not when the two calls above finish.
             Handler().postDelayed({
                 breedIconList.clear()
+                selectPosition = -1
                 breedIconList.add(AllTypeDto().apply {
                     id = -1
                     isForbid = false
@@ -259,16 +276,16 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
                     // Non-empty text replaces the whole list, group titles included, with the
                     // search results. selectPosition is left as it was.
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().getBreedListAllTypeDto()))
                     if (breedIconList.size <= 0){
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else{
-                    // Empty or null text also goes through searchGroup rather than rebuilding the
-                    // grouped list.
-                    breedIconList.clear()
-                    breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                    // Empty or null text rebuilds the grouped list.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
