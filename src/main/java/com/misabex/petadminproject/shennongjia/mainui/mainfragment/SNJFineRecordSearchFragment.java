@@ -192,6 +192,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         if (haveNewFine) {//创建新处罚
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -203,6 +204,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -226,10 +228,12 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
     }
 
     /**
-     * Reloads with the current keyword. pageNo and hasMore are kept, so results are appended
-     * whenever hasMore is true.
+     * Reloads with the current keyword from the first page, so the results replace the list.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        if (footViewBottom != null) footViewBottom.setVisibility(View.GONE);
         getFineRecord();
     }
 
@@ -293,6 +297,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (hasMore && pageNo > 1) pageNo--;
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
