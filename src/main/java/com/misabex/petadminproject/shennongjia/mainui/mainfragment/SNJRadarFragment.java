@@ -628,7 +628,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
         // The timer resumes on every resume, whether or not a scan was started. Its frequency is
         // reset to fastFreq only while Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -645,6 +645,9 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
         // Requires initData to have run. Otherwise the receiver was never registered and this call
         // throws.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -815,7 +818,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
      */
     private void getPermissions() {
         // requestEach emits one Permission per name, so onNext runs once for coarse and once for
-        // fine location. Each granted emission starts the inner request below.
+        // fine location. Only the granted fine location emission starts the inner request below.
         RxPermissions rxPermissions = new RxPermissions(getActivity());
         rxPermissions
                 .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -833,10 +836,9 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                         } else if (!permission.granted) {
                             // 用户拒绝了该权限，并且选中『不再询问』
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
-                            // The inner request asks for the same two location permissions. Every
-                            // granted emission there calls scanByList, so scanByList can run more
-                            // than once per tap.
+                        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
+                            // The inner request asks for the same two location permissions. Only
+                            // its fine location emission calls scanByList, so it runs once per tap.
                             RxPermissions rxPermissions1 = new RxPermissions(getActivity());
                             rxPermissions1
                                     .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -855,7 +857,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                                             } else if (!permission.granted) {
                                                 // 用户拒绝了该权限，并且选中『不再询问』
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                 // 当前没有打开任何蓝牙设备则打开蓝牙设备
                                                 if (mBluetoothAdapter != null) {
                                                     scanByList();
