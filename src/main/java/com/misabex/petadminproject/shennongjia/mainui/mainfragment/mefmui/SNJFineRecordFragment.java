@@ -161,12 +161,14 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
                 if (ycFineRecordDto.getEnforcementType() == 1) {
                     tvPetName.setText(ycFineRecordDto.getRealname());
                     tvPhone.setText(ycFineRecordDto.getPhone());
+                    tvType.setText("");
                     tvFineType.setText(ycFineRecordDto.getViolationTypeName());
                     tvFineType.setBackgroundResource(R.color.my_color_white);
                     tvFineType.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
                 } else {
                     if (ycFineRecordDto.getHasOwner() == 0) {//是否主人(０无主１有主)
                         tvPetName.setText(PetStrUtils.getInstances().getBreedList().get(ycFineRecordDto.getBreed()));//品种
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tvPetName.setText(ycFineRecordDto.getOwnerName());
@@ -197,6 +199,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
             // it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine",false);
         }
@@ -205,6 +208,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -263,6 +267,9 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
             @Override
             public void error(String s, String s1) {
                 // Ends the refresh state on error and keeps whatever rows are already listed.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0){
                     ll_none_container.setVisibility(View.VISIBLE);
