@@ -98,9 +98,9 @@ class SNJFineDetailActivity:SNJBaseActivity() {
      * 初始化数据
      */
     override fun initData() {
-        // This requires the "fine_detail_bean" extra. The non-null cast throws when extras or the
-        // key are missing.
-        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        // This reads the "fine_detail_bean" extra. When extras or the key are missing,
+        // fineInfoDto stays null.
+        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
 
         fineInfoDto?.let {
 
