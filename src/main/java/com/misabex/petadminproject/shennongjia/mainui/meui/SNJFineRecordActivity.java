@@ -143,6 +143,7 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
             // the response clear the old rows.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -174,6 +175,7 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
         // Without a stored "police_token", a toast is shown and no request is sent.
         if (TextUtils.isEmpty(token)){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -227,6 +229,8 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
             public void error(String code, String message) {
                 // On failure, rows already loaded stay; the empty view appears only when nothing
                 // is loaded.
+                if (hasMore)
+                    pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
