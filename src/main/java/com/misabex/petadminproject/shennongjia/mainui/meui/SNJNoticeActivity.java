@@ -121,6 +121,7 @@ public class SNJNoticeActivity extends SNJBaseActivity {
             // the bundle.
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(SNJWebViewActivity.class,false,bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // 300 ms after the web view is launched, the tapped item's read count in mData is
             // raised by one and the list is redrawn, so the shown count grows without a reload.
             // The Handler is created on the thread handling the click, so the update runs there.
@@ -129,7 +130,7 @@ public class SNJNoticeActivity extends SNJBaseActivity {
             {
                 public void run()
                 {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             };
@@ -157,6 +158,7 @@ public class SNJNoticeActivity extends SNJBaseActivity {
         String token = ShareUtil.getInstance().getString("police_token","");
         if (TextUtils.isEmpty(token)){
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -195,6 +197,9 @@ public class SNJNoticeActivity extends SNJBaseActivity {
             @Override
             public void error(String code, String message) {
                 // On failure, loaded rows are kept; the empty view shows only when there are none.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
