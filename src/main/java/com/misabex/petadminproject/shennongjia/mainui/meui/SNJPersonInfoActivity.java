@@ -97,6 +97,7 @@ public class SNJPersonInfoActivity extends SNJBaseActivity {
      */
     private String userNickname ;
     private String birthday ;
+    private boolean infoLoaded;
     private String email ;
     private String nickName ;
     private String headUrlId ;
@@ -320,12 +321,12 @@ public class SNJPersonInfoActivity extends SNJBaseActivity {
         } else {
             tv_phone.setText(dto.getUsername());
         }
-        // String concatenation turns a null birthday into the text "null", which updateInfo then
-        // sends back.
-        birthday = dto.getBirthday() + "";
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = dto.getBirthday() != 0 ? "" + dto.getBirthday() : null;
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             // The head id is used directly as the load source. A failed load shows the default
             // head icon.
@@ -348,17 +349,22 @@ public class SNJPersonInfoActivity extends SNJBaseActivity {
     }
 
     /**
-     * Nickname and realname both come from the same TextView, which shows the realname. Email is
+     * Realname comes from the TextView, which shows the realname; the loaded nickname is kept. Email is
      * left out when empty. The sex check comes after the model is built and stops before any
      * request.
      */
     private void updateInfo(String headId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
         if (sex == 0) {
