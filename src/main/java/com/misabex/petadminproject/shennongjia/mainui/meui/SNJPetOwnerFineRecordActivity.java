@@ -108,7 +108,10 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
                 // included.
                 iv_img.setVisibility(View.GONE);
 
-                // Types 1-5 and 9 each get their own label on the same blue badge style.
+                // Types 1-5 and 9 each get their own label on the same blue badge style; other
+                // types show no label.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if(ownerRecordChildBean.getViolationType() == 1){
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -162,6 +165,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -220,6 +224,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
         // Without a stored police_token no request is sent and only a toast is shown.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel noticeRecordModel = new YCAllNoticeRecordModel();
@@ -234,9 +239,13 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
         RestUtil.getShennjApi(this).allNoticeRecord(noticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto fineStatisticsDto) {
-                // A null or empty page shows the empty placeholder but leaves any rows already in
-                // mData untouched.
+                // A null or empty page shows the empty placeholder; on a first load or a refresh
+                // it also drops the rows already in mData.
                 if (fineStatisticsDto == null || fineStatisticsDto.getContent() == null || fineStatisticsDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
@@ -246,14 +255,12 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(fineStatisticsDto.getContent());
-                    // total counts only the rows of this response, not a server-side total, and
-                    // tv_times shows this number.
-                    total = fineStatisticsDto.getContent().size();
+                    // total is the server's total of records, and tv_times shows this number.
+                    total = fineStatisticsDto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
 
-                    // hasMore is true only when mData holds more rows than this response. For
-                    // example, a refresh returning 100 rows gives 100 == 100, so hasMore is false.
-                    if(mData.size() == fineStatisticsDto.getContent().size()){
+                    // Paging ends once the loaded rows reach the server total.
+                    if (mData.size() >= fineStatisticsDto.getTotal()) {
                         hasMore = false;
                     }else {
                         hasMore = true;
@@ -272,6 +279,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
             public void error(String code, String message) {
                 // The list is always told to finish loading, even on failure, so the spinner
                 // stops.
+                if (hasMore) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 // On failure the existing rows stay, and the placeholder depends only on whether
                 // any rows are held.
