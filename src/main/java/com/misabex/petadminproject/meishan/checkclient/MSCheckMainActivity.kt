@@ -99,8 +99,8 @@ class MSCheckMainActivity : MSBaseActivity() {
     fun webViewInfo() {
         val webSettings = findViewById<WVJBWebView>(R.id.web_view).settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //为5.0新特性 开启混合模式
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            //为5.0新特性 不允许混合内容
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true)
         //设置缓存模式
@@ -128,8 +128,8 @@ class MSCheckMainActivity : MSBaseActivity() {
         // 允许通过 file url 加载的 JavaScript 访问其他 file url
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        // 允许通过 file url 加载的 JavaScript 访问任意来源
-        webSettings.allowUniversalAccessFromFileURLs = true
+        // 不允许通过 file url 加载的 JavaScript 访问其他来源
+        webSettings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(CustomWebViewClient(findViewById(R.id.web_view)))//代码中设置要拦截的内容
         //设置原生方法，被JS调用
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeGetLoginInfo") { data, callback ->  //callback 给h5的回调
@@ -153,7 +153,6 @@ class MSCheckMainActivity : MSBaseActivity() {
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-            findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         }
     }
 
