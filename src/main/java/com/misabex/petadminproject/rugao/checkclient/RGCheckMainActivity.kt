@@ -102,7 +102,7 @@ class RGCheckMainActivity : RGBaseActivity() {
     fun webViewInfo() {
         val webSettings = web_view.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW;
         }
         webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -151,7 +151,6 @@ class RGCheckMainActivity : RGBaseActivity() {
             isRefreshing = true
             setOnRefreshListener {
                 web_view.loadUrl(BaseConstants.CHECK_URL)
-                swipeRefreshLayout.isRefreshing = false
             }
         }
     }
