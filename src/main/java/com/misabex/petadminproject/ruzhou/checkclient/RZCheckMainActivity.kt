@@ -107,7 +107,7 @@ class RZCheckMainActivity : RZBaseActivity() {
     fun webViewInfo() {
         web_view.settings.apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             setAppCacheEnabled(true)
             setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)  //设置缓存模式
@@ -123,7 +123,7 @@ class RZCheckMainActivity : RZBaseActivity() {
             allowContentAccess = true
             allowFileAccessFromFileURLs = true
             domStorageEnabled = true
-            allowUniversalAccessFromFileURLs = true
+            allowUniversalAccessFromFileURLs = false
         }
         web_view.webViewClient = CustomWebViewClient(web_view)
 
@@ -144,7 +144,6 @@ class RZCheckMainActivity : RZBaseActivity() {
         web_view.loadUrl(BaseConstants.CHECK_URL)
         swipeRefreshLayout.setOnRefreshListener {
             web_view.reload()
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
