@@ -94,9 +94,9 @@ class SNJCheckMainActivity : SNJBaseActivity()  {
     }
     fun webViewInfo(){
         val mWebSetting = web_view.getSettings()
-        // 允许混合内容
+        // 不允许混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSetting.mixedContentMode = (WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            mWebSetting.mixedContentMode = (WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
 
         //缓存
@@ -145,7 +145,6 @@ class SNJCheckMainActivity : SNJBaseActivity()  {
         swipeRefreshLayout.setRefreshing(true);
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-                    swipeRefreshLayout.setRefreshing(false);
         }
     }
     private fun isCheckPage(url: String?): Boolean {
