@@ -36,7 +36,7 @@ class SNJCheckWebViewActivity : SNJBaseActivity() {
 		ARouter.getInstance().inject(this)
 		val settings: WebSettings = webview.getSettings()
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //5.0
-			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
 		}
 		settings.setAppCacheEnabled(true)
 		settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
@@ -52,7 +52,7 @@ class SNJCheckWebViewActivity : SNJBaseActivity() {
 		settings.allowContentAccess = true
 		settings.allowFileAccessFromFileURLs = true
 		settings.domStorageEnabled = true
-		settings.allowUniversalAccessFromFileURLs = true
+		settings.allowUniversalAccessFromFileURLs = false
 		webview.webViewClient = CustomWebViewClient(webview)
 	}
 
@@ -126,6 +126,11 @@ class SNJCheckWebViewActivity : SNJBaseActivity() {
 		val activity = this
 		webview.registerHandler("nativeGetLoginInfo") { data,
 														function ->
+			val allowedHost = Uri.parse(url ?: "").host
+			val currentHost = Uri.parse(webview.url ?: "").host
+			if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+				return@registerHandler
+			}
 			val newLoginDto = LocalData.newLoginDto
 			if (newLoginDto != null) {
 				val new = Gson().toJson(newLoginDto)
