@@ -71,9 +71,9 @@ class RGFineDetailActivity : RGBaseActivity() {
 
     override fun initData() {
         val bundle = intent.extras
-        // Callers must put a YCFineInfoDto under "fine_detail_bean". The cast is to a non-null
-        // type, so missing extras or a missing key throw here instead of leaving fineInfoDto null.
-        fineInfoDto = bundle?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        // Callers put a YCFineInfoDto under "fine_detail_bean". Missing extras or a missing key
+        // leave the fields below empty.
+        fineInfoDto = bundle?.getSerializable("fine_detail_bean") as? YCFineInfoDto ?: return
 
         this.fineInfoDto?.let {
 
