@@ -113,6 +113,23 @@ public class BJJobsTest {
         shows(open(BJHistoryFineActivity.class), "2024-06-01");
     }
 
+    /** J10: the history of the owner's second dog (小白) lists the owner's settled records, not those of an owner numbered like the dog. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h4000dp")
+    public void secondDogsHistoryShowsTheOwnersRecords() {
+        tab(2);
+        shows(main, "手机号查询");
+        type(main, R.id.etQuery, "13900000001");
+        main.findViewById(R.id.tvConfirm).performClick();
+        row(main, R.id.lr_warn_record_list, "小白").findViewById(R.id.btn_fourth).performClick();
+        BJPetDetailActivity pet = open(BJPetDetailActivity.class);
+        androidx.recyclerview.widget.RecyclerView records = pet.findViewById(R.id.lr_recoder_list);
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        shows(pet, "历史违章");
+        pet.findViewById(R.id.tv_history).performClick();
+        shows(open(BJHistoryFineActivity.class), "2024-06-01");
+    }
+
     /** J9, J13: a phone with no owner gives the not-found hint, absent before the search; its link opens the unlicensed order. */
     @Test
     public void queryWithNoOwnerLeadsToTheUnlicensedOrder() {
@@ -224,6 +241,21 @@ public class BJJobsTest {
         for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) type(modify, id, "123456");
         modify.findViewById(R.id.btn_change_sure).performClick();
         Host.await(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J18: a new avatar keeps the officer's nickname (老王) on the server; the shown name fills only the real name. */
+    @Test
+    public void newAvatarKeepsTheNickname() throws Exception {
+        tab(0);
+        main.findViewById(R.id.ll_user_icon).performClick();
+        BJPersonInfoActivity info = open(BJPersonInfoActivity.class);
+        shows(info, "王警官");
+        info.findViewById(R.id.ll_user_heard).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
+        giveImage(info);
+        Host.await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        Host.await(() -> !com.misabex.petadminproject.base.utils.ShareUtil.getInstance().getString("police_info", "").isEmpty());
+        assertTrue(com.misabex.petadminproject.base.utils.ShareUtil.getInstance().getString("police_info", "").contains("\"nickname\":\"老王\""));
     }
 
     /** 我的's licensed row: its empty 无证/无主 badge sits on the name's line, not on a line of its own (a tall screen lists it). */
