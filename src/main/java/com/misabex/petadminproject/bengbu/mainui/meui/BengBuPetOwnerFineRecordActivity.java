@@ -168,6 +168,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -282,6 +283,9 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             @Override
             public void error(String s, String s1) {
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
