@@ -77,6 +77,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
     private var petOwnerId: String? = null
     private var imagePutAdapter: ImagePutAdapter? = null
     private var isPutImgNow = false
+    private var putImgCount = 0
     private val proofs = ArrayList<YCSaveFineModel.ProofsBean>()
     private var type = 0
     private var selectFine = 0
@@ -928,7 +929,9 @@ class BengBuFineActivity : BengBuBaseActivity() {
      * @param uploadImageModel
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // While this is true, sendFine refuses to submit.
+        // While this is true, sendFine refuses to submit. It is cleared once every pending
+        // putImage call has returned.
+        putImgCount++
         isPutImgNow = true
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
         val model = PutImageModel()
@@ -942,7 +945,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
         }
         RestUtil.getBengBuApi(this@BengBuFineActivity).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 if (uploadImageModel != null) {
                     uploadImageModel.imagePath = putImageDto.id
                 }
@@ -950,7 +954,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
