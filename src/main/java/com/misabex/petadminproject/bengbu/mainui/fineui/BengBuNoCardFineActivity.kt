@@ -705,11 +705,18 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             }
         }
         // Returning from location settings starts locating whatever the result code, so it is
-        // retried even if location is still off.
+        // retried even if location is still off, after the location permissions are requested
+        // if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
             //设置完成后再此处理子逻辑
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 this.breed = data.getIntExtra("select_pet_breed", 0)
