@@ -269,6 +269,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                         hasMore = false;
                     } else {
                         hasMore = true;
+                        footViewBottom.setVisibility(View.GONE);
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
@@ -283,6 +284,9 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
             public void error(String code, String message) {
                 // On failure, rows already loaded stay. The empty view shows only if nothing is
                 // loaded.
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
                 else ll_none_container.setVisibility(View.GONE);
