@@ -312,6 +312,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
                     hasMore = false;
                 } else {
                     hasMore = true;
+                    footViewBottom.setVisibility(View.GONE);
                 }
                 lrContent.refreshComplete(pageSize);
                 lRecyclerViewAdapter.notifyDataSetChanged();
