@@ -121,6 +121,7 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
     lr_history_list.setOnRefreshListener(() -> {
       pageNo=1;
       hasMore=true;
+      footViewBottom.setVisibility(View.GONE);
       pet_owner_done_list(petOwnerId);
     });
 
