@@ -167,6 +167,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
     private void getFineRecord2() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
