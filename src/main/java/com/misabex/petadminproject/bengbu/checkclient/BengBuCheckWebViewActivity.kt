@@ -43,7 +43,7 @@ class BengBuCheckWebViewActivity : BengBuBaseActivity() {
         // 需开启以下设置
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK;
@@ -55,12 +55,12 @@ class BengBuCheckWebViewActivity : BengBuBaseActivity() {
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         webSettings.loadWithOverviewMode = true
         webSettings.domStorageEnabled = true
-        webSettings.allowFileAccess = true
+        webSettings.allowFileAccess = false
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
 
 
 
