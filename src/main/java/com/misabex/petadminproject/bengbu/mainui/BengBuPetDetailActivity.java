@@ -324,7 +324,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
         //处罚记录
         bindClickEvent(tv_history, () -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(BengBuHistoryFineActivity.class, false, bundle);
         });
 
@@ -592,8 +592,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
 
     private void gotoFineUi() {
         Bundle bundle = new Bundle();
-        // pet_owner_id is filled with the user id here, while the history link at the footer fills
-        // the same key with the pet id.
+        // pet_owner_id is filled with the user id here, as in the history link.
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
         bundle.putString("pet_id", petAllDetailDto.getPetId());
