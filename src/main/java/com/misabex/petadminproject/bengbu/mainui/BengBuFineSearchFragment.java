@@ -437,16 +437,16 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tv_pet_owner_name.setText(contentBean.getPetOwnerDTO().getRealname());
+            tv_pet_owner_name.setText(contentBean.getPetOwnerDTO() != null ? contentBean.getPetOwnerDTO().getRealname() : "");
 
-            tvOwnerCardNo.setText("证件号: " + contentBean.getPetOwnerDTO().getCardNo());
-            tvAddress.setText("地址: " + contentBean.getPetOwnerDTO().getAddressFull());
+            tvOwnerCardNo.setText(contentBean.getPetOwnerDTO() != null ? "证件号: " + contentBean.getPetOwnerDTO().getCardNo() : "");
+            tvAddress.setText(contentBean.getPetOwnerDTO() != null ? "地址: " + contentBean.getPetOwnerDTO().getAddressFull() : "");
 
 
             tv_pet_name.setText(contentBean.getNickname());
             // Java evaluates left to right, so two numeric counts are summed before "次" is
             // appended: 2 and 3 give "5次".
-            tv_warn_time.setText(contentBean.getPetOwnerDTO().getWarningCountPermanent() + contentBean.getPetOwnerDTO().getFineCount() + "次");
+            tv_warn_time.setText(contentBean.getPetOwnerDTO() != null ? contentBean.getPetOwnerDTO().getWarningCountPermanent() + contentBean.getPetOwnerDTO().getFineCount() + "次" : "");
             tv_pet_type.setText(contentBean.getPurposeStr());
 
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, contentBean.getBreed(), PetStrUtils.getInstances().getBreedList());
