@@ -875,6 +875,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
         }
         proofs.clear()
         for (imageModel in imageUrlList!!) {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(imageModel.imagePath)) continue
             val bean = YCSaveFineModel.ProofsBean()
             // A video proof is type 2 and points photoId at the uploaded video path. A photo is
             // type 1 and uses its image id for both photoId and coverId.
@@ -882,6 +884,10 @@ class BengBuFineActivity : BengBuBaseActivity() {
             bean.photoId = if (imageModel.isVideo == true) imageModel.videoPath else imageModel.imagePath
             bean.coverId = imageModel.imagePath
             proofs.add(bean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val fineModel = YCSaveFineModel()
         // A missing id is sent as 0. A non-numeric id throws NumberFormatException from toLong.
