@@ -1022,6 +1022,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
         proofs.clear()
         imageUrlList?.forEach {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val proofsBean = YCSaveFineModel.ProofsBean()
             // Each list entry becomes one proof. Videos are sent as type 2 with the uploaded video
             // path, pictures as type 1 with the image id. coverId is always the image id, which
@@ -1030,6 +1032,10 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             proofsBean.photoId = if (it.isVideo) it.videoPath else it.imagePath //传路径
             proofsBean.coverId = it.imagePath //封面
             proofs.add(proofsBean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
 
         val model = YCSaveFineModel()
