@@ -842,6 +842,9 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
         // exactly once per registration.
         getActivity().unregisterReceiver(broadcastReceiver);
         timer.dispose();
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         if (timeFirst != null) {
             timeFirst.cancel();
             timeFirst = null;
@@ -930,13 +933,17 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
             @Override
             public void onNext(Permission permission) {
                 // requestEach emits one result per permission, so this handler runs once for
-                // coarse and once for fine location. Each granted result starts the inner request.
+                // coarse and once for fine location. Only the granted fine location result starts
+                // the inner request.
                 if (permission.shouldShowRequestPermissionRationale) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                     return;
                 }
                 if (!permission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
+                    return;
+                }
+                if (!Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                     return;
                 }
                 //需要进行地理位置权限请求
@@ -949,14 +956,17 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                     @Override
                     public void onNext(Permission permission) {
 
-                        // The inner request asks for the same two location permissions. Only when
-                        // both checks pass does it go on to scanByList.
+                        // The inner request asks for the same two location permissions. Only the
+                        // fine location result goes on to scanByList, once both checks pass.
                         if (permission.shouldShowRequestPermissionRationale) {
                             ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             return;
                         }
                         if (!permission.granted) {
                             ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
+                            return;
+                        }
+                        if (!Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                             return;
                         }
                         // getAdapter returns null on devices without Bluetooth. In that case only
