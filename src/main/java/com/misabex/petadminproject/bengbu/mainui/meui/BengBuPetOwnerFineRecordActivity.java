@@ -112,7 +112,9 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
                 iv_img.setVisibility(View.GONE);
 
                 // Violation codes 1–5 and 9 each map to a status label. Any other code leaves
-                // tvStatus untouched, so it keeps whatever a recycled row last set.
+                // tvStatus cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (bean.getViolationType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -247,9 +249,13 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
 
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null or empty response keeps any rows already in mData. It stops the refresh
-                // indicator and shows the empty placeholder.
+                // A null or empty response stops the refresh indicator and shows the empty
+                // placeholder. On a first load or a refresh it also drops the rows in mData.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
@@ -258,11 +264,10 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(ycAllNoticeRecordDto.getContent());
-                    // Counts only this response, not the accumulated list. Three records returned
-                    // shows "3" in tv_times.
-                    total = ycAllNoticeRecordDto.getContent().size();
+                    // The server's total counts all records, not only the pages loaded.
+                    total = ycAllNoticeRecordDto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    if (mData.size() >= ycAllNoticeRecordDto.getTotal()) {
+                    if (mData.size() >= total) {
                         hasMore = false;
                     } else {
                         hasMore = true;
