@@ -56,14 +56,15 @@ public class BengBuVideoDialog extends BaseDialog {
         // 1080 gives 1080 / 3 * 2 = 720, and 1000 gives 333 * 2 = 666.
         lp.height = screen_width / 3 * 2;
         jz_video.setLayoutParams(lp);
-        // Entering fullscreen closes the dialog, and dismiss() also releases the player.
+        // Entering fullscreen closes the dialog without releasing the player.
         userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN){
                     //全屏时退出弹窗
                     Log.d("JiaoZiVideoPlayer", "BengBuVideoDialog onClick: fullscreen currentScreen: ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    JZVideoPlayerStandard.setJzUserAction(null);
+                    BengBuVideoDialog.super.dismiss();
                 }
 
             }
@@ -87,8 +88,7 @@ public class BengBuVideoDialog extends BaseDialog {
      */
     @Override
     public void dismiss() {
-        // The player is released before the window goes away, both on a normal close and on
-        // entering fullscreen.
+        // The player is released before the window goes away on a normal close.
         jz_video.release();
         JZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
