@@ -98,6 +98,11 @@ class BengBuCheckWebViewActivity : BengBuBaseActivity() {
 
 
         webview.registerHandler("nativeGetLoginInfo")  { data, callback ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             var loginDto =  LocalData.newLoginDto
             if(loginDto == null)
             {
