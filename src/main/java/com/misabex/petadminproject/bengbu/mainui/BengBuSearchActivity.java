@@ -368,13 +368,12 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                 }
             }
         });
-        // There is no key-action check, so one Enter press reaches this handler on both key-down
-        // and key-up.
+        // Only the key-down of an Enter press searches, so one press sends one request.
         et_search.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 //修改回车键功能
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     //隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) BengBuSearchActivity.this
                             .getSystemService(Context.INPUT_METHOD_SERVICE);
