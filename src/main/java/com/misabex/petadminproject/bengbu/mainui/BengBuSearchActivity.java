@@ -164,6 +164,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(BengBuSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(o.getPhotoFront())) {
@@ -418,8 +419,8 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
     }
 
     private void refreshSearch() {
-        // The length test is on the untrimmed text, while the trimmed text is what gets sent.
-        if (et_search.getText().length() > 0) {
+        // Text of only spaces sends no query.
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
