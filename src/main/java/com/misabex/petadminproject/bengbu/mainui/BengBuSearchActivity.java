@@ -343,7 +343,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, new Action() {
+        bindClickEvent(iv_backBtn, new Action() {
             @Override
             public void run() {
                 InputTools.HideKeyboard(et_search);
