@@ -153,7 +153,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
     public void initData() {
 
         // All owner and pet lookups on this screen key off this extra. When it is absent, neither
-        // request is started.
+        // request is started and the history, phone and menu clicks do nothing.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
 
         if (petAllDetailDto != null) {
@@ -180,8 +180,9 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
                 imageView.setVisibility(View.GONE);
 
                 // Each violation code from 1 to 5, plus 9, sets its own label. For any other code
-                // tvStatus is left untouched, so a recycled row keeps whatever label it showed
-                // before.
+                // tvStatus is left cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (bean.getViolationType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -243,6 +244,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
                 // the old rows instead of appending a second copy of page one.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // Without pet details there is nothing to load, but the refresh indicator still
@@ -323,12 +325,14 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         //处罚记录
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(BengBuHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in. It does not place the
             // call, so no call permission is needed.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ petAllDetailDto.getPhone()));
@@ -419,6 +423,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
         // An empty stored police token counts as logged out. In that case no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -591,6 +596,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // pet_owner_id is filled with the user id here, as in the history link.
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
