@@ -89,6 +89,7 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
     private String nickName;
     private int sex = 1;
     private String userNickname;
+    private boolean infoLoaded;
 
     @Override
     public int getLayoutId() {
@@ -298,6 +299,7 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
+        infoLoaded = true;
         // The head id is loaded as a URL. A failed load shows the default head, and an empty id
         // shows it with no request.
         if (!TextUtils.isEmpty(headUrlId)) {
@@ -323,6 +325,12 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
      * id, birthday and email.
      */
     private void updateInfo(String headId) {
+        // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email))
