@@ -132,11 +132,13 @@ public class BengBuNoticeActivity extends BengBuBaseActivity {
             bundle.putSerializable("policies_info",mData.get(position));
             gotoActivity(BengBuWebViewActivity.class,false,bundle);
             // After 300 ms, the read count is raised by one in the local copy only, so the row
-            // reflects the visit without reloading the page.
+            // reflects the visit without reloading the page. The clicked item is taken now, as
+            // the list may change meanwhile.
+            final NoticeRecordDto.ContentBean item = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    item.setReadCount(item.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
