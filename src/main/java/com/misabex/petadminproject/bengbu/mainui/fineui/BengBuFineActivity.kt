@@ -307,6 +307,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            initLocation()
         }
     }
 
