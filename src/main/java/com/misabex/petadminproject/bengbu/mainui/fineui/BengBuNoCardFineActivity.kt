@@ -168,6 +168,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
                 } else {
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
     }
