@@ -19,6 +19,7 @@ import com.misabex.petadminproject.base.BaseDialog;
  */
 public class SYVideoDialog extends BaseDialog {
     SYMyJZVideoPlayerStandard jz_video;
+    private JZUserAction userAction;
     private int screen_width;
 
     public SYVideoDialog(@NonNull Activity activity) {
@@ -52,17 +53,20 @@ public class SYVideoDialog extends BaseDialog {
         // a width of 1000 gives 333*2 = 666.
         para.height = screen_width / 3 * 2;
         jz_video.setLayoutParams(para);
-        // The listener is registered through the player class, not this instance. Entering
-        // fullscreen from the player dismisses the dialog.
-        SYMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        // The listener is registered through the player class, not this instance, and cleared
+        // when the dialog closes. Entering fullscreen from the player closes the dialog without
+        // releasing the player.
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "SYVideoDialog onClick: fullscreen" + " " + "currentScreen: ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    SYMyJZVideoPlayerStandard.setJzUserAction(null);
+                    SYVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        SYMyJZVideoPlayerStandard.setJzUserAction(userAction);
 
     }
 
@@ -78,14 +82,15 @@ public class SYVideoDialog extends BaseDialog {
 
     public void showVideo(String url){
         show();
+        SYMyJZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(url, 0, "");
     }
 
     @Override
     public void dismiss() {
-        // The player is released before the dialog closes, including when fullscreen triggers the
-        // close.
+        // The player is released before the dialog closes.
         jz_video.release();
+        SYMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
