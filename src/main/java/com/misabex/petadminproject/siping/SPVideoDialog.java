@@ -18,6 +18,7 @@ public class SPVideoDialog extends BaseDialog {
     private int screen_width;
 
     SPMyJZVideoPlayerStandard jz_video;
+    private JZUserAction userAction;
 
     public SPVideoDialog(Activity context) {
         super(context);
@@ -51,18 +52,21 @@ public class SPVideoDialog extends BaseDialog {
         layoutParams.height=screen_width/3*2;
         jz_video.setLayoutParams(layoutParams);
 
-        // This is set through a static call, so it is not tied to jz_video alone.
-        SPMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        // This is set through a static call, so it is not tied to jz_video alone. It is set
+        // again on show and cleared when the dialog closes.
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "SPVideoDialog onClick: fullscreen currentScreen: ON_ENTER_FULLSCREEN");
-                    // Entering fullscreen closes the dialog, and dismiss releases the player.
-                    dismiss();
+                    // Entering fullscreen closes the dialog without releasing the player.
+                    SPMyJZVideoPlayerStandard.setJzUserAction(null);
+                    SPVideoDialog.super.dismiss();
                 }
 
             }
-        });
+        };
+        SPMyJZVideoPlayerStandard.setJzUserAction(userAction);
 
     }
 
@@ -78,6 +82,7 @@ public class SPVideoDialog extends BaseDialog {
 
     public void showVideo(String mvideoUrl){
         show();
+        SPMyJZVideoPlayerStandard.setJzUserAction(userAction);
 
         // The player starts in normal layout with an empty title.
         jz_video.setUp(mvideoUrl,JZVideoPlayerStandard.SCREEN_WINDOW_NORMAL,"");
@@ -85,8 +90,9 @@ public class SPVideoDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        // The player is released before closing, so playback stops on every dismiss path.
+        // The player is released before closing, so playback stops whenever dismiss() is called.
         jz_video.release();
+        SPMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
