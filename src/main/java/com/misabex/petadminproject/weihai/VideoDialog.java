@@ -15,6 +15,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 public class VideoDialog extends BaseDialog {
 
     MyJZVideoPlayerStandard jz_video;
+    private JZUserAction userAction;
     private int screen_width;
 
     public VideoDialog(Activity context) {
@@ -46,7 +47,8 @@ public class VideoDialog extends BaseDialog {
         jz_video.setLayoutParams(jz_layoutParams);
 
         // Set through a static method on MyJZVideoPlayerStandard, not on this jz_video instance.
-        MyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        // It is set again on show and cleared when the dialog closes.
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 // 7: entering full screen
@@ -54,16 +56,19 @@ public class VideoDialog extends BaseDialog {
 
                     //handle Jiaozi full screen
                     Log.d("JiaoZiVideoPlayer", "VideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    // Goes through the overridden dismiss, so the player is released as well.
-                    dismiss();
+                    // Closes the dialog without releasing the player, so playback goes on.
+                    MyJZVideoPlayerStandard.setJzUserAction(null);
+                    VideoDialog.super.dismiss();
                 }
 
             }
-        });
+        };
+        MyJZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     public void showVideo(String url) {
         show();
+        MyJZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(url, 0, "");
     }
 
@@ -72,6 +77,7 @@ public class VideoDialog extends BaseDialog {
         // Releases the player before closing so playback does not continue after the dialog is
         // gone.
         jz_video.release();
+        MyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
