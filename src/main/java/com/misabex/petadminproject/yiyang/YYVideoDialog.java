@@ -15,6 +15,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 
 public class YYVideoDialog extends BaseDialog {
     YYMyJZVideoPlayerStandard jz_video;
+    private JZUserAction userAction;
     private int screen_width;
 
     public YYVideoDialog(Activity context) {
@@ -50,7 +51,7 @@ public class YYVideoDialog extends BaseDialog {
         jz_video.setLayoutParams(lp);
 
         // This listener is static, so it replaces any listener set earlier for every player.
-        YYMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        userAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 switch (type) {
@@ -59,14 +60,15 @@ public class YYVideoDialog extends BaseDialog {
 
                         Log.d("JiaoZiVideoPlayer", "YYVideoDialog " + "onClick: " + "fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
 
-                        // Entering fullscreen closes the dialog, and dismiss below releases this
-                        // player.
-                        YYVideoDialog.this.dismiss();
+                        // Entering fullscreen closes the dialog without releasing this player.
+                        YYMyJZVideoPlayerStandard.setJzUserAction(null);
+                        YYVideoDialog.super.dismiss();
 
                         break;
                 }
             }
-        });
+        };
+        YYMyJZVideoPlayerStandard.setJzUserAction(userAction);
     }
 
     @Override
@@ -82,6 +84,7 @@ public class YYVideoDialog extends BaseDialog {
     public void showVideo(String url) {
         // The dialog is shown before setUp is called on jz_video, which is assigned in initView.
         YYVideoDialog.this.show();
+        YYMyJZVideoPlayerStandard.setJzUserAction(userAction);
         jz_video.setUp(url, JZVideoPlayerStandard.SCREEN_WINDOW_NORMAL, "");
     }
 
@@ -89,6 +92,7 @@ public class YYVideoDialog extends BaseDialog {
     public void dismiss() {
         // The player is released before the dialog closes, so playback stops with it.
         jz_video.release();
+        YYMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
