@@ -98,8 +98,8 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
      */
     protected void showLoading() {
         // The first call creates the dialog with this activity as owner. Later calls re-show it
-        // only while that owner is alive and not finishing, so from another activity it can stay
-        // hidden.
+        // while that owner is alive and not finishing; otherwise a new dialog is created for this
+        // activity.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img,
                     R.id.id_tv_loadingmsg, null);
@@ -107,6 +107,9 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
             Activity parent = loadingDialog.getOwnerActivity();
             if (parent != null && !parent.isDestroyed() && !parent.isFinishing())
                 loadingDialog.show();
+            else
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img,
+                        R.id.id_tv_loadingmsg, null);
         }
     }
 
@@ -135,9 +138,7 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isFinish) {
             finish();
         }
@@ -234,7 +235,7 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> targetCls1) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(targetCls1);
         });
     }
 
