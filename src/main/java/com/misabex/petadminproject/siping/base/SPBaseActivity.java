@@ -90,10 +90,13 @@ public abstract class SPBaseActivity extends AppCompatActivity implements BaseVi
                     R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
         } else if (!loadingDialog.isShowing()) {
             // The shared dialog is shown again only while the activity it was created with is
-            // still alive. Otherwise the call does nothing.
+            // still alive. Otherwise a new dialog is created for this activity.
             Activity act = loadingDialog.getOwnerActivity();
             if (act != null && !act.isDestroyed() && !act.isFinishing()) {
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(SPBaseActivity.this,
+                        R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
             }
         }
     }
@@ -120,9 +123,7 @@ public abstract class SPBaseActivity extends AppCompatActivity implements BaseVi
         Intent intent = new Intent(this, clz);
         if (null != bundle)
             intent.putExtras(bundle);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isCloseCurrentActivity)
             finish();
     }
