@@ -80,12 +80,14 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(WHBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
         } else {
-            // The shared dialog is shown again only while its owner activity is alive. A null
-            // owner also skips the show.
+            // The shared dialog is shown again only while its owner activity is alive. Otherwise,
+            // as with a null owner, a new dialog is created for this activity.
             if (!loadingDialog.isShowing()) {
                 Activity activity =loadingDialog.getOwnerActivity();
                 if (!(activity == null || activity.isDestroyed()||activity.isFinishing())){
                     loadingDialog.show();
+                } else {
+                    loadingDialog = LoadingDialogNew.show(WHBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
                 }
             }
         }
@@ -121,9 +123,7 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (bool) {
             finish();
         }
@@ -201,7 +201,7 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
      */
     protected void bindClickIsLoginJumpUiEvent(View v, Class<?> clazz) {
         bindClickIsLoginEvent(v, () -> {
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(clazz);
         });
     }
 
