@@ -89,6 +89,8 @@ public abstract class YYBaseActivity extends AppCompatActivity implements BaseVi
             Activity activity = (Activity) loadingDialog.getOwnerActivity();
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing())
                 loadingDialog.show();
+            else
+                loadingDialog = LoadingDialogNew.show(YYBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
         }
     }
 
@@ -119,9 +121,7 @@ public abstract class YYBaseActivity extends AppCompatActivity implements BaseVi
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (finishCur)
             finish();
 
