@@ -47,9 +47,9 @@ public abstract class BengBuBaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The view is inflated with a null parent, so layout_ attributes on the layout's root are
-        // not applied against container.
-        View view = inflater.inflate(getLayoutId(), null);
+        // The view is inflated against container without attaching it, so layout_ attributes on
+        // the layout's root apply.
+        View view = inflater.inflate(getLayoutId(), container, false);
         // Views are bound here, before onViewCreated runs initView.
         ButterKnife.bind(this, view);
         return view;
