@@ -105,7 +105,7 @@ class SYCheckMainActivity : SYBaseActivity() {
     fun webViewInfo() {
         val settings = findViewById<WVJBWebView>(R.id.web_view).settings
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings.setAppCacheEnabled(true);
         //有网时先读缓存，无网从缓存中加载
@@ -119,7 +119,7 @@ class SYCheckMainActivity : SYBaseActivity() {
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setLoadWithOverviewMode(true);
         settings.domStorageEnabled = true//启用本地存储
-        settings.allowFileAccess = true
+        settings.allowFileAccess = false
         settings.javaScriptEnabled = true //支持js
         settings.allowContentAccess = true //支持js访问content
         settings.allowFileAccessFromFileURLs = false //不允许fileURL页面访问其他fileURL资源
@@ -140,13 +140,16 @@ class SYCheckMainActivity : SYBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, callback ->
             val map =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            SYRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+            val url = map.getValue("url").toString()
+            val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
+            if (scheme == "http" || scheme == "https") {
+                SYRouter.toYYCheckWebViewActivity(this, url)
+            }
         }
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-            findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         }
     }
 
