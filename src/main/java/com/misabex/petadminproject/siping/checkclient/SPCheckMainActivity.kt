@@ -107,7 +107,7 @@ class SPCheckMainActivity : SPBaseActivity() {
     fun webViewInfo() {
         val settings = web_view.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW//访问https和http的混合内容
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE//访问https和http的混合内容
         }
         settings.setAppCacheEnabled(true)
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
@@ -118,10 +118,10 @@ class SPCheckMainActivity : SPBaseActivity() {
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         settings.loadWithOverviewMode = true
         settings.domStorageEnabled = true
-        settings.allowFileAccess = true// 允许访问文件
+        settings.allowFileAccess = false
         settings.javaScriptEnabled = true
         settings.setAllowContentAccess(true)
-        // File access stays on, but file: pages may not read other file: or cross-origin content.
+        // No file access, and file: pages may not read other file: or cross-origin content.
         settings.allowFileAccessFromFileURLs = false
         settings.domStorageEnabled = true
         settings.setAllowUniversalAccessFromFileURLs(false)
@@ -146,8 +146,11 @@ class SPCheckMainActivity : SPBaseActivity() {
             val dataMap = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             // The page must send a JSON object with a "url" key, because getValue throws when the
             // key is absent.
-            val url = dataMap.getValue("url")
-            SPRouter.toYYCheckWebViewActivity(this@SPCheckMainActivity, url.toString())//跳转某个界面
+            val url = dataMap.getValue("url").toString()
+            val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
+            if (scheme == "http" || scheme == "https") {
+                SPRouter.toYYCheckWebViewActivity(this@SPCheckMainActivity, url)//跳转某个界面
+            }
         }
         web_view.loadUrl(BaseConstants.CHECK_URL)
 
@@ -155,7 +158,6 @@ class SPCheckMainActivity : SPBaseActivity() {
         swipeRefreshLayout.isRefreshing = true
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
