@@ -97,7 +97,7 @@ class YYCheckMainActivity : YYBaseActivity() {
 
         web_view.settings.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                it.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             it.setAppCacheEnabled(true)
             it.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -108,7 +108,7 @@ class YYCheckMainActivity : YYBaseActivity() {
             it.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
             it.loadWithOverviewMode = true
             it.domStorageEnabled = true
-            it.allowFileAccess = true
+            it.allowFileAccess = false
             it.javaScriptEnabled = true
             it.allowContentAccess = true
             it.allowFileAccessFromFileURLs = false
@@ -133,14 +133,17 @@ class YYCheckMainActivity : YYBaseActivity() {
         //打开新网页回调
         web_view.registerHandler("nativeOpenWebview") { param, callback ->
             var mapRet: HashMap<String, String> = Gson().fromJson(param.toString(), HashMap::class.java) as HashMap<String, String>
-            YYRouter.toYYCheckWebViewActivity(this@YYCheckMainActivity, mapRet.getValue("url").toString());
+            val url = mapRet.getValue("url").toString()
+            val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
+            if (scheme == "http" || scheme == "https") {
+                YYRouter.toYYCheckWebViewActivity(this@YYCheckMainActivity, url)
+            }
         }
         web_view.loadUrl(BaseConstants.CHECK_URL)
 
         swipeRefreshLayout.setRefreshing(true)
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.setRefreshing(false)
         }
 
 
