@@ -36,7 +36,7 @@ class SYCheckWebViewActivity : SYBaseActivity() {
 		ARouter.getInstance().inject(this)
 		val settings: WebSettings = webview.getSettings()
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { //5.0
-			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
 		}
 		settings.setAppCacheEnabled(true)
 		settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
@@ -47,12 +47,12 @@ class SYCheckWebViewActivity : SYBaseActivity() {
 		settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN) //自适应屏幕
 		settings.loadWithOverviewMode = true
 		settings.domStorageEnabled = true
-		settings.allowFileAccess = true
+		settings.allowFileAccess = false
 		settings.javaScriptEnabled = true
 		settings.allowContentAccess = true
-		settings.allowFileAccessFromFileURLs = true
+		settings.allowFileAccessFromFileURLs = false
 		settings.domStorageEnabled = true
-		settings.allowUniversalAccessFromFileURLs = true
+		settings.allowUniversalAccessFromFileURLs = false
 		webview.webViewClient = CustomWebViewClient(webview)
 	}
 
@@ -126,6 +126,11 @@ class SYCheckWebViewActivity : SYBaseActivity() {
 		val activity = this
 		webview.registerHandler("nativeGetLoginInfo") { data,
 														function ->
+			val allowedHost = Uri.parse(url ?: "").host
+			val currentHost = Uri.parse(webview.url ?: "").host
+			if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+				return@registerHandler
+			}
 			val newLoginDto = LocalData.newLoginDto
 			if (newLoginDto != null) {
 				val new = Gson().toJson(newLoginDto)
