@@ -42,7 +42,7 @@ class YYCheckWebViewActivity : YYBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         //允许使用缓存
         webSettings.setAppCacheEnabled(true)
@@ -62,19 +62,19 @@ class YYCheckWebViewActivity : YYBaseActivity() {
 
         //存储DOM
         webSettings.domStorageEnabled = true
-        //允许访问文件
-        webSettings.allowFileAccess = true
+        //不允许访问文件
+        webSettings.allowFileAccess = false
         // 开启 JavaScript支持
         webSettings.javaScriptEnabled = true
         //允许访问文件
         webSettings.allowContentAccess = true
 
-        //允许访问文件
-        webSettings.allowFileAccessFromFileURLs = true
+        //不允许访问文件
+        webSettings.allowFileAccessFromFileURLs = false
         //存储DOM
         webSettings.domStorageEnabled = true
-        //允许访问文件
-        webSettings.allowUniversalAccessFromFileURLs = true
+        //不允许访问文件
+        webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
     }
 
