@@ -194,6 +194,7 @@ public class SYFineSearchFragment extends SYBaseFragment {
             // list instead of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -203,6 +204,7 @@ public class SYFineSearchFragment extends SYBaseFragment {
             // Pull-to-refresh resets paging the same way as the confirm button.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -282,6 +284,7 @@ public class SYFineSearchFragment extends SYBaseFragment {
         String petOwnerId = etQuery.getText().toString();
         if (TextUtils.isEmpty(petOwnerId)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
 
@@ -315,7 +318,7 @@ public class SYFineSearchFragment extends SYBaseFragment {
                 // Paging ends once the loaded count equals the server total. For example, with a
                 // total of 23 and a page size of 10, hasMore stays true after 10 and 20 and turns
                 // false at 23.
-                if (datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -329,6 +332,10 @@ public class SYFineSearchFragment extends SYBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                // A failed page is not counted, so it is requested again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 // On error the loaded list is kept. The empty hint appears only if nothing was
                 // loaded.
