@@ -157,6 +157,7 @@ public class SPFineSearchFragment extends SPBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -166,6 +167,7 @@ public class SPFineSearchFragment extends SPBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -284,11 +286,11 @@ public class SPFineSearchFragment extends SPBaseFragment {
             } else {
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
-            tv_pet_own_name.setText(content.getPetOwnerDTO().getRealname());
+            tv_pet_own_name.setText(content.getPetOwnerDTO() != null ? content.getPetOwnerDTO().getRealname() : "");
             tv_pet_name.setText(content.getNickname());
             // The count shown adds permanent warnings and fines. For example, 2 warnings plus 1
             // fine displays "3次".
-            tv_warn_time.setText((content.getPetOwnerDTO().getWarningCountPermanent() + content.getPetOwnerDTO().getFineCount()) + "次");
+            tv_warn_time.setText(content.getPetOwnerDTO() != null ? (content.getPetOwnerDTO().getWarningCountPermanent() + content.getPetOwnerDTO().getFineCount()) + "次" : "");
 
             tvPetType.setText(content.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, content.getBreed(), PetStrUtils.getInstances().getBreedList());
@@ -315,9 +317,9 @@ public class SPFineSearchFragment extends SPBaseFragment {
             }
             // Only owner types 1 and 2 set the button text. Any other type keeps whatever text the
             // layout or a recycled row already has.
-            if (content.getPetOwnerDTO().getOwnerType() == 1) {
+            if (content.getPetOwnerDTO() != null && content.getPetOwnerDTO().getOwnerType() == 1) {
                 btn_first2.setText("个人养犬责令改正");
-            } else if (content.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (content.getPetOwnerDTO() != null && content.getPetOwnerDTO().getOwnerType() == 2) {
                 btn_first2.setText("单位养犬责令改正");
             }
             btn_first2.setClickable(true);
@@ -415,6 +417,7 @@ public class SPFineSearchFragment extends SPBaseFragment {
         // An empty query never reaches the server. Only a toast is shown.
         if (TextUtils.isEmpty(queryStr)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(queryStr);
@@ -464,7 +467,11 @@ public class SPFineSearchFragment extends SPBaseFragment {
             @Override
             public void error(String errorCode, String message) {
                 // On failure the loaded data is kept and the indicators are stopped. The empty
-                // layout shows only if nothing has been loaded.
+                // layout shows only if nothing has been loaded. A failed page is not counted, so
+                // it is requested again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
