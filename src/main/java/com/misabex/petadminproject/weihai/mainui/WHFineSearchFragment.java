@@ -170,6 +170,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -178,6 +179,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -208,6 +210,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
         // Empty input aborts before any request, and the list stays as it was cleared.
         if (TextUtils.isEmpty(strInput)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(strInput);
@@ -255,10 +258,13 @@ public class WHFineSearchFragment extends WHBaseFragment {
                 checkEmpty();
             }
 
-            // Rows already shown are kept. Only the indicators stop, and the empty view is
-            // re-evaluated.
+            // Rows already shown are kept. The indicators stop, a failed page is not counted (so
+            // it is requested again), and the empty view is re-evaluated.
             @Override
             public void error(String errCode, String errMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -330,11 +336,11 @@ public class WHFineSearchFragment extends WHBaseFragment {
             }else {
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnName.setText(bean.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(bean.getNickname());
             // The count shown is permanent warnings plus fines, so 2 warnings and 1 fine show
             // "3次".
-            tvWarnTime.setText((bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(bean.getPetOwnerDTO() != null ? (bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次" : "");
 
             // Breed 121 shows the free-text breedOther. Any other code is looked up in the breed
             // list.
