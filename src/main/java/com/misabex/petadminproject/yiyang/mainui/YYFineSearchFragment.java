@@ -216,6 +216,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
 
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
            getDataList();
@@ -224,6 +225,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -310,6 +312,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
         // through here.
         if (TextUtils.isEmpty(keyword)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
 
@@ -352,7 +355,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
                 // Paging ends once the accumulated rows equal the server total. With a total of 23
                 // and pages of 10, the list holds 10, then 20 (more remain), then 23, which ends
                 // paging.
-                if (datas.size() == petPageDto.getTotal()) {
+                if (null == petPageDto || datas.size() == petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -367,6 +370,10 @@ public class YYFineSearchFragment extends YYBaseFragment {
 
             @Override
             public void error(String errCode, String errStr) {
+                // A failed page is not counted, so it is requested again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -451,12 +458,12 @@ public class YYFineSearchFragment extends YYBaseFragment {
             }
 
 
-            tv_pet_own_name.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
+            tv_pet_own_name.setText(petAllDetailDto.getPetOwnerDTO() != null ? petAllDetailDto.getPetOwnerDTO().getRealname() : "");
 
             tv_pet_name.setText(petAllDetailDto.getNickname());
             // The count shown is the permanent warnings plus fines. For example, 2 warnings and 1
             // fine display as "3次".
-            tv_warn_time.setText((petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount()) + "次");
+            tv_warn_time.setText(petAllDetailDto.getPetOwnerDTO() != null ? (petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount()) + "次" : "");
 
             tvPetType.setText(petAllDetailDto.getPurposeStr());
 
@@ -494,10 +501,10 @@ public class YYFineSearchFragment extends YYBaseFragment {
 
             // Owner type 1 is personal and 2 is an organisation. Any other value leaves the button
             // text as it was.
-            if(petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1){
+            if(petAllDetailDto.getPetOwnerDTO() != null && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1){
                 btn_first2.setText("个人养犬责令改正");
 
-            }else if(petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2){
+            }else if(petAllDetailDto.getPetOwnerDTO() != null && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2){
                 btn_first2.setText("单位养犬责令改正");
 
             }
