@@ -126,6 +126,7 @@ public class SYHistoryFineActivity extends SYBaseActivity {
             // paging again.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -171,6 +172,9 @@ public class SYHistoryFineActivity extends SYBaseActivity {
                 // a missing body ends the loading state and shows the empty view; rows already in
                 // mData stay.
                 if (result == null || result.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -205,6 +209,9 @@ public class SYHistoryFineActivity extends SYBaseActivity {
                 // on error the rows already shown are kept; the empty view appears only when
                 // nothing was loaded yet.
                 lr_history_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
                 } else {
