@@ -122,6 +122,7 @@ public class SPHistoryFineActivity extends SPBaseActivity {
             // hasMore is set to true before the response arrives, so load-more stays active until
             // success decides otherwise.
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -185,6 +186,9 @@ public class SPHistoryFineActivity extends SPBaseActivity {
                 } else {
                     // A null body or null content leaves mData untouched but still shows the empty
                     // view, even if earlier pages are listed.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -195,6 +199,9 @@ public class SPHistoryFineActivity extends SPBaseActivity {
                 // On error the loaded rows are kept. The empty view depends only on whether
                 // anything has been loaded so far.
                 lr_history_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
                 } else {
