@@ -120,6 +120,7 @@ public class WHHistoryFineActivity extends WHBaseActivity {
             // response says otherwise.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -188,6 +189,9 @@ public class WHHistoryFineActivity extends WHBaseActivity {
                 } else {
                     // A null response or null content shows the empty view even when earlier pages
                     // are still in the list.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -198,6 +202,9 @@ public class WHHistoryFineActivity extends WHBaseActivity {
                 // A failure keeps the rows already shown, and the empty view appears only when
                 // nothing has been loaded.
                 lr_history_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
                 } else {
