@@ -117,6 +117,7 @@ public class YYHistoryFineActivity extends YYBaseActivity {
         lr_history_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -184,6 +185,9 @@ public class YYHistoryFineActivity extends YYBaseActivity {
                         rl_none_show.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -194,6 +198,9 @@ public class YYHistoryFineActivity extends YYBaseActivity {
                 // On error, rows already loaded are kept; the empty view appears only if nothing
                 // was loaded before.
                 lr_history_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size()>0){
                     rl_none_show.setVisibility(View.GONE);
                 }else {
