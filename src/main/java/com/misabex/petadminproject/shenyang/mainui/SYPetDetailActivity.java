@@ -177,7 +177,8 @@ public class SYPetDetailActivity extends SYBaseActivity {
     public void initData() {
         Intent intent = getIntent();
         petAllDetailDto = (PetAllDetailDto) intent.getSerializableExtra("pet_detail_info");
-        // Without the extra, no owner request or record request is made and the list stays empty.
+        // Without the extra, no owner request or record request is made and the list stays empty;
+        // the history, phone and menu clicks then do nothing.
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
             getFineRecord2();
@@ -198,7 +199,10 @@ public class SYPetDetailActivity extends SYBaseActivity {
                 ImageView iv_img = ((ImageView) holder.getView(R.id.iv_img));
                 iv_img.setVisibility(View.GONE);
                 // The violation codes 1, 2, 3, 5 and 9 match the ViolationTypeNCount fields shown
-                // in the header. Code 4 has a label here but no header counter.
+                // in the header. Code 4 has a label here but no header counter. Any other code
+                // leaves tv_status cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (bean.getViolationType() == 1) {  //警告
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -263,6 +267,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
                 // replaces the old list instead of being appended to it.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // Nothing to load, but the refresh indicator must still be stopped.
@@ -339,15 +344,15 @@ public class SYPetDetailActivity extends SYBaseActivity {
         });
 
         bindClickEvent(tv_history, () -> {
-
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The pet id travels under the "pet_owner_id" key here. gotoFineUi puts the user id
-            // under the same key.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The owner's user id travels under the "pet_owner_id" key, as in gotoFineUi.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(SYHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone,()->{
+            if (petAllDetailDto == null) return;
             //跳转到拨号界面，同时传递电话号码
             Intent dialIntent =  new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+petAllDetailDto.getPhone()));
             dialIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -426,15 +431,18 @@ public class SYPetDetailActivity extends SYBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        dialogUtils.onActivityResult(requestCode, resultCode, intent);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, intent);
+        }
     }
 
     private void getFineRecord2() {
 
-        // No stored "police_token" means no request is sent, only a toast. The refresh indicator
-        // is not stopped on this path.
+        // No stored "police_token" means no request is sent, only a toast, and the refresh
+        // indicator is stopped.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
 
@@ -490,6 +498,9 @@ public class SYPetDetailActivity extends SYBaseActivity {
 
             @Override
             public void error(String errorCode, String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 // On failure the list keeps what it already had. The empty view appears only if
                 // nothing was ever loaded.
@@ -611,10 +622,11 @@ public class SYPetDetailActivity extends SYBaseActivity {
 
 
     /**
-     * Passes the pet and the owner's user id to the fine screen. petAllDetailDto must be non-null
-     * here.
+     * Passes the pet and the owner's user id to the fine screen. Does nothing without
+     * petAllDetailDto.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
