@@ -180,7 +180,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
     @Override
     public void initData() {
         // The header counts and the first page are requested only when the screen is opened with
-        // this extra.
+        // this extra. Without it the history, phone and menu clicks do nothing.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -205,7 +205,9 @@ public class SPPetDetailActivity extends SPBaseActivity {
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
                 // Sets the status badge by violation type: 1 warning, 2 fine, 3 confiscation, 4
-                // culling, 5 detention, 9 other. Other codes set no badge here.
+                // culling, 5 detention, 9 other. Other codes leave the badge cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (listBean.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -268,6 +270,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
                 // it.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // Without a pet there is nothing to load, but the refresh indicator is still
@@ -343,12 +346,14 @@ public class SPPetDetailActivity extends SPBaseActivity {
         });
 
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(SPHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in. The call itself is not
             // placed.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -424,15 +429,18 @@ public class SPPetDetailActivity extends SPBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
         // A request needs the token stored under "police_token". Without it the user gets a "not
-        // logged in" toast and nothing is sent.
+        // logged in" toast, the refresh indicator stops and nothing is sent.
         String mToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(mToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel fineRecordModel = new YCAllNoticeRecordModel();
@@ -489,6 +497,9 @@ public class SPPetDetailActivity extends SPBaseActivity {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay. The empty view appears only when nothing
                 // was loaded.
@@ -609,6 +620,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
      * the extra.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
