@@ -156,8 +156,8 @@ public class WHPetDetailActivity extends WHBaseActivity {
 
     @Override
     public void initData() {
-        // Everything on this screen depends on this extra. Without it neither request is made and
-        // pull-to-refresh only ends the refresh.
+        // Everything on this screen depends on this extra. Without it neither request is made,
+        // pull-to-refresh only ends the refresh and the history, phone and menu clicks do nothing.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -180,7 +180,9 @@ public class WHPetDetailActivity extends WHBaseActivity {
                 // Rows are recycled, so the image is hidden on every bind rather than once.
                 iv_img.setVisibility(View.GONE);
                 // Only violation types 1–5 and 9 set a label on tv_status; any other type leaves
-                // the view as last bound.
+                // it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (item.getViolationType()==1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -237,6 +239,7 @@ public class WHPetDetailActivity extends WHBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -308,13 +311,15 @@ public class WHPetDetailActivity extends WHBaseActivity {
         bindClickEvent(iv_pet_icon, () -> {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
-        // The history screen receives the pet id under the key "pet_owner_id".
+        // The history screen receives the owner's user id under the key "pet_owner_id".
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(WHHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL opens the dialer with the number filled in; the user still places the
             // call.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -365,9 +370,11 @@ public class WHPetDetailActivity extends WHBaseActivity {
 
     //违规记录
     private void getFineRecord2() {
-        // Without a stored police token no request is sent and only a toast is shown.
+        // Without a stored police token no request is sent; a toast is shown and the refresh
+        // indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel recordModel = new YCAllNoticeRecordModel();
@@ -400,9 +407,8 @@ public class WHPetDetailActivity extends WHBaseActivity {
                 mData.addAll(dto.getContent());
                 total = dto.getContent().size();
                 lr_record_list.refreshComplete(pageSize);
-                // hasMore stays false when the list holds exactly this response's rows, which is
-                // the case right after a first page.
-                if (mData.size() == dto.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -419,6 +425,9 @@ public class WHPetDetailActivity extends WHBaseActivity {
 
             @Override
             public void error(String errorCode, String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     rl_none_show.setVisibility(View.GONE);
@@ -539,6 +548,7 @@ public class WHPetDetailActivity extends WHBaseActivity {
      * number, id and nickname.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
