@@ -170,8 +170,9 @@ public class YYPetDetailActivity extends YYBaseActivity {
 
     @Override
     public void initData() {
-        // Both requests need the pet detail from the intent. Without it, the header stays unfilled
-        // and the list is loaded only by the refresh listener.
+        // Both requests need the pet detail from the intent. Without it, the header stays unfilled,
+        // the list is loaded only by the refresh listener and the history, phone and menu clicks
+        // do nothing.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -196,8 +197,9 @@ public class YYPetDetailActivity extends YYBaseActivity {
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 // Record rows never show an image.
                 iv_img.setVisibility(View.GONE);
-                // 1警告 2罚款 3没收 4捕杀 5拘留 9其他
-
+                // 1警告 2罚款 3没收 4捕杀 5拘留 9其他; any other code leaves the label cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (bean.getViolationType()==1){
                     // Every known code uses the same blue chip; only the text differs. Codes
                     // outside 1–5 and 9 leave the chip as it was last bound.
@@ -271,6 +273,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -356,14 +359,15 @@ public class YYPetDetailActivity extends YYBaseActivity {
 
 
         bindClickEvent(tv_history, () -> {//历史罚款记录
-
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id",petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
 
             gotoActivity(YYHistoryFineActivity.class,false,bundle);
         });
 
         bindClickEvent(iv_phone, () -> {//电话
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -446,7 +450,9 @@ public class YYPetDetailActivity extends YYBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /**
@@ -456,9 +462,10 @@ public class YYPetDetailActivity extends YYBaseActivity {
      */
     private void getFineRecord2() {
         String mToken =  ShareUtil.getInstance().getString("police_token", "");
-        // Without a stored police token, no request is sent.
+        // Without a stored police token, no request is sent and the refresh indicator stops.
         if(TextUtils.isEmpty(mToken)){
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
 
@@ -521,7 +528,10 @@ public class YYPetDetailActivity extends YYBaseActivity {
             @Override
             public void error(String code, String msg) {
                 // On failure the empty view depends only on rows already held, so earlier pages
-                // stay visible.
+                // stay visible. A failed page is not counted, so it is requested again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -649,7 +659,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
      * Opens the fining screen for this pet. Needs the pet detail from the intent.
      */
     private void gotoFineUi() {
-
+        if (petAllDetailDto == null) return;
 
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
