@@ -101,11 +101,12 @@ public class SYSearchActivity extends SYBaseActivity {
         } else {
             // With no pet number passed in, the keyboard is toggled once, 300 ms later, on the
             // Timer's own thread, so the user can type a search right away.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
 
             }, 300);
@@ -160,6 +161,7 @@ public class SYSearchActivity extends SYBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(SYSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(data.getPhotoFront())) {
@@ -321,7 +323,7 @@ public class SYSearchActivity extends SYBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn,() ->{
+        bindClickEvent(iv_backBtn,() ->{
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -337,7 +339,7 @@ public class SYSearchActivity extends SYBaseActivity {
         // Returning false leaves the key event unconsumed, so the EditText still handles Enter
         // itself.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(SYSearchActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -372,10 +374,11 @@ public class SYSearchActivity extends SYBaseActivity {
 
     /**
      * This runs on every resume, so a search already in the box is repeated when the user comes
-     * back from the detail, fine or record screens. An empty box sends nothing.
+     * back from the detail, fine or record screens. An empty box, or one of only spaces, sends
+     * nothing.
      */
     private void refreshSearch() {
-        if(et_search.getText().length() > 0){
+        if(!TextUtils.isEmpty(et_search.getText().toString().trim())){
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -411,6 +414,7 @@ public class SYSearchActivity extends SYBaseActivity {
                         // A null result shows the empty view. A non-null empty list instead shows
                         // the list with no rows, and the empty view stays hidden.
                         if(list == null){
+                            lr_search_list.refreshComplete(10);
                             ll_none_container.setVisibility(View.VISIBLE);
                             lr_search_list.setVisibility(View.GONE);
                             return;
