@@ -98,11 +98,12 @@ public class SPSearchActivity extends SPBaseActivity {
         } else {
             // The keyboard is toggled only when no pet number was passed in, after a 300 ms delay.
             // The toggle runs on the Timer's thread, not the main thread.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputMethodManager = (InputMethodManager) SPSearchActivity.this.getSystemService(INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -155,6 +156,7 @@ public class SPSearchActivity extends SPBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(SPSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 // An empty front photo falls back to the default pet image.
@@ -301,7 +303,7 @@ public class SPSearchActivity extends SPBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -315,7 +317,7 @@ public class SPSearchActivity extends SPBaseActivity {
             }
         });
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager inputMethodManager = (InputMethodManager) SPSearchActivity.this.getSystemService(INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(SPSearchActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -351,7 +353,7 @@ public class SPSearchActivity extends SPBaseActivity {
      * one.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -387,6 +389,7 @@ public class SPSearchActivity extends SPBaseActivity {
                 // searchList. An empty list takes the other branch and shows an empty list area
                 // instead.
                 if (petAllDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
