@@ -98,7 +98,7 @@ public class WHSearchActivity extends WHBaseActivity {
             setSearChText(pet_no);
         } else {
             //延时弹出键盘
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             // Runs once, 300 ms later, on the Timer's own thread, and only when no number was
             // passed in. toggleSoftInput flips the keyboard, so it hides the keyboard if it is
             // already showing.
@@ -107,6 +107,7 @@ public class WHSearchActivity extends WHBaseActivity {
                 public void run() {
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -160,6 +161,7 @@ public class WHSearchActivity extends WHBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(WHSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 //处理宠物icon
@@ -301,7 +303,7 @@ public class WHSearchActivity extends WHBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -319,7 +321,7 @@ public class WHSearchActivity extends WHBaseActivity {
         });
         // Returning false lets the EditText still handle the key after the search runs.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 //回车键
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -357,7 +359,7 @@ public class WHSearchActivity extends WHBaseActivity {
     private void refreshSearch() {
         // Re-runs the query for whatever is in the box on every resume, so results track changes
         // made on screens opened from this list.
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -391,6 +393,7 @@ public class WHSearchActivity extends WHBaseActivity {
             public void success(List<PetAllDetailDto> list) {
                 // 犬牌正确，则显示犬的详情界面，否则No Result
                 if (list == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
