@@ -99,15 +99,16 @@ public class YYSearchActivity extends YYBaseActivity {
             setSearChText(pet_no);
         }else{
             //打开输入框
-            Timer timer1 = new Timer();
-            // The keyboard toggle runs 300 ms later on the Timer's own thread. The Timer is not
-            // kept, so it cannot be cancelled from here.
+            final Timer timer1 = new Timer();
+            // The keyboard toggle runs 300 ms later on the Timer's own thread, which then cancels
+            // the Timer.
             timer1.schedule(new TimerTask()
             {
                 public void run()
                 {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer1.cancel();
                 }
             },300);
         }
@@ -160,6 +161,7 @@ public class YYSearchActivity extends YYBaseActivity {
                         }
                     });
                 }else{
+                    Glide.with(YYSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 // An empty photoFront uses the default pet image.
@@ -309,7 +311,7 @@ public class YYSearchActivity extends YYBaseActivity {
         initListener();
     }
     private void initListener(){
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -323,10 +325,10 @@ public class YYSearchActivity extends YYBaseActivity {
                 ToastUtils.toast("请输入宠物犬牌编号搜索");
             }
         });
-        // The key action is never checked, so one Enter press runs this for both its down and up
-        // events and can start two searches. Returning false leaves the event unconsumed.
+        // Only the key-down of an Enter press searches, so one press starts one search.
+        // Returning false leaves the event unconsumed.
         et_search.setOnKeyListener((view,i,keyEvent) -> {
-            if (i==KeyEvent.KEYCODE_ENTER){
+            if (i==KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN){
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
@@ -358,11 +360,10 @@ public class YYSearchActivity extends YYBaseActivity {
         });
     }
     /**
-     * Runs on every onResume. The length check is done before trimming, so text that is only
-     * spaces still sends a search for "".
+     * Runs on every onResume. Text that is only spaces sends no search.
      */
     private void refreshSearch(){
-        if (et_search.getText().length()>0){
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())){
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -395,6 +396,7 @@ public class YYSearchActivity extends YYBaseActivity {
                 // Only a non-null response replaces the list. When the response is null, the old
                 // items stay in searchList while the list is hidden.
                 if (response==null){
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 }else{
