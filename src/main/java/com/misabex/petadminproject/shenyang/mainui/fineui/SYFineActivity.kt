@@ -93,6 +93,7 @@ class SYFineActivity : SYBaseActivity() {
     private lateinit var imagePutAdapter: ImagePutAdapter
     private var imageUrlList = ArrayList<UploadImageModel>()
     private var isPutImgNow: Boolean = false//当前传输图片
+    private var putImgCount = 0
 
     private lateinit var rl_photo: RelativeLayout
     /**
@@ -194,13 +195,14 @@ class SYFineActivity : SYBaseActivity() {
             intent.action = android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            // Below API 23 nothing happens when GPS is already on, so location is not started from
-            // here.
+            // Below API 23 there is no runtime permission to ask, so location starts at once.
             if (Build.VERSION.SDK_INT >= 23) {
                 if (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED && applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED)
                     initLocation()
                 else
                     getPermissions()
+            } else {
+                initLocation()
             }
         }
 
@@ -669,6 +671,7 @@ class SYFineActivity : SYBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById<TextView>(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -832,10 +835,16 @@ class SYFineActivity : SYBaseActivity() {
             }
         }
         // This is a separate if, not an else, so it runs after the image check. Location starts on
-        // return from settings whatever the user did there.
+        // return from settings whatever the user did there, after the location permissions are
+        // requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED))
+                getPermissions()
+            else
+                initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -1093,6 +1102,8 @@ class SYFineActivity : SYBaseActivity() {
             if (!imageUrlList.isEmpty()) {
                 proofs.clear()
                 for (model in imageUrlList) {
+                    // An entry whose upload failed has no id and is not sent.
+                    if (TextUtils.isEmpty(model.imagePath)) continue
                     val bean = YCSaveFineModel.ProofsBean()
                     // Type 2 is a video. Its photoId is the video id from putFile and its coverId
                     // is the uploaded cover image id. For a photo, photoId and coverId are both
@@ -1102,6 +1113,10 @@ class SYFineActivity : SYBaseActivity() {
                     bean.coverId = model.imagePath
 
                     proofs.add(bean)
+                }
+                if (proofs.isEmpty()) {
+                    ToastUtils.toast("请上传执法照片")
+                    return
                 }
 
                 val ycSaveFineModel = YCSaveFineModel()
@@ -1183,12 +1198,18 @@ class SYFineActivity : SYBaseActivity() {
             if (!imageUrlList.isEmpty()) {
                 proofs.clear()
                 for (model in imageUrlList) {
+                    // An entry whose upload failed has no id and is not sent.
+                    if (TextUtils.isEmpty(model.imagePath)) continue
                     val bean = YCSaveFineModel.ProofsBean()
                     bean.type = if (model.isVideo) 2 else 1
                     bean.photoId = if (model.isVideo) model.videoPath else model.imagePath
                     bean.coverId = model.imagePath
 
                     proofs.add(bean)
+                }
+                if (proofs.isEmpty()) {
+                    ToastUtils.toast("请上传执法照片")
+                    return
                 }
 
                 val ycSaveFineModel = YCSaveFineModel()
@@ -1241,10 +1262,12 @@ class SYFineActivity : SYBaseActivity() {
     }
 
     /**
-     * isPutImgNow blocks submit while an image upload is in flight, and success clears it. The
-     * image goes up as one unbroken Base64 string, because NO_WRAP adds no line breaks.
+     * isPutImgNow blocks submit while an image upload is in flight; it is cleared once every
+     * pending upload has returned, whether it succeeds or fails. The image goes up as one
+     * unbroken Base64 string, because NO_WRAP adds no line breaks.
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         val bitmapString = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
         val model = PutImageModel()
@@ -1257,13 +1280,16 @@ class SYFineActivity : SYBaseActivity() {
         RestUtil.getShenYangApi(this).putImage(model, object : RestCallback<PutImageDto>() {
 
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 uploadImageModel?.imagePath = putImageDto.id
 
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
 
             override fun error(code: String, errorMsg: String) {
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
