@@ -91,6 +91,7 @@ class SPFineActivity : SPBaseActivity() {
      * Blocks submit while an image upload is in flight.
      */
     private var isPutImgNow = false
+    private var putImgCount = 0
     private var selectFine: Int = 0
     private var selectFineKey: Int = 0
     private var type: Int = 0
@@ -129,8 +130,7 @@ class SPFineActivity : SPBaseActivity() {
             //开启系统定位
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Location starts directly only when both coarse and fine location are granted;
-                // otherwise both are requested. Below API 23 neither branch runs, so location is
-                // not started from here.
+                // otherwise both are requested. Below API 23 location starts at once.
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && applicationContext.checkSelfPermission(
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
@@ -141,6 +141,8 @@ class SPFineActivity : SPBaseActivity() {
                     //不具有获取权限
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -466,6 +468,7 @@ class SPFineActivity : SPBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         //隐藏软键盘
         InputTools.HideKeyboard(findViewById<TextView>(R.id.tvFineMoney))
         // 底部弹出框
@@ -636,10 +639,17 @@ class SPFineActivity : SPBaseActivity() {
             }
         }
         // This runs for any result code, since it fires on return from the location settings
-        // screen. Location is started whether or not the user turned it on.
+        // screen. Location is started whether or not the user turned it on, after the location
+        // permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if(requestCode == 100 && resultCode == 102){
             videoPath = data?.getStringExtra("videoUrl")?:""
             imgPath = data?.getStringExtra("path")?:""
@@ -879,7 +889,8 @@ class SPFineActivity : SPBaseActivity() {
             ToastUtils.toast( "请选择违规项目")
             return
         }
-        // isPutImgNow is set when an image upload starts and cleared only when an upload succeeds.
+        // isPutImgNow is set when an image upload starts and cleared once every pending upload
+        // has returned, whether it succeeds or fails.
         if (isPutImgNow) {
             ToastUtils.toast( "正在上传图片请稍候...")
             return
@@ -890,6 +901,8 @@ class SPFineActivity : SPBaseActivity() {
         }
         proofs.clear()
         imageUrlList?.forEach {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val proofsBean = YCSaveFineModel.ProofsBean()
             proofsBean.type = if(it.isVideo) 2 else 1
             // For a video, photoId is the server id returned for the video file and coverId is the
@@ -897,6 +910,10 @@ class SPFineActivity : SPBaseActivity() {
             proofsBean.photoId =if(it.isVideo) it.videoPath else it.imagePath
             proofsBean.coverId = it.imagePath
             proofs.add(proofsBean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast( "请上传执法照片")
+            return
         }
         val model = YCSaveFineModel()
         // A null id is sent as 0. A non-null extra must hold numeric text to parse as Long.
@@ -937,6 +954,7 @@ class SPFineActivity : SPBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         val fileBase64: String
         // NO_WRAP keeps the Base64 text on one line with no inserted line breaks.
@@ -951,7 +969,8 @@ class SPFineActivity : SPBaseActivity() {
         }
         RestUtil.getSiPingApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 uploadImageModel?.imagePath = putImageDto.id
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
@@ -959,6 +978,8 @@ class SPFineActivity : SPBaseActivity() {
             // A failed item stays in the list, marked failed. Its retry goes through onFailClick
             // with isFailPutAgain true.
             override fun error(code: String, message: String) {
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
