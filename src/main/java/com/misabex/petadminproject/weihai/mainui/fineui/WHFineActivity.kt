@@ -86,6 +86,7 @@ class WHFineActivity : WHBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null//图床外链
     private var isPutImgNow = false
+    private var putImgCount = 0
     private var mProgressDialog: ProgressDialog? = null
     private var petOwnerId: String? = null
     private var petNickname: String? = null
@@ -134,6 +135,8 @@ class WHFineActivity : WHBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            initLocation()
         }
     }
 
@@ -464,6 +467,7 @@ class WHFineActivity : WHBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(tvFineMoney)
         val take_photo = Dialog(this, R.style.transparent_style)
         take_photo.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -613,10 +617,16 @@ class WHFineActivity : WHBaseActivity() {
             }
         }
         // This is handled for any result code, and location is started again after returning from
-        // the settings screen.
+        // the settings screen, after the location permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 100 && resultCode == 102) {//视频回调
             videoPath = if (data == null) "" else data.getStringExtra("videoUrl") ?: ""
             imgPath = if (data == null) "" else data.getStringExtra("path") ?: ""
@@ -931,17 +941,20 @@ class WHFineActivity : WHBaseActivity() {
             ToastUtils.toast("请选择处罚措施！")
             return
         }
-        // isPutImgNow is set when an image upload starts. Submitting is refused while it is set.
+        // isPutImgNow is set while any image upload runs. Submitting is refused while it is set.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
         // pictures is rebuilt on every submit from the current list, so deleted or replaced items
-        // are not sent twice.
-        if (imageUrlList != null && imageUrlList!!.size != 0) {
-            pictures.clear()
-            for (dto in imageUrlList!!) pictures.add(dto.imagePath)//保存图床链接
-        } else {
+        // are not sent twice. An entry whose upload failed has no id and is not sent.
+        pictures.clear()
+        if (imageUrlList != null) {
+            for (dto in imageUrlList!!) {
+                if (!TextUtils.isEmpty(dto.imagePath)) pictures.add(dto.imagePath)//保存图床链接
+            }
+        }
+        if (pictures.isEmpty()) {
             ToastUtils.toast("请上传处罚决定书！")
             return
         }
@@ -1002,6 +1015,7 @@ class WHFineActivity : WHBaseActivity() {
      * The image is sent as Base64 without line breaks, tagged as jpeg.
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModelFail: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         val base64Code = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)//base64编码
         val putImageModel = PutImageModel()
@@ -1013,7 +1027,8 @@ class WHFineActivity : WHBaseActivity() {
         RestUtil.getWeiHaiApi(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             @SuppressLint("SetTextI18n")
             override fun success(putImageDto: PutImageDto) {//图片上传成功
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // The server id is written onto the old model first, so updateImageList copies it
                 // into the new one. sendFine later submits these imagePath values as the picture
                 // list.
@@ -1024,6 +1039,8 @@ class WHFineActivity : WHBaseActivity() {
 
             @SuppressLint("SetTextI18n")
             override fun error(code: String?, errorMsg: String?) {//图片上传失败，刷新控件，使其讲信息展示在UI上
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModelFail, bitmapByte, true)
             }
         })
