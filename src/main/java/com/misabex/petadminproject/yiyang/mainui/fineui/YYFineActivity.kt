@@ -84,6 +84,7 @@ class YYFineActivity : YYBaseActivity() {
     private var petNo: String? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null
     private var isPutImgNow: Boolean = false
+    private var putImgCount = 0
     private var rl_photo: RelativeLayout? = null
     private var replacePosition: Int = -1
     private val proofs = java.util.ArrayList<YCSaveFineModel.ProofsBean>()
@@ -118,7 +119,7 @@ class YYFineActivity : YYBaseActivity() {
     /**
      * If location is off, the settings screen opens and the PRIVATE_CODE result starts location.
      * On Android 6.0 and above, both location permissions must already be granted before
-     * initLocation runs.
+     * initLocation runs; below it, location starts at once.
      */
     private fun checkGPS() {
         //判断GPS是否开启，没有开启跳转到设置界面开启
@@ -137,6 +138,8 @@ class YYFineActivity : YYBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -455,6 +458,7 @@ class YYFineActivity : YYBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById(R.id.tvFineMoney))
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -580,10 +584,17 @@ class YYFineActivity : YYBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // This runs on any return from the location settings screen, whatever resultCode is.
+        // This runs on any return from the location settings screen, whatever resultCode is. The
+        // location permissions are requested first if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -853,6 +864,8 @@ class YYFineActivity : YYBaseActivity() {
         } else {
             proofs.clear()
             for(model in imageUrlList!!){
+                // An entry whose upload failed has no id and is not sent.
+                if (TextUtils.isEmpty(model.getImagePath())) continue
                 val proof = YCSaveFineModel.ProofsBean()
                 // Proof type 2 is a video, 1 an image. A video's photoId is its uploaded file
                 // path; coverId is always the id returned by the image upload.
@@ -860,6 +873,10 @@ class YYFineActivity : YYBaseActivity() {
                 proof.setPhotoId(if (model.isVideo)model.getVideoPath() else model.getImagePath())
                 proof.setCoverId(model.getImagePath())
                 proofs.add(proof)
+            }
+            if (proofs.isEmpty()) {
+                ToastUtils.toast("请上传执法照片")
+                return
             }
 
             val ycSaveFineModel = YCSaveFineModel()
@@ -912,6 +929,7 @@ class YYFineActivity : YYBaseActivity() {
      * @param
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on a single line.
         val pictureStr = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -928,14 +946,16 @@ class YYFineActivity : YYBaseActivity() {
 
             override fun success(putImageDto: PutImageDto) {
                 //重置图片的状态为已上传成功
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 uploadImageModel?.setImagePath(putImageDto.id)
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
 
             override fun error(code: String, errorMsg: String) {
                 //重置图片的状态为上传失败
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
