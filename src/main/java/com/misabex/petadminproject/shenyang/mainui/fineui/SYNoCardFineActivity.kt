@@ -92,6 +92,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
      * Blocks submission while an image upload is in progress.
      */
     private var isPutImgNow = false
+    private var putImgCount = 0
     private var hasOwner = 0
     private var fineTime: Long? = null
     var mTranscoder: Transcoder? = null
@@ -204,8 +205,8 @@ class SYNoCardFineActivity : SYBaseActivity() {
         } else {
             //开启了定位功能
             if (Build.VERSION.SDK_INT >= 23) {
-                // Both coarse and fine location must be granted. Below API 23 location is not
-                // started from here.
+                // Both coarse and fine location must be granted. Below API 23 location starts at
+                // once.
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -213,6 +214,8 @@ class SYNoCardFineActivity : SYBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -642,6 +645,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
      * @description: 选择图片弹窗
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video) //自己定义的layout
@@ -778,10 +782,17 @@ class SYNoCardFineActivity : SYBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // Runs on any return from the location settings screen, whatever the resultCode.
+        // Runs on any return from the location settings screen, whatever the resultCode. The
+        // location permissions are requested first if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             data?.run {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -1004,6 +1015,8 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         proofs.clear()
         imageUrlList?.forEach {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val imageUrlModel = YCSaveFineModel.ProofsBean()
             // Type 2 is a video: photoId carries videoPath and coverId the cover image. Type 1
             // uses imagePath for both. getInfo reads proofs back with the same mapping.
@@ -1011,6 +1024,10 @@ class SYNoCardFineActivity : SYBaseActivity() {
             imageUrlModel.photoId = if (it.isVideo) it.videoPath else it.imagePath
             imageUrlModel.coverId = it.imagePath
             proofs.add(imageUrlModel)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val saveFineModel = YCSaveFineModel().apply {
             // Edit mode needs a numeric id extra. An empty or non-numeric id_2 makes toLong throw
@@ -1096,11 +1113,17 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         proofs.clear()
         imageUrlList?.forEach {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val imageUrlModel = YCSaveFineModel.ProofsBean()
             imageUrlModel.type = if (it.isVideo) 2 else 1
             imageUrlModel.photoId = if (it.isVideo) it.videoPath else it.imagePath
             imageUrlModel.coverId = it.imagePath
             proofs.add(imageUrlModel)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val saveFineModel = YCSaveFineModel().apply {
             ownerName = findViewById<EditText>(R.id.etPetownerName).text.toString()
@@ -1154,7 +1177,9 @@ class SYNoCardFineActivity : SYBaseActivity() {
      * @description: 上传图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // While true, submit refuses to send. It is cleared by either callback, success or error.
+        // While true, submit refuses to send. It is cleared once every pending upload has
+        // returned, with success or error.
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 string on one line, without line breaks.
         val base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1169,7 +1194,8 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         RestUtil.getShenYangApi(this).putImage(photoModule, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 if (uploadImageModel != null)
                     // The server id replaces the local image path. submit later sends it as
                     // coverId, and as photoId for pictures.
@@ -1178,7 +1204,8 @@ class SYNoCardFineActivity : SYBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
