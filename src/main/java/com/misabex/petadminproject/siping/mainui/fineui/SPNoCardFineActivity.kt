@@ -87,6 +87,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null // 图片的adapter
     private var imageUrlList: ArrayList<UploadImageModel>? = null // 照片的基本实体集合
     private var isPutImgNow: Boolean = false
+    private var putImgCount = 0
     internal var selectFine: Int = 0 //选中的整治项目索引
     internal var selectFineKey: Int = 0
     internal var ownerCardType: Int = 0
@@ -180,6 +181,8 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     getPermissions()
                 } else
                     initLocation()
+            } else {
+                initLocation()
             }
         }
     }
@@ -435,6 +438,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -598,10 +602,16 @@ class SPNoCardFineActivity : SPBaseActivity() {
             }
         }
         // This is a separate if rather than else-if, so the 111 branch above does not stop this
-        // chain from being checked.
+        // chain from being checked. The location permissions are requested first if missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -832,6 +842,8 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
         proofs.clear()
         for (model in imageUrlList!!) {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(model.getImagePath())) continue
             val proofsBean = YCSaveFineModel.ProofsBean()
             // Proof type 2 is video and 1 is a photo. For a video the photo id holds the video
             // path, and the cover is always the uploaded image id.
@@ -839,6 +851,10 @@ class SPNoCardFineActivity : SPBaseActivity() {
             proofsBean.setPhotoId(if (model.isVideo) model.getVideoPath() else model.getImagePath())
             proofsBean.setCoverId(model.getImagePath())
             proofs.add(proofsBean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val model = YCSaveFineModel()
         model.ownerName = findViewById<EditText>(R.id.etPetownerName).text.toString()
@@ -885,8 +901,9 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Stays set until this request's success or error callback runs. While it is set, sendFine
-        // refuses to submit.
+        // Stays set until the success or error callback of every pending request has run. While
+        // it is set, sendFine refuses to submit.
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP gives one line of Base64 with no line breaks inside the request field.
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -899,7 +916,8 @@ class SPNoCardFineActivity : SPBaseActivity() {
             rl_photo!!.visibility = View.GONE
         RestUtil.getSiPingApi(this).putImage(requestModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 if (uploadImageModel != null)
                     // The server id becomes imagePath, which sendFine later sends as the proof and
                     // cover id.
@@ -908,7 +926,8 @@ class SPNoCardFineActivity : SPBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
