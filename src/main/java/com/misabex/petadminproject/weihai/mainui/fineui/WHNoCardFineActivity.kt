@@ -128,7 +128,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
             startActivityForResult(i, PRIVATE_CODE)
         } else {
             // Location starts directly only when both coarse and fine permissions are already
-            // granted. Otherwise they are requested first.
+            // granted, or below API 23. Otherwise they are requested first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                         applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -137,6 +137,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -456,6 +458,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
 
     private var replacePosition = -1
     private var isPutImgNow = false
+    private var putImgCount = 0
     private var breed = 0
     private var ownerCardType = 0
     private var ownerSex = 0
@@ -555,6 +558,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -704,10 +708,17 @@ class WHNoCardFineActivity : WHBaseActivity() {
             }
         }
         // Location is started on return from the settings screen whatever resultCode is. The user
-        // may not have turned location on.
+        // may not have turned location on. The location permissions are requested first if
+        // missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 // A missing extra gives breed 0.
@@ -1055,12 +1066,17 @@ class WHNoCardFineActivity : WHBaseActivity() {
             ToastUtils.toast("请上传处罚决定书！")
             return
         }
-        // Cleared first so a second submit after an error does not repeat pictures.
+        // Cleared first so a second submit after an error does not repeat pictures. An entry
+        // whose upload failed has no id and is not sent.
         pictures.clear()
         if (imageUrlList != null) {
             for (model in imageUrlList!!) {
-                pictures.add(model.imagePath)
+                if (!TextUtils.isEmpty(model.imagePath)) pictures.add(model.imagePath)
             }
+        }
+        if (pictures.isEmpty()) {
+            ToastUtils.toast("请上传处罚决定书！")
+            return
         }
         val saveFineModel = WHSaveFineModel()
         saveFineModel.setContact(contact)
@@ -1109,7 +1125,9 @@ class WHNoCardFineActivity : WHBaseActivity() {
      * @param bitmapByte bitmap内存数组
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Stays true until this request calls back. sendFine refuses to submit while it is set.
+        // Stays true until every pending request has called back. sendFine refuses to submit
+        // while it is set.
+        putImgCount++
         isPutImgNow = true
         //不换行的Base64编码
         val base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1123,10 +1141,11 @@ class WHNoCardFineActivity : WHBaseActivity() {
             rl_photo?.visibility = View.GONE
         }
         RestUtil.getWeiHaiApi(this).putImage(model, object : RestCallback<PutImageDto>() {
-            // Both callbacks clear the upload flag before updating the list, so a failure never
-            // blocks submission permanently.
+            // Both callbacks count the request as returned before updating the list, so a failure
+            // never blocks submission permanently.
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // On success the item's imagePath becomes the server id from putImage. sendFine
                 // later sends these imagePath values as the pictures list.
                 uploadImageModel?.imagePath = putImageDto.id
@@ -1134,7 +1153,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
