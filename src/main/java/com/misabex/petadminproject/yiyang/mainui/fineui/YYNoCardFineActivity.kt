@@ -84,6 +84,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null
     private var isPutImgNow = false
+    private var putImgCount = 0
     private var rl_photo: RelativeLayout? = null
     /**
      * -1 means a new pick is appended rather than replacing an existing item.
@@ -154,6 +155,8 @@ class YYNoCardFineActivity : YYBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            initLocation()
         }
     }
 
@@ -511,6 +514,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
 
     //显示选择图片来源的dialog
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog: Dialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -703,10 +707,16 @@ class YYNoCardFineActivity : YYBaseActivity() {
 
         }
         // Returning from the location settings screen starts location whatever the user chose
-        // there.
+        // there, after the location permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -979,9 +989,11 @@ class YYNoCardFineActivity : YYBaseActivity() {
             return
         }
 
+        proofs.clear()
         if (imageUrlList != null && imageUrlList!!.isNotEmpty()) {
-            proofs.clear()
             imageUrlList!!.forEach { item ->
+                // An entry whose upload failed has no id and is not sent.
+                if (TextUtils.isEmpty(item.imagePath)) return@forEach
                 val proofInfo = YCSaveFineModel.ProofsBean()
                 // Type 2 marks a video and 1 an image. For a video, photoId is the uploaded video
                 // path and coverId the uploaded cover image id.
@@ -990,7 +1002,8 @@ class YYNoCardFineActivity : YYBaseActivity() {
                 proofInfo.coverId = item.imagePath
                 proofs.add(proofInfo)
             }
-        } else {
+        }
+        if (proofs.isEmpty()) {
             ToastUtils.toast("请上传执法照片")
             return
         }
@@ -1039,7 +1052,9 @@ class YYNoCardFineActivity : YYBaseActivity() {
      * 图片上传接口
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // While this is true, submitting is refused. The success callback clears it.
+        // While this is true, submitting is refused. It is cleared once every pending upload has
+        // returned, with success or error.
+        putImgCount++
         isPutImgNow = true
 
         // NO_WRAP keeps the Base64 text on a single line with no line breaks.
@@ -1056,13 +1071,16 @@ class YYNoCardFineActivity : YYBaseActivity() {
             .getYiYangAPi(this)
             .putImage(body, object : RestCallback<PutImageDto>() {
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    putImgCount--
+                    isPutImgNow = putImgCount > 0
                     //服务器图片地址
                     uploadImageModel?.imagePath = putImageDto.id
                     updateImageList(uploadImageModel!!, bitmapByte, false)
                 }
 
                 override fun error(code: String?, errorMsg: String?) {
+                    putImgCount--
+                    isPutImgNow = putImgCount > 0
                     updateImageList(uploadImageModel!!, bitmapByte, true)
                 }
             })
