@@ -27,8 +27,8 @@ import kotlinx.android.synthetic.main.sy_ui_select_breed_layout.*
 
 class SYSelectBreedActivity: SYBaseActivity()
 {
-    // Index into breedIconList set by item clicks; -1 means nothing picked yet. Search replaces
-    // the list without resetting it, so readers must bounds-check it first.
+    // Index into breedIconList set by item clicks; -1 means nothing picked yet. Search and
+    // refresh replace the list and reset it.
     var selectPosition=-1
     // Sent in place of the row's own id and name when the chosen row is named "其他".
     private var qtId=0
@@ -82,6 +82,27 @@ class SYSelectBreedActivity: SYBaseActivity()
             }
         }
         return hotBreedList
+    }
+
+    /**
+     * Rebuilds breedIconList as the default list with its section headers and hot breeds.
+     */
+    private fun addDefaultBreeds()
+    {
+        breedIconList.clear()
+        val mChangBean=AllTypeDto()
+        mChangBean.id=-1
+        mChangBean.isForbid=false
+        mChangBean.name="常见品种"
+        breedIconList.add(mChangBean)
+        breedIconList.addAll(getHotBreedList())
+
+        val mAllBreedBean=AllTypeDto()
+        mAllBreedBean.id=-1
+        mAllBreedBean.isForbid=false
+        mAllBreedBean.name="全部品种"
+        breedIconList.add(mAllBreedBean)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
     override fun initData()
     {
@@ -202,7 +223,7 @@ class SYSelectBreedActivity: SYBaseActivity()
                 // If nothing was picked, the result intent carries no breed extras.
                 if (selectPosition!=-1)
                 {
-                    // The list may have been shrunk by a search since the pick.
+                    // This check guards against an index that is out of range.
                     if (selectPosition>=breedIconList.size)
                     {
                         ToastUtils.toast("请选择宠物品种")
@@ -231,12 +252,17 @@ class SYSelectBreedActivity: SYBaseActivity()
                 }
 
                 val bundle: Bundle = Bundle()
-                // With no pick, index 0 is used. Before any search that is the "常见品种" header,
-                // whose id is -1.
+                // With no pick, the first entry that is not a section header is used.
                 if (selectPosition==-1)
                 {
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    val first = breedIconList.firstOrNull { it.id != -1 }
+                    if (first == null)
+                    {
+                        ToastUtils.toast("请选择宠物品种")
+                        return@bindClickEvent
+                    }
+                    bundle.putInt("select_pet_breed", first.id)
+                    bundle.putString("select_pet_breed_name", first.name)
                 }else
                 {
                     if (selectPosition>=breedIconList.size)
@@ -265,6 +291,7 @@ class SYSelectBreedActivity: SYBaseActivity()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
                 //重新赋值
+                selectPosition=-1
                 breedIconList.clear()
                 val mChangBean=AllTypeDto()
                 mChangBean.id=-1
@@ -319,10 +346,11 @@ class SYSelectBreedActivity: SYBaseActivity()
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                selectPosition=-1
                 if (s != null && s.isNotEmpty())
                 {
                     // Search results replace the whole list, section headers included, and
-                    // selectPosition keeps its old value.
+                    // selectPosition is reset.
                     breedIconList.clear()
                     breedIconList.addAll(SYLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size<=0)
@@ -332,10 +360,8 @@ class SYSelectBreedActivity: SYBaseActivity()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else
                 {
-                    // An empty query also goes through searchGroup, so what is shown is whatever
-                    // it returns for an empty input, not the sectioned layout.
-                    breedIconList.clear()
-                    breedIconList.addAll(SYLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Clearing the query restores the sectioned default list.
+                    addDefaultBreeds()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
