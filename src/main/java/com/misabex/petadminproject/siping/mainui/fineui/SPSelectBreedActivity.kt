@@ -85,6 +85,25 @@ class SPSelectBreedActivity : SPBaseActivity() {
         return arr
     }
 
+    /**
+     * Rebuilds breedIconList as the default list with its headings and hot breeds.
+     */
+    private fun addDefaultBreeds() {
+        breedIconList.clear()
+        val allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "常见品种"
+        breedIconList.add(allTypeDto)
+        breedIconList.addAll(getHotBreedList())
+        val allTypeDto2 = AllTypeDto()
+        allTypeDto2.id = -1
+        allTypeDto2.isForbid = false
+        allTypeDto2.name = "全部品种"
+        breedIconList.add(allTypeDto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         val intent = intent
         petNick = intent.extras!!.getString("add_pet_name", "")
@@ -194,7 +213,11 @@ class SPSelectBreedActivity : SPBaseActivity() {
                 val bundle = Bundle()
                 var breedsDto: AllTypeDto
                 if (selectPosition == -1) {
-                    breedsDto = breedIconList[0]
+                    // The first entry that is not a heading is used.
+                    breedsDto = breedIconList.firstOrNull { it.id != -1 } ?: run {
+                        ToastUtils.toast("请选择宠物品种")
+                        return@Action
+                    }
                     bundle.putInt("select_pet_breed", breedsDto.id)
                     bundle.putString("select_pet_breed_name", breedsDto.name)
                 } else {
@@ -243,8 +266,8 @@ class SPSelectBreedActivity : SPBaseActivity() {
 
         inner class RefreshRunnable : Runnable {
             override fun run() {
-                // Rebuilds the same heading layout as initData. selectPosition is kept, so it may
-                // now point at a different row or past the end.
+                // Rebuilds the same heading layout as initData. selectPosition is reset.
+                selectPosition = -1
                 breedIconList.clear()
                 val allTypeDto = AllTypeDto()
                 allTypeDto.id = -1
@@ -277,7 +300,9 @@ class SPSelectBreedActivity : SPBaseActivity() {
 
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
             // A non-empty query replaces the whole list with search results, without the two
-            // headings. An empty result still clears the list and shows a toast.
+            // headings. An empty result still clears the list and shows a toast. Either way the
+            // selection is reset.
+            selectPosition = -1
             if (charSequence != null && charSequence.length > 0) {
                 breedIconList.clear()
                 breedIconList.addAll(SPLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
@@ -286,10 +311,8 @@ class SPSelectBreedActivity : SPBaseActivity() {
                 }
                 lRecyclerViewAdapter.notifyDataSetChanged()
             } else {
-                // Clearing the text also goes through searchGroup rather than restoring the headed
-                // layout built in initData.
-                breedIconList.clear()
-                breedIconList.addAll(SPLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
+                // Clearing the text restores the headed layout built in initData.
+                addDefaultBreeds()
                 lRecyclerViewAdapter.notifyDataSetChanged()
             }
         }
