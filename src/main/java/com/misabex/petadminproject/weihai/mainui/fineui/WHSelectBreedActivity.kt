@@ -82,6 +82,25 @@ class WHSelectBreedActivity : WHBaseActivity() {
         }
         return baseTypeTrees
     }
+    /**
+     * Rebuilds breedIconList as the default list with its headings and hot breeds.
+     */
+    private fun addDefaultBreeds() {
+        breedIconList.clear()
+        val allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "常见品种"
+        breedIconList.add(allTypeDto)
+        breedIconList.addAll(getHotBreedList())
+        val allTypeDto1 = AllTypeDto()
+        allTypeDto1.id = -1
+        allTypeDto1.isForbid = false
+        allTypeDto1.name = "全部品种"
+        breedIconList.add(allTypeDto1)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -195,11 +214,15 @@ class WHSelectBreedActivity : WHBaseActivity() {
 
                 val bundle = Bundle()
                 when {
-                    // With no selection, element 0 is sent, which is the "常见品种" heading unless a
-                    // search has replaced the list.
-                    selectPosition == -1 -> {//没有选中品种，就让默认品种是第0个
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    // With no selection, the first entry that is not a heading is sent.
+                    selectPosition == -1 -> {//没有选中品种，就让默认品种是第一个品种
+                        val first = breedIconList.firstOrNull { it.id != -1 }
+                        if (first == null) {
+                            ToastUtils.toast("请选择宠物品种")
+                            return@bindClickEvent
+                        }
+                        bundle.putInt("select_pet_breed", first.id)
+                        bundle.putString("select_pet_breed_name", first.name)
                     }
                     selectPosition >= breedIconList.size -> {
                         ToastUtils.toast("请选择宠物品种")
@@ -227,6 +250,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
             // finishes. It shows whatever the shared breed list holds at that moment.
             Handler().postDelayed(
                     {
+                        selectPosition = -1
                         breedIconList.clear()
                         val allTypeDto = AllTypeDto()
                         allTypeDto.id = -1
@@ -250,8 +274,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
         lRecyclerViewAdapter.setOnItemClickListener { view, position ->
             if (breedIconList[position].id == -1) return@setOnItemClickListener
             if (breedIconList[position].name == "其他") return@setOnItemClickListener
-            // selectPosition is not reset when the list is rebuilt by refresh or search, so it can
-            // point past the end or at a different breed afterwards.
+            // selectPosition is reset when the list is rebuilt by refresh or search.
             selectPosition = position
             lRecyclerViewAdapter.notifyDataSetChanged()
         }
@@ -270,7 +293,9 @@ class WHSelectBreedActivity : WHBaseActivity() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Search results replace the whole list, headings included.
+                // Search results replace the whole list, headings included, and reset the
+                // selection. Clearing the box restores the default list.
+                selectPosition = -1
                 if (s != null && s.length > 0) {
                     breedIconList.clear()
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
@@ -279,8 +304,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
+                    addDefaultBreeds()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
