@@ -93,6 +93,25 @@ class YYSelectBreedActivity : YYBaseActivity() {
             return hotBreedDto
         }
 
+    /**
+     * Rebuilds breedIconList as the default list with its category headers and hot breeds.
+     */
+    private fun addDefaultBreeds() {
+        breedIconList.clear()
+        val allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "常见品种"
+        breedIconList.add(allTypeDto)
+        breedIconList.addAll(hotBreedList)
+        val allTypeDto1 = AllTypeDto()
+        allTypeDto1.id = -1
+        allTypeDto1.isForbid = false
+        allTypeDto1.name = "全部品种"
+        breedIconList.add(allTypeDto1)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -197,8 +216,14 @@ class YYSelectBreedActivity : YYBaseActivity() {
                 if (breedIconList!!.size > 0) {
                     val bundle = Bundle()
                     if (selectPosition == -1) {
-                        bundle.putInt("select_pet_breed", breedIconList!![0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList!![0].name)
+                        // The first entry that is not a category header is used.
+                        val first = breedIconList!!.firstOrNull { it.id != -1 }
+                        if (first == null) {
+                            ToastUtils.toast("请选择宠物品种")
+                            return@bindClickEvent
+                        }
+                        bundle.putInt("select_pet_breed", first.id)
+                        bundle.putString("select_pet_breed_name", first.name)
                     } else if (selectPosition >= breedIconList!!.size) {
                         ToastUtils.toast("请选择宠物品种")
                         return@bindClickEvent
@@ -222,6 +247,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
             // The reloads above are given 1000 ms before the list is rebuilt in the same layout as
             // in initData.
             Handler().postDelayed(Runnable {
+                selectPosition = -1
                 breedIconList.clear()
                 val allTypeDto = AllTypeDto()
                 allTypeDto.id = -1
@@ -247,8 +273,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
             if (breedIconList[position].name == "其他") {
                 return@setOnItemClickListener
             }
-            // selectPosition is not cleared when the list is rebuilt by a search or refresh, so it
-            // then refers to whatever item occupies that index.
+            // selectPosition is cleared when the list is rebuilt by a search or refresh.
             selectPosition = position
             lRecyclerViewAdapter.notifyDataSetChanged()
         }
@@ -258,7 +283,8 @@ class YYSelectBreedActivity : YYBaseActivity() {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 // A search replaces the whole list with the matches, so both category headers are
-                // gone until the next refresh.
+                // gone until the box is cleared or the list refreshed. The selection is reset.
+                selectPosition = -1
                 if (charSequence != null && charSequence.length > 0) {
                     breedIconList!!.clear()
                     breedIconList!!.addAll(YYLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
@@ -267,8 +293,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    breedIconList!!.clear()
-                    breedIconList!!.addAll(YYLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    addDefaultBreeds()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
