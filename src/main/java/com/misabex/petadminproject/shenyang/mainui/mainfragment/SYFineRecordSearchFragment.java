@@ -238,9 +238,11 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
     }
 
     /**
-     * Reloads with the current keyword, using whatever pageNo and hasMore hold at the time.
+     * Reloads with the current keyword from the first page.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
         getFineRecord();
     }
 
@@ -288,6 +290,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                     hasMore = false;
                 } else {
                     hasMore = true;
+                    footViewBottom.setVisibility(View.GONE);
                 }
                 lRecyclerViewAdapter.notifyDataSetChanged();
                 if (fineList.size() <= 0) {
@@ -301,6 +304,9 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
             public void error(String code, String errorMsg) {
                 // A failed request keeps the loaded rows and shows the empty view only when none
                 // are loaded.
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
