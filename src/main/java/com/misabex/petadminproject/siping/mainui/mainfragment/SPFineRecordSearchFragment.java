@@ -220,10 +220,12 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
     }
 
     /**
-     * Reads BaseConstants.keyword at request time and sends the current pageNo. The list is
-     * replaced only if hasMore is false.
+     * Reads BaseConstants.keyword at request time and starts from the first page, so the list
+     * is replaced.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
         getFineRecord();
     }
 
@@ -263,6 +265,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
                         hasMore = false;
                     } else {
                         hasMore = true;
+                        footViewBottom.setVisibility(View.GONE);
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged();
 
@@ -281,6 +284,9 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 // On error the loaded entries are kept. The empty view shows only if nothing was
                 // ever loaded.
