@@ -105,9 +105,11 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
     }
 
     /**
-     * Re-queries using the current pageNo, hasMore and BaseConstants.keyword.
+     * Re-queries BaseConstants.keyword from the first page.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
         getFineRecord();
     }
 
@@ -155,6 +157,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
+                                footViewBottom.setVisibility(View.GONE);
                             }
                             lRecyclerViewAdapter.notifyDataSetChanged();
                             if(fineList.size() > 0){
@@ -170,6 +173,9 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
+                        if (hasMore) {
+                            pageNo -= 1;
+                        }
                         lr_fine_record_list.refreshComplete(pageSize);
                         // On error the records already loaded stay visible. The empty view appears
                         // only if nothing was loaded.
