@@ -292,6 +292,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
                     hasMore = false;
                 } else {
                     hasMore = true;
+                    footViewBottom.setVisibility(View.GONE);
                 }
                 lRecyclerViewAdapter.notifyDataSetChanged();
 
@@ -307,6 +308,9 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
             public void error(String errorCode, String errorMessage) {
                 // On failure the rows already loaded stay, and the empty view only shows if
                 // nothing was loaded before.
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList != null && fineList.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
