@@ -688,7 +688,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
         // The timer resumes on every return to the screen, even if no scan was started. The
         // frequency is reset to fastFreq only while Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -704,6 +704,9 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
         timer.dispose();
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         if (timeFirst != null) {
             timeFirst.cancel();
             timeFirst = null;
@@ -818,9 +821,10 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
     }
 
     /**
-     * requestEach emits once per permission. Each granted location permission triggers the nested
-     * request, and each of its grants can call scanByList. Both layers ask for the same two
-     * location permissions, although the inner messages mention Bluetooth.
+     * requestEach emits once per permission. Only the granted fine location result triggers the
+     * nested request, and only its fine location grant calls scanByList, so one tap scans once.
+     * Both layers ask for the same two location permissions, although the inner messages mention
+     * Bluetooth.
      */
     private void getPermissions() {
         new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -835,7 +839,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!permission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
@@ -849,7 +853,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 // Scanning needs an adapter from the Bluetooth service. Without
                                 // one only a toast is shown.
                                 if (mBluetoothAdapter != null) {
