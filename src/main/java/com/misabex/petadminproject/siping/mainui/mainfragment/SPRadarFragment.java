@@ -790,7 +790,7 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -808,6 +808,9 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
         // registered throws IllegalArgumentException.
         getActivity().unregisterReceiver(broadcastReceiver);
         timer.dispose();
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
 
         if (timeFirst != null) {
             timeFirst.cancel();
