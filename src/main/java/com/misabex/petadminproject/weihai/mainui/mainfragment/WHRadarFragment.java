@@ -617,7 +617,7 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
         // The timer resumes with the fragment and pauses in onPause. The fast rate is set only
         // while Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             this.timer.adjust(fastFreq);
         }
     }
@@ -668,10 +668,13 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Undoes the registration made in initListener, then disposes the timer and cancels any
-        // running countdown.
+        // Undoes the registration made in initListener, then disposes the timer, stops the LE scan
+        // and cancels any running countdown.
         getActivity().unregisterReceiver(broadcastReceiver);
         timer.dispose();
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         if (timeFirst != null) {
             timeFirst.cancel();
             timeFirst = null;
@@ -754,7 +757,8 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 else if (!permission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else
+                } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION))
+                    // Only the fine location result goes on, so one tap scans once.
                     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                             Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
@@ -767,7 +771,7 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             else if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 // getAdapter returns null on devices without Bluetooth, so
                                 // scanning starts only when an adapter exists.
                                 if (mBluetoothAdapter != null)
