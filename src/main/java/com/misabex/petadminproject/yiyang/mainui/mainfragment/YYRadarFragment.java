@@ -711,7 +711,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
         super.onResume();
         // Resumes the timer on every fragment resume, not only after a scan was started.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()){
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()){
             timer.adjust(fastFreq);
         }
     }
@@ -729,6 +729,9 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
         // onFinish from touching views after destroy.
         getActivity().unregisterReceiver(broadcastReceiver);
         timer.dispose();
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         if (timeFirst != null) {
             timeFirst.cancel();
             timeFirst = null;
@@ -823,7 +826,8 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                         } else if (!value.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (value.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                            // Only the fine location result goes on, so one tap scans once.
                             new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
@@ -835,7 +839,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                                     } else if (!value.granted) {
                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                    } else {
+                                    } else if (value.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                         // getAdapter() returns null on a device without Bluetooth.
                                         // In that case no scan is attempted.
                                         if (mBluetoothAdapter != null) {
