@@ -160,6 +160,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
                 if (contentBean.getEnforcementType() == 1) {
                     tvPetName.setText(contentBean.getRealname());
                     tvPhone.setText(contentBean.getPhone());
+                    tvType.setText("");
                     tvFineType.setText(contentBean.getViolationTypeName());
                     tvFineType.setBackgroundResource(R.color.my_color_white);
                     tvFineType.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -168,6 +169,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
                         // breed must parse as an integer; otherwise Integer.valueOf throws
                         // NumberFormatException.
                         tvPetName.setText((CharSequence) PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(contentBean.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("无主");
 
                     } else {
@@ -263,6 +265,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
                         hasMore = false;
                     } else {
                         hasMore = true;
+                        footViewBottom.setVisibility(View.GONE);
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     if (fineList.size() <= 0) {
@@ -280,6 +283,9 @@ public class SYFineRecordFragment extends SYBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 // On failure the rows already loaded stay, and the empty view reflects whatever
                 // remains.
