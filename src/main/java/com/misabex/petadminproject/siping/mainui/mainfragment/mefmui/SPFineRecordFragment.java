@@ -162,6 +162,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
                 if (listBean.getEnforcementType() == 1) {
                     tv_pet_name.setText(listBean.getRealname());
                     tvPhone.setText(listBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(listBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -170,6 +171,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
                     // row is labelled "无主". Otherwise it shows the owner, the contact and "无证".
                     if (listBean.getHasOwner() == 0) {
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(listBean.getBreed()));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tv_pet_name.setText(listBean.getOwnerName());
@@ -266,6 +268,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
                         hasMore = false;
                     } else {
                         hasMore = true;
+                        footViewBottom.setVisibility(View.GONE);
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     // The empty view is shown whenever no rows remain, including after a refresh
@@ -285,6 +288,9 @@ public class SPFineRecordFragment extends SPBaseFragment {
             public void error(String code, String errorMsg) {
                 // On failure, rows already loaded are kept. The empty view appears only if nothing
                 // has loaded yet.
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
