@@ -157,6 +157,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
                     //1 人 2 宠物
                     tv_pet_name.setText(contentBean.getRealname());
                     tvPhone.setText(contentBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(contentBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -165,6 +166,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
                         // For an ownerless pet, breed must be a numeric string. It is parsed and
                         // used as an index into the breed list.
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(contentBean.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     }else{
                         tv_pet_name.setText(contentBean.getOwnerName());
@@ -261,6 +263,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
                         hasMore = false;
                     } else {
                         hasMore = true;
+                        footViewBottom.setVisibility(View.GONE);
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     if (fineList.size() <= 0) {
@@ -278,6 +281,9 @@ public class YYFineRecordFragment extends YYBaseFragment{
             // loaded.
             @Override
             public void error(String code, String message) {
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
