@@ -232,6 +232,7 @@ public class WHFineRecordFragment extends WHBaseFragment {
                         hasMore = false;
                     } else {
                         hasMore = true;
+                        footViewBottom.setVisibility(View.GONE);
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     if (fineList.size() <= 0) {
@@ -251,6 +252,9 @@ public class WHFineRecordFragment extends WHBaseFragment {
             public void error(String errorCode, String errorMsg) {
                 // On failure the loaded rows stay, and the empty view shows only if nothing was
                 // loaded before.
+                if (hasMore) {
+                    pageNo -= 1;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);//没有记录，显示暂无内容
