@@ -146,7 +146,7 @@ class SYFineDetailActivity : SYBaseActivity() {
                 }
                 // The title from the launching intent replaces the one set in initView.
                 val extras = intent.extras
-                titleStr = extras?.getString("fine_detail_title", "")
+                titleStr = extras?.getString("fine_detail_title")
                 if (titleStr != null) {
                     (findViewById(R.id.title_name) as TextView).text = titleStr
                 }
