@@ -103,7 +103,7 @@ class SPFineDetailActivity : SPBaseActivity() {
             }
         }
         // A title passed by the caller replaces the default one set in initView.
-        titleStr = intent.extras?.getString("fine_detail_title","")
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.let {
             findViewById<TextView>(R.id.title_name).text = it
         }
