@@ -92,7 +92,7 @@ class YYFineDetailActivity : YYBaseActivity() {
                 imgList?.add(if(i.type == 1) i.photoId else i.coverId)
             }
         }
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.let {
             title_name.text = it
         }
