@@ -141,6 +141,7 @@ public class SYFineRecordActivity extends SYBaseActivity {
             // Resetting hasMore makes the next successful response replace mData instead of
             // appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -164,6 +165,7 @@ public class SYFineRecordActivity extends SYBaseActivity {
         // Without a stored police token no request is made and the list state stays as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -212,6 +214,9 @@ public class SYFineRecordActivity extends SYBaseActivity {
                 } else {
                     // A null body or content shows the empty view but leaves mData and hasMore
                     // unchanged.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -220,6 +225,9 @@ public class SYFineRecordActivity extends SYBaseActivity {
             @Override
             public void error(String code, String message) {
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the empty view appears only if nothing has been loaded yet, so
                 // earlier pages stay visible.
                 if (mData.size() <= 0) {
