@@ -145,6 +145,7 @@ public class SPFineRecordActivity extends SPBaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -166,6 +167,7 @@ public class SPFineRecordActivity extends SPBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
@@ -182,6 +184,9 @@ public class SPFineRecordActivity extends SPBaseActivity {
                 // A null response or null content shows the empty view, but the current rows and
                 // all_contailer are left as they are.
                 if (fineDto == null || null == fineDto.getContent()) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -217,6 +222,9 @@ public class SPFineRecordActivity extends SPBaseActivity {
                 // On failure the loaded rows are kept. The empty view appears only when nothing
                 // has been loaded yet.
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
