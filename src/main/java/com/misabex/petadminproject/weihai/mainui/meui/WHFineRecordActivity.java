@@ -139,6 +139,7 @@ public class WHFineRecordActivity extends WHBaseActivity {
             // instead of being appended to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
 
         });
@@ -163,6 +164,7 @@ public class WHFineRecordActivity extends WHBaseActivity {
         // left as they are.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel petOwnerRecordModel = new PetOwnerFineRecordModel();
@@ -204,6 +206,9 @@ public class WHFineRecordActivity extends WHBaseActivity {
                         } else {
                             // A null body or null content only ends loading and shows the empty
                             // view; mData keeps what it already had.
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_points_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
                         }
@@ -215,6 +220,9 @@ public class WHFineRecordActivity extends WHBaseActivity {
                         // A failed request keeps the items already loaded. The empty view shows
                         // only if nothing has been loaded before.
                         lr_points_list.refreshComplete(pageSize);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         if (mData.size() <= 0) {
                             ll_none_container.setVisibility(View.VISIBLE);
                         } else {
