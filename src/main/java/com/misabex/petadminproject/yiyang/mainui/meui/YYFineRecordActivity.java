@@ -147,6 +147,7 @@ public class YYFineRecordActivity extends YYBaseActivity {
             // rows rather than being added after them.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -167,6 +168,7 @@ public class YYFineRecordActivity extends YYBaseActivity {
     private void getFineRecord2() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel petFineInfo = new PetOwnerFineRecordModel();
@@ -180,8 +182,11 @@ public class YYFineRecordActivity extends YYBaseActivity {
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
                 // A null body or content stops the indicator and shows the empty view, but leaves
-                // mData and the page counters as they were.
+                // mData as it was. The page is not counted, so it is requested again.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -220,6 +225,9 @@ public class YYFineRecordActivity extends YYBaseActivity {
                 // On failure the rows already loaded are kept. The empty view is shown only if
                 // nothing was ever loaded.
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
                 } else {
