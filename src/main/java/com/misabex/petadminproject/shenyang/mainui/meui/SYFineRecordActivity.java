@@ -162,7 +162,7 @@ public class SYFineRecordActivity extends SYBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored police token no request is made and the list state stays as it is.
+        // Without a stored police token no request is made; only the refresh indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);

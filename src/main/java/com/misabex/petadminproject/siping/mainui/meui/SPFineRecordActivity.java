@@ -163,7 +163,8 @@ public class SPFineRecordActivity extends SPBaseActivity {
         });
     }
     private void getFineRecord2() {
-        // Without a stored police token, no request is sent and the user only sees a toast.
+        // Without a stored police token, no request is sent; the user sees a toast and the
+        // refresh indicator stops.
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");

@@ -160,8 +160,8 @@ public class WHFineRecordActivity extends WHBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored police token no request is made, and the list and loading state are
-        // left as they are.
+        // Without a stored police token no request is made; the list is left as it is and the
+        // loading state ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);
