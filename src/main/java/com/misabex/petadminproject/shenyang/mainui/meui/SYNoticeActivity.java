@@ -127,12 +127,13 @@ public class SYNoticeActivity extends SYBaseActivity {
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(SYWebViewActivity.class, false, bundle);
             // Count the read locally once the detail page has opened
+            // The tapped notice is taken now, as the list may change before the bump runs.
+            final NoticeRecordDto.ContentBean item = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // The position is looked up when this runs, 300 ms after the tap, and the
-                    // whole list is redrawn for one count.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    // Runs 300 ms after the tap, and the whole list is redrawn for one count.
+                    item.setReadCount(item.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300L);
@@ -152,9 +153,10 @@ public class SYNoticeActivity extends SYBaseActivity {
     }
 
     private void getNoticeRecoderList() {
-        // Without a stored police token no request is sent and refreshComplete is not called.
+        // Without a stored police token no request is sent and only refreshComplete is called.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -195,6 +197,9 @@ public class SYNoticeActivity extends SYBaseActivity {
             @Override
             public void error(String code, String message) {
                 lr_notice_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the empty view appears only if nothing has been loaded yet, so
                 // earlier pages stay visible.
                 if (mData.size() <= 0) {
