@@ -120,10 +120,12 @@ public class SPNoticeActivity extends SPBaseActivity {
             gotoActivity(SPWebViewActivity.class, false, bundle);
 
             // 稍后将本条的阅读数加一
+            // The tapped notice is taken now, as the list may change before the bump runs.
+            final NoticeRecordDto.ContentBean item = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    item.setReadCount(item.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300L);
@@ -144,6 +146,7 @@ public class SPNoticeActivity extends SPBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderBean = new NoticeRecoderModel();
@@ -182,6 +185,9 @@ public class SPNoticeActivity extends SPBaseActivity {
                 // On failure the loaded notices are kept. The empty view appears only when nothing
                 // has been loaded yet.
                 lr_notice_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
