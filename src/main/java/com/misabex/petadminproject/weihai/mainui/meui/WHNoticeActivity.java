@@ -124,12 +124,14 @@ public class WHNoticeActivity extends WHBaseActivity {
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(WHWebViewActivity.class, false, bundle);
             // count the read locally once the detail page has opened
+            // The tapped notice is taken now, as the list may change before the bump runs.
+            final NoticeRecordDto.ContentBean item = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Only the in-memory bean changes. The next refresh clears mData and replaces
                     // it with the server's counts.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    item.setReadCount(item.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300L);
@@ -151,9 +153,10 @@ public class WHNoticeActivity extends WHBaseActivity {
     }
 
     private void getNoticeRecoderList() {
-        // Without a stored police token no request is made, and the loading state is not ended.
+        // Without a stored police token no request is made, and the loading state is ended.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -194,6 +197,9 @@ public class WHNoticeActivity extends WHBaseActivity {
                 // A failed request keeps the items already loaded. The empty view shows only if
                 // nothing has been loaded yet.
                 lr_notice_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
