@@ -125,10 +125,12 @@ public class YYNoticeActivity extends YYBaseActivity {
             gotoActivity(YYWebViewActivity.class, false, bundle);
             // After 300 ms the shown read count goes up by one locally, without asking the server
             // again.
+            // The tapped notice is taken now, as the list may change before the bump runs.
+            final NoticeRecordDto.ContentBean item = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    item.setReadCount(item.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -150,6 +152,7 @@ public class YYNoticeActivity extends YYBaseActivity {
     private void getNoticeRecoderList() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -190,6 +193,9 @@ public class YYNoticeActivity extends YYBaseActivity {
                 // On error the loaded rows are kept. The empty view appears only when there are
                 // none.
                 lr_notice_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
                 } else {
