@@ -94,6 +94,7 @@ public class SYPersonInfoActivity extends SYBaseActivity {
      */
     private String headUrlId;
     private String birthday,nickName,userNickname, email;
+    private boolean infoLoaded;
 
     @Override
     public int getLayoutId() {
@@ -296,7 +297,9 @@ public class SYPersonInfoActivity extends SYBaseActivity {
         }else{
             tv_phone.setText(dto.getUsername());
         }
-        birthday = ""+dto.getBirthday();
+        // A missing birthday (0) stays null, so no birthday text is sent back on the next save.
+        birthday = dto.getBirthday() == 0 ? null : "" + dto.getBirthday();
+        infoLoaded = true;
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
@@ -325,6 +328,12 @@ public class SYPersonInfoActivity extends SYBaseActivity {
      * 修改个人资料
      * */
     private void updateInfo(String headUrl) {
+        // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if(!TextUtils.isEmpty(email)){
