@@ -83,6 +83,7 @@ public class SPPersonInfoActivity extends SPBaseActivity {
 
     private final static String TAG = "PersonInfoActivity";
     private String nickName, birthday, email, userNickname;
+    private boolean infoLoaded;
     /**
      * Starts as 1 but is overwritten from the server profile in policeInfo, which may set it to 0.
      */
@@ -298,7 +299,9 @@ public class SPPersonInfoActivity extends SPBaseActivity {
         } else {
             tv_phone.setText(policeInfoResultBean.getUsername());
         }
-        birthday = policeInfoResultBean.getBirthday() + "";
+        // A missing birthday (0) stays null, so no birthday text is sent back on the next save.
+        birthday = policeInfoResultBean.getBirthday() == 0 ? null : "" + policeInfoResultBean.getBirthday();
+        infoLoaded = true;
         email = policeInfoResultBean.getEmail();
         nickName = policeInfoResultBean.getNickname();
         headUrlId = policeInfoResultBean.getHeadId();
@@ -325,6 +328,12 @@ public class SPPersonInfoActivity extends SPBaseActivity {
     }
 
     private void updateInfo(String headUrl) {
+        // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email))
