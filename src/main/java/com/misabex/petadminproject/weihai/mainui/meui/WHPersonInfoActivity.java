@@ -92,6 +92,7 @@ public class WHPersonInfoActivity extends WHBaseActivity {
     private String headUrlId,
             nickName;
     private String birthday;
+    private boolean infoLoaded;
     private String email;
     /**
      * Starts at 1 until the profile loads, then takes the server value. 0 blocks a save in
@@ -301,7 +302,9 @@ public class WHPersonInfoActivity extends WHBaseActivity {
         }
 
         // 返给后台的字段
-        birthday = "" + dto.getBirthday();
+        // A missing birthday (0) stays null, so no birthday text is sent back on the next save.
+        birthday = dto.getBirthday() == 0 ? null : "" + dto.getBirthday();
+        infoLoaded = true;
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
@@ -328,6 +331,12 @@ public class WHPersonInfoActivity extends WHBaseActivity {
      * 上传修改数据
      */
     private void updateInfo(String headId) {
+        // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfo = new UpdateInfoModel();
         updateInfo.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
