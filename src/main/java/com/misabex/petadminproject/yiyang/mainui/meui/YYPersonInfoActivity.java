@@ -86,6 +86,7 @@ public class YYPersonInfoActivity extends YYBaseActivity {
     RelativeLayout rl_change_pay_pwd;
 
     private String birthday;
+    private boolean infoLoaded;
     private String email;
     private String nickName;
     private String headUrlId;
@@ -310,8 +311,9 @@ public class YYPersonInfoActivity extends YYBaseActivity {
             tv_phone.setText(policeInfoDto.getUsername());
         }
 
-        // String concatenation turns a null birthday into the text "null".
-        birthday = policeInfoDto.getBirthday() + "";
+        // A missing birthday (0) stays null, so no birthday text is sent back on the next save.
+        birthday = policeInfoDto.getBirthday() == 0 ? null : "" + policeInfoDto.getBirthday();
+        infoLoaded = true;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
         headUrlId = policeInfoDto.getHeadId();
@@ -342,6 +344,12 @@ public class YYPersonInfoActivity extends YYBaseActivity {
      * displayed real name. Email is included only when non-empty. Nothing is sent while sex is 0.
      */
     private void updateInfo(String headId) {
+        // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
