@@ -114,7 +114,10 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
                 iv_img.setVisibility(View.GONE);
 
 
-                // Codes 1–5 and 9 map to status labels, all drawn with the same blue badge.
+                // Codes 1–5 and 9 map to status labels, all drawn with the same blue badge. Any
+                // other code leaves the label cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (notice.getViolationType()==1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -164,6 +167,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore= false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -224,13 +228,14 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
     }
     /**
      * Loads page pageNo of records into mData. It needs a saved "police_token"; without one it
-     * only shows a toast and sends no request.
+     * only shows a toast, stops the refresh indicator and sends no request.
      */
     private void getFineRecord2() {
 
         String token = ShareUtil.getInstance().getString("police_token","");
         if(TextUtils.isEmpty(token)){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -247,8 +252,13 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
         RestUtil.getShenYangApi(this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // Null or empty content shows the empty placeholder and leaves mData as it was.
+                // Null or empty content shows the empty placeholder. On a first load or a refresh
+                // it also drops the rows in mData.
                 if (null == data || null == data.getContent() || data.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -258,11 +268,11 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
                 }
 
                 mData.addAll(data.getContent());
-                // total counts only this response's records, not all of mData. For example, a
-                // second page of 30 shows 30.
-                total=data.getContent().size();
+                // total is the server's count of all records, not only the pages loaded. More
+                // pages remain until mData holds that many.
+                total=data.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                if (mData.size() == data.getContent().size()) {
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -281,6 +291,10 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
             @Override
             public void error(String code, String msg) {
                 // The placeholder appears only if nothing was loaded earlier; existing rows stay.
+                // A failed page is not counted, so it is requested again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
