@@ -120,7 +120,9 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
                 // The image is hidden on every row.
                 iv_img.setVisibility(View.GONE);
                 // Codes 1–5 and 9 all get the same blue badge with their own label. Any other code
-                // sets no status text or style here.
+                // leaves the status text and style cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (listBean.getViolationType() == 1) {  //1=警告,2=行政罚款,3=没收,4=捕杀,5=拘留,9=其他
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -173,6 +175,7 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
             // Clearing hasMore makes the next successful response replace mData instead of
             // appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -230,9 +233,10 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
      */
     private void getFineRecord2() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
-        // Without a stored police token no request is sent.
+        // Without a stored police token no request is sent and the refresh indicator stops.
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel fineRecordModel = new YCAllNoticeRecordModel();
@@ -248,21 +252,24 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
         RestUtil.getSiPingApi(this).allNoticeRecord(fineRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto recordDto) {
-                // For a null body or a null or empty list, the empty view is shown and rows
-                // already in mData stay.
+                // For a null body or a null or empty list, the empty view is shown. On a first
+                // load or a refresh the rows already in mData are dropped.
                 if (recordDto == null || recordDto.getContent() == null || recordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (!hasMore) mData.clear();
                 mData.addAll(recordDto.getContent());
-                total = recordDto.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = recordDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // hasMore is true only when mData still holds rows from an earlier page. For
-                // example, 100 kept rows plus 30 new gives 130, not 30, so hasMore is true. A
-                // replaced first page of 30 gives 30 == 30, so hasMore is false.
-                if (mData.size() == recordDto.getContent().size())
+                // More pages remain until mData holds the server total.
+                if (mData.size() >= total)
                     hasMore = false;
                 else
                     hasMore = true;
@@ -271,13 +278,16 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
                     ll_none_container.setVisibility(View.GONE);
-                    // Shows the count of this response. In the example above that is 30.
+                    // Shows the server's record count.
                     tv_times.setText("" + total);
                 }
             }
 
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // A failed request keeps the loaded rows. The empty view appears only when nothing
                 // is loaded.
