@@ -257,10 +257,11 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored "police_token", nothing is requested and the list keeps its current
-        // state.
+        // Without a stored "police_token", nothing is requested, the list keeps its current
+        // state and the refresh indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -307,9 +308,8 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
                 total = recordAllModel.getContent().size();
                 lr_points_list.refreshComplete(pageSize);
 
-                // False whenever mData holds exactly this page's rows, for example 10 rows after a
-                // clear. True only when the rows were appended to earlier ones.
-                if (mData.size() == recordAllModel.getContent().size()) {//判断是否加载更多
+                // More pages remain until mData holds the server total.
+                if (mData.size() >= recordAllModel.getTotal()) {//判断是否加载更多
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -328,7 +328,10 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
             @Override
             public void error(String code, String message) {
                 // On failure, rows already loaded stay visible. The placeholder appears only if
-                // nothing has been loaded.
+                // nothing has been loaded. A failed page is not counted, so it is requested again.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     lr_points_list.setVisibility(View.VISIBLE);
