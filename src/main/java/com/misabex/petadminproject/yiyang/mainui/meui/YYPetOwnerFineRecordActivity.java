@@ -106,7 +106,9 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
                 ImageView iv_img = (ImageView) holder.getView(R.id.iv_img);
                 // The image is hidden on every row, including recycled holders.
                 iv_img.setVisibility(View.GONE);
-                // 1:警告,2:罚款,3:没收,4:捕杀,5:拘留,9:其他
+                // 1:警告,2:罚款,3:没收,4:捕杀,5:拘留,9:其他; any other code leaves it cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (bean.getViolationType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -157,6 +159,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         // 设置RecyclerView上拉下载更多监听
@@ -213,12 +216,14 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
 
     /**
      * Fetches one page of records. Every path inside the callback calls refreshComplete so the
-     * pull or load indicator stops. Without a stored "police_token" no request is sent.
+     * pull or load indicator stops. Without a stored "police_token" no request is sent and the
+     * indicator stops too.
      */
     private void getFineRecord2() {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -234,9 +239,13 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page leaves mData as it is and shows the empty view, even when
-                // earlier rows are still listed.
+                // A null or empty page shows the empty view. On a first load or a refresh it also
+                // drops the rows in mData.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -247,13 +256,11 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(dto.getContent());
-                // total counts only this page, not all of mData. For example, 3 rows appended to
-                // 100 shows 3.
-                total = dto.getContent().size();
+                // total is the server's count of all records, not only the pages loaded.
+                total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // hasMore becomes true only when mData already held rows before this page was
-                // added. After a cleared refresh the sizes match, so it stays false.
-                if (mData.size() == dto.getContent().size()) {
+                // More pages remain until mData holds the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -269,6 +276,9 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
