@@ -70,9 +70,9 @@ public class SYFineSearchActivity extends SYBaseActivity  {
     }
 
     private void initListener() {
-        // Both handlers go through bindClickIsLoginEvent rather than the plain bindClickEvent used
-        // on the about screen.
-        bindClickIsLoginEvent(iv_backBtn,()-> finish());
+        // The no-card button goes through bindClickIsLoginEvent; the back button always closes
+        // the screen.
+        bindClickEvent(iv_backBtn,()-> finish());
         bindClickIsLoginEvent(tv_right, ()-> startActivity(new Intent(mContext, SYNoCardFineActivity.class)));
     }
 }
