@@ -70,9 +70,8 @@ public class SPFineSearchActivity extends SPBaseActivity {
     }
 
     private void initListener() {
-        // Both clicks go through the login check. With no stored token, the login screen opens
-        // instead of running the action.
-        bindClickIsLoginEvent(iv_backBtn, () -> finish());
+        // The back button always closes the screen.
+        bindClickEvent(iv_backBtn, () -> finish());
         // The right-hand text label opens SPNoCardFineActivity, after the same login check and the
         // default 1000 ms click filter.
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, SPNoCardFineActivity.class)));
