@@ -81,9 +81,9 @@ public class WHFineSearchActivity extends WHBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons check for a stored token first. Without one, a tap opens the login screen
-        // instead of closing this page or opening the no-card screen.
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        // The back button always closes this page. The no-card button checks for a stored token
+        // first; without one, a tap opens the login screen instead of the no-card screen.
+        bindClickEvent(iv_backBtn, () -> {
             finish();
         });
         bindClickIsLoginEvent(tv_right, () -> {
