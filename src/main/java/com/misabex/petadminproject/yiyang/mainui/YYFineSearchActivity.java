@@ -72,9 +72,8 @@ public class YYFineSearchActivity extends YYBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons go through the login gate. Without a stored token, back opens the login
-        // screen and this screen stays open.
-        bindClickIsLoginEvent(iv_backBtn,()-> {
+        // Back always closes this screen. The no-card button goes through the login gate.
+        bindClickEvent(iv_backBtn,()-> {
             finish();
         });
         bindClickIsLoginEvent(tv_right,()-> {
