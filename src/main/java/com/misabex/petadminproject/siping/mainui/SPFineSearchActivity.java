@@ -72,7 +72,7 @@ public class SPFineSearchActivity extends SPBaseActivity {
     private void initListener() {
         // The back button always closes the screen.
         bindClickEvent(iv_backBtn, () -> finish());
-        // The right-hand text label opens SPNoCardFineActivity, after the same login check and the
+        // The right-hand text label opens SPNoCardFineActivity, after the login check and the
         // default 1000 ms click filter.
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, SPNoCardFineActivity.class)));
     }
