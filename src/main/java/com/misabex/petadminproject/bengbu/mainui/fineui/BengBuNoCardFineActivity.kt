@@ -352,7 +352,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         }
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvOrderType.text = s
                 // Violation ids are fetched per order type, so switching type clears the chosen
