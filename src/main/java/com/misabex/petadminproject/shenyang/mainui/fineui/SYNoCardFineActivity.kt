@@ -467,7 +467,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener{
             InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerPhone))
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { optionsString, options1 ->
                 findViewById<TextView>(R.id.tvOrderType).text = optionsString
                 var type=options1+1
