@@ -15,7 +15,7 @@ internal class SPNoCardFineActivityInitListener15(private val activity: SPNoCard
         val etPetownerPhone = activity.findViewById<View>(R.id.etPetownerPhone) as EditText
         InputTools.HideKeyboard(etPetownerPhone)
         ChooseDialogHelper.getInstances()
-            .sigleChoose(activity.selectOrderType, activity, activity.orderTypeList, null)
+            .sigleChoose(activity.selectOrderType - 1, activity, activity.orderTypeList, null)
         ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
             override fun onResult(value: String, position: Int) {
                 val tvOrderType = activity.findViewById<View>(R.id.tvOrderType) as TextView
