@@ -313,7 +313,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
         val jnFineOrderType = findViewById<RelativeLayout>(R.id.rlOrderType)
         jnFineOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this@WHNoCardFineActivity, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this@WHNoCardFineActivity, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
                 override fun onResult(select: String?, position: Int) {
                     tvOrderType.text = select
