@@ -328,7 +328,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
 
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvOrderType.text = s
                 val newSelectOrderType = i + 1
