@@ -172,6 +172,14 @@ public class WHSearchActivity extends WHBaseActivity {
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 //初始化按钮颜色
+                // A recycled row starts with the three buttons disabled; only an overdue date
+                // enables one again.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int dayOffset = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (dayOffset <= 30 && dayOffset > 0) {
