@@ -170,6 +170,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                 if (!TextUtils.isEmpty(o.getPhotoFront())) {
                     Glide.with(BengBuSearchActivity.this).asBitmap().load(o.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(BengBuSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // Rule shared by the three date buttons: a time of 0 or less is gray; a day count
