@@ -167,6 +167,7 @@ public class SYSearchActivity extends SYBaseActivity {
                 if (!TextUtils.isEmpty(data.getPhotoFront())) {
                     Glide.with(SYSearchActivity.this).asBitmap().load(data.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(SYSearchActivity.this).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
