@@ -163,6 +163,7 @@ public class SPSearchActivity extends SPBaseActivity {
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
                     Glide.with(SPSearchActivity.this).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(SPSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 if (petAllDetailDto.getExpectedTime() > 0) {
