@@ -169,6 +169,7 @@ public class WHSearchActivity extends WHBaseActivity {
                     Glide.with(WHSearchActivity.this).asBitmap().load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(WHSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 //初始化按钮颜色
