@@ -168,6 +168,7 @@ public class YYSearchActivity extends YYBaseActivity {
                 if (!TextUtils.isEmpty(bean.getPhotoFront())){
                     Glide.with(YYSearchActivity.this).asBitmap().load(bean.getPhotoFront()).into(iv_pet_icon);
                 }else{
+                    Glide.with(YYSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // The same rule is used for expectedTime (btn_third), deadline (btn_second) and
