@@ -313,11 +313,11 @@ class BengBuFineActivity : BengBuBaseActivity() {
     }
 
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { title: String, index: Int ->
             findViewById<TextView>(R.id.tv_fine_project).text = title
-            // The choice is stored one-based, so 0 still means nothing chosen. The value is handed
-            // back to sigleChoose the next time the dialog opens.
+            // The choice is stored one-based, so 0 still means nothing chosen. The next time the
+            // dialog opens, it highlights row selectFine - 1.
             selectFine = index + 1
             // keyList, valueList and violationTypeList are filled in the same order from one
             // response, so a dialog index maps straight to the type id.
