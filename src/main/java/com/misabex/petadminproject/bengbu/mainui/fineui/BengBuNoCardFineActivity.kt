@@ -386,7 +386,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { s, i ->
             tv_fine_project.text = s
             // selectFine is stored 1-based, with 0 meaning nothing chosen. keyList and valueList
