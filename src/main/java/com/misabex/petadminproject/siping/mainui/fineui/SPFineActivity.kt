@@ -323,11 +323,12 @@ class SPFineActivity : SPBaseActivity() {
         })
     }
     fun showChooseTypeDialog(){
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine,this,valueList,null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1,this,valueList,null)
         ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
             override fun onResult(value: String, position: Int) {
                 findViewById<TextView>(R.id.tv_fine_project).text = value
-                // selectFine is stored one-based and passed back to sigleChoose on the next open.
+                // selectFine is stored one-based and passed back to sigleChoose, less 1, on the
+                // next open.
                 // selectFineKey is the id sent as violationTypeId. valueList and keyList are read
                 // by the same index, so they must stay the same length and order.
                 selectFine = position + 1
