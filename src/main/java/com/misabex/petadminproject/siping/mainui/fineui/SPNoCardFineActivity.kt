@@ -290,7 +290,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             return
         }
         InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerPhone))
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
             override fun onResult(result: String, position: Int) {
                 findViewById<TextView>(R.id.tv_fine_project).setText(result)
