@@ -201,7 +201,7 @@ class WHFineActivity : WHBaseActivity() {
                 fineKeyList.add(key1)
                 fineStr.add(value1)
             }
-            ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, fineStr, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, fineStr, null)
             ChooseDialogHelper.getInstances()
                 .getResult { text, position ->
                     findViewById<TextView>(R.id.tv_fine_project).text = text
