@@ -215,13 +215,13 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 titles.add(value)
             }
 
-            ChooseDialogHelper.getInstances().sigleChoose(selectFine, this@WHNoCardFineActivity, titles, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this@WHNoCardFineActivity, titles, null)
             ChooseDialogHelper.getInstances().getResult(object : ChooseDialogHelper.ResultListener {
                 override fun onResult(select: String?, so: Int) {
                     tv_fine_project.text = select
-                    // selectFine is the 1-based list position, passed back to sigleChoose as the
-                    // preselected row. selectFineKey is the map key, and it is sent as
-                    // violationTypeId.
+                    // selectFine is the 1-based list position; less 1 it is passed back to
+                    // sigleChoose as the preselected row. selectFineKey is the map key, and it is
+                    // sent as violationTypeId.
                     selectFine = so + 1
                     selectFineKey = keys[so]
                     changeFineUI(selectFineKey)
