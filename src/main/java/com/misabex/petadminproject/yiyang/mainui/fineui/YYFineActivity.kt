@@ -332,11 +332,11 @@ class YYFineActivity : YYBaseActivity() {
      * 展示责令改正类型弹窗
      */
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList,null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList,null)
         ChooseDialogHelper.getInstances().getResult{ selectValue, index ->
             findViewById<TextView>(R.id.tv_fine_project).text = selectValue
-            // selectFine is the chosen index plus 1 (0 before any choice) and is passed back to
-            // the dialog as the current selection. selectFineKey is the id sent on submit.
+            // selectFine is the chosen index plus 1 (0 before any choice); less 1 it is passed back
+            // to the dialog as the current selection. selectFineKey is the id sent on submit.
             selectFine = index+1
             selectFineKey = keyList.get(index)
 
