@@ -359,7 +359,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { s, i ->
             tv_fine_project.text = s
             selectFine = i + 1
