@@ -66,13 +66,13 @@ class WHFineDetailActivity : WHBaseActivity() {
             //当fineInfoDto的类型为1时
             if (fineInfoDto != null)
                 if (fineInfoDto!!.getEnforcementType() == 1) {
-                    bundle.putString("current_city_id", "" + fineInfoDto!!.getUserId())
+                    bundle.putString("userId", "" + fineInfoDto!!.getUserId())
                 } else if (fineInfoDto!!.getEnforcementType() == 2) {
                     bundle.putString("contact", "" + fineInfoDto!!.getContact())
                 }
             gotoActivity(WHPetOwnerFineRecordActivity::class.java, false, bundle)
         }
-        // Uses the same type split as the record button, but sends the user id under "userId".
+        // Uses the same type split as the record button, with the user id under "userId".
         findViewById<TextView>(R.id.tv_right).clickWithTrigger {
             val bundle = Bundle();
             if (fineInfoDto != null) {
