@@ -557,12 +557,14 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         scaleAnimation.setInterpolator(new LinearInterpolator());
         iv_btn_radio.setAnimation(scaleAnimation);
+        iv_btn_radio.setVisibility(View.VISIBLE);
         rotateAnimation = new RotateAnimation(0, 360F, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         iv_btn_pointer.setAnimation(rotateAnimation);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         mBluetoothAdapter.startLeScan(mLeScanCallback);
         timer.resume();
         // After 15000 ms TimeCountFirst only resets the button and the animations. The Bluetooth
