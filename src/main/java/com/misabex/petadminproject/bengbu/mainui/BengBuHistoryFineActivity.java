@@ -193,6 +193,9 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
         }else{
           // A null body or content is handled like an empty result. The empty view shows even when
           // earlier pages are still listed.
+          if (pageNo > 1) {
+            pageNo--;
+          }
           lr_history_list.refreshComplete(pageSize);
           rl_none_show.setVisibility(View.VISIBLE);
         }
