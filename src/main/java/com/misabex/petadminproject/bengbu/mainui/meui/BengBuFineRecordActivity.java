@@ -212,6 +212,9 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
                 } else {
                     // A null body or null content leaves the loaded rows and all_contailer as they
                     // were and only shows the placeholder.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
