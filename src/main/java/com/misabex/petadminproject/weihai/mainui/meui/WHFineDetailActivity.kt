@@ -159,7 +159,7 @@ class WHFineDetailActivity : WHBaseActivity() {
         //处罚时间
         findViewById<TextView>(R.id.tv_fine_time).setText(timeStr)
         //处罚内容
-        findViewById<TextView>(R.id.et_content).setText(content.toString() + "")
+        findViewById<TextView>(R.id.et_content).setText(content ?: "")
         findViewById<TextView>(R.id.tv_content_mark).setText(fineInfoDto?.getViolationTypeRemark() ?: "")
         // The credit row is always hidden on this screen.
         findViewById<TextView>(R.id.tv_credit).setVisibility(View.GONE)
