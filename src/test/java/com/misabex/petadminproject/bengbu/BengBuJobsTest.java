@@ -356,4 +356,29 @@ public class BengBuJobsTest {
         BengBuCheckWebViewActivity page = next(BengBuCheckWebViewActivity.class);
         assertEquals("http://127.0.0.1/check/task", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
+
+    @Test
+    public void breedSearchTakesBracketsAsTextAndClearingBringsTheListBack() {
+        tap(main, R.id.tv_right);
+        tap(next(BengBuNoCardFineActivity.class), R.id.tv_fine_pet);
+        BengBuSelectBreedActivity breeds = next(BengBuSelectBreedActivity.class);
+        TextView search = row(breeds, R.id.rl_pet_breed_list, 0).findViewById(R.id.et_search_breed);
+        search.setText("("); // matched as text, not compiled as a pattern
+        search.setText("");
+        assertEquals("常见品种", text(row(breeds, R.id.rl_pet_breed_list, 1), R.id.tv_breed));
+    }
+
+    @Test
+    public void photoAddedAfterACancelledRetakeIsAppended() throws Exception {
+        tap(main, R.id.tv_right);
+        BengBuNoCardFineActivity fine = next(BengBuNoCardFineActivity.class);
+        addPhoto(fine);
+        row(fine, R.id.lr_fine_pictures, 0).findViewById(R.id.tv_modify_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_shoot_photo).performClick();
+        shadowOf(fine).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        row(fine, R.id.lr_fine_pictures, 1).findViewById(R.id.rl_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
+        pickPhoto(fine);
+        assertEquals(3, ((RecyclerView) fine.findViewById(R.id.lr_fine_pictures)).getAdapter().getItemCount()); // two photos and the add tile
+    }
 }
