@@ -896,7 +896,6 @@ class CZFineActivity : CZBaseActivity() {
         RestUtil.getChenZhouApi(this).putFile(file.absolutePath,
             object : RestCallback<PutFileDto>() {
                 override fun success(dto: PutFileDto) {
-                    isPutImgNow = false
                     if (deleteAfterUpload)
                         file.delete()
 
@@ -913,7 +912,6 @@ class CZFineActivity : CZBaseActivity() {
                 }
 
                 override fun error(code: String?, msg: String?) {
-                    isPutImgNow = false
                     if (deleteAfterUpload)
                         file.delete()
 
