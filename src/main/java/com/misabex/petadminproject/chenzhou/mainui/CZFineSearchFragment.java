@@ -324,6 +324,9 @@ public class CZFineSearchFragment extends CZBaseFragment {
             }
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the list keeps what it had. If it is empty, for example after a new
                 // search cleared it, the empty hint is shown.
                 lrContent.refreshComplete(pageSize);
