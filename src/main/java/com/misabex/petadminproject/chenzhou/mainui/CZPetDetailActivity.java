@@ -502,6 +502,9 @@ public class CZPetDetailActivity extends CZBaseActivity {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
