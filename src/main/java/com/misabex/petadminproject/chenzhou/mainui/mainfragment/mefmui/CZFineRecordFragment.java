@@ -271,6 +271,9 @@ public class CZFineRecordFragment extends CZBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the rows already loaded stay. Only the empty view follows the current
                 // count.
                 lr_fine_record_list.refreshComplete(pageSize);
