@@ -293,6 +293,9 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
 
             @Override
             public void error(String errorNo, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay visible. The empty view appears only when
                 // nothing is loaded.
