@@ -445,6 +445,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
         // No request is made without a stored police token.
         if (TextUtils.isEmpty(PoliceToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel fineRecordModel = new YCAllNoticeRecordModel();
