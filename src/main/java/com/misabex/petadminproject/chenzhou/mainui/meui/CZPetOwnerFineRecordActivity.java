@@ -235,9 +235,11 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
 
     private void getFineRecord2() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
-        // Without a stored police token no request is sent, and only a toast is shown.
+        // Without a stored police token no request is sent; a toast is shown and the indicator
+        // is ended.
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
