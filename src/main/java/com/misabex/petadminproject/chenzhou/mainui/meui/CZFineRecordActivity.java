@@ -170,6 +170,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
