@@ -341,7 +341,7 @@ public class CZSearchActivity extends CZBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
