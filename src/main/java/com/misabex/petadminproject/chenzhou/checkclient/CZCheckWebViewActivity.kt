@@ -42,7 +42,7 @@ class CZCheckWebViewActivity : CZBaseActivity() {
 
         val webSettings = findViewById<WVJBWebView>(R.id.webview).settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         webSettings.setAppCacheEnabled(true)
@@ -81,8 +81,8 @@ class CZCheckWebViewActivity : CZBaseActivity() {
         //允许本地文件（file:// scheme的URI）内的JavaScript可以访问另一个本地文件（file:// scheme的URI）中的内容
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        //设置允许通过file url加载的Javascript可以访问其他的源，包括其他的文件和http，https等其他的源
-        webSettings.allowUniversalAccessFromFileURLs = true
+        //不允许通过file url加载的Javascript访问其他的源，包括其他的文件和http，https等其他的源
+        webSettings.allowUniversalAccessFromFileURLs = false
 
 
         val bridgeWebView = findViewById<WVJBWebView>(R.id.webview)
@@ -169,6 +169,11 @@ class CZCheckWebViewActivity : CZBaseActivity() {
         findViewById<WVJBWebView>(R.id.webview).registerHandler(
             "nativeGetLoginInfo",
         ) { data, callback ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(findViewById<WVJBWebView>(R.id.webview).url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginDto = LocalData.newLoginDto
             if (loginDto == null) {
                 RouterHelper.toLoginUI(this)
