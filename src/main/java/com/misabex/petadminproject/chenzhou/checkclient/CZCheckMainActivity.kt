@@ -142,10 +142,12 @@ class CZCheckMainActivity: CZBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler(
             "nativeOpenWebview",
             WVJBWebView.WVJBHandler { data, callback ->
-                val map = Gson().fromJson(
-                    data.toString(), HashMap::class.java
-                ) as HashMap<String, String>
-                CZRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+                if (isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) {
+                    val map = Gson().fromJson(
+                        data.toString(), HashMap::class.java
+                    ) as HashMap<String, String>
+                    CZRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+                }
             })
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL);
         with(findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)){
