@@ -36,7 +36,7 @@ public abstract class CZBaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(getLayoutId(), null);
+        View inflate = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, inflate);
         return inflate;
     }
