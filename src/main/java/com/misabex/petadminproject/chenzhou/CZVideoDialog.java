@@ -56,7 +56,9 @@ public class CZVideoDialog extends BaseDialog {
                 // Only event type 7 closes the dialog, and every other player event is ignored.
                 if (type == 7) {
                     Log.d("JiaoZiVideoPlayer", "CZVideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    // Entering fullscreen closes the dialog without releasing the player.
+                    CZMyJZVideoPlayerStandard.setJzUserAction(null);
+                    CZVideoDialog.super.dismiss();
                 }
             }
         };
@@ -82,8 +84,7 @@ public class CZVideoDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        // The player is released before the dialog closes, including when the dialog closes from
-        // inside the player listener.
+        // The player is released before the dialog closes.
         jz_video.release();
         CZMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
