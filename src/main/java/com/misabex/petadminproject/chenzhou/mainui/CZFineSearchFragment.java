@@ -458,13 +458,13 @@ public class CZFineSearchFragment extends CZBaseFragment {
             } else {
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
-            tv_pet_own_name.setText(bean.getPetOwnerDTO().getRealname());
-            tvOwnerCardNO.setText("证件号: "+bean.getPetOwnerDTO().getCardNo());
-            tvAddress.setText("地址: "+bean.getPetOwnerDTO().getAddressFull());
+            tv_pet_own_name.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
+            tvOwnerCardNO.setText("证件号: "+(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getCardNo() : ""));
+            tvAddress.setText("地址: "+(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getAddressFull() : ""));
             tv_pet_name.setText(bean.getNickname());
             // The count shown is permanent warnings plus fines. For example, 2 warnings and 1 fine
             // show "3次".
-            tv_warn_time.setText("" + (bean.getPetOwnerDTO().getWarningCountPermanent()+bean.getPetOwnerDTO().getFineCount()) + "次");
+            tv_warn_time.setText(bean.getPetOwnerDTO() != null ? "" + (bean.getPetOwnerDTO().getWarningCountPermanent()+bean.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetType.setText(bean.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, bean.getBreed(),PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_color, bean.getColor(),PetStrUtils.getInstances().getColorList());
@@ -488,9 +488,9 @@ public class CZFineSearchFragment extends CZBaseFragment {
                 btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
             // Owner types other than 1 and 2 leave the button text unchanged.
-            if(bean.getPetOwnerDTO().getOwnerType()==1){
+            if(bean.getPetOwnerDTO() != null && bean.getPetOwnerDTO().getOwnerType()==1){
                 btn_first.setText("个人养犬责令改正");
-            }else if(bean.getPetOwnerDTO().getOwnerType()==2){
+            }else if(bean.getPetOwnerDTO() != null && bean.getPetOwnerDTO().getOwnerType()==2){
                 btn_first.setText("单位养犬责令改正");
             }
             btn_first.setClickable(true);
