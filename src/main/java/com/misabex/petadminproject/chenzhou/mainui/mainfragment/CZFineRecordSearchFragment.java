@@ -184,6 +184,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -200,6 +201,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             // to it.
             fragment.pageNo = 1;
             fragment.hasMore = false;
+            fragment.footViewBottom.setVisibility(View.GONE);
             fragment.getFineRecord();
         });
         //上拉加载
@@ -227,6 +229,10 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
     public void searchData() {
         pageNo = 1;
         hasMore = false;
+        // Tabs whose view is not created yet have no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
