@@ -199,6 +199,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             // resumes do not reload again.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -210,6 +211,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             // false makes the next successful response replace the list instead of appending to
             // it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
