@@ -113,6 +113,7 @@ public class CZHistoryFineActivity extends CZBaseActivity{
             // says otherwise.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
