@@ -179,6 +179,7 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
