@@ -276,6 +276,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
