@@ -187,8 +187,8 @@ public class CZPetDetailActivity extends CZBaseActivity {
 
     @Override
     public void initData() {
-        // Both requests depend on this extra. The history, dial and fine-entry actions also read
-        // petAllDetailDto, so they expect it to be present.
+        // Both requests depend on this extra. The history, dial and fine-entry actions do nothing
+        // when it is absent.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -350,14 +350,16 @@ public class CZPetDetailActivity extends CZBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen receives the pet id under the key pet_owner_id.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The history screen receives the owner's user id under the key pet_owner_id.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(CZHistoryFineActivity.class, false, bundle);
         });
         // ACTION_DIAL only opens the dialer with the number filled in; the user still places the
         // call.
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -623,6 +625,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
 
     private void gotoFineUi() {
         //跳转到罚单录入界面
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The fine entry screen receives the owner's user id under pet_owner_id, plus the pet's
         // number, id and nickname.
