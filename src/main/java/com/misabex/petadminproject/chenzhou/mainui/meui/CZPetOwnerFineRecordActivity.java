@@ -126,7 +126,9 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                 // The item layout's image is hidden for every row.
                 iv_img.setVisibility(View.GONE);
                 // Only violation codes 1 to 5 and 9 get a label. Any other code leaves tv_status
-                // as the recycled view last had it.
+                // cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if(listBean.getViolationType() == 1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -264,14 +266,13 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(dto.getContent());
-                    // This is the size of the latest response, not a running sum. A 7-row page
-                    // shows "7".
-                    total = dto.getContent().size();
+                    // The server's total counts all records, not only the pages loaded.
+                    total = dto.getTotal();
 
                     lr_points_list.refreshComplete(pageSize);
 
-                    // After a replacing load, mData equals the response, so hasMore ends up false.
-                    if (mData.size() == dto.getContent().size()) {
+                    // More pages remain until the loaded rows reach the server total.
+                    if (mData.size() >= total) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -287,8 +288,12 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                     }
 
                 } else {
-                    // A null or empty response leaves mData as it was but still shows the empty
-                    // view.
+                    // A null or empty response shows the empty view. On a first load or a refresh
+                    // it also drops the rows already in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
