@@ -288,12 +288,15 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                 // gray. A negative value is blue and the button is enabled. A value of 0 or above
                 // 30 is gray. For example, -3 gives blue, 15 gives gray and 45 gives gray. A time
                 // of 0 or less means no date and is also gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int differentDays = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (differentDays <= 30 && differentDays > 0) {
-                        // Clickable and enabled are set to true only in the negative branch and
-                        // are never set back here, so a recycled row keeps whatever the last bound
-                        // item left.
                         btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (differentDays < 0) {
                         btn_third.setBackgroundResource(R.drawable.bg_btn_blue_shape);
@@ -800,7 +803,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
