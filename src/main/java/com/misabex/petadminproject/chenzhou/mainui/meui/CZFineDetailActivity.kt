@@ -64,8 +64,9 @@ class CZFineDetailActivity : CZBaseActivity() {
 
     override fun initData() {
         val bundle = this.intent.extras
-        // Callers must pass the DTO under "fine_detail_bean". Without extras the !! throws.
-        fineInfoDto = bundle!!.getSerializable("fine_detail_bean") as YCFineInfoDto
+        // Callers pass the DTO under "fine_detail_bean"; without it fineInfoDto stays null. Without
+        // extras the !! throws.
+        fineInfoDto = bundle!!.getSerializable("fine_detail_bean") as? YCFineInfoDto
         if (null != fineInfoDto) {
             // Type 1, and type 2 with an owner, show the name and phone rows. Type 2 without an
             // owner hides the owner block.
