@@ -82,6 +82,7 @@ public class CZPersonInfoActivity extends CZBaseActivity {
     RelativeLayout rl_change_pay_pwd;
     private static final String TAG = "PersonInfoActivity";
     private String nickName, email, birthday;
+    private boolean infoLoaded;
     /**
      * 1 = male, 2 = female, matching the server's sex field. policeInfo overwrites it, and
      * updateInfo sends no request while it is 0.
@@ -305,12 +306,14 @@ public class CZPersonInfoActivity extends CZBaseActivity {
         } else {
             tv_phone.setText(policeInfoResultBean.getUsername());
         }
-        birthday = policeInfoResultBean.getBirthday() + "";
+        // A missing birthday (0) stays null.
+        birthday = policeInfoResultBean.getBirthday() != 0 ? policeInfoResultBean.getBirthday() + "" : null;
         email = policeInfoResultBean.getEmail();
         nickName = policeInfoResultBean.getNickname();
         // headId is used directly as the Glide load source. A failed load shows the default head
         // image.
         headUrlId = policeInfoResultBean.getHeadId();
+        infoLoaded = true;
 
         if (!TextUtils.isEmpty(headUrlId)) {
             Glide.with(this)
@@ -334,14 +337,19 @@ public class CZPersonInfoActivity extends CZBaseActivity {
 
     //保存信息
     private void updateInfo(String headUrl) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        // Both nickname and realname come from the displayed nickname text, which policeInfo fills
-        // with the realname.
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        // The realname comes from the displayed name, which policeInfo fills with the realname; the
+        // loaded nickname is sent back unchanged.
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headUrl);
         // This check runs after the model is built, so returning here sends nothing to the server.
