@@ -175,18 +175,26 @@ public class CZSearchActivity extends CZBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(CZSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
                     Glide.with(CZSearchActivity.this).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(CZSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
                 // Times of zero or less skip the date math and stay gray. Only a negative day
                 // count turns the button blue and enables it. Zero and positive counts, including
                 // 1 to 30, stay gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (quarantineDay <= 30 && quarantineDay > 0) {
@@ -407,10 +415,10 @@ public class CZSearchActivity extends CZBaseActivity {
 
     /**
      * Runs from onResume, so returning from the fine, licence or detail screens reloads the
-     * current search. An empty box makes no request.
+     * current search. A blank box makes no request.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
