@@ -451,11 +451,13 @@ public class CZFineSearchFragment extends CZBaseFragment {
                         });
 
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(bean.getPhotoFront()).into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
             tv_pet_own_name.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
