@@ -131,6 +131,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                 // Empty-looking URLs (null, ending in "/" or "null") show the default image
                 // instead of loading.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
