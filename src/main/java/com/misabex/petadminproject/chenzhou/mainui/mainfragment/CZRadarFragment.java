@@ -272,6 +272,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -348,6 +349,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront()) && !petAllDetailDto.getPhotoFront().endsWith("/") && !petAllDetailDto.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(com.misabex.petadminproject.chenzhou.R.mipmap.default_img_pet);
                 }
 
