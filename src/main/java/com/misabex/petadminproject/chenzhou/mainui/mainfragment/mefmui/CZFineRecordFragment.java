@@ -154,6 +154,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(CZFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 //类型(1-宠主，2-宠物)
