@@ -155,8 +155,7 @@ class CZCheckMainActivity: CZBaseActivity() {
         }
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
-                findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing=false}
+                findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)}
         })
     }
 
