@@ -20,6 +20,7 @@ public class YueYangVideoDialog extends BaseDialog {
     YueYangMyJZVideoPlayerStandard jz_video;
 
     private int screen_width;
+    private JZUserAction jzUserAction;
 
     public YueYangVideoDialog(Activity mActivity) {
         super(mActivity);
@@ -53,30 +54,35 @@ public class YueYangVideoDialog extends BaseDialog {
 
         // The action listener is set through the class, so it applies to every player. The last
         // dialog to run initView replaces any earlier one.
-        YueYangMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 switch (type) {
                     case 7://进入全屏
                         Log.d("JiaoZiVideoPlayer", "YueYangVideoDialog onClick: fullscreen " + "currentScreen: ON_ENTER_FULLSCREEN");
-                        // Dismissing also releases the player, through the override below.
-                        YueYangVideoDialog.this.dismiss();
+                        // Entering fullscreen closes the dialog without releasing the player.
+                        YueYangMyJZVideoPlayerStandard.setJzUserAction(null);
+                        YueYangVideoDialog.super.dismiss();
                         break;
                 }
             }
 
-        });
+        };
+        YueYangMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     public void showVideo(String url) {
         show();
+        YueYangMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(url, 0, "");
     }
 
     @Override
     public void dismiss() {
-        // Playback is released before the window closes, so the video stops on every dismiss path.
+        // Playback is released before the window closes, so the video stops whenever dismiss() is
+        // called.
         jz_video.release();
+        YueYangMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
