@@ -16,6 +16,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 public class YunCVideoDialog extends BaseDialog {//NO_SONAR
 
     private int screen_width;
+    private JZUserAction jzUserAction;
     YunCMyJZVideoPlayerStandard jz_video;
 
     /**
@@ -59,18 +60,20 @@ public class YunCVideoDialog extends BaseDialog {//NO_SONAR
 
         // setJzUserAction is static, so this listener applies to every player; entering fullscreen
         // closes this dialog.
-        YunCMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 switch (type) {
                     case JZUserAction.ON_ENTER_FULLSCREEN:
                         Log.d(JZVideoPlayer.TAG, "BengBuVideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                        dismiss();
+                        YunCMyJZVideoPlayerStandard.setJzUserAction(null);
+                        YunCVideoDialog.super.dismiss();
                         break;
                 }
             }
 
-        });
+        };
+        YunCMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
 
     }
 
@@ -89,6 +92,7 @@ public class YunCVideoDialog extends BaseDialog {//NO_SONAR
      */
     public void showVideo(String url) {
         this.show();
+        YunCMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         // jz_video is assigned in initView and must be non-null by this call.
         jz_video.setUp(url, JZVideoPlayer.SCREEN_WINDOW_NORMAL, "");
     }
@@ -96,9 +100,10 @@ public class YunCVideoDialog extends BaseDialog {//NO_SONAR
 
     @Override
     public void dismiss() {
-        // The player is released before the dialog closes, so playback stops on every dismiss,
-        // including the one on entering fullscreen.
+        // The player is released before the dialog closes, so playback stops whenever dismiss() is
+        // called; entering fullscreen closes the dialog without it.
         jz_video.release();
+        YunCMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 
