@@ -19,6 +19,7 @@ import com.misabex.petadminproject.base.BaseDialog;
 public class STAVideoDialog extends BaseDialog {
 
     private int screen_width;
+    private JZUserAction jzUserAction;
     STAMyJZVideoPlayerStandard jz_video;
 
 
@@ -54,16 +55,18 @@ public class STAVideoDialog extends BaseDialog {
         jz_video.setLayoutParams(layoutParams);
         // The listener is registered on the class rather than on jz_video, so events from any
         // player instance reach it.
-        STAMyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 // 7: 进入全屏
                 if (type == 7) {
                     Log.d("JiaoZiVideoPlayer", "STAVideoDialog onClick: fullscreen currentScreen: ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    STAMyJZVideoPlayerStandard.setJzUserAction(null);
+                    STAVideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        STAMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
     }
 
     @Override
@@ -78,14 +81,16 @@ public class STAVideoDialog extends BaseDialog {
 
     public void showVideo(String url){
         show();
+        STAMyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(url, 0,"");
     }
 
     @Override
     public void dismiss() {
-        // The player is released before the dialog closes, so playback stops on every dismissal,
-        // including the one triggered by entering full screen.
+        // The player is released before the dialog closes, so playback stops whenever dismiss() is
+        // called; entering full screen closes the dialog without it.
         jz_video.release();
+        STAMyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
