@@ -19,6 +19,7 @@ import com.misabex.petadminproject.base.BaseDialog;
  */
 public class STA2VideoDialog extends BaseDialog {
     private int screen_width;
+    private JZUserAction jzUserAction;
     STA2MyJZVideoPlayerStandard jz_video;
 
     public STA2VideoDialog(Activity context) {
@@ -53,15 +54,17 @@ public class STA2VideoDialog extends BaseDialog {
         jz_video.setLayoutParams(layoutParams);
         // Called on the class, so the callback reacts to fullscreen from any player, not only
         // jz_video.
-        STA2MyJZVideoPlayerStandard.setJzUserAction(new JZUserAction() {
+        jzUserAction = new JZUserAction() {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
                     Log.d("JiaoZiVideoPlayer", "STAVideoDialog onClick: fullscreen currentScreen: " + "ON_ENTER_FULLSCREEN");
-                    dismiss();
+                    STA2MyJZVideoPlayerStandard.setJzUserAction(null);
+                    STA2VideoDialog.super.dismiss();
                 }
             }
-        });
+        };
+        STA2MyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
 
     }
 
@@ -77,14 +80,16 @@ public class STA2VideoDialog extends BaseDialog {
 
     public void showVideo(String url) {
         show();
+        STA2MyJZVideoPlayerStandard.setJzUserAction(jzUserAction);
         jz_video.setUp(url,JZVideoPlayer.SCREEN_WINDOW_NORMAL, "");
     }
 
     @Override
     public void dismiss() {
         // Release before dismissing so playback stops with the dialog. The fullscreen callback
-        // also ends up here.
+        // closes the dialog without it.
         jz_video.release();
+        STA2MyJZVideoPlayerStandard.setJzUserAction(null);
         super.dismiss();
     }
 }
