@@ -97,6 +97,10 @@ public class STA2CameraActivity extends STA2BaseActivity implements SurfaceHolde
             recorder.stop();
         } catch (RuntimeException e) {
             // stop() throws when nothing was recorded yet.
+            releaseAll();
+            videoFile.delete();
+            ToastUtils.toast("视频录制失败");
+            return;
         }
         releaseAll();
         File cover = new File(videoFile.getParent(), videoFile.getName().replace(".mp4", ".jpg"));
@@ -105,9 +109,13 @@ public class STA2CameraActivity extends STA2BaseActivity implements SurfaceHolde
         try {
             retriever.setDataSource(videoFile.getAbsolutePath());
             frame = retriever.getFrameAtTime(0);
-            retriever.release();
         } catch (Exception e) {
             // The cover then stays a blank frame.
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
         if (frame == null) frame = Bitmap.createBitmap(400, 400, Bitmap.Config.RGB_565);
         try (FileOutputStream out = new FileOutputStream(cover)) {
