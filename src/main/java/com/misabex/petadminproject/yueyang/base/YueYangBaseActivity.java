@@ -41,9 +41,20 @@ import java.util.concurrent.TimeUnit;
  * initView and initData in that order.
  */
 public abstract class YueYangBaseActivity extends AppCompatActivity implements BaseViewInterface {
-    /** One loading dialog shared by every screen, owned by the activity that first showed it. */
+    /** One loading dialog at a time, made for and released with the screen that shows it. */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;//通用适配器
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean isKeyboardTouched(MotionEvent ev) {
@@ -76,11 +87,15 @@ public abstract class YueYangBaseActivity extends AppCompatActivity implements B
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            // A dialog cannot show on the window of a dead owner.
+            // A dialog shows only on its own live owner's window, so another screen makes a new one.
             Activity activity = loadingDialog.getOwnerActivity();
-            if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+            if (activity == this && !activity.isDestroyed() && !activity.isFinishing()) {
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             }
         }
     }
