@@ -44,10 +44,21 @@ public abstract class YunCBaseActivity extends AppCompatActivity implements Base
     protected CommonAdapter commonAdapter = null;
 
     /**
-     * Static, so one dialog is shared by every activity of this type and is created by whichever
-     * calls showLoading first.
+     * Static, so one dialog at a time: it is created for the activity that calls showLoading and
+     * released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog = null;
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,12 +115,16 @@ public abstract class YunCBaseActivity extends AppCompatActivity implements Base
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,
                     R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            // Reuse depends on the activity recorded on the dialog; while it is null, finishing or
-            // destroyed, nothing is shown.
+            // Reuse needs this activity as the live owner recorded on the dialog; otherwise a new
+            // dialog is made for this activity.
             Activity ac = loadingDialog.getOwnerActivity();
-            if (ac == null || ac.isDestroyed() || ac.isFinishing()) {
-                //dialog的宿主activity为空或已被销毁时不显示，否则会抛出异常
+            if (ac != this || ac.isDestroyed() || ac.isFinishing()) {
+                //dialog的宿主activity不是当前页面或已被销毁时重新创建，否则会抛出异常
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,
+                        R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             } else {
                 loadingDialog.show();
             }
@@ -142,11 +157,7 @@ public abstract class YunCBaseActivity extends AppCompatActivity implements Base
         if (null != bundle) {
             intent.putExtras(bundle);
         }
-        // The activity is started only on API 21 and above; finish still runs when isHasFinish is
-        // set.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isHasFinish) {
             this.finish();
         }
@@ -214,7 +225,7 @@ public abstract class YunCBaseActivity extends AppCompatActivity implements Base
      * RxView点击事件,判断登录后进入界面
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> className) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(this));
+        bindClickIsLoginEvent(view, () -> gotoActivity(className));
     }
 
     /**
