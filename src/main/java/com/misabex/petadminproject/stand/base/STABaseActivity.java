@@ -47,10 +47,21 @@ public abstract class STABaseActivity extends AppCompatActivity implements BaseV
 
 
     /**
-     * A single static dialog is shared by every activity built on this base. It keeps the context
-     * of whichever activity created it first.
+     * A single static dialog at a time: it is created for the activity that shows it and released
+     * when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,17 +113,20 @@ public abstract class STABaseActivity extends AppCompatActivity implements BaseV
      * 显示Loading对话框
      */
     protected void showLoading() {
-        // The dialog is created only on the first call. Later calls just re-show the existing
-        // instance.
+        // The dialog is created for this activity. Later calls re-show it while this activity
+        // owns it and is alive, and otherwise create a new one for this activity.
         if (null == loadingDialog) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,
                     R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            // A hidden dialog is shown again only while its owner activity is still alive. A null
-            // owner means it is never shown again.
             Activity activity =loadingDialog.getOwnerActivity();
-            if(activity != null && !activity.isDestroyed() && !activity.isFinishing()){
+            if(activity == this && !activity.isDestroyed() && !activity.isFinishing()){
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,
+                        R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             }
 
         }
@@ -161,10 +175,7 @@ public abstract class STABaseActivity extends AppCompatActivity implements BaseV
         Intent intent = new Intent(this, clazz);
         if (null != bundle)
             intent.putExtras(bundle);
-        // Below LOLLIPOP no activity is started, but finish still runs when requested.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
 
         if (finish) {
             finish();
@@ -238,12 +249,12 @@ public abstract class STABaseActivity extends AppCompatActivity implements BaseV
     }
 
     /**
-     * 控件点击,判断是否登录后跳转登录界面:默认时间间隔为1s
+     * 控件点击,判断是否登录后跳转目标界面:默认时间间隔为1s
      */
     protected void bindClickIsLoginJumpUiEvent(View view,Class<?> clazz){
         bindClickIsLoginEvent(view,()->{
 
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(clazz);
         });
     }
 
