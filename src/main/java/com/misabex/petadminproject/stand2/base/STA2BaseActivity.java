@@ -90,10 +90,21 @@ public abstract class STA2BaseActivity extends AppCompatActivity implements Base
     }
 
     /**
-     * Static, so one dialog is shared by every activity built on this base. It is created with
-     * whichever activity first calls showLoading.
+     * Static, so one dialog at a time: it is created for the activity that calls showLoading and
+     * released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
 
     protected void showLoading() {
         if (loadingDialog == null) {
@@ -102,19 +113,21 @@ public abstract class STA2BaseActivity extends AppCompatActivity implements Base
                     R.layout.dialog,
                     R.id.pb_load_img,
                     R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else {
-            // Reshow only while the owner activity is alive, since showing on a destroyed or
-            // finishing activity throws a window-token error. With no owner set, nothing is shown.
+            // Reshow only while this activity is the live owner, since showing on a destroyed or
+            // finishing activity throws a window-token error; otherwise a new one is made here.
             if (!loadingDialog.isShowing()) {
                 Activity ac = loadingDialog.getOwnerActivity();
-                if (ac != null) {
-                    if (ac.isDestroyed()) {
-                        return;
-                    }
-                    if (ac.isFinishing()) {
-                        return;
-                    }
+                if (ac == this && !ac.isDestroyed() && !ac.isFinishing()) {
                     loadingDialog.show();
+                } else {
+                    loadingDialog = LoadingDialogNew.show(this,
+                            R.style.progress_dialog,
+                            R.layout.dialog,
+                            R.id.pb_load_img,
+                            R.id.id_tv_loadingmsg, null);
+                    loadingDialog.setOwnerActivity(this);
                 }
             }
         }
@@ -160,11 +173,7 @@ public abstract class STA2BaseActivity extends AppCompatActivity implements Base
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        // The Intent is started only on API 21 and above, while the finish step below runs on
-        // every version.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isLoadingFinish)
             finish();
     }
@@ -224,7 +233,7 @@ public abstract class STA2BaseActivity extends AppCompatActivity implements Base
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clazz) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(clazz);
         });
     }
 
