@@ -35,8 +35,7 @@ public abstract class YunCBaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // With a null parent, the root element's layout_* attributes in the XML are not applied.
-        View view = inflater.inflate(getLayoutId(), null);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -130,7 +129,7 @@ public abstract class YunCBaseFragment extends Fragment {
      * RxView点击事件,判断登录后进入界面
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> className) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(getActivity()));
+        bindClickIsLoginEvent(view, () -> gotoActivity(className));
     }
 
     /**
