@@ -42,7 +42,7 @@ public abstract class STABaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), null);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
 
         return view;
@@ -160,12 +160,12 @@ public abstract class STABaseFragment extends Fragment {
 
 
     /**
-     * 控件点击,判断是否登录后跳转登录界面:默认时间间隔为1s
+     * 控件点击,判断是否登录后跳转目标界面:默认时间间隔为1s
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clazz) {
         bindClickIsLoginEvent(view, () -> {
 
-            RouterHelper.INSTANCE.toLoginUI(getActivity());
+            gotoActivity(clazz);
         });
     }
 
