@@ -45,9 +45,7 @@ public abstract class STA2BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated with a null parent, so the root's XML layout_ params are not resolved against
-        // the container.
-        View view = inflater.inflate(getLayoutId(), null);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -139,7 +137,7 @@ public abstract class STA2BaseFragment extends Fragment {
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clazz) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(getActivity());
+            gotoActivity(clazz);
         });
     }
 
