@@ -38,7 +38,7 @@ class YueYangCheckWebViewActivity : YueYangBaseActivity() {
 
         val settings: WebSettings = findViewById<WVJBWebView>(R.id.webview).getSettings()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         settings.setAppCacheEnabled(true)
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
@@ -54,28 +54,34 @@ class YueYangCheckWebViewActivity : YueYangBaseActivity() {
         settings.setAllowContentAccess(true)
         settings.setAllowFileAccessFromFileURLs(true)
         settings.setDomStorageEnabled(true)
-        settings.setAllowUniversalAccessFromFileURLs(true)
+        settings.setAllowUniversalAccessFromFileURLs(false)
         findViewById<WVJBWebView>(R.id.webview).setWebViewClient(CustomWebViewClient(findViewById<WVJBWebView>(R.id.webview)))
     }
 
     override fun onDestroy() {
-        if (findViewById<WVJBWebView>(R.id.webview) != null) {
-            val parent = findViewById<WVJBWebView>(R.id.webview).getParent()
+        val webView: WVJBWebView? = findViewById(R.id.webview)
+        if (webView != null) {
+            val parent = webView.getParent()
             if (parent != null) {
-                (parent as ViewGroup).removeView(findViewById<WVJBWebView>(R.id.webview))
+                (parent as ViewGroup).removeView(webView)
             }
-            findViewById<WVJBWebView>(R.id.webview).stopLoading()
-            findViewById<WVJBWebView>(R.id.webview).getSettings().javaScriptEnabled = false
-            findViewById<WVJBWebView>(R.id.webview).clearHistory()
-            findViewById<WVJBWebView>(R.id.webview).clearView()
-            findViewById<WVJBWebView>(R.id.webview).removeAllViews()
-            findViewById<WVJBWebView>(R.id.webview).destroy()
+            webView.stopLoading()
+            webView.getSettings().javaScriptEnabled = false
+            webView.clearHistory()
+            webView.clearView()
+            webView.removeAllViews()
+            webView.destroy()
         }
         super.onDestroy()
     }
     override fun initData() {
         findViewById<WVJBWebView>(R.id.webview).registerHandler("nativeGetLoginInfo"
         ) {data, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(findViewById<WVJBWebView>(R.id.webview).url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val newLoginDto = LocalData.newLoginDto
             if(newLoginDto==null){
                 //token过期 重新登录操作
