@@ -721,7 +721,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
         super.onResume();
         // The timer goes back to the fast rate only when Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -736,6 +736,9 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         // Cancelled so onFinish does not touch views after the fragment is destroyed.
         if (timeFirst != null) {
@@ -822,8 +825,8 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
 
     private void getPermissions() {
         RxPermissions rxPermissions = new RxPermissions(getActivity());
-        // requestEach emits one result per permission, so each branch below runs once for each of
-        // the two location permissions.
+        // requestEach emits one result per permission; the nested request and the scan run only
+        // for the fine location result, once granted.
         rxPermissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(new Observer<Permission>() {
                     @Override
@@ -836,7 +839,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");  //没有授权，再次重申
                         } else if (!p.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");  //点击了拒绝，并且禁止再询问
-                        } else {
+                        } else if (p.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                             RxPermissions rxPermissions1 = new RxPermissions(getActivity());
                             rxPermissions1.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                                     .subscribe(new Observer<Permission>() {
@@ -850,7 +853,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");  //没有授权，再次重申
                                             } else if (!p.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");  //点击了拒绝，并且禁止再询问
-                                            } else {
+                                            } else if (p.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                                 // Scanning starts only when a Bluetooth adapter
                                                 // exists; otherwise a toast is shown.
                                                 if (mBluetoothAdapter != null) {
