@@ -684,7 +684,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
         super.onResume();
         timer.resume();
         //开启蓝牙后进行快扫描
-        if(mBluetoothAdapter.isEnabled()){
+        if(mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()){
             timer.adjust(fastFreq);
         }
     }
@@ -701,6 +701,9 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
         // Matches the registration in initListener. The timer is disposed and the countdown
         // cancelled so neither calls back into a destroyed fragment.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if(timeFirst != null) {
             timeFirst.cancel();
@@ -823,9 +826,8 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
 
     private void getPermissions() {
         // RxPermissions.requestEach emits one Permission per requested name, so this onNext runs
-        // once for coarse and once for fine location. With both granted, each run starts the inner
-        // request below, which emits twice again, so scanByList can be reached up to four times,
-        // for example 2 outer × 2 inner = 4.
+        // once for coarse and once for fine location. Only the granted fine result goes on to the
+        // inner request, and only its fine result starts scanByList, so the scan starts once.
         new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -838,7 +840,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!tPermission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (tPermission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -850,7 +852,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!tPermission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (tPermission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 // BluetoothManager.getAdapter() returns null on devices without
                                 // Bluetooth, so scanning is refused there.
                                 if (mBluetoothAdapter != null) {
