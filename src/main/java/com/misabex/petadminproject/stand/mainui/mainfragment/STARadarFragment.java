@@ -710,7 +710,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
         super.onResume();
 
         this.timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             this.timer.adjust(fastFreq);
         }
     }
@@ -730,6 +730,9 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         this.timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -812,8 +815,8 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
     }
 
     /**
-     * requestEach emits one Permission per name, so each branch below runs once per location
-     * permission. Rationale and permanent denial each get their own toast.
+     * requestEach emits one Permission per name; the nested request and the scan run only for the
+     * fine location result, once granted. Rationale and permanent denial each get their own toast.
      */
     private void getPermissions() {
         new RxPermissions(getActivity())
@@ -831,7 +834,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                         } else if (!permission.granted) {//点击拒绝并不在询问选项
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                             new RxPermissions(getActivity())
                                     .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                                             Manifest.permission.ACCESS_FINE_LOCATION).
@@ -847,7 +850,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                                             } else if (!permission.granted) {//点击拒绝并不在询问选项
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                                 // With no Bluetooth adapter the scan is never
                                                 // started.
                                                 if (mBluetoothAdapter != null) {
