@@ -586,7 +586,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
 
@@ -605,6 +605,9 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
         // Undoes the receiver registration from initListener. The timer and any running countdown
         // are also stopped so they do not fire after destroy.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();// 取消
@@ -798,7 +801,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!permission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     new RxPermissions(getActivity())
                             .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
@@ -812,7 +815,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 // getAdapter() returns null on devices without Bluetooth, so
                                 // scanning is refused there.
                                 if(mBluetoothAdapter == null){
