@@ -80,6 +80,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
     private lateinit var rl_photo: RelativeLayout//添加罚单的照片
     private var imageUrlList = ArrayList<UploadImageModel>() //所有照片
     private var isPutImgNow = false //表示现在是否有图片上传 false为不在上传
+    private var putImgCount = 0
 
     /**
      * -1 means the next picked picture is appended; any other value is the index to replace.
@@ -157,6 +158,8 @@ class YueYangFineActivity : YueYangBaseActivity() {
                 }else{
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -779,14 +782,16 @@ class YueYangFineActivity : YueYangBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
 
-        // This runs whatever the result code is, so location starts after any return from the
-        // settings screen.
+        // This runs whatever the result code is, so location is checked again after any return
+        // from the settings screen.
         if (requestCode == PRIVATE_CODE) { //开启GPS定位权限
             ToastUtils.toast("设置成功")
 
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) { //视频录制返回
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -1095,6 +1100,10 @@ class YueYangFineActivity : YueYangBaseActivity() {
                 ToastUtils.toast("请上传执法照片")
                 return
             }
+            if (imageUrlList.any { it.isUploadFail || TextUtils.isEmpty(if (it.isVideo) it.videoPath else it.imagePath) }) {
+                ToastUtils.toast("图片上传失败，请重新上传")
+                return
+            }
 
             // proofs is rebuilt from the current list on every submit, so a retry after an error
             // sends no duplicates.
@@ -1157,7 +1166,9 @@ class YueYangFineActivity : YueYangBaseActivity() {
      * 上传图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Set for every upload, including retries. sendFine refuses to submit while this is true.
+        // Set for every upload, including retries, until every pending upload has ended. sendFine
+        // refuses to submit while this is true.
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line with no line breaks. The bytes are the 400x400
         // thumbnail, not the original file.
@@ -1174,12 +1185,15 @@ class YueYangFineActivity : YueYangBaseActivity() {
 
         RestUtil.getYueYangApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 uploadImageModel?.imagePath = putImageDto.id
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
 
             override fun error(code: String, errorMsg: String) {
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
