@@ -103,6 +103,7 @@ class YunCFineActivity : YunCBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
 
     private var isPutImgNow = false// 是否正在上传图片
+    private var putImgCount = 0
 
     //处罚类型
     val valueList = ArrayList<String>()
@@ -146,8 +147,8 @@ class YunCFineActivity : YunCBaseActivity() {
 
     private fun checkGPS() {
         // If location services are off, the system settings screen opens with PRIVATE_CODE, and
-        // onActivityResult starts locating on return. Otherwise both location permissions must be
-        // held before initLocation runs.
+        // onActivityResult checks location again on return. Otherwise both location permissions
+        // must be held before initLocation runs (from API 23).
         val isOPen: Boolean = LocationUtils.getInstances().isOPen(this)
         if (!isOPen) {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show()
@@ -161,6 +162,8 @@ class YunCFineActivity : YunCBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -639,12 +642,14 @@ class YunCFineActivity : YunCBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
         // Runs on any return from the location settings screen opened by checkGPS, whatever the
         // result code.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -891,6 +896,10 @@ class YunCFineActivity : YunCBaseActivity() {
             ToastUtils.toast("请上传执法照片")
             return
         }
+        if (imageUrlList!!.any { it.isUploadFail || TextUtils.isEmpty(if (it.isVideo) it.videoPath else it.imagePath) }) {
+            ToastUtils.toast("图片上传失败，请重新上传")
+            return
+        }
         // proofs is a field, so it is cleared first to avoid duplicate entries when a failed
         // submit is retried.
         proofs.clear()
@@ -948,7 +957,8 @@ class YunCFineActivity : YunCBaseActivity() {
     private val proofs = arrayListOf<YCSaveFineModel.ProofsBean>()
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // While true, sendFine refuses to submit. Both callbacks reset it once the request ends.
+        // While true, sendFine refuses to submit. It stays true until every pending upload ends.
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line without line breaks.
         val encodeToString = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -962,14 +972,16 @@ class YunCFineActivity : YunCBaseActivity() {
         }
         RestUtil.getYunCApi(this).putImage(imageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 uploadImageModel?.imagePath = putImageDto.id
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
 
             override fun error(code: String, errorMsg: String) {
                 // the upload has ended, so submitting must not stay blocked
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
