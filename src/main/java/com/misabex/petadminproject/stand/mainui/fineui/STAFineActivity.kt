@@ -157,6 +157,8 @@ class STAFineActivity : STABaseActivity() {
                 ) {
                     initLocation()
                 } else getPermissions()
+            } else {
+                initLocation()
             }
         }
     }
@@ -744,14 +746,16 @@ class STAFineActivity : STABaseActivity() {
                     ToastUtils.toast("图片不存在")
                 }
 
+            } else {
+                replacePosition = -1
             }
         }
 
         // This runs whatever resultCode comes back from the location settings screen, so location
-        // starts even if the user did not turn it on.
+        // is checked again even if the user did not turn it on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100) {
             // The camera screen returns 102 with a recorded video. The intent carries the video
             // file under "videoUrl" and its cover image under "path".
@@ -977,6 +981,7 @@ class STAFineActivity : STABaseActivity() {
     }
 
     private var isPutImgNow = false
+    private var putImgCount = 0
 
     private fun submit() {
         sendFine()
@@ -1074,8 +1079,7 @@ class STAFineActivity : STABaseActivity() {
             return
         }
 
-        // There is one flag for all uploads. putImageMethod sets it, and the success or error
-        // callback of whichever request returns clears it.
+        // putImageMethod sets it, and it is cleared once every pending upload has returned.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -1085,6 +1089,10 @@ class STAFineActivity : STABaseActivity() {
         // violation type and upload checks.
         if (imageUrlList == null || imageUrlList!!.size == 0) {
             ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (imageUrlList!!.any { it.isUploadFail || TextUtils.isEmpty(if (it.isVideo) it.videoPath else it.imagePath) }) {
+            ToastUtils.toast("图片上传失败，请重新上传")
             return
         }
 
@@ -1167,6 +1175,7 @@ class STAFineActivity : STABaseActivity() {
 
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         val base64String = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
         val putImageModel = PutImageModel()
@@ -1180,7 +1189,8 @@ class STAFineActivity : STABaseActivity() {
         RestUtil.getStandApi(this).putImage(putImageModel,
             object : RestCallback<PutImageDto>() {
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    putImgCount--
+                    isPutImgNow = putImgCount > 0
                     // The server id is written to the old model first, so updateImageList copies
                     // it into the replacement entry.
                     uploadImageModel?.imagePath = putImageDto.id
@@ -1188,7 +1198,8 @@ class STAFineActivity : STABaseActivity() {
                 }
 
                 override fun error(code: String, errorMsg: String) {
-                    isPutImgNow = false
+                    putImgCount--
+                    isPutImgNow = putImgCount > 0
                     updateImageList(uploadImageModel, bitmapByte, true)
                 }
             })
