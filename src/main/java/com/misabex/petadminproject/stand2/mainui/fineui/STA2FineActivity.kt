@@ -116,6 +116,7 @@ class STA2FineActivity : STA2BaseActivity() {
     private var petId: String? = null
 
     private var isPutImgNow = false//是否正在上传图片
+    private var putImgCount = 0
     private val proofs = ArrayList<YCSaveFineModel.ProofsBean>()
 
     private lateinit var rl_photo: RelativeLayout
@@ -172,7 +173,7 @@ class STA2FineActivity : STA2BaseActivity() {
 
     private fun checkGPS() {
         // With location services off, the system settings screen opens. On return, PRIVATE_CODE
-        // starts location whatever the result code.
+        // checks location again whatever the result code.
         if (!LocationUtils.getInstances().isOPen(this)) {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show()
             val intent = Intent()
@@ -184,6 +185,8 @@ class STA2FineActivity : STA2BaseActivity() {
                 ) == PackageManager.PERMISSION_GRANTED
             ) initLocation()
             else getPermissions()
+        } else {
+            initLocation()
         }
     }
 
@@ -711,13 +714,15 @@ class STA2FineActivity : STA2BaseActivity() {
                 } else {
                     ToastUtils.toast("图片不存在")
                 }
+            } else {
+                replacePosition = -1
             }
         }
-        // This branch does not check resultCode, so coming back from settings always retries
-        // location.
+        // This branch does not check resultCode, so coming back from settings always checks
+        // location again.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = intent?.getStringExtra("videoUrl") ?: ""
             imgPath = intent?.getStringExtra("path") ?: ""
@@ -968,6 +973,10 @@ class STA2FineActivity : STA2BaseActivity() {
                 ToastUtils.toast("请上传执法照片")
                 return
             }
+            if (imageUrlList!!.any { it.isUploadFail || TextUtils.isEmpty(if (it.isVideo) it.videoPath else it.imagePath) }) {
+                ToastUtils.toast("图片上传失败，请重新上传")
+                return
+            }
 
             // Proofs are rebuilt from the current list on every submit, so a repeated attempt does
             // not add duplicates.
@@ -1056,7 +1065,8 @@ class STA2FineActivity : STA2BaseActivity() {
         bitmapByte: ByteArray,
         uploadImageModel: UploadImageModel?
     ) {
-        // This flag stays set while an upload is pending and blocks submission.
+        // This flag stays set while any upload is pending and blocks submission.
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP produces a single line of base64 with no line breaks.
         val base64Str = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1070,7 +1080,8 @@ class STA2FineActivity : STA2BaseActivity() {
 
         RestUtil.getStand2Api(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(response: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // This must run before updateImageList, which copies imagePath from this model
                 // into the replacement.
                 uploadImageModel?.imagePath = response.id
@@ -1078,6 +1089,8 @@ class STA2FineActivity : STA2BaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })
