@@ -96,6 +96,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             : RelativeLayout? = null
 
     private var isPutImgNow: Boolean = false //是否在上传照片
+    private var pendingUploads = 0
 
     /**
      * -1 means new media is appended rather than replacing an item.
@@ -187,6 +188,8 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            initLocation()
         }
     }
 
@@ -734,12 +737,14 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
-        // Location is started on return from settings whatever the user changed there.
+        // Location is checked again on return from settings whatever the user changed there.
         if (requestCode == PRIVATE_CODE) {//设置定位权限界面
             //设置完成后回到此方法
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {//选择品种
             if (data != null) {
                 // A missing breed extra falls back to 0.
@@ -1021,6 +1026,10 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             ToastUtils.toast("请上传执法照片")
             return
         }
+        if (imageUrlList!!.any { it.isUploadFail }) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
+            return
+        }
         proofs.clear()
         imageUrlList?.forEach {
             val bean = YCSaveFineModel.ProofsBean()
@@ -1073,8 +1082,8 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // This blocks sendFine until an upload succeeds. It is cleared in the success callback
-        // below.
+        // This blocks sendFine until every pending upload has ended in success or error.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP produces a single line without newline characters.
         val url = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1089,7 +1098,8 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
         }
         RestUtil.getYueYangApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 if (uploadImageModel != null) {
                     uploadImageModel.imagePath = putImageDto.id
                 }
@@ -1097,6 +1107,8 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
