@@ -88,6 +88,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
     private var footView: View? = null
     // 是否正在上传图片，上传图片过程中不能提交
     private var isPutImgNow = false
+    private var pendingUploads = 0
 
     private var mProgressDialog: ProgressDialog? = null
 
@@ -182,6 +183,8 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            initLocation()
         }
     }
 
@@ -708,13 +711,15 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
                     ToastUtils.toast("图片不存在")
                 }
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
-        // resultCode is not checked here. Location starts whenever the settings screen returns,
-        // whether or not the user turned it on.
+        // resultCode is not checked here. Location is checked again whenever the settings screen
+        // returns, whether or not the user turned it on.
         if (requestCode == PRIVATE_CODE) {
             // 设置完成后返回到原来的界面
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -976,8 +981,8 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
             return
         }
 
-        // isPutImgNow is set when an upload starts and cleared in the success callback, so
-        // submitting waits for the upload.
+        // isPutImgNow is set when an upload starts and cleared once every pending upload has
+        // ended, so submitting waits for the uploads.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -985,6 +990,10 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
 
         if (imageUrlList == null || imageUrlList!!.size == 0) {
             ToastUtils.toast("请上传执法照片")
+            return
+        }
+        if (imageUrlList!!.any { it.isUploadFail }) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
             return
         }
 
@@ -1055,6 +1064,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
         coverByte: ByteArray,
         uploadImageModel: UploadImageModel?
     ) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line with no inserted line breaks.
         val base64Str = Base64.encodeToString(coverByte, Base64.NO_WRAP)
@@ -1072,8 +1082,8 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
         RestUtil.getYunCApi(this@YunCNoCardFineActivity).putImage(thumbimagemodel,
             object : RestCallback<PutImageDto>() {
                 override fun success(putImageDto: PutImageDto) {
-                    // 上传成功后，把isPutImgNow置为false
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     uploadImageModel?.imagePath = putImageDto.id
                     // imagePath was just set to the server id on the placeholder, and
                     // updateImageList copies it into the replacement model.
@@ -1081,6 +1091,8 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
                 }
 
                 override fun error(code: String, errorMsg: String) {
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel!!, coverByte, true)
                 }
             })
