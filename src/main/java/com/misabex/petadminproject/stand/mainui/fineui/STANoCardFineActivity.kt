@@ -89,6 +89,7 @@ class STANoCardFineActivity : STABaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var footView: View? = null
     private var rl_photo: RelativeLayout? = null
     private var ownerCardType = 0
@@ -156,7 +157,7 @@ class STANoCardFineActivity : STABaseActivity() {
 
     private fun checkGps() {
         // With location services off, the system settings page opens. Its return under
-        // PRIVATE_CODE then starts location.
+        // PRIVATE_CODE then checks location again.
         if (!LocationUtils.getInstances().isOPen(this)) {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show()
             val intent = Intent()
@@ -174,6 +175,8 @@ class STANoCardFineActivity : STABaseActivity() {
                     getPermissions()
                 }
 
+            } else {
+                initLocation()
             }
         }
     }
@@ -745,11 +748,14 @@ class STANoCardFineActivity : STABaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
-        // Location starts again after returning from the settings page, whatever the result code.
+        // Location is checked again after returning from the settings page, whatever the result
+        // code.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
 
             //选择品种回调
@@ -1008,7 +1014,7 @@ class STANoCardFineActivity : STABaseActivity() {
             return
         }
         // Submitting is blocked while isPutImgNow is set. It turns true when an upload starts and
-        // false on either result.
+        // false once every pending upload has a result.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -1018,6 +1024,10 @@ class STANoCardFineActivity : STABaseActivity() {
             ToastUtils.toast("请上传执法照片")
             return
 
+        }
+        if (imageUrlList!!.any { it.isUploadFail }) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
+            return
         }
         // Proofs are rebuilt from the current list on every submit. Type 2 is a video, whose
         // photoId is the video path; type 1 is an image, whose photoId is the uploaded image id.
@@ -1098,6 +1108,7 @@ class STANoCardFineActivity : STABaseActivity() {
         backgroundByte: ByteArray,
         uploadImageModel: UploadImageModel?
     ) {
+        pendingUploads++
         this.isPutImgNow = true
         // NO_WRAP keeps line breaks out of the Base64 text sent in the request body.
         val backBase64 = Base64.encodeToString(backgroundByte, Base64.NO_WRAP)
@@ -1112,13 +1123,15 @@ class STANoCardFineActivity : STABaseActivity() {
         RestUtil.getStandApi(this)
             .putImage(model, object : RestCallback<PutImageDto>() {
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     uploadImageModel!!.setImagePath(putImageDto.id)
                     updateImageList(uploadImageModel, backgroundByte, false)
                 }
 
                 override fun error(code: String?, errorMsg: String?) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel!!, backgroundByte, true)
                 }
             })
