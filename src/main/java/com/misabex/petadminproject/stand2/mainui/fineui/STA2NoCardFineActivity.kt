@@ -92,6 +92,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
     private var replacePosition = -1//待替换图片的位置，-1表示不替换
     private val PRIVATE_CODE = 1315//开启GPS设置的请求码
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * This is a 1-based position in valueList, used to preselect the dialog, and 0 means nothing
      * chosen. selectFineKey holds the server id, and sendFine requires it to be above 0.
@@ -176,6 +177,8 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
                 ) {
                     initLocation()
                 } else getPermissions()
+            } else {
+                initLocation()
             }
         } else {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show()
@@ -657,13 +660,15 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
+        } else if (requestCode == 111) {
+            replacePosition = -1
         }
 
-        // The settings screen gives no useful result, so location is retried whatever the result
-        // code.
+        // The settings screen gives no useful result, so location is checked again whatever the
+        // result code.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
             data?.let {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -884,6 +889,10 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
             ToastUtils.toast("正在上传图片请稍候...")
             return
         }
+        if (imageUrlList != null && imageUrlList!!.any { it.isUploadFail }) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
+            return
+        }
         // At least one evidence item is required. proofs is rebuilt from scratch on each submit,
         // so retries do not duplicate entries.
         if (imageUrlList != null && imageUrlList!!.isNotEmpty()) {
@@ -961,6 +970,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         val putImageModel = PutImageModel()
         val base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -972,15 +982,18 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         }
         RestUtil.getStand2Api(this)
             .putImage(putImageModel, object : RestCallback<PutImageDto>() {
-                // Only success clears isPutImgNow. While the flag is true, sendFine refuses to
-                // submit.
+                // isPutImgNow clears once every pending upload has ended. While the flag is true,
+                // sendFine refuses to submit.
                 override fun success(putImageDto: PutImageDto) {
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     uploadImageModel?.imagePath = putImageDto.id
                     updateImageList(uploadImageModel!!, bitmapByte, false)
                 }
 
                 override fun error(code: String?, errorMsg: String?) {
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel!!, bitmapByte, true)
                 }
             })
