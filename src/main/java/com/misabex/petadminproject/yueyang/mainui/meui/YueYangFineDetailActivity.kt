@@ -101,8 +101,8 @@ class YueYangFineDetailActivity:YueYangBaseActivity() {
                 imgList.add(it.coverId)
             }
         }
-        // If extras exist but lack the key, this is "" and replaces the title set in initView.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // Without the key this is null and the title set in initView stays.
+        titleStr = intent.extras?.getString("fine_detail_title")
         if (titleStr != null) {
             title_name.text = titleStr
         }
