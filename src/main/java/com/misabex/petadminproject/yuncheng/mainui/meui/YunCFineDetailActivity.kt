@@ -68,9 +68,9 @@ class YunCFineDetailActivity : YunCBaseActivity() {
 
     override fun initData() {
 
-        // The caller must put a YCFineInfoDto under "fine_detail_bean". The non-null cast throws
-        // if the extra is missing, so later null checks on fineInfoDto never see null here.
-        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        // The caller puts a YCFineInfoDto under "fine_detail_bean"; without it fineInfoDto stays
+        // null and the null checks below skip the fields.
+        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
         fineInfoDto?.let {
             if (it.enforcementType == 1){
                 findViewById<LinearLayout>(R.id.llName).visibility = View.VISIBLE
@@ -108,9 +108,9 @@ class YunCFineDetailActivity : YunCBaseActivity() {
             }
         }
 
-        // The passed title replaces the default set in initView. If extras exist without this key,
-        // the default "" blanks the title. It is kept only when there are no extras at all.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // The passed title replaces the default set in initView. Without this key the default
+        // title is kept.
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.let { findViewById<TextView>(R.id.title_name).text = it }
 
         fineInfoDto?.let {
