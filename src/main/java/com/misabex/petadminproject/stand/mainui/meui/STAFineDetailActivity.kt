@@ -68,7 +68,7 @@ class STAFineDetailActivity : STABaseActivity() {
     }
 
     override fun initData() {
-        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+        fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
         if (fineInfoDto != null) {
 
             findViewById<TextView>(R.id.tv_fine_methon).text = intent.extras?.getString("violationType")?:""
@@ -112,8 +112,8 @@ class STAFineDetailActivity : STABaseActivity() {
                 }
             }
         }
-        // This overrides the title set in initView. When there are no extras, that title is kept.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // This overrides the title set in initView. Without the title extra, that title is kept.
+        titleStr = intent.extras?.getString("fine_detail_title")
         if (titleStr != null) {
             findViewById<TextView>(R.id.title_name).setText(titleStr)
         }
