@@ -72,7 +72,7 @@ class STA2FineDetailActivity : STA2BaseActivity() {
 	}
 	
 	override fun initData() {
-		fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as YCFineInfoDto
+		fineInfoDto = intent.extras?.getSerializable("fine_detail_bean") as? YCFineInfoDto
 		if (fineInfoDto != null) {
 			findViewById<TextView>(R.id.tv_fine_methon).text = intent.extras?.getString("punishTypeName") ?: ""
 			
@@ -108,8 +108,8 @@ class STA2FineDetailActivity : STA2BaseActivity() {
 				}
 			}
 		}
-		// titleStr is null only when there are no extras, and then the title from initView stays.
-		titleStr = intent.extras?.getString("fine_detail_title", "")
+		// titleStr is null without the title extra, and then the title from initView stays.
+		titleStr = intent.extras?.getString("fine_detail_title")
 		if (titleStr != null) {
 			findViewById<TextView>(R.id.title_name).text = titleStr
 		}
