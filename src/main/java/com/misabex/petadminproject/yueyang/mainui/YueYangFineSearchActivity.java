@@ -72,9 +72,8 @@ public class YueYangFineSearchActivity extends YueYangBaseActivity {
     }
 
     private void initListener() {
-        // Both buttons go through the login check. With no stored token they open the login screen
-        // instead of their own action.
-        bindClickIsLoginEvent(iv_backBtn, () -> finish());
+        // The right button goes through the login check; the back button always closes the screen.
+        bindClickEvent(iv_backBtn, () -> finish());
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, YueYangNoCardFineActivity.class)));
     }
 }
