@@ -69,7 +69,7 @@ public class STA2FineSearchActivity extends STA2BaseActivity {
 
     private void initListener() {
         // Back closes this screen; the right text opens STA2NoCardFineActivity on top of it.
-        bindClickIsLoginEvent(iv_backBtn, ()-> finish());
+        bindClickEvent(iv_backBtn, ()-> finish());
         bindClickIsLoginEvent(tv_right, ()-> startActivity(new Intent(mContext, STA2NoCardFineActivity.class)));
     }
 }
