@@ -351,7 +351,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
 
     private void initListener() {
 
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
