@@ -338,7 +338,7 @@ public class YunCSearchActivity extends YunCBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(this.et_search);
             this.finish();
         });
