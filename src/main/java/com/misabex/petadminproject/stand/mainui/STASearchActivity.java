@@ -298,7 +298,7 @@ public class STASearchActivity extends STABaseActivity {
 
     private void initListener() {
 
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
