@@ -115,6 +115,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
                 public void run() {
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -184,6 +185,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(YueYangSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 //宠物头像
@@ -191,12 +193,19 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
                     Glide.with(YueYangSearchActivity.this).asBitmap().load(dto.getPhotoFront()).into(iv_pet_icon);
                 } else {
 
+                    Glide.with(YueYangSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
                 // Days from now until the expected time. 1 to 30 days, 0, or more than 30 days
                 // shows gray. A negative value means the date has passed: the button turns blue
                 // and is enabled. A missing time (0 or less) also shows gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     //当前时间距离到期时间天数-在一个月类提级为暗色
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
@@ -371,7 +380,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
 
         //文本框回车事件
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
@@ -414,7 +423,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
      * for the text still in the box.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -453,6 +462,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
                 // searchList. An empty list goes down the normal path: it clears the items and
                 // keeps the list view visible.
                 if (petDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
