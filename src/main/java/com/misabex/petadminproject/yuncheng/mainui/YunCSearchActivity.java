@@ -105,12 +105,14 @@ public class YunCSearchActivity extends YunCBaseActivity {
             }
         } else {
             //延时弹出软键盘
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputMethodManager =
                             (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -169,6 +171,7 @@ public class YunCSearchActivity extends YunCBaseActivity {
                                 }
                             });
                 } else{
+                    Glide.with(YunCSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -178,11 +181,18 @@ public class YunCSearchActivity extends YunCBaseActivity {
                             .load(bean.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(YunCSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // Each of the three date buttons follows the same rule. Zero or a missing time, a
                 // day count of 0, 1 to 30, or above 30 all paint it gray. Only a negative count
                 // paints it blue and enables it.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (bean.getExpectedTime() > 0) {
                     int remindDay30 = DateUtil.calculateDay(new Date(), DateUtil.parse(bean.getExpectedTime()));
                     if (remindDay30 <= 30 && remindDay30 > 0) {
@@ -356,7 +366,7 @@ public class YunCSearchActivity extends YunCBaseActivity {
         });
         // Returning false leaves the key to the EditText's own handling as well.
         et_search.setOnKeyListener((view, i, keyEvent) -> {
-            if (i == KeyEvent.KEYCODE_ENTER) {
+            if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 //强制隐藏Android输入法窗口
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -389,7 +399,7 @@ public class YunCSearchActivity extends YunCBaseActivity {
 
     private void refreshSearch() {
         // Any non-empty text, even spaces only, repeats the search with the trimmed text.
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -424,6 +434,7 @@ public class YunCSearchActivity extends YunCBaseActivity {
                 // A null reply shows the empty view and leaves the old list in place. An empty
                 // list instead shows the list view with no rows.
                 if (petAllDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
