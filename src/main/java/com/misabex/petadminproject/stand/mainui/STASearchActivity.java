@@ -103,6 +103,7 @@ public class STASearchActivity extends STABaseActivity {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -196,6 +197,7 @@ public class STASearchActivity extends STABaseActivity {
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
                     Glide.with(mContext).asBitmap().load(petAllDetailDto.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(STASearchActivity.this).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -317,7 +319,7 @@ public class STASearchActivity extends STABaseActivity {
         // ENTER starts the same search as the right icon. Returning false leaves the key to the
         // EditText's default handling.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -353,7 +355,7 @@ public class STASearchActivity extends STABaseActivity {
      * an empty label.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -391,6 +393,7 @@ public class STASearchActivity extends STABaseActivity {
                 // A null or empty result shows the empty view and hides the list. searchList keeps
                 // its previous entries.
                 if (list == null || list.size() == 0) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
