@@ -94,12 +94,14 @@ public class STA2SearchActivity extends STA2BaseActivity {
         } else {
             // Runs once after 300 ms on a Timer thread. toggleSoftInput shows the keyboard if it
             // is hidden and hides it if it is shown.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputManager =
                             (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -166,6 +168,7 @@ public class STA2SearchActivity extends STA2BaseActivity {
                 if (!TextUtils.isEmpty(dto.getPhotoFront())) {
                     Glide.with(mContext).asBitmap().load(dto.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(STA2SearchActivity.this).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
                 tvPetOwnName.setText(dto.getRealname());
@@ -286,7 +289,7 @@ public class STA2SearchActivity extends STA2BaseActivity {
 
         // 回车键搜索
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -326,7 +329,7 @@ public class STA2SearchActivity extends STA2BaseActivity {
      * untrimmed length, so text made only of spaces sends a search for an empty string.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
