@@ -172,6 +172,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -182,6 +183,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -244,6 +246,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                     ivClear.setVisibility(View.GONE);
                     pageNo = 1;
                     hasMore = false;
+                    footViewBottom.setVisibility(View.GONE);
                     datas.clear();
                     lRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
@@ -258,6 +261,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
         // An empty query shows a toast and sends no request.
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(content);
@@ -308,6 +312,9 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
 
             @Override
             public void error(String errCode, String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -366,6 +373,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                             }
                         });
             } else {
+                Glide.with(mContext).clear(cirHead);
                 cirHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(t.getPhotoFront())) {
@@ -374,19 +382,19 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                         .load(t.getPhotoFront())
                         .into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
 
-            // The owner DTO is read without a null check from here on, although the head image
-            // above allows it to be null.
-            tvName.setText(t.getPetOwnerDTO().getRealname());
-            tvOwnerCardNo.setText("证件号: " + t.getPetOwnerDTO().getCardNo());
-            tvOwnerAddress.setText("地址: " + t.getPetOwnerDTO().getAddressFull());
+            // The owner DTO may be null, as the head image above allows.
+            tvName.setText(t.getPetOwnerDTO() != null ? t.getPetOwnerDTO().getRealname() : "");
+            tvOwnerCardNo.setText("证件号: " + (t.getPetOwnerDTO() != null ? t.getPetOwnerDTO().getCardNo() : ""));
+            tvOwnerAddress.setText("地址: " + (t.getPetOwnerDTO() != null ? t.getPetOwnerDTO().getAddressFull() : ""));
             tvPetName.setText(t.getNickname());
             // The count shown is the permanent warning count plus the fine count, for example 2 +
             // 1 gives "3次".
-            tvWarn.setText((t.getPetOwnerDTO().getWarningCountPermanent() + t.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarn.setText(t.getPetOwnerDTO() != null ? (t.getPetOwnerDTO().getWarningCountPermanent() + t.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetType.setText(t.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, t.getBreed(),
                     PetStrUtils.getInstances().getBreedList());
@@ -419,9 +427,9 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
 
             // Only owner types 1 and 2 set the label. Any other value leaves the text the view
             // already has.
-            if (t.getPetOwnerDTO().getOwnerType() == 1) {
+            if (t.getPetOwnerDTO() != null && t.getPetOwnerDTO().getOwnerType() == 1) {
                 tvTrain.setText("个人养犬责令改正");
-            } else if (t.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (t.getPetOwnerDTO() != null && t.getPetOwnerDTO().getOwnerType() == 2) {
                 tvTrain.setText("单位养犬责令改正");
             }
             tvTrain.setClickable(true);
