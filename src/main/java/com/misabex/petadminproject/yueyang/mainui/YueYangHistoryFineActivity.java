@@ -126,6 +126,7 @@ public class YueYangHistoryFineActivity extends YueYangBaseActivity {
             // them.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(()-> {
@@ -201,6 +202,9 @@ public class YueYangHistoryFineActivity extends YueYangBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Loading must end even on failure. Loaded rows stay, and the empty view shows
                 // only when nothing has been loaded.
                 lr_history_list.refreshComplete(pageSize);
