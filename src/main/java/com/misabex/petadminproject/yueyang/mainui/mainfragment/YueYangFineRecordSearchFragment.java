@@ -145,6 +145,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
                 // A URL that is null, ends with "/" or ends with "null" gets the default image and
                 // no network request.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // DiskCacheStrategy.NONE means a rebound row fetches its image again instead
@@ -203,6 +204,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
             // Setting hasMore to false makes the next success clear the list instead of appending
             // to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             //重置是否需要刷新列表数据的标志
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -213,6 +215,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -234,9 +237,15 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
     }
 
     /**
-     * Reloads using pageNo and hasMore as they stand; it does not go back to page one.
+     * Starts again from page 1, so the results replace the list.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        // Tabs whose view is not created yet have no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
@@ -302,6 +311,9 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 //停止刷新
                 lr_fine_record_list.refreshComplete(pageSize);
                 //判断是否隐藏没数据
