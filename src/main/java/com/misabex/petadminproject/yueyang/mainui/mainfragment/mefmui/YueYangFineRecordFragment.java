@@ -130,6 +130,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
                 }
                 //加载图片
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
@@ -150,12 +151,14 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
                 if (bean.getEnforcementType() == 1) {
                     tv_pet_name.setText(bean.getRealname());
                     tvPhone.setText(bean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(bean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
                 } else {
                     if (bean.getHasOwner() == 0) {
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(bean.getBreed()));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tv_pet_name.setText(bean.getOwnerName());
@@ -186,6 +189,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
             pageNo = 1;
             // hasMore false also tells success() to replace the list instead of appending.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -196,6 +200,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         //加载更多
@@ -264,6 +269,9 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
 
             @Override
             public void error(String statusCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the loaded rows stay. The empty view appears only if nothing was ever
                 // loaded.
                 lr_fine_record_list.refreshComplete(pageSize);
