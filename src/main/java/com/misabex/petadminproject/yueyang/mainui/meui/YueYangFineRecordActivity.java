@@ -142,6 +142,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
             pageNo = 1;
             // Clearing hasMore makes the response replace the list instead of appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -168,6 +169,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -218,6 +220,9 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
 
             @Override
             public void error(String s, String s1) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, rows already loaded stay. The empty view appears only when none have
                 // loaded.
                 lr_points_list.refreshComplete(pageSize);
