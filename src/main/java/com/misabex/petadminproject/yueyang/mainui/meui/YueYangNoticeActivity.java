@@ -120,13 +120,13 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
             // The whole bean is passed to the web view as a Serializable under "policies_info".
             bundle1.putSerializable("policies_info",mData.get(position));
             gotoActivity(YueYangWebViewActivity.class,false,bundle1);
-            // 300 ms after launching the web view, adds one to the row's local read count and
-            // redraws, so the list shows the read without a refetch. position is the one captured
-            // at click time.
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
+            // 300 ms after launching the web view, adds one to the clicked row's local read count
+            // and redraws, so the list shows the read without a refetch.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -151,6 +151,7 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -187,6 +188,9 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
 
             @Override
             public void error(String s, String s1) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, rows already loaded stay. The empty view appears only when none have
                 // loaded.
                 lr_notice_list.refreshComplete(pageSize);
