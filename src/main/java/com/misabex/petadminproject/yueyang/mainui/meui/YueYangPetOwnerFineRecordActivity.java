@@ -140,7 +140,9 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
                 iv_img.setVisibility(View.GONE);
 
                 // 状态:1 警告 2 罚款 3 没收 4 捕杀 5 拘留 9 其他
-
+                // Any other code leaves tv_status cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (datas.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -195,6 +197,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -261,6 +264,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
         // Without a stored police_token no request is sent, and only a toast is shown.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -279,12 +283,15 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
         RestUtil.getYueYangApi(YueYangPetOwnerFineRecordActivity.this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto recordBeans) {
-                // An empty or missing page shows the empty view but keeps mData and hasMore as
-                // they were.
+                // An empty or missing page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (recordBeans == null
                         || recordBeans.getContent() == null
                         || recordBeans.getContent().size() == 0) {
-
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -294,15 +301,13 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(recordBeans.getContent());
-                // total counts only this response's rows, not the accumulated list. A page of 7
-                // shows "7".
-                total = recordBeans.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = recordBeans.getTotal();
 
                 lr_points_list.refreshComplete(pageSize);
 
-                // hasMore is true only when mData already held rows before this page was added. A
-                // fresh first load of 100 rows gives 100 == 100, so hasMore becomes false.
-                if (mData.size() == recordBeans.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -320,6 +325,9 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the rows already loaded stay. The empty view appears only if nothing
                 // was ever loaded.
                 lr_points_list.refreshComplete(pageSize);
