@@ -248,6 +248,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
             if (petAllDetailDto != null)  {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 lr_record_list.refreshComplete(pageSize);
@@ -324,15 +325,17 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
         });
 
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen receives the pet id under the key pet_owner_id.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The history screen receives the owner's user id under the key pet_owner_id.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(YueYangHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call
             // itself.
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -417,7 +420,9 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private PetAllDetailDto petAllDetailDto;
@@ -427,6 +432,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
         // No record request goes out until a police_token has been stored.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel yingChengAllNoticeRecordModel = new YCAllNoticeRecordModel();
@@ -487,6 +493,9 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
 
             @Override
             public void error(String code, String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);//显示无数据背景图片
@@ -607,6 +616,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
 
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The fine screen receives the owner's userId under pet_owner_id, along with the pet
         // number, id and nickname.
