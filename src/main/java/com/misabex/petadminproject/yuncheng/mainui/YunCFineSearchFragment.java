@@ -179,6 +179,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
             // of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -187,6 +188,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -253,6 +255,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
                     ivClear.setVisibility(View.GONE);
                     pageNo = 1;
                     hasMore = false;
+                    footViewBottom.setVisibility(View.GONE);
                     datas.clear();
                     lRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
@@ -271,6 +274,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
         // server.
         if (TextUtils.isEmpty(s)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(s);
@@ -323,6 +327,9 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         // On failure the current rows are kept and only the indicator is stopped.
                         lrContent.refreshComplete(pageSize);
                         checkEmpty();
@@ -412,6 +419,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
                         });
 
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             //宠物图片
@@ -421,12 +429,13 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
                         .load(bean.getPhotoFront())
                         .into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tv_pet_own_name.setText(bean.getPetOwnerDTO().getRealname());
+            tv_pet_own_name.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
 
-            tvOwnerPhone.setText("(" + bean.getPetOwnerDTO().getPhone() + ")");
+            tvOwnerPhone.setText(bean.getPetOwnerDTO() != null ? "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");
             //名字
             tv_pet_name.setText(bean.getNickname());
 
@@ -438,7 +447,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
 
             // If both counts are numeric they are added before the suffix is appended. For
             // example, 2 warnings and 3 fines give "5次".
-            tv_pet_warn.setText(bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount() + "次");
+            tv_pet_warn.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount() + "次" : "");
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_color, bean.getColor(), PetStrUtils.getInstances().getColorList());
             //违法记录
             if (bean.getFineRecordDTO() != null) {
