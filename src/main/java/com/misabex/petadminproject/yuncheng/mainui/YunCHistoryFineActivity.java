@@ -119,6 +119,7 @@ public class YunCHistoryFineActivity extends YunCBaseActivity {
             // Resetting to page 1 makes success() replace the rows instead of appending to them.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -198,6 +199,9 @@ public class YunCHistoryFineActivity extends YunCBaseActivity {
 
             @Override
             public void error(String errorCode, String s1) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, rows already shown are kept. The empty view appears only if nothing
                 // has been loaded yet.
                 lr_history_list.refreshComplete(pageSize);
