@@ -148,6 +148,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
                 // Null urls, or urls ending in "/" or "null" (such as ".../null"), show the
                 // default image without any request.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
@@ -209,6 +210,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
         if(hasNewFine){
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine",false);
         }
@@ -219,6 +221,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -242,6 +245,10 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
     public void searchData(){
         pageNo = 1;
         hasMore = false;
+        // Tabs whose view is not created yet have no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
@@ -300,6 +307,9 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
 
                 // On error the loaded records are kept, and the empty view shows only if none were
