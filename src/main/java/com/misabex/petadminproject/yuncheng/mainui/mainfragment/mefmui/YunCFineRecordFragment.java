@@ -133,6 +133,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
                 // The getter may return null. Values ending in "null" or "/" are also treated as
                 // having no image.
                 if (fileId == null || fileId.toString().endsWith("/") || fileId.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
@@ -151,6 +152,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
                 if (recordData.getEnforcementType() == 1) { // 主动 1
                     tv_pet_name.setText(recordData.getRealname());
                     tvPhone.setText(recordData.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(recordData.getViolationTypeName());
 
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
@@ -160,6 +162,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
                         // Breed must parse as an integer and be a valid index into the breed list,
                         // or binding this row throws.
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(recordData.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tv_pet_name.setText(recordData.getOwnerName());
@@ -195,6 +198,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
         if (hasNewFine) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -206,6 +210,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
             // it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -270,6 +275,9 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure, rows already loaded stay, and the empty view shows only if the list
                 // is empty.
                 lr_fine_record_list.refreshComplete(pageSize);
