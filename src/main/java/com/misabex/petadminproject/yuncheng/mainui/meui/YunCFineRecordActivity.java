@@ -128,6 +128,7 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         // When nothing is left, load-more requests no page. It shows the end footer and still
@@ -154,6 +155,7 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model1 = new PetOwnerFineRecordModel();
@@ -165,6 +167,9 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
         RestUtil.getYunCApi(this).petOwnerListJN(model1, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error the loaded rows are kept. The empty view appears only if nothing was
                 // loaded before.
                 lr_points_list.refreshComplete(pageSize);
