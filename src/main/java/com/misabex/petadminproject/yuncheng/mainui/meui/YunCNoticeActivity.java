@@ -118,12 +118,13 @@ public class YunCNoticeActivity extends YunCBaseActivity {
             // read.
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(YunCWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // After 300 ms the local read count goes up by one and the list is redrawn. The server
             // is not queried again.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -146,6 +147,7 @@ public class YunCNoticeActivity extends YunCBaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -154,6 +156,9 @@ public class YunCNoticeActivity extends YunCBaseActivity {
         RestUtil.getYunCApi(this).notice_paging(noticeRecoderModel, new RestCallback<NoticeRecordDto>() {
             @Override
             public void error(String errorCode, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error the existing rows stay. The empty view shows only if nothing was loaded
                 // yet.
                 lr_notice_list.refreshComplete(pageSize);
