@@ -111,8 +111,9 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
                 // Rows never show the image.
                 iv_img.setVisibility(View.GONE);
 
-                // Only codes 1–5 and 9 set a label. Any other code leaves tv_status as it was,
-                // which on a recycled row is the previous item's label.
+                // Only codes 1–5 and 9 set a label. Any other code leaves tv_status cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (mallCard.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -172,6 +173,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
             //下拉刷新
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -236,6 +238,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
         //未登录
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel allNoticeRecordModel = new YCAllNoticeRecordModel();
@@ -253,9 +256,13 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
         RestUtil.getYunCApi(this).allNoticeRecord(allNoticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // A null or empty page shows the empty view and returns early, leaving mData and
-                // hasMore unchanged.
+                // A null or empty page shows the empty view and returns early. On a first load or
+                // a refresh it also drops the rows already in mData.
                 if (data==null||data.getContent()==null||data.getContent().size()==0){
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -267,15 +274,13 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(data.getContent());
-                // total counts only this page's rows, not the accumulated list, and that count is
-                // what tv_times shows.
-                total =  data.getContent().size();
+                // The server's total counts all records, not only the pages loaded; tv_times shows
+                // it.
+                total =  data.getTotal();
                 lr_points_list.refreshComplete(pageSize);
 
-                // hasMore becomes true only when mData held rows before this page was added. For
-                // example, a fresh load of 30 rows gives 30 == 30, so hasMore is false and
-                // load-more shows the footer.
-                if (mData.size() == data.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -292,6 +297,9 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the existing rows stay. The empty view shows only if nothing was
                 // loaded before.
                 lr_points_list.refreshComplete(pageSize);
