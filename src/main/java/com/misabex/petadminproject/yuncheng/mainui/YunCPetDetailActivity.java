@@ -254,6 +254,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
             // appending to it.
             this.pageNo = 1;
             hasMore = false;
+            tv_bottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_record_list.setOnLoadMoreListener(() -> {
@@ -319,13 +320,15 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen receives the pet id under the "pet_owner_id" key, while
-            // gotoFineUi puts the user id under the same key.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The history screen receives the owner's user id under the "pet_owner_id" key, as
+            // gotoFineUi does.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(YunCHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // The dialer is launched in its own task.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -422,6 +425,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
         if (TextUtils.isEmpty(ShareUtil.getInstance()
                 .getString("police_token", ""))){
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel ycAllNoticeRecordModel = new YCAllNoticeRecordModel();
@@ -481,6 +485,9 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
 
                     @Override
                     public void error(String errcode, String errorMsg) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         // On failure the loaded rows are kept; the empty view appears only if
                         // nothing was ever loaded.
                         lr_record_list.refreshComplete(pageSize);
@@ -597,6 +604,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // Passes the owner and pet identifiers the fine screen reads from its bundle.
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
