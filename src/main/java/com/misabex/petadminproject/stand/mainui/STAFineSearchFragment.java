@@ -167,6 +167,7 @@ public class STAFineSearchFragment extends STABaseFragment {
             // replace rather than append.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -176,6 +177,7 @@ public class STAFineSearchFragment extends STABaseFragment {
             // Pull-to-refresh restarts from page 1, the same way the confirm button does.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -237,6 +239,7 @@ public class STAFineSearchFragment extends STABaseFragment {
                     ivClear.setVisibility(View.GONE);
                     pageNo = 1;
                     hasMore = false;
+                    footViewBottom.setVisibility(View.GONE);
                     datas.clear();
                     lRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
@@ -252,6 +255,7 @@ public class STAFineSearchFragment extends STABaseFragment {
         // a toast.
         if (TextUtils.isEmpty(quote)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(quote);
@@ -280,6 +284,9 @@ public class STAFineSearchFragment extends STABaseFragment {
         RestUtil.getStandApi(getActivity()).petPaging(petPagingModel, new RestCallback<PetPageDto>() {
             @Override
             public void error(String errorCode, String errorInfo) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, the spinner is stopped and the empty hint appears only if nothing is
                 // loaded yet.
                 lrContent.refreshComplete(pageSize);
@@ -461,20 +468,22 @@ public class STAFineSearchFragment extends STABaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
             if (!TextUtils.isEmpty(cardItem.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(cardItem.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tvPetOwnName.setText(cardItem.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(cardItem.getPetOwnerDTO() != null ? cardItem.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(cardItem.getNickname());
             // The displayed count is the sum of permanent warnings and fines, followed by "次".
-            tvWarnTime.setText(cardItem.getPetOwnerDTO().getWarningCountPermanent() + cardItem.getPetOwnerDTO().getFineCount()
-                    + "次");
+            tvWarnTime.setText(cardItem.getPetOwnerDTO() != null ? cardItem.getPetOwnerDTO().getWarningCountPermanent() + cardItem.getPetOwnerDTO().getFineCount()
+                    + "次" : "");
             // Breed code 121 shows the free-text breedOther instead of a lookup in the breed list.
             if (cardItem.getBreed() == 121) {
                 tvPetBreed.setText(cardItem.getBreedOther() + "");
@@ -488,9 +497,9 @@ public class STAFineSearchFragment extends STABaseFragment {
                 PetStrUtils.getInstances().setInitSelectMap(tvPetColor, cardItem.getColor(), PetStrUtils.getInstances().getColorList());
             }
             ivForbid.setVisibility(cardItem.getForbidStatus() == 1 ? View.VISIBLE : View.GONE);
-            if (cardItem.getPetOwnerDTO().getOwnerType() == 1) {
+            if (cardItem.getPetOwnerDTO() != null && cardItem.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (cardItem.getPetOwnerDTO().getOwnerType() == 2){
+            } else if (cardItem.getPetOwnerDTO() != null && cardItem.getPetOwnerDTO().getOwnerType() == 2){
                 btnFirst2.setText("单位养犬责令改正");
             }
             // Rows are recycled, so both buttons are re-enabled on every bind.
