@@ -126,6 +126,7 @@ public class STAHistoryFineActivity extends STABaseActivity {
             // rows.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
 
         });
@@ -208,6 +209,9 @@ public class STAHistoryFineActivity extends STABaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, rows already loaded stay visible. The empty view appears only if
                 // nothing was ever loaded.
                 lr_history_list.refreshComplete(pageSize);
