@@ -145,6 +145,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
                 // A null image, or one ending in "/" or "null", gets the default picture instead
                 // of a network load.
                 if (img == null || img.toString().endsWith("/") || img.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // DiskCacheStrategy.NONE keeps nothing on disk, so each bind loads the image
@@ -198,6 +199,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
 
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -211,6 +213,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
                     //refresh data here
                     pageNo = 1;
                     hasMore = false;
+                    footViewBottom.setVisibility(View.GONE);
                     getFineRecord();
                 }
         );
@@ -239,6 +242,10 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
         // Restarts paging at page 1 with the current keyword and replaces the list.
         pageNo = 1;
         hasMore = false;
+        // Tabs whose view is not created yet have no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
@@ -305,6 +312,9 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error the current list is kept. Only the empty view is updated, based on the
                 // list's size.
                 lr_fine_record_list.refreshComplete(pageSize);
