@@ -129,6 +129,7 @@ public class STAFineRecordFragment extends STABaseFragment {
                 // A URL that ends in "/" or in "null" has no usable image id, so the default
                 // picture is used instead of a Glide load.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(pet_img);
                     pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(url).apply(new RequestOptions().placeholder(R.mipmap.default_pet_record)
@@ -140,6 +141,7 @@ public class STAFineRecordFragment extends STABaseFragment {
                 if (contentBean.getEnforcementType() == 1) {
                     pet_name.setText(contentBean.getRealname());
                     tvPhone.setText(contentBean.getPhone());
+                    tvType.setText("");
                     fine_type.setText(contentBean.getViolationTypeName());
                     fine_type.setBackgroundResource(R.color.my_color_white);
                     fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -149,6 +151,7 @@ public class STAFineRecordFragment extends STABaseFragment {
                         // breed string must parse as an integer, and that integer is the lookup
                         // key into the breed list.
                         pet_name.setText((CharSequence) PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(contentBean.getBreed())));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         pet_name.setText(contentBean.getOwnerName());
@@ -177,6 +180,7 @@ public class STAFineRecordFragment extends STABaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine",false) ){
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine",false);
         }
@@ -186,6 +190,7 @@ public class STAFineRecordFragment extends STABaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -252,6 +257,9 @@ public class STAFineRecordFragment extends STABaseFragment {
 
             @Override
             public void error(String s, String s1) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the rows already loaded stay visible. The empty view appears only
                 // when nothing was ever loaded.
                 STAFineRecordFragment.this.lr_fine_record_list.refreshComplete(pageSize);
