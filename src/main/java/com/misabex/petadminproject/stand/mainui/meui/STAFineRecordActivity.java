@@ -156,6 +156,7 @@ public class STAFineRecordActivity extends STABaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -183,6 +184,7 @@ public class STAFineRecordActivity extends STABaseActivity {
         // Without a stored police_token no request is sent, and the list keeps its current rows.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         final PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -232,6 +234,9 @@ public class STAFineRecordActivity extends STABaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Errors keep the rows already loaded, and the empty view appears only if nothing
                 // was loaded.
                 lr_points_list.refreshComplete(pageSize);
