@@ -133,13 +133,14 @@ public class STANoticeActivity extends STABaseActivity {
             // "policies_info".
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(STAWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
 
             // Bump the shown read count shortly after opening the item
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -166,6 +167,7 @@ public class STANoticeActivity extends STABaseActivity {
         // Without a stored police_token no request is sent, and the list keeps its rows.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -206,6 +208,9 @@ public class STANoticeActivity extends STABaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Errors keep the loaded rows, and the empty view is shown only when nothing is
                 // loaded.
                 lr_notice_list.refreshComplete(pageSize);
