@@ -132,6 +132,7 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -194,6 +195,7 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -209,9 +211,13 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
         RestUtil.getStandApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page stops the indicator and shows the empty view. Rows already
-                // loaded are left in mData.
+                // A null or empty page stops the indicator and shows the empty view. On a first
+                // load or a refresh it also drops the rows already in mData.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -221,14 +227,12 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
                     mData.clear();
                 }
                 mData.addAll(dto.getContent());
-                // Counts only the rows in this response, not everything loaded so far. This is the
+                // The server's total counts all records, not only the pages loaded. This is the
                 // number shown in tv_times.
-                total = dto.getContent().size();
+                total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // After a replace, mData holds exactly this page, so hasMore becomes false. For
-                // example, a first page of 100 rows gives 100 == 100. After an append, mData is
-                // larger than the page, so hasMore becomes true.
-                if (mData.size() == dto.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -245,6 +249,9 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
 
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the loaded rows are kept. The empty view shows only if nothing has
                 // been loaded.
                 lr_points_list.refreshComplete(pageSize);
