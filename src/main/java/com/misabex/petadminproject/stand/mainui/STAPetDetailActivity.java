@@ -236,6 +236,7 @@ public class STAPetDetailActivity extends STABaseActivity {
                 // than add to it.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             }else{
                 // Without pet details no request is made, so the refresh indicator has to be ended
@@ -314,15 +315,16 @@ public class STAPetDetailActivity extends STABaseActivity {
         });
 
         bindClickEvent(tv_history,() ->{
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // petAllDetailDto is used without a check, so it must be non-null when this is tapped.
-            bundle.putString("pet_owner_id",petAllDetailDto.getPetId());
+            // The history screen receives the owner's user id under pet_owner_id.
+            bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
             gotoActivity(STAHistoryFineActivity.class,false,bundle);
         });
 
         bindClickEvent(iv_phone,() ->{
-            // Opens the dialer with the number filled in rather than placing the call;
-            // petAllDetailDto must be non-null.
+            // Opens the dialer with the number filled in rather than placing the call.
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));//"tel:" + "要拨打的电话号码"
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -397,7 +399,9 @@ public class STAPetDetailActivity extends STABaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private boolean hasMore;
@@ -408,6 +412,7 @@ public class STAPetDetailActivity extends STABaseActivity {
         // in and nothing is requested.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel allNoticeRecordModel = new YCAllNoticeRecordModel();
@@ -463,6 +468,9 @@ public class STAPetDetailActivity extends STABaseActivity {
             }
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 // On failure the rows already loaded stay. The empty view is shown only if nothing
                 // has been loaded yet.
@@ -546,9 +554,9 @@ public class STAPetDetailActivity extends STABaseActivity {
     }
 
     private void gotoFineUi(){
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
-        // petAllDetailDto must be non-null here; its ids, number and nickname are all passed to
-        // the fine screen.
+        // Its ids, number and nickname are all passed to the fine screen.
         bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
         bundle.putString("pet_no",petAllDetailDto.getPetNo());
         bundle.putString("pet_id",petAllDetailDto.getPetId());
