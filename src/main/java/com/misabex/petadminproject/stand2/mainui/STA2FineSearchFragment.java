@@ -206,6 +206,7 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -213,6 +214,7 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -270,6 +272,7 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
                     ivClear.setVisibility(View.GONE);
                     pageNo = 1;
                     hasMore = false;
+                    footViewBottom.setVisibility(View.GONE);
                     datas.clear();
                     lRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
@@ -290,6 +293,7 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
             fetchResult(number);
         } else {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
         }
     }
 
@@ -338,6 +342,9 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -440,15 +447,19 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
                         ivHead.setImageDrawable(circularBitmapDrawable);
                     }
                 });
-            else
+            else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
+            }
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
-            } else
+            } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
-            tvOwnerName.setText(bean.getPetOwnerDTO().getRealname());
+            }
+            tvOwnerName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(bean.getNickname());
-            tvWarnTime.setText((bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(bean.getPetOwnerDTO() != null ? (bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次" : "");
             // Breed code 121 shows the free-text breedOther. Other codes are looked up in the
             // breed list.
             if (bean.getBreed() == 121)
@@ -465,9 +476,9 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
             }
             ivForbid.setVisibility(bean.getForbidStatus() == 1 ? View.VISIBLE : View.GONE);
             //1 个人 2 单位
-            if (bean.getPetOwnerDTO().getOwnerType() == 1) {
+            if (bean.getPetOwnerDTO() != null && bean.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
-            } else if (bean.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (bean.getPetOwnerDTO() != null && bean.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);
