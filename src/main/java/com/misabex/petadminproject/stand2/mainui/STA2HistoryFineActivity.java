@@ -125,6 +125,7 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
             // again.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
 
         });
@@ -208,6 +209,9 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the loaded rows stay, and the empty view shows only if nothing was
                 // loaded before.
                 lr_history_list.refreshComplete(pageSize);
