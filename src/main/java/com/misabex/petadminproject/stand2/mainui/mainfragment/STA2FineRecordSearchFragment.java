@@ -140,6 +140,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
                             .transforms(transformation);
                     Glide.with(getActivity()).asBitmap().load(fineImg).apply(options).into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // For enforcementType 1, the row shows realname and phone with no badge. Other
@@ -182,6 +183,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -192,6 +194,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
             // Back to page 1. Setting hasMore to false makes the next success replace the list.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -214,10 +217,15 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
     }
 
     /**
-     * Reloads with the current keyword. pageNo and hasMore are left as they are, so the result
-     * replaces or appends according to hasMore.
+     * Reloads with the current keyword from page 1, so the result replaces the list.
      */
     public void searchData() {
+        pageNo = 1;
+        hasMore = false;
+        // Tabs whose view is not created yet have no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
@@ -276,6 +284,9 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error the list is kept, and the empty view appears only if nothing has been
                 // loaded.
                 lr_fine_record_list.refreshComplete(pageSize);
