@@ -148,6 +148,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
                             )
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
@@ -156,6 +157,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
                 if(item.getEnforcementType() == 1){
                     tv_pet_name.setText(item.getRealname());
                     tvPhone.setText(item.getPhone());
+                    tvType.setText("");
 
                     tv_fine_type.setText(item.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
@@ -195,6 +197,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -206,6 +209,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
             // Resetting hasMore makes the next successful response replace the list instead of
             // appending.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -276,6 +280,9 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
