@@ -148,6 +148,7 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
             // it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -173,6 +174,7 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
         // No request is made without a stored police token.
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel requestModel = new PetOwnerFineRecordModel();
@@ -224,6 +226,9 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // The spinner always stops. The placeholder shows only if nothing has been loaded
                 // yet.
                 lr_points_list.refreshComplete(pageSize);
