@@ -131,13 +131,14 @@ public class STA2NoticeActivity extends STA2BaseActivity {
             // The whole row object is passed under the "policies_info" key.
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(STAWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // count the read locally shortly after opening the detail page
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The count changes only in memory; the next refresh replaces it with the
                     // server value.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -163,6 +164,7 @@ public class STA2NoticeActivity extends STA2BaseActivity {
         // No request is made without a stored police token.
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel requestModel = new NoticeRecoderModel();
@@ -200,6 +202,9 @@ public class STA2NoticeActivity extends STA2BaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // The spinner always stops. The placeholder shows only if nothing has been loaded
                 // yet.
                 lr_notice_list.refreshComplete(pageSize);
