@@ -155,6 +155,7 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -216,6 +217,7 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
         // With no stored police_token the user counts as logged out, and no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -232,10 +234,14 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
         RestUtil.getStand2Api(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or null page leaves mData and hasMore unchanged and shows the empty
-                // view.
+                // An empty or null page shows the empty view. On a first load or a refresh it also
+                // drops the rows already in mData.
                 if (dto == null || dto.getContent() == null
                         || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -246,14 +252,12 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
                 }
                 mData.addAll(dto.getContent());
 
-                // This is the size of the current response only, not a running sum across pages.
-                // It is shown in tv_times.
-                total = dto.getContent().size();
+                // The server's total counts all records, not only the pages loaded. It is shown in
+                // tv_times.
+                total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // After a replace, mData equals this page, so hasMore becomes false. For example,
-                // 100 rows with mData 100 gives false. It becomes true only after rows were
-                // appended to earlier ones.
-                if (mData.size() == dto.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -272,6 +276,9 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure, keep any rows already shown, and show the empty view only if nothing
                 // is loaded.
                 lr_points_list.refreshComplete(pageSize);
