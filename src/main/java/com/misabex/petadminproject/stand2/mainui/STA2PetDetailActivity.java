@@ -228,6 +228,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
                 // instead of appending.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // Without the pet data there is nothing to request; this only stops the refresh
@@ -301,9 +302,10 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
         });
 
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen is keyed by the pet id, passed under the key pet_owner_id.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The history screen gets the owner's user id under the key pet_owner_id.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(STA2HistoryFineActivity.class, false, bundle);
         });
 
@@ -311,6 +313,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
         bindClickEvent(iv_phone, () -> {
             // ACTION_DIAL opens the dialer with the number filled in and leaves the call to the
             // user.
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
@@ -381,7 +384,9 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
@@ -390,6 +395,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
         String petToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(petToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -445,6 +451,9 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
 
             @Override
             public void error(String errorCode, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 //暂无数据
                 if (mData.size() <= 0) {
@@ -533,6 +542,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
      * 开罚
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         // Passes the owner and pet identifiers the fine screen needs to open a new fine for this
         // pet.
         Bundle bundle = new Bundle();
