@@ -204,11 +204,10 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With no selection this takes entry 0. In the unfiltered list that is the "常见品种"
-                // header, so id is -1.
+                // With no selection, a toast asks the user to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition >= breedIconList.size){
                         ToastUtils.toast("请选择宠物品种")
@@ -232,6 +231,7 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
             Handler().postDelayed(Runnable {
                 //获取最新的品种列表，重新渲染
                 breedIconList.clear()
+                selectPosition = -1
                 val breedA = AllTypeDto()
                 breedA.id = -1
                 breedA.isForbid = false
@@ -273,6 +273,7 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                     // Search results replace the whole list, including both section headers, so
                     // the id -1 rows are absent until the next rebuild.
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(
                         YueYangLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
@@ -280,10 +281,21 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
+                    // Clearing the query restores the sectioned layout.
                     breedIconList.clear()
-                    // An empty or null query still goes through searchGroup, so the list shows
-                    // whatever it returns rather than the sectioned layout.
-                    breedIconList.addAll(YueYangLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    selectPosition = -1
+                    val breedA = AllTypeDto()
+                    breedA.id = -1
+                    breedA.isForbid = false
+                    breedA.name = "常见品种"
+                    breedIconList.add(breedA)
+                    breedIconList.addAll(getHotBreedList())
+                    val cjao_bre = AllTypeDto()
+                    cjao_bre.id = -1
+                    cjao_bre.isForbid = false
+                    cjao_bre.name = "全部品种"
+                    breedIconList.add(cjao_bre)
+                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
