@@ -213,15 +213,9 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                 }
                 val selectBreedBundle = Bundle()
                 if (selectPosition == -1) {
-                    //未选择时取列表第一项
-                    selectBreedBundle.putInt(
-                        "select_pet_breed",
-                        breedIconList[0].id
-                    )
-                    selectBreedBundle.putString(
-                        "select_pet_breed_name",
-                        breedIconList[0].name
-                    )
+                    //未选择时提示选择品种
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else if (selectPosition >= breedIconList.size) {
                     ToastUtils.toast("请选择宠物品种")
                     return@bindClickEvent
@@ -257,6 +251,7 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
             // returns at that time. It has the same title layout as in initData.
             Handler().postDelayed({
                 breedIconList.clear()
+                selectPosition = -1
                 breedIconList.add(
                     AllTypeDto()
                         .apply {
@@ -316,6 +311,7 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                 if (charSequence != null && charSequence.isNotEmpty()) {
                     //有值的输入结果就是匹配的品种
                     breedIconList.clear()
+                    selectPosition = -1
                     // Search results hold only matching breeds and no title rows. The row
                     // positions used by the check icon logic then refer to this shorter list.
                     breedIconList.addAll(
@@ -331,15 +327,17 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    //输入为空时同样按空关键字重新检索
+                    //输入为空时恢复带标题的列表
                     breedIconList.clear()
-                    breedIconList.addAll(
-                        YunCLocalSearch.getInstance()
-                            .searchGroup(
-                                charSequence,
-                                PetStrUtils.getInstances().getBreedListAllTypeDto()
-                            )
-                    )
+                    selectPosition = -1
+                    breedIconList.add(
+                        AllTypeDto()
+                            .apply { this.id = -1; this.isForbid = false; this.name = "常见品种" })
+                    breedIconList.addAll(getHotBreedList())
+                    breedIconList.add(
+                        AllTypeDto()
+                            .apply { this.id = -1; this.isForbid = false; this.name = "全部品种" })
+                    breedIconList.addAll(PetStrUtils.getInstances().getBreedListAllTypeDto())
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
