@@ -206,15 +206,10 @@ class STASelectBreedActivity : STABaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With nothing selected, the first row's id and name are used. Unless a search has
-                // replaced the list, that is the "常见品种" section row (id -1).
+                // With nothing selected, a toast asks the user to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.putInt(
-                        "select_pet_breed", breedIconList[0].id
-                    )
-                    bundle.putString(
-                        "select_pet_breed_name", breedIconList[0].name
-                    )
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
@@ -247,9 +242,10 @@ class STASelectBreedActivity : STABaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
-                // Rebuilds the same section layout as initData and drops any search filter.
-                // selectPosition is not reset, so it may point at a different row.
+                // Rebuilds the same section layout as initData and drops any search filter and the
+                // selection.
                 breedIconList.clear()
+                selectPosition = -1
                 val tempDto = AllTypeDto()
                 tempDto.let {
                     it.id = -1
@@ -305,6 +301,7 @@ class STASelectBreedActivity : STABaseActivity() {
                 // searchGroup. A toast reports when none match.
                 if (s != null && s.length > 0) {
                     breedIconList.clear()
+                    selectPosition = -1
                     val result = STALocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto)
                     breedIconList.addAll(result)
                     if (breedIconList.size <= 0) {
@@ -312,11 +309,25 @@ class STASelectBreedActivity : STABaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
+                    // Cleared text restores the section rows.
                     breedIconList.clear()
-                    // Cleared text also goes through searchGroup, so the section rows are not
-                    // restored here.
-                    val result = STALocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto)
-                    breedIconList.addAll(result)
+                    selectPosition = -1
+                    val tempDto = AllTypeDto()
+                    tempDto.let {
+                        it.id = -1
+                        it.isForbid = false
+                        it.name = "常见品种"
+                    }
+                    breedIconList.add(tempDto)
+                    breedIconList.addAll(getHotBreedList())
+                    val allDto = AllTypeDto()
+                    allDto.let {
+                        it.id = -1
+                        it.isForbid = false
+                        it.name = "全部品种"
+                    }
+                    breedIconList.add(allDto)
+                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
