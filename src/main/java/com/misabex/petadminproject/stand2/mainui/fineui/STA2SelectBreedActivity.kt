@@ -219,11 +219,10 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                 }
                 val bundle: Bundle = Bundle()
 
-                // With no selection, the first entry is used; outside a search that is the "常见品种"
-                // title with id -1.
+                // With no selection, a toast asks the user to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
@@ -260,6 +259,7 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                 val handler = Handler()
                 handler.postDelayed(Runnable {
                     breedIconList.clear()
+                    selectPosition = -1
                     var allTypeDto = AllTypeDto()
                     allTypeDto.id = -1
                     allTypeDto.isForbid = false
@@ -301,6 +301,7 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                 // A non-empty query replaces the list with flat matches, without section titles.
                 if (charSequence != null && charSequence.length > 0) {
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(
                         STALocalSearch.getInstance().searchGroup(
                             charSequence,
@@ -312,15 +313,21 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Empty text also goes through searchGroup, so clearing the search does not
-                    // restore the sectioned list from initData.
+                    // Clearing the search restores the sectioned list from initData.
                     breedIconList.clear()
-                    breedIconList.addAll(
-                        STALocalSearch.getInstance().searchGroup(
-                            charSequence,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    selectPosition = -1
+                    val allTypeDto = AllTypeDto()
+                    allTypeDto.id = -1
+                    allTypeDto.isForbid = false
+                    allTypeDto.name = "常见品种"
+                    breedIconList.add(allTypeDto)
+                    breedIconList.addAll(getHotBreedList())
+                    val allTypeDto2 = AllTypeDto()
+                    allTypeDto2.id = -1
+                    allTypeDto2.isForbid = false
+                    allTypeDto2.name = "全部品种"
+                    breedIconList.add(allTypeDto2)
+                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
