@@ -395,7 +395,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
         findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener {
             InputTools.HideKeyboard(findViewById(R.id.etPetownerPhone))
             ChooseDialogHelper.getInstances().sigleChoose(
-                selectOrderType,
+                if (selectOrderType > 0) selectOrderType - 1 else selectOrderType,
                 this,
                 orderTypeList,
                 null
