@@ -383,7 +383,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
 
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this@YunCNoCardFineActivity,
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this@YunCNoCardFineActivity,
                 orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s: String, position: Int ->
                 tvOrderType.text = s
