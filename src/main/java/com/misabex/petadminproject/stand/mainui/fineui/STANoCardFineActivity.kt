@@ -379,7 +379,7 @@ class STANoCardFineActivity : STABaseActivity() {
         findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener {
             InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerPhone))
             ChooseDialogHelper.getInstances()
-                .sigleChoose(selectOrderType, this, orderTypeList, null)
+                .sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { string, position ->
                 findViewById<TextView>(R.id.tvOrderType).text = string
                 // The violation list is fetched per order type, so switching types clears the
