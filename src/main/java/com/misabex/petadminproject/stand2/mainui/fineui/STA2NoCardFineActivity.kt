@@ -368,7 +368,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         }
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { t, position ->
                 tvOrderType.text = t
                 //相同值重新设置不会置空内容
