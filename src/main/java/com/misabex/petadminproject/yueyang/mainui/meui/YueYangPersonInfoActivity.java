@@ -329,13 +329,13 @@ public class YueYangPersonInfoActivity extends YueYangBaseActivity {
             tv_phone.setText(info.getUsername());
         }
 
-        // Concatenation turns any birthday value into text; a null becomes "null", and updateInfo
-        // sends that back.
-        birthday = "" + info.getBirthday();
+        // A missing birthday (0) stays null, and updateInfo sends that back.
+        birthday = info.getBirthday() != 0 ? "" + info.getBirthday() : null;
         email = info.getEmail();
         nickName = info.getNickname();
 
         headUrlId = info.getHeadId();
+        infoLoaded = true;
         // headUrlId is the Glide source here. A failed load falls back to the default head icon.
         if (!TextUtils.isEmpty(headUrlId)) {
             Glide.with(this)
@@ -357,17 +357,22 @@ public class YueYangPersonInfoActivity extends YueYangBaseActivity {
     }
 
     /**
-     * Sends the full profile each time. Nickname and realname both come from the displayed
-     * nickname. Email is only set when non-empty. sex 0 stops before any request; sex can only be
+     * Sends the full profile each time. Realname comes from the displayed name and nickname from
+     * the loaded profile. Email is only set when non-empty. sex 0 stops before any request; sex can only be
      * 0 if the server returned it.
      */
     private void updateInfo(String headUrlId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headUrlId);
         if (sex == 0) {
@@ -405,6 +410,7 @@ public class YueYangPersonInfoActivity extends YueYangBaseActivity {
     private String headUrlId, birthday, email;
     private int sex = 1;
     private String nickName;
+    private boolean infoLoaded;
 
     /**
      * Caches the response as JSON under "police_info" before rendering it. The request model has
