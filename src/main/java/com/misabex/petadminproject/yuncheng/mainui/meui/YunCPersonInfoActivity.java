@@ -97,6 +97,7 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
     private String birthday;
     private String email;
     private String nickName;
+    private boolean infoLoaded;
     private String userNickname;
     private Bitmap photoBitmap;
 
@@ -311,13 +312,14 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
             tv_phone.setText(model.getPhone());
         else tv_phone.setText(model.getUsername());
 
-        birthday = model.getBirthday() + "";
+        birthday = model.getBirthday() != 0 ? model.getBirthday() + "" : null;
         email = model.getEmail();
         nickName = model.getNickname();
 
         // An empty head id shows the default icon. A failed load shows the same icon through the
         // error option.
         headUrlId = model.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             Glide.with(this).asBitmap().load(model.getHeadId() + "")
                     .apply(new RequestOptions().error(R.mipmap.icon_default_head))
@@ -339,13 +341,18 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
      * sex or the head id.
      */
     private void updateInfo(String id) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        // Nickname and real name are both taken from the one displayed name.
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        // The real name is taken from the displayed name; the loaded nickname is sent back.
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(id);
         // This check comes after the model is built but before any request, so nothing is sent
