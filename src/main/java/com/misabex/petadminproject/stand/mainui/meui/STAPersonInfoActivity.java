@@ -94,6 +94,7 @@ public class STAPersonInfoActivity extends STABaseActivity {
     private String birthday;
     private String email;
     private String nickName;
+    private boolean infoLoaded;
     /**
      * Server image id of the current avatar. It is sent with every profile update, so changing
      * gender keeps the avatar.
@@ -318,11 +319,12 @@ public class STAPersonInfoActivity extends STABaseActivity {
         } else {
             tv_phone.setText(data.getUsername());
         }
-        birthday = data.getBirthday() + "";
+        birthday = data.getBirthday() != 0 ? data.getBirthday() + "" : null;
         email = data.getEmail();
         nickName = data.getNickname();
         String headId = data.getHeadId();
         headUrlId = headId;
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             // headId is used directly as the Glide load source. A failed load shows the default
             // head.
@@ -348,12 +350,17 @@ public class STAPersonInfoActivity extends STABaseActivity {
      * email is sent only when non-empty.
      */
     private void updateInfo(String headUrlId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headUrlId);
         if (sex == 0) {
