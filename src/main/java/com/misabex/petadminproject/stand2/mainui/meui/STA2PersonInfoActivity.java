@@ -107,6 +107,7 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
     */
    private String headUrlId;
    private String nickName;
+   private boolean infoLoaded;
    private String email;
    private Bitmap photoBitmap;
    private String userNickname;
@@ -347,11 +348,12 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
          tv_phone.setText(policeInfoDto.getUsername());
       }
       // Birthday and email are kept only so updateInfo can send them back unchanged.
-      birthday = "" + policeInfoDto.getBirthday();
+      birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
 
       email = policeInfoDto.getEmail();
       nickName = policeInfoDto.getNickname();
       headUrlId = policeInfoDto.getHeadId();
+      infoLoaded = true;
       // The head id is used directly as the image source. A failed load shows the default head.
       if (!TextUtils.isEmpty(headUrlId)) {
          Glide.with(this).asBitmap().load("" + headUrlId).apply(new RequestOptions().error(R.mipmap.icon_default_head)).
@@ -372,13 +374,18 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
 
    //修改用户头像id，昵称，性别
    private void updateInfo(String headId) {
+      if (!infoLoaded) {
+          ToastUtils.toast("个人信息加载中，请稍后再试");
+          getUserInfo();
+          return;
+      }
       UpdateInfoModel updateInfoModel = new UpdateInfoModel();
       updateInfoModel.setBirthday(birthday);
       if (!TextUtils.isEmpty(email)) {
          updateInfoModel.setEmail(email);
       }
-      // Nickname and realname both come from the displayed text, not from the nickName field.
-      updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+      // Realname comes from the displayed text; the nickname is the loaded nickName field.
+      updateInfoModel.setNickname(nickName);
       updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
       updateInfoModel.setHeadId(headId);
       // The check runs after the model is built. Returning here sends no request and shows no
