@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.yueyang.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -102,7 +103,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
     fun webViewInfo() {
         val settings = findViewById<WVJBWebView>(R.id.web_view).getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         settings.setAppCacheEnabled(true)
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
@@ -118,11 +119,11 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
         settings.setAllowContentAccess(true)
         settings.setAllowFileAccessFromFileURLs(true)
         settings.setDomStorageEnabled(true)
-        settings.setAllowUniversalAccessFromFileURLs(true)
+        settings.setAllowUniversalAccessFromFileURLs(false)
 
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(CustomWebViewClient(findViewById<WVJBWebView>(R.id.web_view)))
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeGetLoginInfo"
-        ) { data, function -> function.callback(Gson().toJson(loginDto)) }
+        ) { data, function -> if (isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) function.callback(Gson().toJson(loginDto)) }
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeTokenInvalid"
         ) { data, function ->
             LocalData.newLoginDto = null
@@ -132,6 +133,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
 
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview"
         ) { data, function -> //js调用原生
+            if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
             val dataStr = data.toString()
             val dataInfo: HashMap<String, String> = Gson().fromJson(dataStr, HashMap::class.java) as HashMap<String, String>
             YueYangRouter.toYYCheckWebViewActivity(this,dataInfo.getValue("url").toString())
@@ -143,8 +145,13 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-            findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         }
+    }
+
+    private fun isCheckPage(url: String?): Boolean {
+        val host = Uri.parse(url ?: return false).host ?: return false
+        val checkHost = Uri.parse(BaseConstants.CHECK_URL ?: return false).host ?: return false
+        return host.equals(checkHost, ignoreCase = true)
     }
 
     override fun onBackPressed() {
