@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.yuncheng.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -111,7 +112,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
     fun webViewInfo() {
         val webSetting = web_view.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSetting.setAppCacheEnabled(true)
         webSetting.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -127,13 +128,14 @@ class YunCCheckMainActivity : YunCBaseActivity() {
         webSetting.allowContentAccess = true
         webSetting.allowFileAccessFromFileURLs = true
         webSetting.domStorageEnabled = true
-        webSetting.allowUniversalAccessFromFileURLs = true
+        webSetting.allowUniversalAccessFromFileURLs = false
         web_view.webViewClient = CustomWebViewClient(web_view)
 
         //通信类
         web_view?.registerHandler(
             "nativeGetLoginInfo"
         ) { data, function ->
+            if (!isCheckPage(web_view?.url)) return@registerHandler
             function.callback(Gson().toJson(loginDto)) // 给Web端回调
         }
         web_view?.registerHandler("nativeTokenInvalid") { data, function ->
@@ -142,6 +144,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
         }
         //跳转web页面
         web_view?.registerHandler("nativeOpenWebview") { data, function ->
+            if (!isCheckPage(web_view?.url)) return@registerHandler
             val map: Map<String, String> =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
 
@@ -155,11 +158,15 @@ class YunCCheckMainActivity : YunCBaseActivity() {
         swipeRefreshLayout?.setOnRefreshListener {
             web_view?.loadUrl(BaseConstants.CHECK_URL)
             //触发webview的刷新
-            //一次刷新完成
-            swipeRefreshLayout?.setRefreshing(false)
         }
     }
 
+
+    private fun isCheckPage(url: String?): Boolean {
+        val host = Uri.parse(url ?: return false).host ?: return false
+        val checkHost = Uri.parse(BaseConstants.CHECK_URL ?: return false).host ?: return false
+        return host.equals(checkHost, ignoreCase = true)
+    }
 
     override fun onBackPressed() {
         if (System.currentTimeMillis() - clickTime < 2000) {
