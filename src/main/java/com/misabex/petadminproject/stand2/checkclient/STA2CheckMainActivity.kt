@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.stand2.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import android.webkit.WebSettings
@@ -104,7 +105,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
         val webSettings = findViewById<WVJBWebView>(R.id.web_view).getSettings()
         //5.0以上开启混合模式加载
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -120,10 +121,11 @@ class STA2CheckMainActivity : STA2BaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(CustomWebViewClient(findViewById<WVJBWebView>(R.id.web_view)))
         //首页注册nativeGetLoginInfo事件
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeGetLoginInfo") { data, callback ->
+            if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
             //登录信息回调给前端
             var data = ""
             if (LocalData.openCityDto!!.likeFoshan == 1) data = Gson().toJson(LocalData.newLoginDto) else data = Gson().toJson(LocalData.loginDto)
@@ -139,6 +141,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
         }
         //自动创建web窗口事件
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, callback ->
+            if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
 
             val dataMap = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             STA2Router.toYYCheckWebViewActivity(this,dataMap.getValue("url").toString())
@@ -147,8 +150,13 @@ class STA2CheckMainActivity : STA2BaseActivity() {
          findViewById<WVJBWebView>(R.id.web_view).loadUrl(LocalData.openCityDto?.checkUrl)
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             findViewById<WVJBWebView>(R.id.web_view).reload()
-            findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(false)
         }
+    }
+
+    private fun isCheckPage(url: String?): Boolean {
+        val host = Uri.parse(url ?: return false).host ?: return false
+        val checkHost = Uri.parse(LocalData.openCityDto?.checkUrl ?: return false).host ?: return false
+        return host.equals(checkHost, ignoreCase = true)
     }
 
     override fun onBackPressed() {
