@@ -99,7 +99,7 @@ class STACheckMainActivity : STABaseActivity() {
     fun webViewInfo() {
         val webSet = web_view.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            webSet.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSet.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSet.setAppCacheEnabled(true)
         webSet.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -137,6 +137,9 @@ class STACheckMainActivity : STABaseActivity() {
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, function ->
+            if (!isCheckPage(web_view.url)) {
+                return@registerHandler
+            }
             var Obj: HashMap<String, String> = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>;
             STARouter.toYYCheckWebViewActivity(this, Obj.getValue("url").toString())
         }
@@ -146,7 +149,6 @@ class STACheckMainActivity : STABaseActivity() {
         swipeRefreshLayout.setOnRefreshListener {
             //这里是刷新时的处理
             web_view.reload()
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
