@@ -42,7 +42,7 @@ class YunCCheckWebViewActivity : YunCBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSetting = webview.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSetting.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSetting.setAppCacheEnabled(true)
         webSetting.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -58,7 +58,7 @@ class YunCCheckWebViewActivity : YunCBaseActivity() {
         webSetting.allowContentAccess = true
         webSetting.allowFileAccessFromFileURLs = true
         webSetting.domStorageEnabled = true
-        webSetting.allowUniversalAccessFromFileURLs = true
+        webSetting.allowUniversalAccessFromFileURLs = false
         webview.webViewClient = CustomWebViewClient(webview)
     }
 
@@ -129,6 +129,11 @@ class YunCCheckWebViewActivity : YunCBaseActivity() {
 
     override fun initData() {
         webview?.registerHandler("nativeGetLoginInfo") { data, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview?.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginInfo = LocalData.newLoginDto
             if (loginInfo == null) {
                 RouterHelper.toLoginUI(this)
