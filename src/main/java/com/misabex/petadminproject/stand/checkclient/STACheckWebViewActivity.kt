@@ -40,7 +40,7 @@ class STACheckWebViewActivity : STABaseActivity() {
         val settings = webview.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Allow mixing http and https content
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         settings.setAppCacheEnabled(true)
         webview.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -59,7 +59,7 @@ class STACheckWebViewActivity : STABaseActivity() {
         settings.allowContentAccess = true
         settings.allowFileAccessFromFileURLs = true
         webview.settings.domStorageEnabled = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
         webview.webViewClient = CustomWebViewClient(webview)
         KeyBoardListener.getInstance(this).init(webview, customTitleBar)
     }
@@ -81,6 +81,11 @@ class STACheckWebViewActivity : STABaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { data, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val loginStr = if (LocalData.openCityDto!!.likeFoshan == 1) {
                 if (LocalData.newLoginDto?.token.isNullOrEmpty()) {
                     //未登录，跳转登陆页
