@@ -43,7 +43,7 @@ class STA2CheckWebViewActivity : STA2BaseActivity() {
         val webSettings = webview.settings//设置常用属性
         //解决部分与https和http混合小程序无法显示的问题
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         webSettings.setAppCacheEnabled(true)
@@ -71,8 +71,8 @@ class STA2CheckWebViewActivity : STA2BaseActivity() {
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
 
-        //允许WebView文件URL可以跨域访问
-        webSettings.allowUniversalAccessFromFileURLs = true
+        //不允许WebView文件URL跨域访问
+        webSettings.allowUniversalAccessFromFileURLs = false
         webview.webViewClient = CustomWebViewClient(webview)
         // 键盘监听
         KeyBoardListener.getInstance(this).init(webview, customTitleBar)
@@ -130,6 +130,11 @@ class STA2CheckWebViewActivity : STA2BaseActivity() {
 
     override fun initData() {
         webview.registerHandler("nativeGetLoginInfo") { data, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val openCityDto: OpenCityDto = LocalData.openCityDto!!
             var json: String
             if (openCityDto.likeFoshan == 1) {
