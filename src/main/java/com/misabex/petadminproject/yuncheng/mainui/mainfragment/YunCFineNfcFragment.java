@@ -344,10 +344,14 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             ImageView iv_head = holder.getView(R.id.iv_head);
             if (item.getPetOwnerCardNo() != null && !item.getPetOwnerCardNo().isEmpty()) {
                 tvOwnerCardNo.setText("证件号码：" + item.getPetOwnerCardNo());
+            } else {
+                tvOwnerCardNo.setText("");
             }
             if (item.getAddressDetailFull() != null && !item.getAddressDetailFull().isEmpty()) {
                 tvAddress.setText("地址：" + item.getAddressDetailFull());
 
+            } else {
+                tvAddress.setText("");
             }
             if (!TextUtils.isEmpty(item.getHeadId())) {
                 // The bitmap is wrapped in a circular drawable before being set, so the owner's
