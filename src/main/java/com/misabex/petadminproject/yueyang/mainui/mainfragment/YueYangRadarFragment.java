@@ -264,6 +264,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -279,6 +280,12 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                 // stored date. A negative count (date already passed) gives the blue button and
                 // makes it clickable. A count of 1 to 30, 0, more than 30, or no date (value 0 or
                 // less) gives the gray background.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (devicesInfo.getExpectedTime() > 0) {
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(devicesInfo.getExpectedTime()));
                     if (days <= 30 && days > 0) {
@@ -331,6 +338,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                 // A URL ending in "/" or "null" is treated like an empty one, and the default
                 // picture is shown.
                 if (TextUtils.isEmpty(devicesInfo.getPhotoFront()) || devicesInfo.getPhotoFront().endsWith("/") || devicesInfo.getPhotoFront().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(getActivity())
