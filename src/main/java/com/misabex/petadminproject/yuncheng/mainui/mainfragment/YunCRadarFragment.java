@@ -195,6 +195,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                         }
                     });
                 } else {
+                    Glide.with(YunCRadarFragment.this.getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tv_pet_own_name.setText(item.getRealname());
@@ -209,6 +210,12 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                 // enables it. A count of 0, 1–30 or over 30 leaves it gray, so the two gray
                 // branches render the same. A non-positive timestamp means there is no date, and
                 // the button is also gray. The same rule is repeated for btn_second and btn_first.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -256,6 +263,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                 // The front photo counts as missing when it is empty or ends with "/" or "null".
                 // In that case the default pet image is shown.
                 if (TextUtils.isEmpty(item.getPhotoFront()) || item.getPhotoFront().endsWith("/") || item.getPhotoFront().endsWith("null")) {
+                    Glide.with(YunCRadarFragment.this.getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(YunCRadarFragment.this.getActivity()).asBitmap().load(item.getPhotoFront()).into(iv_pet_icon);
