@@ -245,6 +245,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
                 if (!TextUtils.isEmpty(item.getPhotoFront())) {
                     Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(mContext).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
                 tvPetOwnName.setText(item.getRealname());
