@@ -203,6 +203,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
                     Glide.with(mContext).asBitmap().load(petAllDetailDto.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(mContext).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
                 tv_pet_own_name.setText(petAllDetailDto.getRealname());
