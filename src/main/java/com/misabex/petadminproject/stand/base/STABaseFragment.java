@@ -252,11 +252,15 @@ public abstract class STABaseFragment extends Fragment {
             // activity to test.
             loadingDialog.setOwnerActivity(getActivity());
         } else if (!loadingDialog.isShowing()) {
-            // A hidden dialog is re-shown only while the activity that first created it is alive.
-            // Otherwise the call does nothing.
+            // A hidden dialog is re-shown only while this fragment's activity owns it and is alive.
+            // Otherwise a new one is made for this fragment's activity.
             Activity activity =loadingDialog.getOwnerActivity();
-            if(activity != null && !activity.isDestroyed() && !activity.isFinishing()){
+            if(activity == getActivity() && activity != null && !activity.isDestroyed() && !activity.isFinishing()){
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(getContext(), R.style.progress_dialog, R.layout.dialog,
+                        R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(getActivity());
             }
 
         }
