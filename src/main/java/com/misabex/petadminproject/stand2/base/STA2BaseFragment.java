@@ -197,20 +197,21 @@ public abstract class STA2BaseFragment extends Fragment {
                     R.layout.dialog,
                     R.id.pb_load_img,
                     R.id.id_tv_loadingmsg, null);
-            // The owner is set only here, at creation, so later reshow checks always test the
-            // first caller's activity.
+            // The owner is set at creation, so later reshow checks test the creating activity.
             loadingDialog.setOwnerActivity(getActivity());
         } else {
             if (!loadingDialog.isShowing()) {
                 Activity ac = loadingDialog.getOwnerActivity();
-                if (ac != null) {
-                    if (ac.isDestroyed()) {
-                        return;
-                    }
-                    if (ac.isFinishing()) {
-                        return;
-                    }
+                if (ac == getActivity() && ac != null && !ac.isDestroyed() && !ac.isFinishing()) {
                     loadingDialog.show();
+                } else {
+                    // The owner is gone or another activity: a new dialog is made for this one.
+                    loadingDialog = LoadingDialogNew.show(getContext(),
+                            R.style.progress_dialog,
+                            R.layout.dialog,
+                            R.id.pb_load_img,
+                            R.id.id_tv_loadingmsg, null);
+                    loadingDialog.setOwnerActivity(getActivity());
                 }
 
             }
