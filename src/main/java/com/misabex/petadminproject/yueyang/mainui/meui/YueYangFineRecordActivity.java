@@ -213,6 +213,9 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
 
                 } else {
                     // A null body or content leaves mData as it is and shows the empty view.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
