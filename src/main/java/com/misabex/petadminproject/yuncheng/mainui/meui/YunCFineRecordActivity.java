@@ -213,6 +213,9 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
                 } else {
                     // A null body or null content still ends the loading state but leaves the
                     // current rows in place.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
