@@ -199,6 +199,9 @@ public class STAFineRecordActivity extends STABaseActivity {
                 // A null body or null content counts as empty: loading stops and the empty view is
                 // shown.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
