@@ -218,6 +218,9 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
                 } else {
                     // A null response or null content only stops the spinner and shows the
                     // placeholder; loaded rows stay.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
