@@ -179,6 +179,9 @@ public class CZHistoryFineActivity extends CZBaseActivity{
                         } else {
                             // A null reply or null content shows the empty view but keeps any rows
                             // already loaded.
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_history_list.refreshComplete(pageSize);
                             rl_none_show.setVisibility(View.VISIBLE);
                         }
