@@ -195,6 +195,9 @@ public class YueYangHistoryFineActivity extends YueYangBaseActivity {
                     }
 
                 }else{
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
