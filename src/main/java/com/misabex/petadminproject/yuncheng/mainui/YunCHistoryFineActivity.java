@@ -166,6 +166,9 @@ public class YunCHistoryFineActivity extends YunCBaseActivity {
                 // A missing body or content ends loading and shows the empty view, but leaves the
                 // rows already in mData unchanged.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
