@@ -200,6 +200,9 @@ public class STAHistoryFineActivity extends STABaseActivity {
                 } else {
                     // A null body or null content stops the spinner and shows the empty view, even
                     // if earlier pages are still listed.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
 
