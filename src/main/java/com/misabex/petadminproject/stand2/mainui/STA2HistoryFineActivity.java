@@ -173,6 +173,9 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
                 // A null reply or null content shows the empty view over any rows already loaded,
                 // and leaves hasMore as it was.
                 if (null == dto || null == dto.getContent()) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
