@@ -19,6 +19,7 @@ import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.utils.ShareUtil;
 import com.misabex.petadminproject.host.*;
 import com.misabex.petadminproject.chenzhou.checkclient.*;
 import com.misabex.petadminproject.chenzhou.mainui.*;
@@ -145,7 +146,7 @@ public class CZJobsTest {
     }
     @Test
     public void patrolFindsTheTaggedDog() throws IOException {
-        grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        grant(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         CZMainActivity main = main(1);
@@ -200,12 +201,14 @@ public class CZJobsTest {
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, CZCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
         uploaded(fine, 2);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
         shows(main, "处罚记录").performClick();
         tapRow(open(CZPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         CZFineDetailActivity record = open(CZFineDetailActivity.class);
         shows(record, "郴州市新华路1号");
+        shows(record, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
         RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();
@@ -221,6 +224,7 @@ public class CZJobsTest {
         fine.findViewById(R.id.tv_fine_pet).performClick();
         CZSelectBreedActivity breeds = open(CZSelectBreedActivity.class);
         Host.await(() -> breeds.findViewById(R.id.et_search_breed) != null);
+        type(breeds, R.id.et_search_breed, "("); // a bracket is matched as text, not compiled as a pattern
         type(breeds, R.id.et_search_breed, "lbld");
         tapRow(breeds, "拉布拉多");
         breeds.findViewById(R.id.tv_right).performClick();
@@ -244,6 +248,7 @@ public class CZJobsTest {
         shows(info, "13800000001");
         addPhoto(info, info.findViewById(R.id.ll_user_heard));
         toast("修改成功");
+        Host.await(() -> ShareUtil.getInstance().getString("police_info", "").contains("\"nickname\":\"老王\"")); // the nickname is kept, not replaced by the real name
         info.findViewById(R.id.rl_change_pwd).performClick();
         CZModifyActivity modify = open(CZModifyActivity.class);
         for (int id : new int[]{R.id.et_old_pwd, R.id.et_new_pwd, R.id.et_new_pwd_again}) type(modify, id, "123456");
@@ -282,6 +287,14 @@ public class CZJobsTest {
         Robolectric.buildActivity(CZSettingActivity.class).setup().get().findViewById(R.id.btn_login_out).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
         open(LoginActivity.class);
+    }
+    @Test
+    public void searchScreensCloseWithoutLogin() {
+        for (Class<? extends Activity> cls : Arrays.asList(CZFineSearchActivity.class, CZSearchActivity.class)) {
+            Activity search = Robolectric.buildActivity(cls).setup().get();
+            search.findViewById(R.id.iv_backBtn).performClick();
+            assertTrue(search.isFinishing());
+        }
     }
     @Test
     public void screensWithoutCaller() throws IOException {
