@@ -215,6 +215,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -224,6 +225,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -248,6 +250,10 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
     public void searchData() {
         pageNo = 1;
         hasMore = false;
+        // A page whose view is not created yet has no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
