@@ -966,6 +966,10 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 ToastUtils.toast("正在上传图片请稍候...")
                 return
             }
+            if (imageUrlList.any { it.isUploadFail }) {
+                ToastUtils.toast("有图片上传失败，请点击重新上传")
+                return
+            }
             if (imageUrlList != null && !imageUrlList.isEmpty()) {
                 pictures.clear()
                 for (model in imageUrlList) {
