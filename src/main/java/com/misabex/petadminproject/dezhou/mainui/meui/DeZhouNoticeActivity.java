@@ -128,14 +128,15 @@ public class DeZhouNoticeActivity extends DeZhouBaseActivity {
         // The whole item is handed to the web view screen as a Serializable under "policies_info".
         bundle.putSerializable("policies_info", mData.get(position));
         gotoActivity(DeZhouWebViewActivity.class, false, bundle);
+        final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
 
         // Bump the shown read count shortly after the detail page opens
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Only the local count is raised, by 1. The next refresh shows whatever count the
-                // server returns. The captured position is read again after 300 ms.
-                mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                // Only the local count of the clicked item is raised, by 1. The next refresh shows
+                // whatever count the server returns.
+                clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         }, 300);
@@ -198,6 +199,9 @@ public class DeZhouNoticeActivity extends DeZhouBaseActivity {
             public void error(String code, String message) {
                 // Loaded items are kept after an error. The empty view appears only if the list is
                 // still empty.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
