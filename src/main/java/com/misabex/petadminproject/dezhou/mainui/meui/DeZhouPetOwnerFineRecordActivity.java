@@ -311,6 +311,9 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
             public void error(String errorCode, String msg) {
                 // On error, rows already loaded stay on screen; the empty view appears only when
                 // there are none.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     lr_points_list.setVisibility(View.VISIBLE);
