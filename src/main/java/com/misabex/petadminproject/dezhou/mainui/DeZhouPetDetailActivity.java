@@ -267,6 +267,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // With no owner detail there is nothing to load, so the spinner is just stopped.
@@ -393,10 +394,11 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
      */
     private void getFineRecord2() {
         // Every page request needs the stored login token. An empty token stops here after a
-        // toast.
+        // toast, ending the refresh.
         String petToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(petToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -453,6 +455,9 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             public void error(String errorCode, String errorMsg) {
                 // On error, rows already loaded stay visible. The empty view shows only if nothing
                 // was ever loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
