@@ -104,7 +104,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
     fun webViewInfo() {
         val settings: WebSettings = findViewById<WVJBWebView>(R.id.web_view).getSettings()
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         //启动缓存
         settings.setAppCacheEnabled(true)
@@ -121,7 +121,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
         settings.allowContentAccess = true
         settings.allowFileAccessFromFileURLs = true
         settings.domStorageEnabled = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(
             CustomWebViewClient(findViewById(R.id.web_view))
         )
@@ -152,8 +152,6 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             .setOnRefreshListener {
                 findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing =
-                    false
             }
     }
 
