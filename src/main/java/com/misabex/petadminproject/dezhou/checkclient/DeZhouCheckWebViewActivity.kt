@@ -54,7 +54,7 @@ class DeZhouCheckWebViewActivity : DeZhouBaseActivity() {
         settings.allowContentAccess = true
         settings.allowFileAccessFromFileURLs = true
         settings.domStorageEnabled = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.webview).setWebViewClient(
             CustomWebViewClient(
                 findViewById(R.id.webview)
