@@ -50,7 +50,9 @@ public class VideoDialog extends BaseDialog {
             @Override
             public void onEvent(int type, Object url, int screen, Object... objects) {
                 if (type == JZUserAction.ON_ENTER_FULLSCREEN) {
-                    dismiss();
+                    // Entering fullscreen closes the dialog without releasing the player.
+                    JZVideoPlayerStandard.setJzUserAction(null);
+                    VideoDialog.super.dismiss();
                 }
             }
         };
