@@ -1,7 +1,6 @@
 package com.misabex.petadminproject.dezhou.base;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * initView and initData in that order.
  */
 public abstract class DeZhouBaseActivity extends AppCompatActivity implements BaseViewInterface {
-    /** One loading dialog shared by every screen, owned by the activity that showed it, until that activity is destroyed. */
+    /** One loading dialog at a time, made by showLoading for the screen that calls it. */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;//通用适配器
 
@@ -74,15 +73,13 @@ public abstract class DeZhouBaseActivity extends AppCompatActivity implements Ba
 
     //开始加载动画
     protected void showLoading() {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != this) {
+            // A dialog shows only in its owner's window, so another screen makes a new one.
+            stopLoading();
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
             loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            // A dialog cannot show on the window of a dead owner.
-            Activity activity = loadingDialog.getOwnerActivity();
-            if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
-                loadingDialog.show();
-            }
+            loadingDialog.show();
         }
     }
 
