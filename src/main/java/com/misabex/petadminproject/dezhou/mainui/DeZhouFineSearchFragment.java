@@ -200,9 +200,10 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
 
     private void getDataList() {
         String inputText = etQuery.getText().toString();
-        // An empty query shows a toast and sends no request.
+        // An empty query shows a toast, ends the refresh and sends no request.
         if (TextUtils.isEmpty(inputText)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(inputText);
