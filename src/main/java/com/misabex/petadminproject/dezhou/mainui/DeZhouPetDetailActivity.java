@@ -346,12 +346,14 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The pet id is passed under the key "pet_owner_id".
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The owner's user id is passed under the key "pet_owner_id".
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(DeZhouHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             //用intent启动拨打电话
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -385,7 +387,9 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 
@@ -573,6 +577,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
      * 去处罚页面
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The user id goes to the fine screen as "pet_owner_id". The pet number, id and nickname
         // go with it.
