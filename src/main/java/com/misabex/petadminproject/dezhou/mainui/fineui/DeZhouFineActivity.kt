@@ -649,11 +649,18 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // resultCode is not checked here. Location is started again whatever the user did in the
-        // settings screen.
+        // resultCode is not checked here. Location is started again, after asking for missing
+        // location permissions, whatever the user did in the settings screen.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         }else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
