@@ -747,11 +747,18 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                 replacePosition = -1
             }
         }
-        // The settings screen's result code is ignored; location is started whether or not GPS was
-        // turned on.
+        // The settings screen's result code is ignored; location is started, after asking for
+        // missing location permissions, whether or not GPS was turned on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
