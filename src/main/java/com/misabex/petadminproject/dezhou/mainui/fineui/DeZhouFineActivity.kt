@@ -87,6 +87,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
     private lateinit var imageUrlList: ArrayList<UploadImageModel>
     private lateinit var rl_photo: RelativeLayout
     private var isPutImgNow: Boolean = false
+    private var pendingUploads = 0
     private lateinit var imagePutAdapter: ImagePutAdapter
     private val pictures = ArrayList<String>()
     private var type = 0
@@ -967,7 +968,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 return
             }
 
-            // isPutImgNow is set when an image upload starts and cleared when it succeeds or fails.
+            // isPutImgNow is set when an image upload starts and cleared once none is left running.
             // Submission is refused while it is set.
             if (isPutImgNow) {
                 ToastUtils.toast("正在上传图片请稍候...")
@@ -1048,6 +1049,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
      * @param uploadImageModel 对应的图片模型
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
         val encodeToString = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1063,7 +1065,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         RestUtil.getDeZhouApi(this)
                 .putImage(putImageModel, object : RestCallback<PutImageDto>() {
                     override fun success(putImageDto: PutImageDto) {
-                        isPutImgNow = false
+                        pendingUploads--
+                        isPutImgNow = pendingUploads > 0
                         // On success the item's imagePath holds the id returned by putImage. That
                         // id is what sendFine later submits in pictures.
                         uploadImageModel?.setImagePath(putImageDto.id)
@@ -1071,7 +1074,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                     }
 
                     override fun error(code: String, errorMsg: String) {
-                        isPutImgNow = false
+                        pendingUploads--
+                        isPutImgNow = pendingUploads > 0
                         updateImageList(uploadImageModel, bitmapByte, true)
                     }
                 })
