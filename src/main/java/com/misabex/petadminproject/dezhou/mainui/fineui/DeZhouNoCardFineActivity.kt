@@ -86,6 +86,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
     private var selectFine = 0  //选择的条例
     private var selectFineKey: Int = 0
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var ownerCardType: Int = 0
     private var ownerSex: Int = 0
     private var petColor: Int = 0
@@ -1061,7 +1062,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
             return
         }
         // A single flag for all uploads: submission is refused while any image request is in
-        // flight. Whichever putImage callback returns first clears it.
+        // flight. It is cleared once no putImage request is left.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -1132,6 +1133,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line with no embedded line breaks.
         val encodedString: String = android.util.Base64.encodeToString(bitmapByte, android.util.Base64.NO_WRAP)
@@ -1147,14 +1149,16 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
         }
         RestUtil.getDeZhouApi(this@DeZhouNoCardFineActivity).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Stores the returned id on the model before the swap, so that updateImageList
                 // copies it into the replacement item.
                 uploadImageModel?.imagePath = putImageDto.id
                 updateImageList(uploadImageModel!!, bitmapByte, false)
             }
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
