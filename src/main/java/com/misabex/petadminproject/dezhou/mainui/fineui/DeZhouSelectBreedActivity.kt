@@ -175,11 +175,10 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With nothing selected, row 0 is used. In the sectioned list that is the "常见品种"
-                // title, with id -1.
+                // With nothing selected, the user is asked to choose a breed.
                 if (selectPosition == -1){
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 }else{
                     if(selectPosition >= breedIconList.size){
                         ToastUtils.toast("请选择宠物品种")
@@ -249,11 +248,9 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the query also fills the list from searchGroup rather than
-                    // rebuilding the sectioned layout.
+                    // Clearing the query restores the sectioned list built in initData.
                     selectPosition = -1
-                    breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
@@ -291,6 +288,22 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
             }
             return hotBreedList
         }
+
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        var dto = AllTypeDto()
+        dto.id = -1
+        dto.setForbid(false)
+        dto.name = "常见品种"
+        breedIconList.add(dto)
+        breedIconList.addAll(hotBreedList)
+        dto = AllTypeDto()
+        dto.id = -1
+        dto.setForbid(false)
+        dto.name = "全部品种"
+        breedIconList.add(dto)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
 
     override fun onPause() {
         super.onPause()
