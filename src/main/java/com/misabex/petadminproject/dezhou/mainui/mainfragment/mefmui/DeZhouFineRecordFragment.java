@@ -180,6 +180,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
             // Clearing hasMore makes success() replace the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
 
             // The flag is cleared once the reload is started, not once it succeeds, so a failed
