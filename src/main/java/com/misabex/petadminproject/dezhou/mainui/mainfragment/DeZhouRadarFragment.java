@@ -605,7 +605,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
         // The timer resumes even with Bluetooth off. fastFreq is re-applied only when the adapter
         // is enabled.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
