@@ -108,9 +108,9 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
 
     override fun initData() {
         val fineDetailDtoSerializable = intent.extras?.getSerializable("fine_detail_bean")
-        // The extra "fine_detail_bean" must be present and hold a WHFineInfoDto. This cast is
-        // non-null, so a missing extra throws here rather than reaching the null check below.
-        fineInfoDto = fineDetailDtoSerializable as WHFineInfoDto
+        // The extra "fine_detail_bean" holds a WHFineInfoDto. A missing one leaves fineInfoDto null,
+        // so the views below stay empty.
+        fineInfoDto = fineDetailDtoSerializable as? WHFineInfoDto
         if (fineInfoDto != null) {
             if (fineInfoDto!!.enforcementType != 1) {
                 if (fineInfoDto!!.enforcementType == 2) {
