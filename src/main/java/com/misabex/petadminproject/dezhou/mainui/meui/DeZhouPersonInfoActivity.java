@@ -87,6 +87,7 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
     private String birthday;
     private String email;
     private String nickName;
+    private boolean infoLoaded;
     private String headUrlId;
     private String userNickname;
 
@@ -301,10 +302,12 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
         }else {
             tv_phone.setText(body.getUsername());
         }
-        birthday = body.getBirthday()+"";
+        // A missing birthday arrives as 0 and stays null, so updateInfo does not send it.
+        birthday = body.getBirthday() != 0 ? body.getBirthday() + "" : null;
         email = body.getEmail();
         nickName = body.getNickname();
         headUrlId = (body.getHeadId());
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)){
             // If the load fails, the error drawable shows the default head. An empty id shows it
             // directly.
@@ -326,16 +329,21 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
      */
     private int sex = 1;
     /**
-     * Nickname and real name are both taken from the displayed name. Email is sent only when
-     * non-empty. Sex 0 aborts before any request is made.
+     * Real name is taken from the displayed name and nickname from the loaded profile. Email is
+     * sent only when non-empty. Sex 0, or a profile not loaded yet, aborts before any request.
      */
     private void updateInfo(String headUrlId){
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)){
             model.setEmail(email);
         }
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headUrlId);
         if(sex == 0){
