@@ -158,6 +158,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                             });
 
                 } else {
+                    Glide.with(DeZhouSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -167,6 +168,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                             .load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(DeZhouSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -265,7 +267,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
     private void initListener() {
 
         //退出搜索
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -290,7 +292,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
         et_search.setOnKeyListener((v, keyCode, event) -> {
 
             // Returning false below lets the EditText handle the key as well.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(DeZhouSearchActivity.this.getCurrentFocus().getWindowToken(),
@@ -332,11 +334,10 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
     }
 
     /**
-     * Checks the untrimmed length, so text made only of spaces still sends a search with an empty
-     * number.
+     * Checks the trimmed text, so text made only of spaces sends no search.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
