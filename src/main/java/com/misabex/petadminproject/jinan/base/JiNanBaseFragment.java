@@ -36,9 +36,9 @@ public abstract class JiNanBaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated with a null root, so the container is ignored and the XML root's layout params
-        // are dropped.
-        View view = inflater.inflate(getLayoutId(), null);
+        // Inflated against the container without attaching, so the XML root's layout params are
+        // kept.
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -146,7 +146,7 @@ public abstract class JiNanBaseFragment extends Fragment {
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> goc) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(getActivity());
+            gotoActivity(goc);
         });
     }
 
