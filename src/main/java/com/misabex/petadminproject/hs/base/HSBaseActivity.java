@@ -92,9 +92,7 @@ public abstract class HSBaseActivity extends AppCompatActivity implements BaseVi
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isFinish) {
             finish();
         }
@@ -144,7 +142,7 @@ public abstract class HSBaseActivity extends AppCompatActivity implements BaseVi
     }
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> targetUi) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(HSBaseActivity.this);
+            gotoActivity(targetUi);
         });
     }
     /**
