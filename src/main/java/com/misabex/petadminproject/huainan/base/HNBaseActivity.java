@@ -108,9 +108,7 @@ public abstract class HNBaseActivity extends AppCompatActivity implements BaseVi
       intent.putExtras(bundle);
     }
 
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      startActivity(intent);
-    }
+    startActivity(intent);
     if (isFinish)
       this.finish();
   }
@@ -177,7 +175,7 @@ public abstract class HNBaseActivity extends AppCompatActivity implements BaseVi
   protected void bindClickIsLoginJumpUiEvent(View view, final Class<?> clazz) {
     bindClickIsLoginEvent(view, () -> {
 
-        RouterHelper.INSTANCE.toLoginUI(this);
+        gotoActivity(clazz);
 
     });
   }
