@@ -107,9 +107,7 @@ public abstract class JNBaseActivity extends AppCompatActivity implements BaseVi
         // A null bundle starts the target without extras.
         if (bundle != null)
             intent.putExtras(bundle);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (isFinish) {
             finish();
         }
@@ -173,7 +171,7 @@ public abstract class JNBaseActivity extends AppCompatActivity implements BaseVi
 
     protected void bindClickIsLoginJumpUiEvent(View v, Class<?> cls){
         bindClickIsLoginEvent(v,()->{
-            RouterHelper.INSTANCE.toLoginUI(this);
+            gotoActivity(cls);
         });
     }
 
