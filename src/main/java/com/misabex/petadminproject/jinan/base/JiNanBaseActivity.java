@@ -48,8 +48,8 @@ public abstract class JiNanBaseActivity extends AppCompatActivity implements Bas
     private boolean canScroll = false;
 
     /**
-     * Static, so a single dialog is shared by every screen. It stays tied to the activity that
-     * first created it.
+     * Static: one dialog at a time, made by showLoading for the screen that calls it and dropped
+     * when that screen is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
 
@@ -71,17 +71,25 @@ public abstract class JiNanBaseActivity extends AppCompatActivity implements Bas
     }
 
     protected void showLoading() {
-        // The first call creates and shows the dialog on this activity. Later calls re-show it
-        // only while its owner activity is non-null and alive; otherwise nothing is shown.
-        if (loadingDialog == null) {
+        // A dialog shows only in its owner's window, so another screen makes a new one.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != this) {
+            stopLoading();
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
-            Activity activity = loadingDialog.getOwnerActivity();
-            if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
-                return;
-            }
             loadingDialog.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     protected void stopLoading() {
@@ -133,11 +141,7 @@ public abstract class JiNanBaseActivity extends AppCompatActivity implements Bas
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        // startActivity runs only on API 21 and above. Below that nothing is started, but finish()
-        // still runs when isFinish is true.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            this.startActivity(intent);
-        }
+        this.startActivity(intent);
         if (isFinish) {
             this.finish();
         }
@@ -227,7 +231,7 @@ public abstract class JiNanBaseActivity extends AppCompatActivity implements Bas
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> goc) {
         bindClickIsLoginEvent(view, () -> {
-            RouterHelper.INSTANCE.toLoginUI(JiNanBaseActivity.this);
+            gotoActivity(goc);
         });
     }
 
