@@ -115,7 +115,7 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
     fun webViewInfo(){
         val mWebSettings = findViewById<WVJBWebView>(R.id.web_view).settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         //允许缓存
         mWebSettings.setAppCacheEnabled(true)
@@ -139,7 +139,7 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
         mWebSettings.allowFileAccessFromFileURLs = true
         //允许DOM存储
         mWebSettings.domStorageEnabled = true
-        mWebSettings.allowUniversalAccessFromFileURLs = true
+        mWebSettings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(CustomWebViewClient(findViewById<WVJBWebView>(R.id.web_view)))
         //设置回调
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeGetLoginInfo") { data, function ->
@@ -165,7 +165,6 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
 
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-            findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(false)
         }
     }
 
