@@ -68,6 +68,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -154,6 +155,11 @@ public class HSFineActivity extends HSBaseActivity {
 
     private RelativeLayout rl_photo;
     private ArrayList<String> pictures;  // 执法图片
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
+    private int pendingUploads = 0;
     private ArrayList<UploadImageModel> imageUrlList;  // 用于适配器显示
 
     private View footView;
@@ -208,6 +214,8 @@ public class HSFineActivity extends HSBaseActivity {
                 } else {
                     LocationUtils.getInstances().initLocation(this,tv_address);
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this,tv_address);
             }
         }
         }
@@ -508,9 +516,9 @@ public class HSFineActivity extends HSBaseActivity {
         bindClickEvent(tvChooseView, () -> {
             dialog.dismiss();
             rl_photo.setVisibility(View.VISIBLE);
-            // Removes the same index from both lists and shows the add-photo footer again.
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            // Removes the row and that row's id, and shows the add-photo footer again.
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
 
@@ -528,6 +536,7 @@ public class HSFineActivity extends HSBaseActivity {
      */
 
     private void showChooseImageDialog() {
+        replacePosition = -1;
         InputTools.HideKeyboard(etFineMoney);
         // 显示选取照片Dialog
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
@@ -636,7 +645,13 @@ public class HSFineActivity extends HSBaseActivity {
         //获取权限
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            if (Build.VERSION.SDK_INT >= 23
+                    && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions();
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
+            }
         }
     }
 
@@ -659,8 +674,8 @@ public class HSFineActivity extends HSBaseActivity {
             // 替换图片
             if (replacePosition!=-1){
                 // 移除原图片
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 // 在原位添加图片
                 imageUrlList.add(replacePosition,uploadModel);
                 replacePosition=-1;
@@ -911,7 +926,7 @@ public class HSFineActivity extends HSBaseActivity {
                 }, saveFineModel);
     }
     /**
-     * True from the start of a photo upload until its success callback; both submit paths refuse
+     * True from the start of a photo upload until none is left running; both submit paths refuse
      * while it is set, so a record is never sent without a photo still in flight.
      */
     private boolean isPutImgNow=false;    // 正在上传标志
@@ -919,6 +934,7 @@ public class HSFineActivity extends HSBaseActivity {
      * 上传照片的网络请求
      */
     private void putImageMethod(byte[] bitmapByte,UploadImageModel uploadImageModel) {
+        pendingUploads++;
         isPutImgNow = true;
 
         // 使用base64对图片进行编码
@@ -938,20 +954,34 @@ public class HSFineActivity extends HSBaseActivity {
             @Override
             public void onSuccess(PutImageDto o) {
                 super.onSuccess(o);
-                isPutImgNow = false;  // 上传完毕
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;  // 上传完毕
 
-                // 添加图片到集合
-                pictures.add(o.getId());
+                // 添加图片到集合 (only while its row is still listed)
+                int index = indexOfRow(uploadImageModel);
                 updateImageList(uploadImageModel,bitmapByte,false);
+                if (index != -1) {
+                    pictures.add(o.getId());
+                    pictureIds.put(imageUrlList.get(index), o.getId());
+                }
 
             }
 
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(uploadImageModel,bitmapByte,true);
             }
         },putImageModel);
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
 
     /*
