@@ -65,6 +65,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -156,6 +157,11 @@ public class HNFineActivity extends HNBaseActivity {
      */
     private boolean isPutImgNow = false;
     /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
+    private int pendingUploads = 0;
+    /**
      * Taken from the "type" intent extra, default 0. With 1, the violation item is fixed to key 11
      * and cannot be changed.
      */
@@ -204,6 +210,8 @@ public class HNFineActivity extends HNBaseActivity {
                 } else {
                     getPermissions();
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
             }
         }
     }
@@ -452,10 +460,10 @@ public class HNFineActivity extends HNBaseActivity {
         bindClickEvent(tv_choose_photo, ()->{
             dialog.dismiss();
             rl_photo.setVisibility(View.VISIBLE);
-            // Both lists are cut at the same position, and the add tile is shown again because a
+            // The row and that row's id are removed, and the add tile is shown again because a
             // slot is now free.
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
 
@@ -472,6 +480,7 @@ public class HNFineActivity extends HNBaseActivity {
     }
 
     private void showChooseImageDialog() {
+        replacePosition = -1;
         InputTools.HideKeyboard(etFineMoney);
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -565,7 +574,13 @@ public class HNFineActivity extends HNBaseActivity {
         // Back from location settings; location starts whatever the result code is.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            if (Build.VERSION.SDK_INT >= 23
+                    && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions();
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
+            }
         }
     }
 
@@ -586,8 +601,8 @@ public class HNFineActivity extends HNBaseActivity {
             imgModel.setLoadingNow(true);
             imgModel.setUploadFail(false);
             if (replacePosition != -1){
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition, imgModel);
                 // Reset so the next pick appends again.
                 replacePosition=-1;
@@ -801,6 +816,7 @@ public class HNFineActivity extends HNBaseActivity {
     }
 
     private void putImageMethod(byte[] bitmapByte, UploadImageModel imgModel) {
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the base64 string on one line.
         String base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -817,19 +833,32 @@ public class HNFineActivity extends HNBaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
-                // Only successful uploads add an id to pictures.
-                pictures.add(putImageDto.getId());
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
+                // Only successful uploads of rows still listed add an id to pictures.
+                int index = indexOfRow(imgModel);
                 updateImageList(imgModel, bitmapByte, false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(imgModel, bitmapByte, true);
             }
         }, putImageModel);
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
 
     private void getPermissions() {
