@@ -66,6 +66,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -136,6 +137,11 @@ public class JNFineActivity extends JNBaseActivity {
     private int selectFine;
     private int selectFineKey;
     private boolean isPutImgNow = false; //图片上传状态
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
+    private int pendingUploads = 0;
     private static final int PRIVATE_CODE = 1315;//开启定位服务设置页的请求码
     private String petOwnerId;
     private String petNickname;
@@ -182,6 +188,8 @@ public class JNFineActivity extends JNBaseActivity {
                     LocationUtils.getInstances().initLocation(this, tv_address);
                 }
 
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
             }
         }
     }
@@ -409,10 +417,9 @@ public class JNFineActivity extends JNBaseActivity {
         bindClickEvent(tvDelete, () -> {
             dialog.dismiss();
             rl_photo.setVisibility(View.VISIBLE);
-            // Removes the same position from both lists, so an image's upload id is expected to
-            // sit at the same index in pictures as the image does in imageUrlList.
-            pictures.remove(position);//删除已上传的图片id
-            imageUrlList.remove(position);//删除列表中的图片
+            // Removes the row and that row's upload id, wherever it sits in pictures.
+            String removedId = pictureIds.remove(imageUrlList.remove(position));//删除列表中的图片
+            if (removedId != null) pictures.remove(removedId);//删除已上传的图片id
             imagePutAdapter.notifyDataSetChanged();
         });
         bindClickEvent(tvCancel, dialog::dismiss);
@@ -426,6 +433,7 @@ public class JNFineActivity extends JNBaseActivity {
     }
 
     private void showChooseImageDialog() {
+        replacePosition = -1;
         InputTools.HideKeyboard(etFineMoney);
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -518,7 +526,13 @@ public class JNFineActivity extends JNBaseActivity {
         switch (requestCode) {
             case PRIVATE_CODE:
                 ToastUtils.toast("设置成功");
-                LocationUtils.getInstances().initLocation(this, tv_address);
+                if (Build.VERSION.SDK_INT >= 23
+                        && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                        || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                    getPermissions();
+                } else {
+                    LocationUtils.getInstances().initLocation(this, tv_address);
+                }
                 break;
         }
     }
@@ -544,8 +558,8 @@ public class JNFineActivity extends JNBaseActivity {
             // and its id are dropped and the new placeholder takes that slot, then the marker goes
             // back to -1 so the next pick appends.
             if (replacePosition != -1) {
-                imageUrlList.remove(replacePosition);//先删除旧的图片
-                pictures.remove(replacePosition);//先删除旧的图片
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));//先删除旧的图片
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition, uploadImageModel);
                 replacePosition = -1;
             } else {
@@ -758,7 +772,9 @@ public class JNFineActivity extends JNBaseActivity {
      * 上传一张图片
      */
     private void putImageMethod(byte[] imgByte, UploadImageModel uploadImageModel) {
-        // Both submit paths refuse to send while this is true; both callbacks below clear it.
+        // Both submit paths refuse to send while this is true; the callbacks clear it once no
+        // upload is left running.
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the encoded string on one line.
         String fileBase64 = Base64.encodeToString(imgByte, Base64.NO_WRAP);
@@ -775,20 +791,33 @@ public class JNFineActivity extends JNBaseActivity {
                     @Override
                     public void onSuccess(PutImageDto o) {
                         super.onSuccess(o);
-                        isPutImgNow = false;
-                        // Ids are appended in the order uploads finish.
-                        pictures.add(o.getId());//用于提交的图片id
+                        pendingUploads--;
+                        isPutImgNow = pendingUploads > 0;
+                        // Ids are appended in the order uploads finish, only for rows still listed.
+                        int index = indexOfRow(uploadImageModel);
                         updateImageList(uploadImageModel, imgByte, false);
+                        if (index != -1) {
+                            pictures.add(o.getId());//用于提交的图片id
+                            pictureIds.put(imageUrlList.get(index), o.getId());
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        isPutImgNow = false;
+                        pendingUploads--;
+                        isPutImgNow = pendingUploads > 0;
                         updateImageList(uploadImageModel, imgByte, true);
                     }
                 }, putImageModel);
 
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
 
     @SuppressLint("CheckResult")
