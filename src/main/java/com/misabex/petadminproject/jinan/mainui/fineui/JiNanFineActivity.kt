@@ -78,8 +78,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
 
     /**
      * Holds what is sent as evidence: ids returned by putImage, or picture paths loaded from an
-     * existing record. Entries are removed by the same index as imageUrlList, so changes to either
-     * list must keep both aligned.
+     * existing record. An entry is removed with its row, found through pictureIds.
      */
     private var pictures: ArrayList<String>? = null
     /**
@@ -98,6 +97,9 @@ class JiNanFineActivity : JiNanBaseActivity() {
      * no request goes out with a picture id still pending.
      */
     private var isPutImgNow = false
+    /** Server id of each uploaded row, keyed by the row instance currently in imageUrlList. */
+    private val pictureIds = java.util.IdentityHashMap<UploadImageModel, String>()
+    private var pendingUploads = 0
 
     private var imagePutAdapter: ImagePutAdapter? = null
     private var footView: View? = null
@@ -182,6 +184,8 @@ class JiNanFineActivity : JiNanBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address)
             }
         }
     }
@@ -430,13 +434,12 @@ class JiNanFineActivity : JiNanBaseActivity() {
             choosePhotoDialog.dismiss()
         }
 
-        // Deletes at the same index in both lists. The count is now below the cap, so the add tile
-        // is shown again.
+        // Deletes the row and that row's id. The count is now below the cap, so the add tile is
+        // shown again.
         tv_action2.bindClickEvent {
             choosePhotoDialog.dismiss()
             rl_photo?.visibility = View.VISIBLE
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
 
@@ -455,6 +458,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         //隐藏虚拟键盘
         InputTools.HideKeyboard(etFineMoney)
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
@@ -552,7 +556,14 @@ class JiNanFineActivity : JiNanBaseActivity() {
         // was actually turned on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this, tv_address)
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address)
+            }
         }
     }
 
@@ -578,12 +589,10 @@ class JiNanFineActivity : JiNanBaseActivity() {
             uploadImageModel.loadingNow = true
             uploadImageModel.uploadFail = false
 
-            // For a replacement, the old entry is dropped from both lists at the same index. Only
-            // imageUrlList gets the placeholder. pictures gains the new id when the upload
-            // succeeds.
+            // For a replacement, the old entry and its id are dropped. Only imageUrlList gets the
+            // placeholder. pictures gains the new id when the upload succeeds.
             if (replacePosition != -1) {
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition = -1
             } else {
@@ -661,6 +670,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                         val uploadImageModel = UploadImageModel()
                         uploadImageModel.imagePath = path
                         pictures?.add(path)
+                        pictureIds[uploadImageModel] = path
                         imageUrlList?.add(uploadImageModel)
                     }
                 }
@@ -710,6 +720,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                         val uploadImageModel = UploadImageModel()
                         uploadImageModel.imagePath = path
                         pictures?.add(path)
+                        pictureIds[uploadImageModel] = path
                         imageUrlList?.add(uploadImageModel)
                     }
                 }
@@ -1171,6 +1182,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
 
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line with no line breaks.
         val baseImageFile = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1193,17 +1205,23 @@ class JiNanFineActivity : JiNanBaseActivity() {
 
                 override fun onSuccess(putImageDto: PutImageDto) {
                     super.onSuccess(putImageDto)
-                    isPutImgNow = false
-                    // Only a successful upload adds to pictures. A failed item stays in
-                    // imageUrlList with uploadFail set and no id.
-                    pictures?.add(putImageDto.id)
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
+                    // Only a successful upload of a row still listed adds to pictures. A failed
+                    // item stays in imageUrlList with uploadFail set and no id.
+                    val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                     updateImageList(uploadImageModel, bitmapByte, false)
+                    if (index != -1) {
+                        pictures?.add(putImageDto.id)
+                        imageUrlList?.get(index)?.let { pictureIds[it] = putImageDto.id }
+                    }
 
                 }
 
                 override fun onError(throwable: Throwable) {
                     super.onError(throwable)
-                    isPutImgNow = false
+                    pendingUploads--
+                    isPutImgNow = pendingUploads > 0
                     updateImageList(uploadImageModel, bitmapByte, true)
 
                 }
