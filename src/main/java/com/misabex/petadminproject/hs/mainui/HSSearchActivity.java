@@ -94,11 +94,13 @@ public class HSSearchActivity extends HSBaseActivity {
         } else {
             // With no preset number, the soft keyboard is toggled after 300 ms. The TimerTask runs
             // on the Timer's own thread, not the main thread.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -148,6 +150,7 @@ public class HSSearchActivity extends HSBaseActivity {
                             });
 
                 } else {
+                    Glide.with(HSSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(item.getPhotoFront())) {
@@ -156,6 +159,7 @@ public class HSSearchActivity extends HSBaseActivity {
                             .load(item.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(HSSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // The cancelled state takes precedence. The overdue badge is only checked for pets
@@ -229,7 +233,7 @@ public class HSSearchActivity extends HSBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -245,7 +249,7 @@ public class HSSearchActivity extends HSBaseActivity {
         // Returning false leaves the key event to the default handling after the search is
         // started.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -277,10 +281,10 @@ public class HSSearchActivity extends HSBaseActivity {
     }
 
     /**
-     * Only runs when the box has text; the text is trimmed before it is sent.
+     * Only runs when the trimmed box text is not empty; that trimmed text is sent.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -305,6 +309,7 @@ public class HSSearchActivity extends HSBaseActivity {
                 // A null result shows the empty view. An empty list instead goes through the
                 // normal path: it hides the empty view and shows an empty list.
                 if (petAllDetailDto == null){
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
