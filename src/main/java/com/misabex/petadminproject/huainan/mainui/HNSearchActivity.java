@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -113,10 +114,12 @@ public class HNSearchActivity extends HNBaseActivity {
             setSearChText(pet_no);
         } else {
             // Runs 300 ms later, once, on the Timer's own thread.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -165,6 +168,7 @@ public class HNSearchActivity extends HNBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(HNSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -227,6 +231,7 @@ public class HNSearchActivity extends HNBaseActivity {
                 // A photo path that is empty, ends in "/" or ends in "null" has no file name, so
                 // the placeholder is shown instead of loading it.
                 if (TextUtils.isEmpty(dto.getPhotoFront()) || dto.getPhotoFront().endsWith("/") || dto.getPhotoFront().endsWith("null")) {
+                    Glide.with(HNSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
 
                 } else {
@@ -350,7 +355,7 @@ public class HNSearchActivity extends HNBaseActivity {
      * text. Empty text only shows a toast or ends the refresh.
      */
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -367,7 +372,7 @@ public class HNSearchActivity extends HNBaseActivity {
         });
         et_search.setOnKeyListener((view, keyCode, event) -> {
             // 66 is KeyEvent.KEYCODE_ENTER.
-            if(keyCode==66){
+            if(keyCode==66 && event.getAction() == KeyEvent.ACTION_DOWN){
                 ((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus()
                         .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -404,7 +409,7 @@ public class HNSearchActivity extends HNBaseActivity {
      * Called from onResume so the results reload after returning from a screen opened from a row.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
 
@@ -437,7 +442,7 @@ public class HNSearchActivity extends HNBaseActivity {
                 // Only a null reply shows the empty-state view. An empty list is shown as an empty
                 // list.
                 if (petSubDetailDtoList == null) {
-
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
