@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -93,11 +94,12 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
         }else{
             // Without a preset label the keyboard is forced open after 300 ms. The task runs on
             // the Timer's own thread, not the UI thread.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.SHOW_FORCED);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -143,12 +145,14 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
                                 }
                             });
                 } else {
+                    Glide.with(mContext).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
                 if (!TextUtils.isEmpty(item.getPhotoFront())) {
                     Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(mContext).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -262,7 +266,7 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -284,7 +288,7 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
         et_search.setOnKeyListener((v, keyCode, event) -> {
             // 66 is KeyEvent.KEYCODE_ENTER. Returning false lets the key event go on to the
             // EditText.
-            if (keyCode == 66) {
+            if (keyCode == 66 && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus()
                         .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -319,10 +323,10 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
     }
 
     /**
-     * Called from onResume. It does nothing while the field is empty.
+     * Called from onResume. It does nothing while the trimmed field is empty.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -358,6 +362,7 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
                 // A null result shows the empty view and returns before the list is touched. A
                 // non-null empty list shows the list with no rows, not the empty view.
                 if (value == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
