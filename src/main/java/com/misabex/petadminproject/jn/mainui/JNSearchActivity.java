@@ -103,14 +103,14 @@ public class JNSearchActivity extends JNBaseActivity {
         } else {
             // Without a pet_no, the soft keyboard is toggled 300 ms later on the Timer's thread.
             // toggleSoftInput hides the keyboard if it is already showing.
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 public void run() {
 
                     InputMethodManager inputManager =
                             (InputMethodManager) JNSearchActivity.this.getSystemService(JNSearchActivity.this.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
-
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -172,6 +172,7 @@ public class JNSearchActivity extends JNBaseActivity {
                                 }
                             });
                 }else  {
+                    Glide.with(JNSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -181,6 +182,7 @@ public class JNSearchActivity extends JNBaseActivity {
                             .load(petDetailDto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(JNSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // The three date blocks share one rule. A non-positive timestamp, a day count of
@@ -315,7 +317,7 @@ public class JNSearchActivity extends JNBaseActivity {
 
     private void initListener() {
         // The keyboard is hidden before finish so it does not stay open over the previous screen.
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -333,7 +335,7 @@ public class JNSearchActivity extends JNBaseActivity {
         });
         //搜索监听键盘事件
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
@@ -368,11 +370,11 @@ public class JNSearchActivity extends JNBaseActivity {
     }
 
     /**
-     * The length check uses the untrimmed text, while the trimmed text is what gets sent.
+     * Only a non-empty trimmed text is sent.
      */
     private void refreshSearch() {
 
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
