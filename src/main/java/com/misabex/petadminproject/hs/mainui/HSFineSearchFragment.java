@@ -157,6 +157,7 @@ public class HSFineSearchFragment extends HSBaseFragment {
         bindClickEvent(tvConfirm, () -> {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -164,6 +165,7 @@ public class HSFineSearchFragment extends HSBaseFragment {
         });
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -203,6 +205,7 @@ public class HSFineSearchFragment extends HSBaseFragment {
         String query = etQuery.getText().toString();
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(query);
@@ -240,7 +243,7 @@ public class HSFineSearchFragment extends HSBaseFragment {
                 // Paging stops once the accumulated count equals the server total. For example,
                 // with total 23 and pageSize 10, the counts go 10, 20, 23, and hasMore goes true,
                 // true, false.
-                if (datas.size() == dto.getTotal()) {
+                if (dto == null || datas.size() == dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -253,6 +256,9 @@ public class HSFineSearchFragment extends HSBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -334,11 +340,11 @@ public class HSFineSearchFragment extends HSBaseFragment {
 
             tvRegisterTime.setText("" + DateUtil.getYearMonthDate(item.getSubmitTime()));
             tvExpectedTime.setText("" + DateUtil.getYearMonthDate(item.getAnnualSurveyExpectedTime()));
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname() + "(" + item.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnName.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getRealname() + "(" + item.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(item.getNickname());
             // Shows the permanent warning count plus the fine count. For example, 2 warnings and 1
             // fine display as "3次".
-            tvWarnTime.setText((item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(item.getPetOwnerDTO() != null ? (item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount()) + "次" : "");
 
             tvPetNo.setText(item.getBluetoothLabel());
 
