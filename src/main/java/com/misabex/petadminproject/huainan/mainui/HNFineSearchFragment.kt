@@ -115,6 +115,7 @@ class HNFineSearchFragment : HNBaseFragment() {
             // A new search starts again from page 1 with an empty list. The adapter is notified
             // right away so old results disappear before the reply.
             pageNo = 1
+            footViewBottom?.visibility = View.GONE
             hasMore = false
             datas.clear()
             lRecyclerViewAdapter!!.notifyDataSetChanged()
@@ -122,6 +123,7 @@ class HNFineSearchFragment : HNBaseFragment() {
         }
         lr_warn_record_list.setOnRefreshListener {
             pageNo = 1
+            footViewBottom?.visibility = View.GONE
             hasMore = false
             datas.clear()
             lRecyclerViewAdapter!!.notifyDataSetChanged()
@@ -164,6 +166,7 @@ class HNFineSearchFragment : HNBaseFragment() {
         // and load-more alike.
         if (TextUtils.isEmpty(s)) {
             ToastUtils.showToast("输入不能为空!")
+            lr_warn_record_list.refreshComplete(pageSize)
             return
         }
         fetchResult(s)
@@ -211,6 +214,9 @@ class HNFineSearchFragment : HNBaseFragment() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
+                if (pageNo > 1) {
+                    pageNo--
+                }
                 lr_warn_record_list.refreshComplete(pageSize)
                 checkEmpty()
             }
@@ -310,14 +316,15 @@ class HNFineSearchFragment : HNBaseFragment() {
             } else {
                 ivHead.setImageResource(R.mipmap.img_big_master)
             }
-            tvPetOwnName.text = petAllDetailDto.petOwnerDTO.realname
+            tvPetOwnName.text = petAllDetailDto.petOwnerDTO?.realname ?: ""
             tvPetNo.text = petAllDetailDto.bluetoothLabel
             tvPetName.text = petAllDetailDto.nickname
             // The count shown is permanent warnings plus fines of the owner.
-            tvWarnTime.text = (petAllDetailDto.petOwnerDTO.warningCountPermanent + petAllDetailDto.petOwnerDTO.fineCount).toString() + "次"
+            tvWarnTime.text = petAllDetailDto.petOwnerDTO?.let { (it.warningCountPermanent + it.fineCount).toString() + "次" } ?: ""
             // Only an expectedTime above 0 is compared with now. A day difference below 0 makes
             // btnThird blue and enabled. A difference of 0, 1 to 30, or more than 30 leaves it
             // gray, as does a missing expectedTime.
+            btnThird.isEnabled = false
             if (petAllDetailDto.expectedTime > 0) {
                 val date = Date()
                 val date1 = DateUtil.parse(petAllDetailDto.expectedTime)!!
