@@ -158,6 +158,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
             // Search and pull-to-refresh both restart at page 1. hasMore is set to false so
             // onSuccess clears the list again instead of appending.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -165,6 +166,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
         });
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -206,6 +208,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
         String phone = etQuery.getText().toString();
         if (TextUtils.isEmpty(phone)){
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(phone);
@@ -242,7 +245,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                 }
                 // Example: total 23 with pageSize 10 gives 10 and then 20 rows with hasMore true,
                 // and 23 rows on page 3, which sets it to false.
-                if (datas.size() == petPageDto.getTotal()){
+                if (petPageDto == null || datas.size() == petPageDto.getTotal()){
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -257,6 +260,9 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -366,10 +372,10 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
             }
             tvRegisterTime.setText(""+DateUtil.getYearMonthDate(bean.getSubmitTime()));
             tvExpectedTime.setText(""+DateUtil.getYearMonthDate(bean.getAnnualSurveyExpectedTime()));
-            tvPetOwnName.setText(bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(bean.getNickname());
             // Shows permanent warnings plus fines, e.g. 2 + 1 gives "3次".
-            tvWarnTime.setText((bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(bean.getPetOwnerDTO() != null ? (bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetNo.setText(bean.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, bean.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, bean.getColor(), PetStrUtils.getInstances().getColorList());
