@@ -152,6 +152,7 @@ public class FineSearchFragment extends JNBaseFragment {
             // Resetting hasMore to false here makes onSuccess replace the list instead of
             // appending to it.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -161,6 +162,7 @@ public class FineSearchFragment extends JNBaseFragment {
             // Pull-to-refresh resets paging the same way as the confirm button, so page 1 is
             // fetched again from scratch.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
@@ -204,6 +206,7 @@ public class FineSearchFragment extends JNBaseFragment {
         // load-more alike.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;//不发请求
         }
         fetchResult(query);
@@ -235,7 +238,7 @@ public class FineSearchFragment extends JNBaseFragment {
                 // For example, with pageSize 10 and a total of 23, pages 1 and 2 leave 10 and 20
                 // items, so hasMore stays true. Page 3 brings the count to 23, which equals the
                 // total, so hasMore turns false.
-                if (datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -249,7 +252,11 @@ public class FineSearchFragment extends JNBaseFragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 // The refresh or load-more spinner is stopped on failure too. The empty layout
-                // then reflects whatever the list already holds.
+                // then reflects whatever the list already holds. A failed load-more page is
+                // requested again next time.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -335,13 +342,14 @@ public class FineSearchFragment extends JNBaseFragment {
             } else {
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnName.setText(bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(bean.getNickname());
-            tvWarnTime.setText((bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(bean.getPetOwnerDTO() != null ? (bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetNo.setText(bean.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, bean.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tv_pet_color, bean.getColor(), PetStrUtils.getInstances().getColorList());
             // A non-positive expected time counts as not set, so the button is drawn gray.
+            btn_third.setEnabled(false);
             if (bean.getExpectedTime() <= 0) {
                 btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
 
