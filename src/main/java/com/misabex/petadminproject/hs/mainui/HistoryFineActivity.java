@@ -131,6 +131,7 @@ public class HistoryFineActivity extends HSBaseActivity {
             // everything loaded.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             //获取历史违章订单
             pet_owner_done_list(petOwnerId);
         });
@@ -172,6 +173,9 @@ public class HistoryFineActivity extends HSBaseActivity {
                 // A null body or content keeps the rows already shown and leaves hasMore
                 // unchanged. It still ends the indicator and shows the empty view.
                 if (dto == null || dto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -209,6 +213,9 @@ public class HistoryFineActivity extends HSBaseActivity {
                 super.onError(e);
                 // On error the rows already loaded stay, and the empty view is shown only if there
                 // are none.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() <= 0){
                     rl_none_show.setVisibility(View.VISIBLE);
