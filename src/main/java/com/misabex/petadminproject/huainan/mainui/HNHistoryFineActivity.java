@@ -104,6 +104,7 @@ public class HNHistoryFineActivity extends HNBaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -162,6 +163,9 @@ public class HNHistoryFineActivity extends HNBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -170,6 +174,9 @@ public class HNHistoryFineActivity extends HNBaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // On failure the rows already loaded are kept, and the empty view appears only
                 // when there are none.
