@@ -120,6 +120,7 @@ public class JiNanHistoryFineActivity extends JiNanBaseActivity {
         lr_history_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -156,6 +157,9 @@ public class JiNanHistoryFineActivity extends JiNanBaseActivity {
                 // With no content the current list and hasMore are left unchanged. Only the
                 // spinner is stopped and the empty view shown.
                 if (dto == null || dto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -190,6 +194,9 @@ public class JiNanHistoryFineActivity extends JiNanBaseActivity {
                 // On failure the rows already loaded stay visible, and the empty view shows only
                 // if nothing was ever loaded.
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
 
                 if (mData.size() <= 0) {
