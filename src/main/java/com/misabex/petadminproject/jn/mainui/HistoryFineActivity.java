@@ -120,6 +120,7 @@ public class HistoryFineActivity extends JNBaseActivity {
             // new ones.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         // 上拉加载更多
@@ -184,6 +185,9 @@ public class HistoryFineActivity extends JNBaseActivity {
                 } else {
                     // A null response or null content shows the empty view even if rows from
                     // earlier pages are still listed.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -192,6 +196,9 @@ public class HistoryFineActivity extends JNBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // On failure the rows already loaded stay visible. The empty view appears only
                 // when nothing has been loaded.
