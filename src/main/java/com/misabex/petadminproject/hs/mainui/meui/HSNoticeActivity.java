@@ -130,12 +130,13 @@ public class HSNoticeActivity extends HSBaseActivity {
             Bundle bundle=new Bundle();
             bundle.putSerializable("policies_info",mData.get(position));
             gotoActivity(HSWebViewActivity.class,false,bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // After 300 ms the tapped item's read count goes up by one on the device only, so the
             // list reflects the visit without refetching.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -161,6 +162,7 @@ public class HSNoticeActivity extends HSBaseActivity {
         // With no stored "police_token" no request is made and mData is left unchanged.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -207,6 +209,9 @@ public class HSNoticeActivity extends HSBaseActivity {
             public void onError(Throwable e) {
                 super.onError(e);
 
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
 
                 // On failure, items already loaded stay on screen. The placeholder appears only if
