@@ -158,6 +158,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
             // instead of appending to them.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
 
         });
@@ -179,9 +180,10 @@ public class HSFineRecordActivity extends HSBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored "police_token", no request is sent and only a toast is shown.
+        // Without a stored "police_token", no request is sent; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -197,6 +199,9 @@ public class HSFineRecordActivity extends HSBaseActivity {
                 // A null body or content stops the spinner and shows the empty view, but leaves
                 // any rows already loaded.
                 if (petOwnerRecoderDto == null || petOwnerRecoderDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -233,6 +238,9 @@ public class HSFineRecordActivity extends HSBaseActivity {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // On error, rows already loaded stay; the empty view appears only when nothing has
                 // been loaded.
