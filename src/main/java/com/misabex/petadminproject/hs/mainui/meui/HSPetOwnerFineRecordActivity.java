@@ -101,8 +101,9 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
                 TextView tv_status = holder.getView(R.id.tv_status);
                 ImageView iv_img = (ImageView) holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // Only types 1 and 2 set the badge. Any other type keeps whatever text and colours
-                // a reused holder already shows.
+                // Only types 1 and 2 set the badge. Any other type leaves it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (PetFileRecordBean.getType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("通知书");
@@ -158,10 +159,11 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
     }
     private void getFineRecord2() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
-        // Returns before building a request when no police_token is stored. refreshComplete is not
-        // called on this path.
+        // Returns before building a request when no police_token is stored, after ending the
+        // refresh.
         if(TextUtils.isEmpty(policeToken)){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel jnAllNoticeRecordModel = new JNAllNoticeRecordModel();
@@ -175,8 +177,13 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> userRecLogsList) {
                 super.onSuccess(userRecLogsList);
-                // A null or empty response leaves mData as it is and only shows the empty view.
+                // A null or empty response shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (userRecLogsList == null || userRecLogsList.size()==0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
