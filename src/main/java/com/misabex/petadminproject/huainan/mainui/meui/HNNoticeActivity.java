@@ -118,13 +118,14 @@ public class HNNoticeActivity extends HNBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(HNWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             /*延迟更新刷新*/
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // This bump is local only, so the row shows the extra read on return. The next
                     // fetch replaces it with the server's count.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -144,9 +145,10 @@ public class HNNoticeActivity extends HNBaseActivity {
     }
 
     private void getNoticeRecoderList() {
-        // Without a stored "police_token" no request is sent, only a toast.
+        // Without a stored "police_token" no request is sent; a toast shows and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -188,6 +190,9 @@ public class HNNoticeActivity extends HNBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 // On error the rows already loaded stay, and the placeholder appears only if
                 // nothing has loaded.
