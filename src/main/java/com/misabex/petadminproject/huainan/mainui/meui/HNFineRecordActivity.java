@@ -154,6 +154,7 @@ public class HNFineRecordActivity extends HNBaseActivity {
     lr_points_list.setOnRefreshListener(() -> {
       pageNo = 1;
       hasMore = false;
+      footViewBottom.setVisibility(View.GONE);
       getFineRecord2();
     });
     // Fetches the next page only while more records exist. Otherwise it shows the footer and ends
@@ -179,6 +180,7 @@ public class HNFineRecordActivity extends HNBaseActivity {
     if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", "")))
     {
       ToastUtils.toast("未登录");
+      lr_points_list.refreshComplete(pageSize);
       return;
     }
     PetOwnerFineRecordModel petOwnerFindRecordModel = new PetOwnerFineRecordModel();
@@ -197,6 +199,9 @@ public class HNFineRecordActivity extends HNBaseActivity {
             // keeps any rows already loaded.
             if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null)
             {
+              if (hasMore) {
+                pageNo--;
+              }
               lr_points_list.refreshComplete(pageSize);
               ll_none_container.setVisibility(View.VISIBLE);
               return;
@@ -238,6 +243,9 @@ public class HNFineRecordActivity extends HNBaseActivity {
             // On failure the loaded rows stay. The placeholder shows only if nothing has been
             // loaded yet.
             super.onError(e);
+            if (hasMore) {
+              pageNo--;
+            }
             lr_points_list.refreshComplete(pageSize);
             if (mData.size() <= 0) {
               ll_none_container.setVisibility(View.VISIBLE);
