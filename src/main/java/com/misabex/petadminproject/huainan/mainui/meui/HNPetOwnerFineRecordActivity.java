@@ -98,7 +98,9 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
                 // This list never uses the image slot, so it is hidden on every bind.
                 ivImg.setVisibility(View.GONE);
                 // Type 1 shows as a warning and type 2 as a fine. Any other type leaves the badge
-                // as the recycled row last had it.
+                // cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if(data.getType() == 1){
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -156,6 +158,7 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
         // toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel allNoticeRecord = new JNAllNoticeRecordModel();
@@ -169,9 +172,13 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> fineRecordDtos) {
                 super.onSuccess(fineRecordDtos);
-                // An empty response shows the empty view but keeps any rows already in mData on
-                // screen.
+                // An empty response shows the empty view. On a first load or a refresh it also
+                // drops the rows already in mData.
                 if (fineRecordDtos == null || fineRecordDtos.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
