@@ -122,12 +122,13 @@ public class JiNanNoticeActivity extends JiNanBaseActivity {
             // screen.
             bundle.putSerializable("policies_info", mData.get(i));
             gotoActivity(JiNanWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(i);
             // After 300 ms the local read count goes up by one and the list is redrawn, so the
             // count reflects the visit without a new request.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(i).setReadCount(mData.get(i).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -152,6 +153,7 @@ public class JiNanNoticeActivity extends JiNanBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -193,6 +195,9 @@ public class JiNanNoticeActivity extends JiNanBaseActivity {
                 super.onError(e);
                 // The refresh always ends on error. The placeholder shows only when nothing has
                 // been loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
