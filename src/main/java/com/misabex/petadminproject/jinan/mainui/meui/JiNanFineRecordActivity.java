@@ -141,6 +141,7 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
             // it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -167,6 +168,7 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel petOwnerFineRecordModel = new PetOwnerFineRecordModel();
@@ -208,6 +210,9 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
                 } else {
                     // With a null body or null content, the refresh ends and the placeholder is
                     // shown, but already loaded rows stay in mData.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -218,6 +223,9 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
                 super.onError(e);
                 // The refresh always ends on error. The placeholder appears only if nothing has
                 // been loaded yet.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
