@@ -105,8 +105,9 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 // Record items never show the image.
                 iv_img.setVisibility(View.GONE);
-                // Only types 1 and 2 set the status badge. Any other type leaves the badge view as
-                // it already is.
+                // Only types 1 and 2 set the status badge. Any other type leaves it cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (items.getType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -168,10 +169,12 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
      * 提醒记录
      */
     private void getFineRecord2() {
-        // Requests need a stored police token. Without one the method stops after the toast.
+        // Requests need a stored police token. Without one the method stops after the toast and
+        // ends the refresh.
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel model = new JNAllNoticeRecordModel();
@@ -215,8 +218,13 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null or empty response shows the placeholder and leaves mData and the
-                    // all_contailer visibility unchanged.
+                    // A null or empty response shows the placeholder and leaves the
+                    // all_contailer visibility unchanged. On a first load or a refresh it also
+                    // drops the rows already in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
