@@ -115,11 +115,12 @@ public class JNNoticeActivity extends JNBaseActivity {
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("policies_info", mData.get(position));
 			gotoActivity(JNWebViewActivity.class, false, bundle);
+			final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
 			// 延迟更新阅读数
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+					clickedItem.setReadCount(clickedItem.getReadCount() + 1);
 					mLRecyclerViewAdapter.notifyDataSetChanged();
 				}
 			}, 300);
@@ -148,6 +149,7 @@ public class JNNoticeActivity extends JNBaseActivity {
 		// Without a stored police token, nothing is requested.
 		if (TextUtils.isEmpty(police_token)) {
 			ToastUtils.toast("暂未登录");
+			lr_notice_list.refreshComplete(pageSize);
 			return;
 		}
 		NoticeRecoderModel model = new NoticeRecoderModel();
@@ -190,6 +192,9 @@ public class JNNoticeActivity extends JNBaseActivity {
 				super.onError(e);
 				// The spinner is stopped even on failure. The empty view shows only if nothing was
 				// loaded earlier.
+				if (hasMore) {
+					pageNo--;
+				}
 				lr_notice_list.refreshComplete(pageSize);
 				if (mData.size() <= 0) {
 					ll_none_container.setVisibility(View.VISIBLE);
