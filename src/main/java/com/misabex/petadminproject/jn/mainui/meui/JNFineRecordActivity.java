@@ -133,6 +133,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
             // Resetting hasMore makes the response clear mData, so page 1 replaces the old rows.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -161,6 +162,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
         // is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel recordModel = new PetOwnerFineRecordModel();
@@ -204,6 +206,9 @@ public class JNFineRecordActivity extends JNBaseActivity {
                 } else {
                     // A null body ends the refresh and shows the placeholder, but leaves mData and
                     // hasMore as they were.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -212,6 +217,9 @@ public class JNFineRecordActivity extends JNBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // On error the loaded rows stay. The placeholder only appears if nothing has been
                 // loaded yet.
