@@ -111,8 +111,9 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
                 ImageView iv_img = holder.getView(R.id.iv_img);
 
                 iv_img.setVisibility(View.GONE);
-                // Only types 1 and 2 set the status badge; any other value leaves tv_status as it
-                // is.
+                // Only types 1 and 2 set the status badge; any other value leaves it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if(bean.getType() == 1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -169,9 +170,10 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
 
     /**获取提醒记录列表数据*/
     private void getFineRecord2() {
-        // Without a stored police token no request is sent; only a toast is shown.
+        // Without a stored police token no request is sent; a toast is shown and the refresh ends.
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel qm = new JNAllNoticeRecordModel();
@@ -187,8 +189,13 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
             public void onSuccess(List<JNAllNoticeRecordDto> jnAllTestRecordDto) {
                 super.onSuccess(jnAllTestRecordDto);
 
-                // A null or empty result shows the empty view and keeps the rows already in mData.
+                // A null or empty result shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (jnAllTestRecordDto == null || jnAllTestRecordDto.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     //没有数据
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
