@@ -363,12 +363,14 @@ public class HSPetDetailActivity extends HSBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {//历史违章记录
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(HistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {//拨打电话，手机
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in; the user still places
             // the call.
             Intent callPhone = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -408,12 +410,15 @@ public class HSPetDetailActivity extends HSBaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results are forwarded so the fine dialog can handle what it started.
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel violationRecordModel2 = new JNAllNoticeRecordModel();
@@ -522,6 +527,7 @@ public class HSPetDetailActivity extends HSBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The fine screen receives the owner id, pet number, pet id and nickname from the pet
         // detail passed in.
