@@ -301,13 +301,15 @@ public class HNPetDetailActivity extends HNBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // HNHistoryFineActivity gets the pet id under the key "pet_owner_id", while
-            // HNFineActivity gets the user id under the same key.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // HNHistoryFineActivity and HNFineActivity both get the owner's user id under the key
+            // "pet_owner_id".
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(HNHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in; the user still has to
             // place the call.
             Intent phoneIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -349,7 +351,9 @@ public class HNPetDetailActivity extends HNBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 
@@ -360,6 +364,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
         // Without a stored police_token no request is made and the indicator is not stopped here.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel jnAllNoticeRecordModel = new JNAllNoticeRecordModel();
@@ -481,6 +486,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
      * 跳转到罚款详情
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         //压过来的参数
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
