@@ -302,14 +302,16 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
 
         bindClickEvent(tv_history,()->{//历史处罚
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The pet id is passed under the key pet_owner_id.
-            bundle.putString("pet_owner_id",petAllDetailDto.getPetId());
+            // The owner's user id is passed under the key pet_owner_id.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(JiNanHistoryFineActivity.class,false,bundle);
         });
 
 
         bindClickEvent(iv_phone, ()->{
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call
             // itself.
             Intent intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+petAllDetailDto.getPhone()));
@@ -357,6 +359,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
         // Without a stored police_token the method returns before any request is built.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
 
@@ -478,6 +481,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
      * detail.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
