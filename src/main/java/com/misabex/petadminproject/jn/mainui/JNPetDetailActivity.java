@@ -276,14 +276,15 @@ public class JNPetDetailActivity extends JNBaseActivity {
         bindClickEvent(rl_dog_img, () -> rl_dog_img.setVisibility(View.GONE));
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The history screen gets the pet id under "pet_owner_id", while gotoFineUi puts the
-            // user id under the same key. Needs the intent extra to be present, since
-            // petAllDetailDto is read without a check.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The history screen gets the owner's user id under "pet_owner_id", as gotoFineUi
+            // does. Without the intent extra nothing opens.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(HistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent("android.intent.action.DIAL",
                     Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // ACTION_DIAL only fills in the number in the dialer; it does not place the call.
@@ -334,6 +335,7 @@ public class JNPetDetailActivity extends JNBaseActivity {
         // Without a stored police token, no request is sent and only a toast is shown.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel noticeRecordModel = new JNAllNoticeRecordModel();
@@ -440,6 +442,7 @@ public class JNPetDetailActivity extends JNBaseActivity {
      * Needs petAllDetailDto to be non-null; all four values are read from it unchecked.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
