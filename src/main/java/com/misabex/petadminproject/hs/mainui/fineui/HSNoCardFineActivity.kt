@@ -97,6 +97,9 @@ class HSNoCardFineActivity : HSBaseActivity() {
     private val PRIVATE_CODE: Int = 1315
     //是否正在上传图片
     private var isPutImgNow = false
+    /** Server id of each uploaded row, keyed by the row instance currently in imageUrlList. */
+    private val pictureIds = java.util.IdentityHashMap<UploadImageModel, String>()
+    private var pendingUploads = 0
     //处罚时间
     private var fineTime: Long? = null
     override fun getLayoutId(): Int {
@@ -170,6 +173,8 @@ class HSNoCardFineActivity : HSBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            LocationUtils.getInstances().initLocation(this,findViewById(R.id.tv_address))
         }
     }
 
@@ -335,10 +340,8 @@ class HSNoCardFineActivity : HSBaseActivity() {
             dialog.dismiss()
             // After a delete there are fewer than three photos, so the add tile is shown again.
             rl_photo?.visibility = View.VISIBLE
-            // Removes the same index from both lists, which assumes positions in pictures and
-            // imageUrlList line up.
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            // Removes the row and that row's id from pictures.
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
         bindClickEvent(tv_action3) {
@@ -356,6 +359,7 @@ class HSNoCardFineActivity : HSBaseActivity() {
      * 选择拍照方式 标准dialog
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val dialog = Dialog(this, R.style.transparent_style)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -439,7 +443,14 @@ class HSNoCardFineActivity : HSBaseActivity() {
         // location is started again however the screen was left.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this,findViewById(R.id.tv_address))
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                LocationUtils.getInstances().initLocation(this,findViewById(R.id.tv_address))
+            }
         } else if (requestCode == 1002 && data != null) {
             // A missing extra gives 0, which the submit checks treat as no breed chosen.
             breed = data.getIntExtra("select_pet_breed", 0)
@@ -471,8 +482,7 @@ class HSNoCardFineActivity : HSBaseActivity() {
                 // On replace, the old id is dropped from pictures and the new model takes the same
                 // slot in imageUrlList. The new id is appended to pictures only when its upload
                 // succeeds, not inserted at this position.
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 // Reset so the next pick is appended instead of replacing.
                 replacePosition = -1
@@ -687,8 +697,8 @@ class HSNoCardFineActivity : HSBaseActivity() {
      * 上传图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Only one flag covers all uploads. When uploads overlap, the first one to finish clears
-        // it while others may still be running.
+        // One flag covers all uploads. It is cleared once no upload is left running.
+        pendingUploads++
         isPutImgNow = true
         //编码为base64
         val base64Str: String = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -708,17 +718,23 @@ class HSNoCardFineActivity : HSBaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(t: PutImageDto) {
                 super.onSuccess(t)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Only server ids of successful uploads go into pictures, so the evidence check at
                 // submit counts uploaded images, not selected ones.
-                pictures?.add(t.id)
                 // On a retry, the model comes from imageUrlList at the clicked position.
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel!!, bitmapByte, false)
+                if (index != -1) {
+                    pictures?.add(t.id)
+                    imageUrlList?.get(index)?.let { pictureIds[it] = t.id }
+                }
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         }, model)
