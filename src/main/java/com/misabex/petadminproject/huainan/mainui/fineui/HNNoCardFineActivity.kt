@@ -69,6 +69,9 @@ class HNNoCardFineActivity : HNBaseActivity() {
     private var selectFine = 0
     private var selectFineKey = 0
     private var isPutImgNow = false
+    /** Server id of each uploaded row, keyed by the row instance currently in imageUrlList. */
+    private val pictureIds = java.util.IdentityHashMap<UploadImageModel, String>()
+    private var pendingUploads = 0
     /**
      * -1 means no replacement is pending, so the next uploaded photo is appended.
      */
@@ -153,6 +156,8 @@ class HNNoCardFineActivity : HNBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this@HNNoCardFineActivity, tv_address)
             }
         }
 
@@ -266,10 +271,8 @@ class HNNoCardFineActivity : HNBaseActivity() {
             choosePhotoDialog.dismiss()
             // After a delete there are fewer than three photos, so the add tile is shown again.
             rl_photo?.visibility = View.VISIBLE
-            // pictures and imageUrlList are removed at the same index, which only matches the
-            // right id while both lists line up one to one.
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            // The row and that row's id are removed.
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
         bindClickEvent(tv_cancel) { choosePhotoDialog.dismiss() }
@@ -284,6 +287,7 @@ class HNNoCardFineActivity : HNBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -378,7 +382,14 @@ class HNNoCardFineActivity : HNBaseActivity() {
         // is started again without checking that the service is now on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this, tv_address)
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address)
+            }
 
         } else if (requestCode == 1002 && data != null) {
             // 0 is the fallback when no breed comes back, and both submit paths treat 0 as "no
@@ -406,8 +417,7 @@ class HNNoCardFineActivity : HNBaseActivity() {
             // replacePosition is set by modifyIPhoto just before the picker opens. It is reset to
             // -1 once used, so the next new photo is appended rather than replacing one.
             if (replacePosition != -1) {
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition = -1
             } else imageUrlList?.add(uploadImageModel)
@@ -591,6 +601,7 @@ private fun sendWarning() {
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
         // Stays true until the upload succeeds or fails. sendWarning and sendFine refuse to submit
         // while it is set, so no request goes out with an id still missing.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
         val img64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -603,16 +614,22 @@ private fun sendWarning() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(putImageDto: PutImageDto) {
                 super.onSuccess(putImageDto)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Upload ids are only ever appended here, while the thumbnail may sit at
                 // replacePosition, so the order of pictures follows upload completion.
-                pictures?.add(putImageDto.id)
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel!!, bitmapByte, false)
+                if (index != -1) {
+                    pictures?.add(putImageDto.id)
+                    imageUrlList?.get(index)?.let { pictureIds[it] = putImageDto.id }
+                }
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // The same model object stays in the list flagged uploadFail. The fail click
                 // handler passes it back through uploadCover with isFailPutAgain true, so a retry
                 // reuses its slot.
