@@ -85,6 +85,9 @@ class JNNoCardFineActivity : JNBaseActivity() {
      * Blocks both submit paths while an image upload is in flight.
      */
     private var isPutImgNow = false
+    /** Server id of each uploaded row, keyed by the row instance currently in imageUrlList. */
+    private val pictureIds = java.util.IdentityHashMap<UploadImageModel, String>()
+    private var pendingUploads = 0
     /**
      * Holds the key from the violation map, not the dialog position. 0 means nothing chosen and
      * fails validation.
@@ -173,6 +176,8 @@ class JNNoCardFineActivity : JNBaseActivity() {
                     //申请定位权限
                     getPermissions()
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
             }
         }
 
@@ -300,8 +305,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
             choosePhotoDialog.dismiss()
             // Removing an image drops the count below three, so the add tile is shown again.
             rl_photo?.visibility = View.VISIBLE
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
         bindClickEvent(tv_cancel) {
@@ -318,6 +322,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
      * 显示图片选择dialog
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this@JNNoCardFineActivity, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)// 设置为无标题风格
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image) // 设置自定义对话框布局
@@ -415,7 +420,14 @@ class JNNoCardFineActivity : JNBaseActivity() {
         // settings screen.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 // A missing extra yields 0, which fails breed validation.
@@ -445,8 +457,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
             // position and puts the loading placeholder in the same slot. The marker is then reset
             // so later picks append.
             if (replacePosition != -1) {
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition = -1
             } else {
@@ -622,6 +633,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
      * 图片上传
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 on one line. The suffix is always jpeg whatever the source.
         val result = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -640,20 +652,25 @@ class JNNoCardFineActivity : JNBaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(putImageDto: PutImageDto) {
                 super.onSuccess(putImageDto)
-                // One flag covers all uploads, so the first upload to finish clears it even if
-                // another is still running.
-                isPutImgNow = false
+                // One flag covers all uploads. It is cleared once no upload is left running.
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Ids are appended in the order uploads succeed. A failed upload adds no id, so
                 // submission counts only successful ones.
-                pictures?.add(putImageDto.id)
                 // Never null here: new picks pass the model just created, and retries pass the
                 // list element at the tapped position.
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel!!, bitmapByte, false)
+                if (index != -1) {
+                    pictures?.add(putImageDto.id)
+                    imageUrlList?.get(index)?.let { pictureIds[it] = putImageDto.id }
+                }
             }
 
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         }, putImageModel)
