@@ -94,6 +94,9 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: java.util.ArrayList<UploadImageModel>? = null
     private var isPutImgNow: Boolean = false
+    /** Server id of each uploaded row, keyed by the row instance currently in imageUrlList. */
+    private val pictureIds = java.util.IdentityHashMap<UploadImageModel, String>()
+    private var pendingUploads = 0
     /**
      * -1 means the next picked image is appended. Any other value is the index of the image it
      * replaces.
@@ -189,6 +192,8 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address)
             }
         }
     }
@@ -369,10 +374,8 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         clear.bindClickEvent {
             dialog.dismiss()
             rl_photo?.visibility = View.VISIBLE
-            // pictures and imageUrlList are removed at the same index. This relies on each shown
-            // image having its server id at the same position in pictures.
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            // The row and that row's server id are removed.
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
 
@@ -393,6 +396,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
     //底部上传弹窗
     @SuppressLint("SetTextI18n")
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -495,7 +499,14 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // location.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this, tv_address)
+            if (android.os.Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address)
+            }
         } else if (requestCode == 1002 && null != data) {
             // If no breed id comes back, breed becomes 0, and submit rejects that.
             breed = data.getIntExtra("select_pet_breed", 0)
@@ -524,8 +535,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             // is no longer submitted. The loading placeholder takes its slot. replacePosition is
             // reset so the next pick appends.
             if (replacePosition != -1) {
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition = -1
             } else {
@@ -602,12 +612,12 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             rbFine.isEnabled = false
             //设置图片
             dto.pictures?.forEach {
-                // Null ids are skipped. Each id goes into both lists so their indexes stay
-                // aligned.
+                // Null ids are skipped. Each id goes into pictures and is kept against its row.
                 if (null == it) return@forEach
                 imageUrlList?.add(UploadImageModel().apply {
                     imagePath = it
                     this@JiNanNoCardFineActivity.pictures?.add(it)
+                    pictureIds[this] = it
                 })
             }
             if (dto.pictures != null) {
@@ -657,6 +667,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
                 imageUrlList?.add(UploadImageModel().apply {
                     imagePath = it
                     this@JiNanNoCardFineActivity.pictures?.add(it)
+                    pictureIds[this] = it
                 })
             }
             if (dto.pictures != null) {
@@ -1132,6 +1143,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         uploadImageModel: UploadImageModel?
     ) {
         // Submit is blocked while this is true. Both the success and error callbacks clear it.
+        pendingUploads++
         isPutImgNow = true
         val imgStr =
             Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1147,16 +1159,22 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(putImageDto: PutImageDto) {
                 super.onSuccess(putImageDto)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Only ids confirmed by the server go into pictures, and pictures is what submit
                 // sends. A failed item stays on screen without an id.
-                pictures?.add(putImageDto.id)
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel!!, bitmapByte, false)
+                if (index != -1) {
+                    pictures?.add(putImageDto.id)
+                    imageUrlList?.get(index)?.let { pictureIds[it] = putImageDto.id }
+                }
             }
 
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         }, fileModel)
