@@ -71,6 +71,22 @@ class HSSelectBreedActivity : HSBaseActivity() {
         et_search_breed = headView!!.findViewById(R.id.et_search_breed)
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        breedIconList.add(AllTypeDto().apply {
+            id = -1
+            isForbid = false
+            name = "常见品种"
+        })
+        breedIconList.addAll(getHotBreedList())
+        breedIconList.add(AllTypeDto().apply {
+            id = -1
+            isForbid = false
+            name = "全部品种"
+        })
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     private fun getHotBreedList(): ArrayList<AllTypeDto> {
         val petBreeds = arrayListOf<AllTypeDto>()
         // Only entries with hot == 1 count as hot.
@@ -189,12 +205,10 @@ class HSSelectBreedActivity : HSBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With no selection the first list entry is used.
+                // With no selection the user is asked to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.apply {
-                        putInt("select_pet_breed", breedIconList[0].id)
-                        putString("select_pet_breed_name", breedIconList[0].name)
-                    }
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition>=breedIconList.size){
                         ToastUtils.toast("请选择宠物品种")
@@ -221,6 +235,7 @@ class HSSelectBreedActivity : HSBaseActivity() {
             // does not wait for them to finish.
             Handler().postDelayed(
                 {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.add(AllTypeDto().apply {
                         id = -1
@@ -262,6 +277,7 @@ class HSSelectBreedActivity : HSBaseActivity() {
                 if (charSequence != null && charSequence.isNotEmpty()) {
                     // A non-empty query replaces the list with matches only, without the section
                     // headers.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         HSLocalSearch.getInstance()
@@ -272,13 +288,9 @@ class HSSelectBreedActivity : HSBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the text still goes through searchGroup, so the headed layout from
-                    // initData is not rebuilt here.
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        HSLocalSearch.getInstance()
-                            .searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto)
-                    )
+                    // Clearing the text restores the headed layout built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
