@@ -75,6 +75,22 @@ class HNSelectBreedActivity : HNBaseActivity() {
         et_search_breed = headView!!.findViewById(R.id.et_search_breed)
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        var allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "常见品种"
+        breedIconList.add(allTypeDto)
+        breedIconList.addAll(hotBreedList)
+        allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "全部品种"
+        breedIconList.add(allTypeDto)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     /**
      * This is recomputed on every read from the current PetStrUtils breed list, keeping only
      * entries with hot == 1. An empty source gives an empty list.
@@ -189,11 +205,9 @@ class HNSelectBreedActivity : HNBaseActivity() {
                     ToastUtils.toast("请选择宠物品种")
                 } else {
                     val bundle = Bundle()
-                    // With no selection this falls back to row 0. In the unfiltered list that is
-                    // the "常见品种" title row, with id -1.
+                    // With no selection the user is asked to choose a breed.
                     if (selectPosition == -1) {
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                        ToastUtils.toast("请选择宠物品种")
                     } else {
                         if (selectPosition >= breedIconList.size) {
                             ToastUtils.toast("请选择宠物品种")
@@ -220,6 +234,7 @@ class HNSelectBreedActivity : HNBaseActivity() {
             // that called the refresh listener.
             val mHandler = Handler()
             mHandler.postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 var allTypeDto = AllTypeDto()
                 allTypeDto.id = -1
@@ -254,8 +269,8 @@ class HNSelectBreedActivity : HNBaseActivity() {
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 if (charSequence != null && charSequence.isNotEmpty()) {
                     // The search replaces the whole list, title rows included, and selectPosition
-                    // is not reset. The stored index may then point at a different breed or past
-                    // the end, which the size checks in the tv_right handler catch.
+                    // is reset. The size checks in the tv_right handler still guard the index.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
@@ -263,10 +278,9 @@ class HNSelectBreedActivity : HNBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Clearing the text also goes through searchGroup, so the title rows are not
-                    // put back here. Only a pull-to-refresh rebuilds them.
-                    breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Clearing the text puts the title rows back, as initData built them.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
