@@ -86,6 +86,22 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
     /**
      * Keeps the source order and takes only entries whose hot is exactly 1.
      */
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto = AllTypeDto()
+        dto.id = -1
+        dto.isForbid = false
+        dto.name = "常见品种"
+        breedIconList.add(dto)
+        breedIconList.addAll(getHotBreedList())
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "全部品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     private fun getHotBreedList(): ArrayList<AllTypeDto> {
         val hotList = ArrayList<AllTypeDto>()
         val listDto = PetStrUtils.getInstances()!!.getBreedListAllTypeDto()
@@ -196,9 +212,10 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
+                // With no selection the user is asked to choose a breed.
                 if (selectPosition == -1) {
-                    bundle.putInt("select_pet_breed", breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 } else {
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
@@ -221,6 +238,7 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
             // rebuilt from whatever PetStrUtils holds at that moment, with the same layout as
             // initData.
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val dto = AllTypeDto()
                 dto.id = -1
@@ -257,8 +275,9 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
 
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 if (charSequence != null && charSequence.isNotEmpty()) {
-                    // Search results replace the whole list, without the section headers.
-                    // selectPosition then indexes the new list.
+                    // Search results replace the whole list, without the section headers, and
+                    // the selection is cleared.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(JiNanLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
@@ -266,10 +285,9 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    breedIconList.clear()
-                    // Clearing the search also goes through searchGroup, so the headers built in
-                    // initData are not put back here.
-                    breedIconList.addAll(JiNanLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Clearing the search puts back the headers built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
