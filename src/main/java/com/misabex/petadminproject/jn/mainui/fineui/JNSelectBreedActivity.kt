@@ -68,6 +68,22 @@ class JNSelectBreedActivity : JNBaseActivity() {
         et_search_breed = headView.findViewById(R.id.et_search_breed)
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val other1 = AllTypeDto()
+        other1.id = -1
+        other1.isForbid=false
+        other1.name = "常见品种"
+        breedIconList.add(other1)
+        breedIconList.addAll(hotBreedList)
+        val other3 = AllTypeDto()
+        other3.id = -1
+        other3.isForbid=false
+        other3.name = "全部品种"
+        breedIconList.add(other3)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     //获取热门品种列表
     private val hotBreedList: ArrayList<AllTypeDto>
         get() {
@@ -188,11 +204,10 @@ class JNSelectBreedActivity : JNBaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // With no pick, index 0 of the list is used. In the initial layout that is the
-                // "常见品种" title.
+                // With no pick, the user is asked to choose a breed.
                 if (selectPosition==-1){
-                    bundle.putInt("select_pet_breed",breedIconList[0].id)
-                    bundle.putString("select_pet_breed_name",breedIconList[0].name)
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 }else{
                     if (selectPosition>=breedIconList.size){
                         ToastUtils.toast("请选择宠物品种")
@@ -215,6 +230,7 @@ class JNSelectBreedActivity : JNBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val other1 = AllTypeDto()
                 other1.id = -1
@@ -246,8 +262,9 @@ class JNSelectBreedActivity : JNBaseActivity() {
         et_search_breed.addTextChangedListener(object :TextWatcher{
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any text replaces the whole list with the search result, so the section titles
-                // disappear. Clearing the text also goes through searchGroup, with the null or
-                // empty text.
+                // disappear. Clearing the text puts the titled list back. Either way the
+                // selection is cleared.
+                selectPosition = -1
                 if (null!=charSequence && charSequence.isNotEmpty()){
                     breedIconList.clear()
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
@@ -257,8 +274,7 @@ class JNSelectBreedActivity : JNBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else{
-                    breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
