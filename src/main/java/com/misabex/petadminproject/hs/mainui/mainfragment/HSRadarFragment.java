@@ -438,6 +438,8 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
         // The button stays unclickable until stopLeScan or the countdown finishes, so one tap
         // cannot start a second scan.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         // Both animations scale or rotate around the view centre (0.5 relative to self). They
         // repeat every 2000 ms until cancelled.
@@ -546,7 +548,7 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
         super.onResume();
         // Paired with timer.pause() in onPause.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -562,6 +564,9 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
         super.onDestroy();
         // Unregisters the receiver registered in initListener.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         // Cancelled so onFinish cannot touch views after the fragment is destroyed.
         if (timeFirst != null) {
@@ -703,6 +708,10 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
                             return;
                         }
+                        // The nested request runs once, on the fine location result.
+                        if (!Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
+                            return;
+                        }
                         RxPermissions rxPermissions = new RxPermissions(getActivity());
                         rxPermissions.requestEach(
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -723,6 +732,9 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
                                         if (!permission.granted) {
                                             //用户选择拒绝，并勾选：不在继续询问
                                             ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
+                                            return;
+                                        }
+                                        if (!Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                             return;
                                         }
                                         // A null adapter means the device has no Bluetooth, so no
