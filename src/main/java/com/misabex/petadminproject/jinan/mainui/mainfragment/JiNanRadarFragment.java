@@ -529,6 +529,8 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
         // The button is made unclickable while scanning so a second tap cannot start another scan
         // and countdown. stopLeScan and the countdown's onFinish make it clickable again.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
 
         // Pulses the ring from half size to full size around its centre, repeating every 2 s until
@@ -586,7 +588,7 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -604,6 +606,9 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
         // The receiver is unregistered before the timer is disposed and the countdown cancelled,
         // so no late broadcast can restart scanning on a disposed timer.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -723,8 +728,8 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
                         else if (!permission.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
                         }
-                        //再次请求定位权限
-                        else {
+                        //再次请求定位权限 (once, on the fine location result)
+                        else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                             new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                                     .subscribe(new Observer<Permission>() {
                                         @Override
@@ -740,8 +745,10 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
                                             else if (!permission.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
                                             }
-                                            // 这里请求成功
-                                            else if (mBluetoothAdapter == null) {
+                                            // 这里请求成功 (the scan starts once, on the fine location result)
+                                            else if (!Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
+                                                return;
+                                            } else if (mBluetoothAdapter == null) {
                                                 ToastUtils.toast("本地蓝牙不可用");
                                             } else {
                                                 scanByList();
