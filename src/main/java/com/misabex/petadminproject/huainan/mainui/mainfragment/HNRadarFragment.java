@@ -198,6 +198,8 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                 tvWarnTime.setText(limsFindCardDto.getFineCount() + limsFindCardDto.getWarningCountPermanent() + "次");
                 // Only a negative day count turns the button blue and enables it. Counts from 1 to
                 // 30, exactly 0, above 30, or no date at all (0 or less) all leave it gray.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if(limsFindCardDto.getExpectedTime()>0){
                     int countDay = DateUtil.calculateDay(new Date(),DateUtil.parse(limsFindCardDto.getExpectedTime()));
                     if(countDay<=30&&countDay>0){
@@ -214,6 +216,8 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                 }
 
 
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if(limsFindCardDto.getDeadline()>0){
                     int countDay = DateUtil.calculateDay(new Date(),DateUtil.parse(limsFindCardDto.getDeadline()));
                     if(countDay<=30&&countDay>0){
@@ -228,6 +232,8 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                 }else {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if(limsFindCardDto.getNextAnnualSurveyTime()>0){
                     int countDay = DateUtil.calculateDay(new Date(),DateUtil.parse(limsFindCardDto.getNextAnnualSurveyTime()));
                     if(countDay<=30&&countDay>0){
@@ -492,6 +498,8 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
         // The start button stays unclickable while scanning, so a second tap cannot start a second
         // scan. stopLeScan and the countdown finish make it clickable again.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         //实现缩放动画
         scaleAnimation = new ScaleAnimation(0.5f, 1.0f, 0.5f, 1.0f
@@ -604,7 +612,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
         // Paired with the pause in onPause, so the timer runs only while the fragment is in front.
         // It is switched to fastFreq only when Bluetooth is on.
         this.timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             this.timer.adjust(fastFreq);
         }
     }
@@ -620,6 +628,9 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
         super.onDestroy();
         //注销广播接受器
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         // The timer is disposed after the receiver is removed, so no later Bluetooth state change
         // can drive it.
         this.timer.dispose();
@@ -726,8 +737,8 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
 
     /**
      * Asks for location permissions one at a time. A permission that can still be asked for again
-     * gets a hint. One denied without a prompt points to the settings. Only granted ones go on to
-     * the second request and then the scan.
+     * gets a hint. One denied without a prompt points to the settings. Only the granted fine
+     * location result goes on to the second request and then the scan.
      */
     private void getPermissions() {
         //检测蓝牙定位权限
@@ -745,7 +756,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                 } else {
                     if (!permission.granted) {
                         ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                    } else {
+                    } else if ("android.permission.ACCESS_FINE_LOCATION".equals(permission.name)) {
                         new RxPermissions(getActivity()).requestEach("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION").subscribe(new Observer<Permission>() {
                             @Override
                             public void onSubscribe(Disposable d) {
@@ -758,7 +769,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                                 } else {
                                     if (!permission.granted) {
                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                    } else {
+                                    } else if ("android.permission.ACCESS_FINE_LOCATION".equals(permission.name)) {
                                         // With no Bluetooth adapter, only a toast is shown.
                                         if (mBluetoothAdapter != null) {
                                             scanByList();
