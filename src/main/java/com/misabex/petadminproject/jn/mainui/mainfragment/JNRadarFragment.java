@@ -204,6 +204,8 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                 // blue and enables it. A count of 1 to 30, 0, above 30, or an unset time (not
                 // above zero) gives a grey background. For example, -3 gives blue and 12 gives
                 // grey.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -220,6 +222,8 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                 }
 
                 // Same rule for the deadline, which drives btnSecond.
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (item.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
                     if (day <= 30 && day > 0) {
@@ -236,6 +240,8 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                 }
 
                 // Same rule for the next annual survey time, which drives btnFirst.
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (item.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
@@ -508,6 +514,8 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
         // The start area stays unclickable while scanning, so a second tap cannot start another
         // scan. stopLeScan and the countdown's onFinish make it clickable again.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         // Both animations repeat forever with a 2000 ms cycle, pivoting on the view centre. The
         // pulse grows from half size to full size.
@@ -566,7 +574,7 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
         super.onResume();
         // The timer runs while the fragment is resumed, and onPause pauses it again.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -614,6 +622,9 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
         // Pairs with registerReceiver in initListener. Cancelling the countdown keeps onFinish
         // from touching views after the fragment is destroyed.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -766,10 +777,10 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                         } else {
                             if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                            } else {
+                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                 // The nested request asks for the same two location permissions
-                                // again. Scanning starts only when one of them is reported granted
-                                // and an adapter exists.
+                                // again. Scanning starts only when fine location is reported
+                                // granted and an adapter exists.
                                 RxPermissions rxPermissions = new RxPermissions(getActivity());
                                 rxPermissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                                         Manifest.permission.ACCESS_FINE_LOCATION)
@@ -786,7 +797,7 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                                                 } else {
                                                     if (!permission.granted) {
                                                         ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                                    } else {
+                                                    } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                         // getAdapter returns null on devices without
                                                         // Bluetooth.
                                                         if (mBluetoothAdapter != null) {
