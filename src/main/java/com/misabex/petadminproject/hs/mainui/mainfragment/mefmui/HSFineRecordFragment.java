@@ -197,6 +197,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
             // clear the flag so one new fine triggers one reload.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -208,6 +209,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
             public void onRefresh() {
                 pageNo = 1;
                 hasMore = false;
+                footViewBottom.setVisibility(View.GONE);
                 getFineRecord();
 
             }
@@ -290,6 +292,9 @@ public class HSFineRecordFragment extends HSBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 // A failed request keeps the loaded items. The empty view appears only when
                 // nothing has been loaded.
