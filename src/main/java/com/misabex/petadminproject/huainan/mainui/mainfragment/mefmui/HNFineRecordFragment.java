@@ -162,6 +162,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -173,6 +174,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
             //在这里面进行网络请求，请求返回后调用 refreshComplete 方法
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         // Only advances the page when the last response reported more records. Otherwise it shows
@@ -245,6 +247,9 @@ public class HNFineRecordFragment extends HNBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 // On failure the loaded rows stay, and the empty view appears only if nothing is
                 // loaded.
