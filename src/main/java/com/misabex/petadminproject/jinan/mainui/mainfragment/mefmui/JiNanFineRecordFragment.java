@@ -180,6 +180,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -189,6 +190,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         // If pages remain, request the next one. If none remain, show the end footer and call
@@ -264,6 +266,9 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 // On error the loaded rows are kept. The empty view shows only if nothing was
                 // loaded before.
