@@ -188,6 +188,7 @@ public class JNFineRecordFragment extends JNBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -198,6 +199,7 @@ public class JNFineRecordFragment extends JNBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -284,6 +286,9 @@ public class JNFineRecordFragment extends JNBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
 
                 // On failure existing rows stay; the empty view depends only on whether anything
