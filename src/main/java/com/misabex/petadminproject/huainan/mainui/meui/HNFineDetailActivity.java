@@ -192,9 +192,8 @@ public class HNFineDetailActivity extends HNBaseActivity {
             imgList = contentBean.getPictures();
         }
 
-        // With no title extra the default "" is used, so this still replaces the title set in
-        // initView with a blank one.
-        String fineTitle = getIntent().getExtras().getString("fine_detail_title", "");
+        // With no title extra this is null, so the title set in initView stays.
+        String fineTitle = getIntent().getExtras().getString("fine_detail_title");
         titleStr = fineTitle;
         if (titleStr != null) {
             title_name.setText(titleStr);
