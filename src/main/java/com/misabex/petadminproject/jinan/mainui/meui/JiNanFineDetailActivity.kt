@@ -263,8 +263,8 @@ class JiNanFineDetailActivity : JiNanBaseActivity() {
         }
 
 
-        // The title from the extra replaces the default set in initView.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // The title from the extra, when one is passed, replaces the default set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.let {
             findViewById<TextView>(R.id.title_name)?.setText(it)
         }
