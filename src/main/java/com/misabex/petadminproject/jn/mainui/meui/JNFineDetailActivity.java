@@ -178,9 +178,8 @@ public class JNFineDetailActivity extends JNBaseActivity {
             fineType = "警告";
             imgList = contentBean.getPictures();
         }
-        // With the "" default the result is not null, so the "执法详情" title set in initView is
-        // replaced even when no title extra is passed.
-        titleStr = getIntent().getExtras().getString("fine_detail_title", "");
+        // Without a title extra this is null, so the "执法详情" title set in initView stays.
+        titleStr = getIntent().getExtras().getString("fine_detail_title");
         if (titleStr != null) {
             title_name.setText(titleStr);
         }
