@@ -78,6 +78,7 @@ public class HSPersonInfoActivity extends HSBaseActivity {
     @BindView(R.id.tv_username)
     TextView tv_username;
     private String nickName,headUrlId,birthday,email;
+    private boolean infoLoaded;
     /**
      * 1 is shown as 男 and 2 as 女. Any other value shows an empty label, and 0 stops updateInfo
      * before any request is sent.
@@ -308,7 +309,8 @@ public class HSPersonInfoActivity extends HSBaseActivity {
             tv_phone.setText(policeInfo.getUsername());
         }
 
-        birthday= "" + policeInfo.getBirthday();
+        // A missing birthday arrives as 0 and stays null, so updateInfo does not send it.
+        birthday = policeInfo.getBirthday() != 0 ? "" + policeInfo.getBirthday() : null;
 
         email =policeInfo.getEmail();
 
@@ -316,6 +318,7 @@ public class HSPersonInfoActivity extends HSBaseActivity {
 
         // Kept so that a later sex change resends the current avatar id.
         headUrlId=policeInfo.getHeadId();
+        infoLoaded = true;
 
         // An empty id shows the default head. A failed load also falls back to it through error().
         if (!TextUtils.isEmpty(headUrlId)) {
@@ -338,6 +341,11 @@ public class HSPersonInfoActivity extends HSBaseActivity {
     }
 
     private void updateInfo(String headId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
 
         model.setBirthday(birthday);
@@ -345,9 +353,9 @@ public class HSPersonInfoActivity extends HSBaseActivity {
         if (!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        // Nickname and realname are both taken from the name row, which policeInfo fills with the
-        // realname.
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        // Realname is taken from the name row, which policeInfo fills with the realname; nickname
+        // is the loaded one.
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
         // The model is already built at this point, but sex 0 returns before any request is sent.
