@@ -101,6 +101,7 @@ public class HNPersonInfoActivity extends HNBaseActivity {
     /*电子邮件*/
     private String email;
     private String nickName;
+    private boolean infoLoaded;
     /*用户昵称*/
     private String userNickname;
 
@@ -303,10 +304,12 @@ public class HNPersonInfoActivity extends HNBaseActivity {
         }else{
             tv_phone.setText(mPoliceInfo.getUsername());
         }
-        birthday = mPoliceInfo.getBirthday()+"";
+        // A missing birthday arrives as 0 and stays null, so updateInfo does not send it.
+        birthday = mPoliceInfo.getBirthday() != 0 ? mPoliceInfo.getBirthday() + "" : null;
         email = mPoliceInfo.getEmail();
         nickName = mPoliceInfo.getNickname();
         headUrlId = mPoliceInfo.getHeadId();
+        infoLoaded = true;
         // An empty head value shows the default icon, and a failed load shows it too.
         if (!TextUtils.isEmpty(headUrlId)) {
             /*使用Gilde加载圆形头像*/
@@ -330,15 +333,20 @@ public class HNPersonInfoActivity extends HNBaseActivity {
      * 修改警员接口
      */
     private void updateInfo(String headImg) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
         // Email is sent only when non-empty.
         if(!TextUtils.isEmpty(email)) {
             model.setEmail(email);
         }
-        // Nickname and real name both come from the displayed name, which policeInfo fills with
-        // the real name.
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        // Real name comes from the displayed name, which policeInfo fills with the real name;
+        // nickname is the loaded one.
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headImg);
         // Checked after the model is filled, so nothing is sent while sex is 0.
