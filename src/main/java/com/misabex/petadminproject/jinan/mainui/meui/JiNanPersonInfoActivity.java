@@ -83,6 +83,7 @@ public class JiNanPersonInfoActivity extends JiNanBaseActivity {
     @BindView(R2.id.rl_change_pay_pwd)
     RelativeLayout rl_change_pay_pwd;
     private String birthday, email, nickName, userNickname;
+    private boolean infoLoaded;
     private String headUrlId;
     private Bitmap photoBitmap;
 
@@ -327,12 +328,12 @@ public class JiNanPersonInfoActivity extends JiNanBaseActivity {
         } else {
             tv_phone.setText(policeInfoDto.getUsername());
         }
-        // String concatenation turns a null birthday into the text "null", which updateInfo sends
-        // as is.
-        birthday = policeInfoDto.getBirthday() + "";
+        // A missing birthday arrives as 0 and stays null, so updateInfo does not send it.
+        birthday = policeInfoDto.getBirthday() != 0 ? policeInfoDto.getBirthday() + "" : null;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
         headUrlId = policeInfoDto.getHeadId();
+        infoLoaded = true;
         if (TextUtils.isEmpty(headUrlId)) {
             iv_user_icon.setImageResource(R.mipmap.icon_default_head);
         } else {
@@ -361,12 +362,17 @@ public class JiNanPersonInfoActivity extends JiNanBaseActivity {
      * them to the server.
      */
     private void updateInfo(String headId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email))
             updateInfoModel.setEmail(email);
-        // Nickname and real name both take the text of the single name label.
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        // Real name takes the text of the single name label; nickname is the loaded one.
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headId);
         // Checked after the model is built. Returning here means no request is sent and no loading
