@@ -91,6 +91,7 @@ public class JNPersonInfoActivity extends JNBaseActivity {
 	//性别：0：未知  1：男  2：女
 	private int sex = 1;
 	private String nickName;
+	private boolean infoLoaded;
 
 	private String birthday;
 	private String email;
@@ -309,13 +310,14 @@ public class JNPersonInfoActivity extends JNBaseActivity {
 			tv_phone.setText(dto.getUsername());
 		}
 
-		// The birthday is kept as text and sent back unchanged with every update.
-		this.birthday = dto.getBirthday() + "";
+		// The birthday is kept as text and sent back with every update; a missing one (0) stays null.
+		this.birthday = dto.getBirthday() != 0 ? dto.getBirthday() + "" : null;
 		this.email = dto.getEmail();
 		this.nickName = dto.getNickname();
 		// The head id is used directly as the Glide source. A load error falls back to the default
 		// head image.
 		headUrlId = dto.getHeadId();
+		infoLoaded = true;
 		if (!TextUtils.isEmpty(headUrlId)) {
 			Glide.with(this)
 					.asBitmap()
@@ -339,6 +341,11 @@ public class JNPersonInfoActivity extends JNBaseActivity {
 	}
 
 	private void updateInfo(String idd) {
+		if (!infoLoaded) {
+			ToastUtils.toast("个人信息加载中，请稍后再试");
+			getUserInfo();
+			return;
+		}
 		UpdateInfoModel model = new UpdateInfoModel();
 		model.setBirthday(this.birthday);
 
@@ -347,9 +354,9 @@ public class JNPersonInfoActivity extends JNBaseActivity {
 			model.setEmail(email);
 		}
 
-		// Nickname and real name are both sent from the field that policeInfo fills with the real
-		// name, so they end up equal.
-		model.setNickname(tv_user_nickname.getText().toString().trim());
+		// Real name is sent from the field that policeInfo fills with the real name; nickname is
+		// the loaded one.
+		model.setNickname(nickName);
 		model.setRealname(tv_user_nickname.getText().toString().trim());
 		model.setHeadId(idd);
 		// Unknown sex (0) stops the update before any request is sent, even though the model is
