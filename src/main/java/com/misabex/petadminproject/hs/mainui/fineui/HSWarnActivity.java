@@ -398,7 +398,13 @@ public class HSWarnActivity extends HSBaseActivity {
         // settings without enabling anything.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(HSWarnActivity.this, tv_address);
+            if (Build.VERSION.SDK_INT >= 23
+                    && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions();
+            } else {
+                LocationUtils.getInstances().initLocation(HSWarnActivity.this, tv_address);
+            }
         }
     }
 
