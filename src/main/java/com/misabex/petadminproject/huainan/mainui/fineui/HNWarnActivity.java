@@ -357,7 +357,13 @@ public class HNWarnActivity extends HNBaseActivity {
         // enabled.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("\u8bbe\u7f6e\u6210\u529f");
-            LocationUtils.getInstances().initLocation(HNWarnActivity.this, tv_address);
+            if (Build.VERSION.SDK_INT >= 23
+                    && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions();
+            } else {
+                LocationUtils.getInstances().initLocation(HNWarnActivity.this, tv_address);
+            }
         }
     }
 
