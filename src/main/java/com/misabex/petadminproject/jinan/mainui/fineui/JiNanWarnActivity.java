@@ -392,7 +392,13 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
         // the user left services off.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            if (Build.VERSION.SDK_INT >= 23
+                    && (getApplicationContext().checkSelfPermission(ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || getApplicationContext().checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions();
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
+            }
         }
     }
 
