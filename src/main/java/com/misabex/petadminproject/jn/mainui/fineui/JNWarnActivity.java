@@ -405,7 +405,13 @@ public class JNWarnActivity extends JNBaseActivity {
             case PRIVATE_CODE:
                 // 手机设置返回
                 ToastUtils.toast("设置成功");
-                LocationUtils.getInstances().initLocation(this,tv_address);
+                if (Build.VERSION.SDK_INT >= 23
+                        && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                        || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                    getPermissions();
+                } else {
+                    LocationUtils.getInstances().initLocation(this,tv_address);
+                }
                 break;
         }
     }
