@@ -174,6 +174,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
             // "has_new_warn" is set elsewhere. Reload page 1 once, then clear the flag.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
         }
@@ -186,6 +187,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
             public void onRefresh() {
                 pageNo = 1;
                 hasMore = false;
+                footViewBottom.setVisibility(View.GONE);
                 getNoticeList();
             }
         });
@@ -235,6 +237,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
         // current items.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel noticeListModel = new WarningRecordModel();
@@ -285,6 +288,9 @@ public class HSWarnRecordFragment extends HSBaseFragment {
                     @Override
                     public void error(String errorCode, String errorMsg) {
                         super.error(errorCode, errorMsg);
+                        if (hasMore && pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_warn_record_list.refreshComplete(pageSize);
 
                         // On error the loaded items stay. The empty view shows only when there are
