@@ -157,6 +157,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
         if (ShareUtil.getInstance().getBoolean("has_new_warn", false)){
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn",false);
         }
@@ -168,6 +169,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
             pageNo = 1;
             // Setting hasMore to false makes the response replace the list.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         lr_warn_record_list.setOnLoadMoreListener(() -> {
@@ -206,6 +208,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
         // Without a stored police token no request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", "")))  {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -257,6 +260,9 @@ public class HNWarnRecordFragment extends HNBaseFragment{
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 // On failure the loaded rows stay, and the empty view appears only if nothing is
                 // loaded.
