@@ -169,6 +169,7 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_warn", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
         }
@@ -178,6 +179,7 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
         lr_warn_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         // With pages left, fetch the next page. Otherwise end the loading state and show the end
@@ -220,6 +222,7 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
         // No stored police token means no request, only a toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel model = new WarningRecordModel();
@@ -268,6 +271,9 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 // Errors keep the loaded rows. The empty view appears only if the list is empty.
                 if (!(warnList.size() > 0)) {
