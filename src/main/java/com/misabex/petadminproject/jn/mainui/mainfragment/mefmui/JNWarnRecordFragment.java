@@ -173,6 +173,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_warn", false)){
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn",false);
         }
@@ -183,6 +184,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
         lr_warn_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
 
@@ -227,6 +229,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
         // Without a stored "police_token" nothing is requested and the list is left unchanged.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
 
@@ -284,6 +287,9 @@ public class JNWarnRecordFragment extends JNBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 // On failure loaded rows stay; the empty view shows only if nothing was loaded
                 // before.
