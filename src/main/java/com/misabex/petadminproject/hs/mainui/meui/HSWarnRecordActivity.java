@@ -131,6 +131,7 @@ public class HSWarnRecordActivity extends HSBaseActivity {
             // Clearing hasMore makes the next successful page replace mData.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
 
         });
@@ -174,6 +175,7 @@ public class HSWarnRecordActivity extends HSBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if(TextUtils.isEmpty(policeToken)){
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
         // Offline, the page is read from warn_table with the same pageNo and pageSize. Execution
