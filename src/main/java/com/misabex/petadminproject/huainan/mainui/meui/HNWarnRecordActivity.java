@@ -117,6 +117,7 @@ public class HNWarnRecordActivity extends HNBaseActivity {
             // Resets to the first page. With hasMore false, the next response replaces the list.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
 
@@ -154,6 +155,7 @@ public class HNWarnRecordActivity extends HNBaseActivity {
         // the server is read.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
 
