@@ -117,6 +117,7 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
             // Resetting hasMore makes the next result replace mData instead of being appended.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         // Only fetches another page while hasMore is set. Otherwise it ends the loading state and
@@ -150,6 +151,7 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
         // When offline, the cached rows for pageNo are shown first. The server request below is
