@@ -135,6 +135,7 @@ public class JNWarnRecordActivity extends JNBaseActivity {
         lr_warn_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
 
@@ -177,6 +178,7 @@ public class JNWarnRecordActivity extends JNBaseActivity {
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token","")))
         {
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
 
