@@ -896,8 +896,8 @@ class HNHandleBleFragment : HNBaseFragment() {
 
         //6.0 发现设备需要获取定位
         val rxPermissions = RxPermissions(context)
-        // requestEach emits once per permission, so onNext runs twice. The granted branch can
-        // start the scan, or call enable(), more than once.
+        // requestEach emits once per permission, so onNext runs twice. Only the fine location
+        // result starts the scan or calls enable(), so that happens once.
         rxPermissions.requestEach(
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -909,7 +909,7 @@ class HNHandleBleFragment : HNBaseFragment() {
                         ToastUtils.toast("发现设备需要获取定位，请授予权限")
                     } else if (!aBoolean.granted) {
                         ToastUtils.toast("发现设备需要获取定位，请前往权限管理中授予权限")
-                    } else {
+                    } else if (Manifest.permission.ACCESS_FINE_LOCATION == aBoolean.name) {
                         if (mBluetoothAdapter != null) {
                             if (mBluetoothAdapter?.isEnabled == null ||
                                 !mBluetoothAdapter!!.isEnabled
@@ -1149,4 +1149,9 @@ class HNHandleBleFragment : HNBaseFragment() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The LE scan started here is stopped with the fragment.
+        mBluetoothAdapter?.stopLeScan(mLeScanCallback)
+    }
 }
