@@ -60,7 +60,7 @@ public class LocalSearch {
         //搜索内容长度在6以内时，校验名称首字母
         if(filter.length()<6&& !contain){
             String s = FirstLetterUtil.getFirstLetter(getSearchName(nameTemp));
-            p = Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
+            p = Pattern.compile(Pattern.quote(filter), Pattern.CASE_INSENSITIVE);
             m = p.matcher(s);
             contain = m.find();
         }
@@ -69,7 +69,7 @@ public class LocalSearch {
             CharacterParser characterParser = CharacterParser.getInstance();
             characterParser.setResource(getSearchName(nameTemp));
             String name = characterParser.getSpelling();
-            p = Pattern.compile(filter, Pattern.CASE_INSENSITIVE);
+            p = Pattern.compile(Pattern.quote(filter), Pattern.CASE_INSENSITIVE);
             m = p.matcher(name);
             contain = m.find();
         }
