@@ -79,9 +79,9 @@ public class HSFineSearchActivity extends HSBaseActivity {
     }
 
     private void initListener(){
-        // Both buttons act only when a police token is stored; otherwise a tap opens the login
-        // screen and this screen stays open.
-        bindClickIsLoginEvent(iv_backBtn,()->finish());
+        // The no-card button acts only when a police token is stored; otherwise a tap opens the
+        // login screen and this screen stays open. The back button always closes the screen.
+        bindClickEvent(iv_backBtn,()->finish());
         bindClickIsLoginEvent(tv_right,()->{
             startActivity(new Intent(mContext, HSNoCardFineActivity.class));
         });
