@@ -74,7 +74,7 @@ public class HNFineSearchActivity extends HNBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> finish());
+        bindClickEvent(iv_backBtn, () -> finish());
         // mContext is assigned in initView; this click handler relies on that having run first.
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(mContext, HNNoCardFineActivity.class)));
 
