@@ -78,7 +78,7 @@ public class JNFineSearchActivity extends JNBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn,()-> this.finish());
+        bindClickEvent(iv_backBtn,()-> this.finish());
         bindClickIsLoginEvent(tv_right,()-> {
             startActivity(new Intent(mContext,JNNoCardFineActivity.class));
         });
