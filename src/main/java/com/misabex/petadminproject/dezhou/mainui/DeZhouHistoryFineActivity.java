@@ -192,6 +192,9 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
                 } else {
                     // A null body or null content stops the indicator and shows the empty view,
                     // and mData is left untouched.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
