@@ -179,6 +179,9 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
                 // A null body or null content leaves mData untouched and only shows the empty
                 // view.
                 if (data == null || data.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
