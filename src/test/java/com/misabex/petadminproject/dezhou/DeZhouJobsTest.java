@@ -2,6 +2,7 @@ package com.misabex.petadminproject.dezhou;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -65,6 +66,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -375,5 +377,31 @@ public class DeZhouJobsTest {
                 .notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");
         DeZhouCheckWebViewActivity page = next(DeZhouCheckWebViewActivity.class);
         assertEquals("http://127.0.0.1/check/task", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theFineScreenShowsItsLoadingAfterTheSearchScreenDid() {
+        row(scan("LC20240001"), R.id.lr_search_list, 0).findViewById(R.id.btn_first2).performClick();
+        DeZhouFineActivity fine = next(DeZhouFineActivity.class);
+        Host.await(() -> text(fine, R.id.tv_people_name).equals("张伟"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertSame(fine, loading == null ? null : loading.getOwnerActivity());
+    }
+
+    @Test
+    public void aFinesDetailLinksToItsOwnersRecords() {
+        tab(0);
+        rows(main, R.id.lr_fine_record_list, 1);
+        int oldest = ((RecyclerView) main.findViewById(R.id.lr_fine_record_list)).getAdapter().getItemCount() - 2; // before the footer
+        row(main, R.id.lr_fine_record_list, oldest).performClick(); // the seed's fine on 旺财, owner 张伟 (user 1)
+        tap(next(DeZhouFineDetailActivity.class), R.id.tvFineRecord);
+        DeZhouPetOwnerFineRecordActivity records = next(DeZhouPetOwnerFineRecordActivity.class);
+        assertEquals("1", records.getIntent().getStringExtra("userId"));
+        Host.await(() -> text(records, R.id.tvName).equals("张伟"));
+    }
+
+    @Test
+    public void closingAnInspectionPageDoesNotCrash() {
+        Robolectric.buildActivity(DeZhouCheckWebViewActivity.class, new Intent().putExtra("url", "http://127.0.0.1/check/task")).setup().destroy();
     }
 }
