@@ -189,6 +189,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             // if the new query fails or is empty.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -196,6 +197,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -275,7 +277,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
                 // More pages remain until the accumulated count equals the server total. With a
                 // total of 23 and pageSize 10, sizes 10 and 20 keep hasMore true and 23 ends
                 // paging. A count that never matches the total keeps it true.
-                if(datas.size()==dto.getTotal()){
+                if(dto == null || datas.size()==dto.getTotal()){
                     hasMore=false;
                 }
                 else {
@@ -289,6 +291,9 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 // The empty hint is re-checked after a failure too, so a failed first search shows
                 // the no-card entry.
@@ -397,10 +402,10 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             }else {
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnerTxt.setText(data.getPetOwnerDTO().getRealname() + "(" + data.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnerTxt.setText(data.getPetOwnerDTO() != null ? data.getPetOwnerDTO().getRealname() + "(" + data.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(data.getNickname());
             // The count shown is permanent warnings plus fines; for example, 2 and 1 give "3次".
-            tvWarnCount.setText((data.getPetOwnerDTO().getWarningCountPermanent() + data.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnCount.setText(data.getPetOwnerDTO() != null ? (data.getPetOwnerDTO().getWarningCountPermanent() + data.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetNo.setText(data.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, data.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, data.getColor(), PetStrUtils.getInstances().getColorList());
