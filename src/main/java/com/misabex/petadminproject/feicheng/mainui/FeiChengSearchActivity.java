@@ -167,6 +167,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                     Glide.with(mContext).asBitmap().load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 }else{
+                    Glide.with(mContext).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 tv_pet_own_name.setText(dto.getRealname()+"("+dto.getPhone()+")");
