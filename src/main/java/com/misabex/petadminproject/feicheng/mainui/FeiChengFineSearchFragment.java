@@ -395,11 +395,13 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             } else {
                 // The placeholder must be set here, or a recycled row would keep another owner's
                 // photo. The pet image below follows the same rule.
+                Glide.with(mContext).clear(ivHeadPhoto);
                 ivHeadPhoto.setImageResource(R.mipmap.img_big_master);
             }
             if(!TextUtils.isEmpty(data.getPhotoFront())){
                 Glide.with(mContext).asBitmap().load(data.getPhotoFront()).into(ivPetIcon);
             }else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetOwnerTxt.setText(data.getPetOwnerDTO() != null ? data.getPetOwnerDTO().getRealname() + "(" + data.getPetOwnerDTO().getPhone() + ")" : "");
