@@ -96,11 +96,13 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
             // With no preset number, the keyboard is toggled after 300 ms on the Timer's thread.
             // toggleSoftInput flips the current state, so the keyboard opens only if it is hidden
             // at that moment.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputService = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputService.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             },300);
         }
@@ -351,6 +353,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                 // Only a null result shows the empty view. An empty non-null list still shows the
                 // list, just with no rows.
                 if (petAllDetailDtos==null){
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
