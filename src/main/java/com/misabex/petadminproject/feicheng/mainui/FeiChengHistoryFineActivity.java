@@ -122,6 +122,7 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
             // it.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             //刷新数据
             pet_owner_done_list(petOwnerId);
 
@@ -186,6 +187,9 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
                         rl_none_show.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
 
