@@ -286,7 +286,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
         //违规记录
         bindClickEvent(tv_history, () -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id",petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
             gotoActivity(FeiChengHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
@@ -332,10 +332,12 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
     }
 
     private void getFineRecord2(){
-        // Record requests need a stored "police_token"; without it only a toast is shown.
+        // Record requests need a stored "police_token"; without it the refresh ends and a toast is
+        // shown.
         String s = ShareUtil.getInstance().getString("police_token", "");
         if(TextUtils.isEmpty(s)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel recordModel = new JNAllNoticeRecordModel();
