@@ -90,10 +90,11 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      */
     private int replacePosition = -1, selectFine, selectFineKey;
     /**
-     * Set when an upload starts and cleared when one finishes; both submit paths refuse to send
-     * while it is true.
+     * Set when an upload starts and cleared when none is left running; both submit paths refuse
+     * to send while it is true.
      */
     private boolean isPutImgNow = false;
+    private int pendingUploads = 0;
     /**
      * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
      */
@@ -207,6 +208,8 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 } else {
                     LocationUtils.getInstances().initLocation(this, tv_address);
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
             }
         }
     }
@@ -452,6 +455,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      */
     private void showChooseImageDialog() {
         InputTools.HideKeyboard(etFineMoney);
+        replacePosition = -1;
         final Dialog dialog = new Dialog(FeiChengFineActivity.this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_my_live_change_image);
@@ -535,11 +539,11 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 ToastUtils.toast("图片不存在");
             }
         }
-        // resultCode is not checked here, so the toast shows and location restarts however the
-        // settings screen was left.
-        if (requestCode == PRIVATE_CODE) {
+        // resultCode is not checked here; once location is on, the toast shows and the location
+        // permissions are asked before locating.
+        if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            getPermissions();
         }
     }
 
@@ -825,6 +829,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      * RxJava2 图片上传
      */
     private void putImageMethod(byte[] bitmapByte, UploadImageModel uploadImageModel) {
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 payload on one line. The suffix is always sent as jpeg.
         String base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -841,7 +846,8 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 int index = indexOfRow(uploadImageModel);
                 updateImageList(uploadImageModel, bitmapByte,false);
                 if (index != -1) {
@@ -853,7 +859,8 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(uploadImageModel, bitmapByte,true);
             }
         },putImageModel);
