@@ -60,6 +60,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Records a warning or a fine against a pet owner entered by hand. The owner's phone, name, breed,
@@ -68,10 +69,11 @@ import java.util.Collections
  */
 class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
     /**
-     * Set when any upload starts and cleared when an upload succeeds or fails. Both submit paths
+     * Set when any upload starts and cleared when no upload is left running. Both submit paths
      * refuse while it is true.
      */
     private var isPutImgNow: Boolean = false // 是否正在上传图片
+    private var pendingUploads = 0
     private var  footView: View? = null// 对应布局中显示重拍+的布局
     private var imagePutAdapter: ImagePutAdapter? = null
     /**
@@ -82,6 +84,10 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
      * Server ids returned by putImage. These are what get submitted, not the image bytes.
      */
     private var pictures: ArrayList<String>? = null
+    /**
+     * Server id of each uploaded item, keyed by the item instance currently in imageUrlList.
+     */
+    private val pictureIds = IdentityHashMap<UploadImageModel, String>()
     private var selectFine: Int = 0// 选中违规项目的下标
     /**
      * 0 means no violation item has been chosen. Both submit paths require a value above 0.
@@ -174,6 +180,8 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
                 } else {// 已有权限
                     LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
             }
         }
     }
@@ -296,10 +304,9 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
         bindClickEvent(tv_choose_photo) {//删除
             choosePhotoDialog.dismiss()
             rl_photo?.visibility = View.VISIBLE
-            // Both lists are shortened at the same index. The add tile is shown again because the
-            // count has dropped below three.
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)// 移除
+            // The item and its own id, if it has one yet, are removed. The add tile is shown again
+            // because the count has dropped below three.
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }// 移除
             imagePutAdapter?.notifyDataSetChanged()
         }
         bindClickEvent(tv_cancel) {
@@ -317,6 +324,7 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
         展示选择拍照对话框,相册选择图片添加布局
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -403,10 +411,13 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
                 }
             }
         }
-        // Handled for any resultCode, so location is started on every return from settings.
+        // Handled for any resultCode; once location is on, the location permissions are asked
+        // before locating.
         if (requestCode == PRIVATE_CODE) {// 从设置界面返回,重新进行定位功能
-            ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))// 开启定位服务
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                getPermissions()
+            }
         }else if (requestCode == 1002 && data != null) {// 选择宠物品种
             breed = data.getIntExtra("select_pet_breed", 0) // 宠物品种
             findViewById<TextView>(R.id.tv_fine_pet).text = data.getStringExtra("select_pet_breed_name") // 宠物品种名称
@@ -427,13 +438,12 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
             uploadImageModel.imageByte = bitmapByte// 图片流
             uploadImageModel.isLoadingNow = true// 图标从开始就是转圈
             uploadImageModel.isUploadFail = false// 上传失败标识,用于上传失败后重新上传
-            // Replacing keeps the photo's slot. The old item and its id come out at the same
-            // index, and the new item goes back into that index. Example: photos [a,b,c] with ids
-            // [ia,ib,ic], replacing slot 1 gives [a,new,c] and [ia,ic], and the new id is appended
-            // on success as [ia,ic,inew].
+            // Replacing keeps the photo's slot. The old item and its own id come out, and the new
+            // item goes back into that index. Example: photos [a,b,c] with ids [ia,ib,ic],
+            // replacing slot 1 gives [a,new,c] and [ia,ic], and the new id is appended on success
+            // as [ia,ic,inew].
             if(replacePosition != -1){// 替换位置重新放入
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition = -1
             }else{// 添加
@@ -616,6 +626,7 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
      * @param bitmapByte  压缩后的图片字节流
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true// 正在上传图片,后续判断状态,在上传图片的时候不允许执法
         // NO_WRAP yields one base64 line with no line breaks.
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -632,15 +643,21 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(bean: PutImageDto) {
                 super.onSuccess(bean)
-                isPutImgNow = false// 图片上传成功
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0// 图片上传成功
                 // Ids are appended in the order uploads finish, not in the order photos appear in
-                // imageUrlList.
-                pictures?.add(bean.id)// 将图片id添加进图片id集合
+                // imageUrlList. An item removed meanwhile gets no id.
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel!!, bitmapByte, false)// 更新成功的图片的样式,上传成功,直接替换uploadImageModel
+                if (index != -1) {
+                    pictures?.add(bean.id)// 将图片id添加进图片id集合
+                    pictureIds[imageUrlList!![index]] = bean.id
+                }
             }
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                isPutImgNow = false// 上传结束
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0// 上传结束
                 updateImageList(uploadImageModel!!, bitmapByte, true)// 上传失败
             }
         }, putImageModel)
