@@ -81,6 +81,22 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
         return hotBreedArrayList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val item_common_breedAllTypeDto = AllTypeDto()
+        item_common_breedAllTypeDto.id = -1
+        item_common_breedAllTypeDto.forbid = false
+        item_common_breedAllTypeDto.name = "常见品种"
+        breedIconList.add(item_common_breedAllTypeDto)
+        breedIconList.addAll(getHotBreedList())
+        val item_all_breedAllTypeDto = AllTypeDto()
+        item_all_breedAllTypeDto.id = -1
+        item_all_breedAllTypeDto.forbid = false
+        item_all_breedAllTypeDto.name = "全部品种"
+        breedIconList.add(item_all_breedAllTypeDto)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -164,8 +180,8 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
             if (petAtu == 1) {
                 val intent = Intent()
                 if (selectPosition != -1) {
-                    // breedIconList is rebuilt by search and refresh without resetting
-                    // selectPosition, so an index past the end is treated as no valid choice.
+                    // Search and refresh reset selectPosition; an index past the end is still
+                    // treated as no valid choice.
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
                         return@bindClickEvent
@@ -192,8 +208,8 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
                 else {
                     val bundle = Bundle()
                     if (selectPosition == -1) {
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                        ToastUtils.toast("请选择宠物品种")
+                        return@bindClickEvent
                     }else if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
                     }
@@ -217,6 +233,7 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
             // getPetBreeds has updated breedListAllTypeDto by then. The rebuild uses the same
             // section layout as initData.
             Handler().postDelayed({
+                selectPosition = -1
                 breedIconList.clear()
                 val item_common_breedAllTypeDto = AllTypeDto()
                 item_common_breedAllTypeDto.id = -1
@@ -263,6 +280,7 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
                 // Any search text replaces the whole list with the searchGroup results, so the
                 // section rows disappear.
                 if (charSequence != null && charSequence.isNotEmpty()) {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(TALocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
@@ -270,10 +288,9 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else {
-                    // Clearing the text also reloads from searchGroup; the two section rows are
-                    // not restored.
-                    breedIconList.clear()
-                    breedIconList.addAll(TALocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Clearing the text restores the sectioned list built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
 
