@@ -284,14 +284,15 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
 
                 // Only a positive expected time is parsed. 1 to 30 days left and 0 or more than 30
                 // days all stay gray, and only a negative day count turns blue.
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int dayAbs = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if ((dayAbs <= 30 && dayAbs > 0)) {//还剩n天
                         btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (dayAbs < 0) {//逾期n天
                         btn_third.setBackgroundResource(R.drawable.bg_btn_blue_shape);
-                        // Only the overdue branch changes clickability. The other branches change
-                        // just the background.
+                        // Only the overdue branch enables it; every row starts disabled above,
+                        // since a recycled row keeps the last state.
                         btn_third.setClickable(true);
                         btn_third.setEnabled(true);
                     } else
@@ -508,6 +509,8 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
         // The start area stays unclickable until stopLeScan or the 15 s countdown makes it
         // clickable again.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         //开启雷达灯
         scaleAnimation = new ScaleAnimation(0.5f, 1f, 0.5f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -567,7 +570,7 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -583,9 +586,13 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This pairs with the receiver registered in initListener. Disposing the timer and
-        // cancelling the countdown stop late callbacks from touching views after destroy.
+        // This pairs with the receiver registered in initListener. Stopping the LE scan, disposing
+        // the timer and cancelling the countdown stop late callbacks from touching views after
+        // destroy.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -717,7 +724,7 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                         } else if (!permission.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                             new RxPermissions(getActivity())
                                     .requestEach(
                                             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -735,7 +742,7 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                                             } else if (!permission.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                                 // getAdapter returns null on devices without
                                                 // Bluetooth, so scanning is only attempted when an
                                                 // adapter exists.
