@@ -186,6 +186,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -196,6 +197,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -222,9 +224,10 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
 
     // 获取处罚记录
     private void getFineRecord() {
-        // Without a stored police token, only a toast is shown and no request is made.
+        // Without a stored police token, the refresh ends, a toast is shown and no request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
@@ -237,6 +240,9 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
                 // A null body or content counts as empty. The empty view is shown, but rows
                 // already in the list are kept.
                 if (dto == null || dto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -270,6 +276,9 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
 
                 // A failed load keeps the rows already shown. The empty view appears only if
