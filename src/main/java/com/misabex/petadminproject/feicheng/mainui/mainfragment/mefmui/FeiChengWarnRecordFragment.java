@@ -156,6 +156,7 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
         if (hasNewWarn) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
         }
@@ -170,6 +171,7 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
             // Without resetting hasMore, the page-1 response would be appended to the old rows
             // instead of replacing them.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         //设置加载更多监听
@@ -207,10 +209,11 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
     }
 
     private void getNoticeList() {
-        // Requests need a stored police_token. Without one only a toast is shown and nothing is
-        // sent.
+        // Requests need a stored police_token. Without one the refresh ends, a toast is shown and
+        // nothing is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -257,6 +260,9 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
                 } else {
                     // A null body or null content leaves the current rows untouched but still
                     // shows the empty view.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -265,6 +271,9 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 // After a failure the rows already loaded stay visible. The empty view appears
                 // only when nothing was loaded.
