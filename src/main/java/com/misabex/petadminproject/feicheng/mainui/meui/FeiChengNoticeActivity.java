@@ -133,6 +133,7 @@ public class FeiChengNoticeActivity extends FeiChengBaseActivity {
             //把数据放进去
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(FeiChengWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
 
             // Created on the main thread, so the runnable also runs there. After 300 ms the read
             // count is raised by one locally while the detail screen opens. The next refresh
@@ -141,7 +142,7 @@ public class FeiChengNoticeActivity extends FeiChengBaseActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -165,10 +166,12 @@ public class FeiChengNoticeActivity extends FeiChengBaseActivity {
 
     /*消息推送记录*/
     private void getNoticeRecoderList() {
-        // An empty or missing token counts as not logged in, and the request is skipped.
+        // An empty or missing token counts as not logged in; the indicator is ended and the request
+        // is skipped.
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {  //token为空则未登录
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel mode = new NoticeRecoderModel();
@@ -210,6 +213,9 @@ public class FeiChengNoticeActivity extends FeiChengBaseActivity {
                 super.onError(e);
                 // The spinner always stops. The empty view appears only if nothing has been loaded
                 // yet, so earlier pages stay visible.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
