@@ -96,8 +96,10 @@ public class FeiChengPetOwnerFineRecordActivity extends FeiChengBaseActivity {
                 ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
                 imageView.setVisibility(View.GONE);
 
-                // Type 1 shows the warning badge and type 2 the fine badge. Other types set no
-                // status text or style here.
+                // Type 1 shows the warning badge and type 2 the fine badge. Other types leave the
+                // status cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (dto.getType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -157,6 +159,7 @@ public class FeiChengPetOwnerFineRecordActivity extends FeiChengBaseActivity {
     private void getFineRecord2() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel model = new JNAllNoticeRecordModel();
@@ -168,8 +171,13 @@ public class FeiChengPetOwnerFineRecordActivity extends FeiChengBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> dto) {
                 super.onSuccess(dto);
-                // A null or empty response shows the empty view and leaves mData as it was.
+                // A null or empty response shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (dto == null || dto.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
