@@ -146,6 +146,7 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
             // of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -167,11 +168,12 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
 
     /*当前铲屎官的扣分列表    扣分原因、时间、状态（正常/逾期）、扣分、罚款*/
     private void getFineRecord2() {
-        // An empty or missing token counts as not logged in. No request is sent and the list is
-        // left as it is.
+        // An empty or missing token counts as not logged in. No request is sent, the indicator is
+        // ended and the list is left as it is.
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {  //token为空则未登录
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel mode = new PetOwnerFineRecordModel();
@@ -213,6 +215,9 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
                 } else {
                     // A null body or content only stops the spinner and shows the empty view.
                     // mData keeps whatever it already held.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -223,6 +228,9 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
                 super.onError(e);
                 // The spinner always stops. The empty view appears only when nothing was loaded
                 // before, so earlier pages stay on screen after a failed page.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
 
                 if (mData.size() <= 0) {
