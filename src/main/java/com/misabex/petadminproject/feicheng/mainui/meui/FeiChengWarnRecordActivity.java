@@ -115,6 +115,7 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
         lr_warn_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         // With no more pages, only the loading indicator is ended and the end-of-list footer is
@@ -157,6 +158,7 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
     private void getNoticeList() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
         if (!NetworkFactory.getInstance().isNetworkConnected(this)) {
