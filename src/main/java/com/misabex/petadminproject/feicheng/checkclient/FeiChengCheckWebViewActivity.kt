@@ -34,7 +34,7 @@ class FeiChengCheckWebViewActivity : FeiChengBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSettings: WebSettings = findViewById<WVJBWebView>(R.id.webview).getSettings()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         //开启缓存
         webSettings.setAppCacheEnabled(true)
@@ -57,17 +57,18 @@ class FeiChengCheckWebViewActivity : FeiChengBaseActivity() {
     }
 
     override fun onDestroy() {
-        if (findViewById<WVJBWebView>(R.id.webview) != null) {
-            val parent =findViewById<WVJBWebView>(R.id.webview).parent
+        val webView: WVJBWebView? = findViewById(R.id.webview)
+        if (webView != null) {
+            val parent = webView.parent
             if (parent != null) {
-                (parent as ViewGroup).removeView(findViewById<WVJBWebView>(R.id.webview))
+                (parent as ViewGroup).removeView(webView)
             }
-            findViewById<WVJBWebView>(R.id.webview).stopLoading()
-            findViewById<WVJBWebView>(R.id.webview).getSettings().javaScriptEnabled = false
-            findViewById<WVJBWebView>(R.id.webview).clearHistory()
-            findViewById<WVJBWebView>(R.id.webview).clearView()
-            findViewById<WVJBWebView>(R.id.webview).removeAllViews()
-            findViewById<WVJBWebView>(R.id.webview).destroy()
+            webView.stopLoading()
+            webView.getSettings().javaScriptEnabled = false
+            webView.clearHistory()
+            webView.clearView()
+            webView.removeAllViews()
+            webView.destroy()
         }
         super.onDestroy()
     }
