@@ -172,7 +172,6 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
         swipeRefreshLayout.setRefreshing(true)
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.setRefreshing(false)
         }
 
     }
