@@ -100,6 +100,7 @@ public class FeiChengPersonInfoActivity extends FeiChengBaseActivity {
      * also takes the id of a newly uploaded avatar.
      */
     private String email, birthday, headUrlId, nickName;
+    private boolean infoLoaded;
 
     @Override
     public int getLayoutId() {
@@ -293,8 +294,7 @@ public class FeiChengPersonInfoActivity extends FeiChengBaseActivity {
 
     //    显示警员信息
     private void policeInfo(@NonNull PoliceInfoDto policeInfo) {
-        // The real name fills the nickname field. updateInfo later sends that text as both
-        // nickname and realname.
+        // The real name fills the nickname field. updateInfo later sends that text as the realname.
         tv_user_nickname.setText(policeInfo.getRealname());
 
         sex = policeInfo.getSex();
@@ -313,10 +313,12 @@ public class FeiChengPersonInfoActivity extends FeiChengBaseActivity {
             // When no phone is set, the username is shown in its place.
             tv_phone.setText(policeInfo.getUsername());
         }
-        birthday = "" + policeInfo.getBirthday();
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = policeInfo.getBirthday() != 0 ? "" + policeInfo.getBirthday() : null;
         email = policeInfo.getEmail();
         nickName = policeInfo.getNickname();
         headUrlId = policeInfo.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             // If loading the stored head fails, the default head icon is shown.
             Glide.with(this).asBitmap().load("" + headUrlId).apply(new RequestOptions().error(R.mipmap.icon_default_head)).into(new BitmapImageViewTarget(iv_user_icon) {
@@ -335,13 +337,19 @@ public class FeiChengPersonInfoActivity extends FeiChengBaseActivity {
 //警员信息修改
     private void updateInfo(String image) {
 
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
+
         UpdateInfoModel uniModel = new UpdateInfoModel();
         uniModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             uniModel.setEmail(email);
         }
-        // Both names come from the same view, so they are always sent equal.
-        uniModel.setNickname(tv_user_nickname.getText().toString().trim());
+        // The real name comes from the view; the nickname is the loaded one, sent back unchanged.
+        uniModel.setNickname(nickName);
         uniModel.setRealname(tv_user_nickname.getText().toString().trim());
         uniModel.setHeadId(image);
         // This check runs before any request, so a sex of 0 only shows a prompt.
