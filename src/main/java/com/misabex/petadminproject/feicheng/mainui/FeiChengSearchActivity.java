@@ -269,7 +269,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
      * 事件绑定
      */
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn,()->{
+        bindClickEvent(iv_backBtn,()->{
             InputTools.HideKeyboard(et_search);
             finish();
         });
