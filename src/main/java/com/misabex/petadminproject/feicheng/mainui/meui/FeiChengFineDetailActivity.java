@@ -170,9 +170,8 @@ public class FeiChengFineDetailActivity extends FeiChengBaseActivity {
             fineType = "警告";
             imgList=contentBean.getPictures();
         }
-        // With a "" default this is never null: a missing title extra blanks the title set in
-        // initView.
-        titleStr = getIntent().getExtras().getString("fine_detail_title","");
+        // Without a title extra this is null, so the title set in initView stays.
+        titleStr = getIntent().getExtras().getString("fine_detail_title");
         if (titleStr != null) {
             title_name.setText(titleStr);
         }
