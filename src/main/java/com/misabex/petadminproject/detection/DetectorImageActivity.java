@@ -316,6 +316,7 @@ public class DetectorImageActivity extends BaseActivity {
         if (TextUtils.isEmpty(petTypeName)) {
             Log.d("detector", "-->showResultInfo: resultName " + petTypeName);
             tvResult.setText("狗脸识别结果：未识别出犬只信息");
+            tvPetTypHint.setText("");
             return;
         }
         tvResult.setText("狗脸识别结果：" + petTypeName);
