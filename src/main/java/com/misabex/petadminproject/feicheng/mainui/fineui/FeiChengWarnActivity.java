@@ -384,11 +384,11 @@ public class FeiChengWarnActivity extends FeiChengBaseActivity {
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Any return from the settings screen counts, since resultCode is not checked. Location is
-    // started again.
-    if (requestCode == PRIVATE_CODE) {
+    // resultCode is not checked; once location is on, the location permissions are asked before
+    // locating again.
+    if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
       ToastUtils.toast("设置成功");
-      LocationUtils.getInstances().initLocation(FeiChengWarnActivity.this, tv_address);
+      getPermissions();
     }
   }
 
