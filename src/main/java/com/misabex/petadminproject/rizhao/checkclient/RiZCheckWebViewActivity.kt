@@ -36,7 +36,7 @@ class RiZCheckWebViewActivity : RiZBaseActivity() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.settings
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(0)
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true) //启用html缓存
         webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK //缓存模式
@@ -47,7 +47,7 @@ class RiZCheckWebViewActivity : RiZBaseActivity() {
         webSettings.javaScriptEnabled = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.setDomStorageEnabled(true)
-        webSettings.setAllowUniversalAccessFromFileURLs(true)
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN //支持内容重新布局
         //自适应屏幕
         webSettings.useWideViewPort = true
@@ -78,6 +78,11 @@ class RiZCheckWebViewActivity : RiZBaseActivity() {
 
         webview.registerHandler("nativeGetLoginInfo")
         { data, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             //完整信息 nativeGetLoginInfo
             if (LocalData.openCityDto!!.isCheck && LocalData.openCityDto!!.likeFoshan == 1) {
                 val gson = Gson().toJson(LocalData.newLoginDto)
