@@ -35,7 +35,7 @@ class TACheckWebViewActivity : TABaseActivity() {
         val webSettings: WebSettings = webview!!.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 允许WebView浏览Https与Http混合的布局
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         // 开启 Application Caches 功能
         webSettings.setAppCacheEnabled(true)
@@ -54,7 +54,7 @@ class TACheckWebViewActivity : TABaseActivity() {
         webSettings.allowContentAccess = true
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.domStorageEnabled = true
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
     }
 
@@ -77,6 +77,11 @@ class TACheckWebViewActivity : TABaseActivity() {
     override fun initData() {
 
         webview.registerHandler("nativeGetLoginInfo") { o, callback ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(webview.url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             val data = if (LocalData.openCityDto!!.isCheck && LocalData.openCityDto!!.likeFoshan == 1)
                 Gson().toJson(LocalData.newLoginDto)
             else Gson().toJson(
