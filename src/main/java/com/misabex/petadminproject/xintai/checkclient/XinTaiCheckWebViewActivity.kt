@@ -34,7 +34,7 @@ class XinTaiCheckWebViewActivity : XinTaiBaseActivity() {
         ARouter.getInstance().inject(this)
         var webSettings = findViewById<WVJBWebView>(R.id.webview).settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         //设置H5的缓存打开,默认关闭
@@ -112,23 +112,29 @@ class XinTaiCheckWebViewActivity : XinTaiBaseActivity() {
     }
 
     override fun onDestroy() {
-        if (findViewById<WVJBWebView>(R.id.webview) != null) {
-            val parent = findViewById<WVJBWebView>(R.id.webview).parent
+        val webView: WVJBWebView? = findViewById(R.id.webview)
+        if (webView != null) {
+            val parent = webView.parent
             if (parent != null) {
-                (parent as ViewGroup).removeView(findViewById(R.id.webview))
+                (parent as ViewGroup).removeView(webView)
             }
-            findViewById<WVJBWebView>(R.id.webview).stopLoading()
-            findViewById<WVJBWebView>(R.id.webview).settings.javaScriptEnabled = false
-            findViewById<WVJBWebView>(R.id.webview).clearHistory()
-            findViewById<WVJBWebView>(R.id.webview).clearView()
-            findViewById<WVJBWebView>(R.id.webview).removeAllViews()
-            findViewById<WVJBWebView>(R.id.webview).destroy()
+            webView.stopLoading()
+            webView.settings.javaScriptEnabled = false
+            webView.clearHistory()
+            webView.clearView()
+            webView.removeAllViews()
+            webView.destroy()
         }
         super.onDestroy()
     }
 
     override fun initData() {
         findViewById<WVJBWebView>(R.id.webview).registerHandler("nativeGetLoginInfo") { data, function ->
+            val allowedHost = Uri.parse(url ?: "").host
+            val currentHost = Uri.parse(findViewById<WVJBWebView>(R.id.webview).url ?: "").host
+            if (allowedHost == null || !allowedHost.equals(currentHost, ignoreCase = true)) {
+                return@registerHandler
+            }
             if (LocalData.openCityDto!!.isCheck && LocalData.openCityDto!!.likeFoshan == 1) {
                 val obj = Gson().toJson(LocalData.newLoginDto)
                 LogUtil.e(obj)
