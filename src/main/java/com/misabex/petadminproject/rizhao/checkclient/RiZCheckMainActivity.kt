@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.rizhao.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -129,7 +130,7 @@ class RiZCheckMainActivity : RiZBaseActivity() {
 
         val settings = web_view.settings
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW  //5.0下可以加载HTTP
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         settings.setAppCacheEnabled(true)
         settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
@@ -145,11 +146,14 @@ class RiZCheckMainActivity : RiZBaseActivity() {
         settings.allowContentAccess = true
         settings.allowFileAccessFromFileURLs = true
         settings.domStorageEnabled = true
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
         web_view.webViewClient = CustomWebViewClient(web_view)
 
         // 获取登录信息
         web_view.registerHandler("nativeGetLoginInfo") { o, callback ->
+            if (!isCheckPage(web_view.url)) {
+                return@registerHandler
+            }
             var result = ""
             if (LocalData.openCityDto!!.isCheck && LocalData.openCityDto!!.likeFoshan == 1){
                 val gson = Gson()
@@ -170,6 +174,9 @@ class RiZCheckMainActivity : RiZBaseActivity() {
 
         // 加载网页
         web_view.registerHandler("nativeOpenWebview") { o, callback ->
+            if (!isCheckPage(web_view.url)) {
+                return@registerHandler
+            }
             val gson = Gson()
             val map: HashMap<String, String> = gson.fromJson(o.toString(), HashMap<String,String>().javaClass)
             val url: String = map.getValue("url")
@@ -185,9 +192,12 @@ class RiZCheckMainActivity : RiZBaseActivity() {
         swipeRefreshLayout.isRefreshing = true
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.isRefreshing = false
         }
 
+    }
+
+    private fun isCheckPage(url: String?): Boolean {
+        return url != null && Uri.parse(url).host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)
     }
 
     inner class CustomWebViewClient(webView: WVJBWebView) : WVJBWebViewClient(webView) {
