@@ -1,6 +1,7 @@
 package com.misabex.petadminproject.taian.checkclient
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -115,7 +116,7 @@ class TACheckMainActivity : TABaseActivity() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //5.0以上开启混合模式加载
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         webSettings.setAppCacheEnabled(true)
@@ -139,11 +140,14 @@ class TACheckMainActivity : TABaseActivity() {
         webSettings.setAllowContentAccess(true) //设置是否允许WebView使用content url访问内容提供者的内容
         webSettings.allowFileAccessFromFileURLs = true
         webSettings.setDomStorageEnabled(true) //设置是否开启DOM存储API权限
-        webSettings.allowUniversalAccessFromFileURLs = true
+        webSettings.allowUniversalAccessFromFileURLs = false
 
         web_view.webViewClient = CustomWebViewClient(web_view)
 
         web_view.registerHandler("nativeGetLoginInfo") { data, callback ->
+            if (!isCheckPage(web_view.url)) {
+                return@registerHandler
+            }
 
             if (LocalData.openCityDto!!.isCheck && LocalData.openCityDto!!.likeFoshan == 1){
                 val newChildUid = Gson().toJson(loginNewDto)
@@ -159,6 +163,9 @@ class TACheckMainActivity : TABaseActivity() {
         }
 
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
+            if (!isCheckPage(web_view.url)) {
+                return@registerHandler
+            }
             val params = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             TARouter.toYYCheckWebViewActivity(this, params.getValue("url").toString())
         }
@@ -167,8 +174,11 @@ class TACheckMainActivity : TABaseActivity() {
         swipeRefreshLayout.setRefreshing(true)
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
-            swipeRefreshLayout.setRefreshing(false)
         }
+    }
+
+    private fun isCheckPage(url: String?): Boolean {
+        return url != null && Uri.parse(url).host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)
     }
 
     inner class CustomWebViewClient(webView: WVJBWebView) : WVJBWebViewClient(webView) {
