@@ -103,7 +103,7 @@ class XinTaiCheckMainActivity : XinTaiBaseActivity() {
   fun webViewInfo() {
     val webSettings = web_view.settings
     if (Build.VERSION.SDK_INT >= 21) {
-      webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+      webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
     }
     webSettings.setAppCacheEnabled(true)
     webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
@@ -142,6 +142,9 @@ class XinTaiCheckMainActivity : XinTaiBaseActivity() {
 
     web_view.registerHandler("nativeTokenInvalid") { data, function -> RouterHelper.toLoginUI(this) }
     web_view.registerHandler("nativeOpenWebview") { data, function ->
+      if (!isCheckPage(web_view.url)) {
+        return@registerHandler
+      }
       // data 为H5传递给native的数据，
       // function 为native给H5的回调
       val ret = Gson().fromJson<HashMap<String, String>>(data.toString(), HashMap<String, String>().javaClass)
@@ -152,7 +155,6 @@ class XinTaiCheckMainActivity : XinTaiBaseActivity() {
     swipeRefreshLayout.isRefreshing = true
     swipeRefreshLayout.setOnRefreshListener {
       web_view.loadUrl(BaseConstants.CHECK_URL)
-      swipeRefreshLayout.isRefreshing = false
     }
 
   }
