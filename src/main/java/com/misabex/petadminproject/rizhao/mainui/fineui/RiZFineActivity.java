@@ -65,6 +65,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -160,6 +161,11 @@ public class RiZFineActivity extends RiZBaseActivity {
     private String petId;
     //是否有图片正在上传标志位
     private boolean isPutImgNow = false;
+    private int pendingUploads = 0;
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
     //执法类型
     private int type =0;
 
@@ -199,13 +205,15 @@ public class RiZFineActivity extends RiZBaseActivity {
                 int checkCALL_PHONE = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
                 int CALL_PHONE = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
                 // Both coarse and fine location must be granted to start locating. Otherwise both
-                // are requested. Below API 23 this branch does nothing.
+                // are requested. Below API 23 locating starts at once.
                 if (checkCALL_PHONE==PackageManager.PERMISSION_GRANTED&&CALL_PHONE==PackageManager.PERMISSION_GRANTED) {
 
                     LocationUtils.getInstances().initLocation(this, tv_address);
                 }else {
                     getPermissions();
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
             }
         }
     }
@@ -430,10 +438,10 @@ public class RiZFineActivity extends RiZBaseActivity {
         bindClickEvent(tv_choose_photo, () -> {
             dialog.dismiss();
             rl_photo.setVisibility(View.VISIBLE);
-            // Deleting removes the same index from both pictures and imageUrlList. There are now
+            // Deleting removes the row and that row's own id, if it has one yet. There are now
             // fewer than three images, so the add tile is shown again.
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
         bindClickEvent(tv_cancel, dialog::dismiss);
@@ -445,6 +453,7 @@ public class RiZFineActivity extends RiZBaseActivity {
     }
 
     private void showChooseImageDialog() {
+        replacePosition = -1;
         InputTools.HideKeyboard(etFineMoney);
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -530,11 +539,11 @@ public class RiZFineActivity extends RiZBaseActivity {
                 ToastUtils.toast("图片不存在");
             }
         }
-        // This runs whatever resultCode the settings screen returns, so location starts even if
-        // the user backed out without enabling it.
-        if (requestCode==PRIVATE_CODE){
+        // This runs whatever resultCode the settings screen returns; once location is on, the
+        // location permissions are asked before locating.
+        if (requestCode==PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)){
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            getPermissions();
             //设置成功之后 初始化地址
         }
     }
@@ -553,11 +562,11 @@ public class RiZFineActivity extends RiZBaseActivity {
             uploadImageModel.setLoadingNow(true);
             uploadImageModel.setUploadFail(false);
             // replacePosition is set only by the retake and reselect actions in modifyIPhoto. The
-            // slot is swapped in place in imageUrlList and dropped from pictures at the same
-            // index, then reset to -1 so the next pick appends.
+            // slot is swapped in place in imageUrlList and that row's id is dropped from pictures,
+            // then reset to -1 so the next pick appends.
             if (replacePosition != -1) {
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition, uploadImageModel);
                 replacePosition = -1;
             } else {
@@ -762,6 +771,7 @@ public class RiZFineActivity extends RiZBaseActivity {
     }
 
     private void putImageMethod(byte[] bitmapByte, UploadImageModel uploadImageModel) {
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 text on one line, without line breaks inside the request field.
         String data = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -779,21 +789,34 @@ public class RiZFineActivity extends RiZBaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 // The server id is appended when its upload succeeds, so ids are stored in
                 // completion order.
-                pictures.add(putImageDto.getId());
+                int index = indexOfRow(uploadImageModel);
                 updateImageList(uploadImageModel, bitmapByte, false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(uploadImageModel, bitmapByte, true);
             }
         }, model);
 
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
 
     private void getPermissions() {
