@@ -63,6 +63,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -153,6 +154,11 @@ public class TAFineActivity extends TABaseActivity {
 	private int replacePosition = -1;
 	//图片是否正在上传
 	private boolean isPutImgNow = false;
+	private int pendingUploads = 0;
+	/**
+	 * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+	 */
+	private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
 	private int type = 0;
 
 	@Override
@@ -194,6 +200,8 @@ public class TAFineActivity extends TABaseActivity {
 				}else{
 					getPermissions();
 				}
+			} else {
+				LocationUtils.getInstances().initLocation(this, tv_address);
 			}
 		}
 	}
@@ -421,10 +429,9 @@ public class TAFineActivity extends TABaseActivity {
 			dialog.dismiss();
 			// Removing any photo drops below the limit, so the add footer is shown again.
 			rl_photo.setVisibility(View.VISIBLE);
-			// Both lists are removed at the same index, so they are expected to line up one to
-			// one.
-			pictures.remove(position);
-			imageUrlList.remove(position);
+			// The row and that row's own id, if it has one yet, are removed.
+			String removedId = pictureIds.remove(imageUrlList.remove(position));
+			if (removedId != null) pictures.remove(removedId);
 			imagePutAdapter.notifyDataSetChanged();
 		});
 		bindClickEvent(cancel_temp, dialog::dismiss);
@@ -440,6 +447,7 @@ public class TAFineActivity extends TABaseActivity {
 	 * 点击上传图片按钮之后的dialog弹框处理
 	 */
 	private void showChooseImageDialog() {
+		replacePosition = -1;
 		InputTools.HideKeyboard(etFineMoney);
 		Dialog dialog = new Dialog(this,R.style.transparent_style);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -531,12 +539,12 @@ public class TAFineActivity extends TABaseActivity {
 				ToastUtils.toast("图片不存在");
 			}
 		}
-		// Runs whenever the location settings screen returns, whatever the result code, and
-		// restarts location into tv_address.
-		if(requestCode == PRIVATE_CODE){
+		// Runs whenever the location settings screen returns, whatever the result code; once
+		// location is on, the location permissions are asked before locating.
+		if(requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)){
 			ToastUtils.toast("设置成功");
 			//获取地址相关
-			LocationUtils.getInstances().initLocation(this, tv_address);
+			getPermissions();
 		}
 
 	}
@@ -559,12 +567,12 @@ public class TAFineActivity extends TABaseActivity {
 			temp.setImageByte(bitmapByte);
 			temp.setLoadingNow(true);
 			temp.setUploadFail(false);
-			// Replacement keeps the photo's slot: the old entry and its picture ID at that index
+			// Replacement keeps the photo's slot: the old entry and its own picture ID
 			// go, and the new entry is inserted in the same place. replacePosition is then reset
 			// to -1, so the next photo is appended.
 			if(replacePosition != -1){
-				imageUrlList.remove(replacePosition);
-				pictures.remove(replacePosition);
+				String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+				if (oldId != null) pictures.remove(oldId);
 				imageUrlList.add(replacePosition,temp);
 				replacePosition = -1;
 			}else {
@@ -777,7 +785,8 @@ public class TAFineActivity extends TABaseActivity {
 	 * @param uploadImageModel
 	 */
 	private void putImageMethod(byte[] bitmapByte, UploadImageModel uploadImageModel) {
-		// Set before the request; it blocks submit while true and is cleared in onSuccess.
+		// Set before the request; it blocks submit while true and is cleared once no upload runs.
+		pendingUploads++;
 		isPutImgNow = true;
 		// NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
 		String byteData = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -796,17 +805,31 @@ public class TAFineActivity extends TABaseActivity {
 			@Override
 			public void onSuccess(PutImageDto putImageDto) {
 				super.onSuccess(putImageDto);
-				isPutImgNow = false;
-				pictures.add(putImageDto.getId());
+				pendingUploads--;
+				isPutImgNow = pendingUploads > 0;
+				int index = indexOfRow(uploadImageModel);
 				updateImageList(uploadImageModel, bitmapByte, false);
+				if (index != -1) {
+					pictures.add(putImageDto.getId());
+					pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+				}
 			}
 
 			@Override
 			public void onError(Throwable e) {
 				super.onError(e);
+				pendingUploads--;
+				isPutImgNow = pendingUploads > 0;
 				updateImageList(uploadImageModel, bitmapByte, true);
 			}
 		}, model);
+	}
+
+	private int indexOfRow(UploadImageModel model) {
+		for (int i = 0; i < imageUrlList.size(); i++) {
+			if (imageUrlList.get(i) == model) return i;
+		}
+		return -1;
 	}
 
 	/**
