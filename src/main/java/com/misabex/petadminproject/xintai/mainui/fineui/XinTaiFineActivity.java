@@ -65,6 +65,8 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
@@ -138,6 +140,11 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
     private String petNo;//宠物编号
     private String petId;//宠物id
     private boolean isPutImgNow = false;//是否有图片在上传
+    private int pendingUploads = 0;
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
     private int type = 0;//处罚类型 为1时违规项目固定
 
     @Override
@@ -186,6 +193,8 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
                     //获取定位权限
                     getPermissions();
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
             }
         }
     }
@@ -448,14 +457,14 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
             dialog.dismiss();
         });
 
-        // The button labelled "删除" drops the entry at this position from both the id list and the
-        // display list.
+        // The button labelled "删除" drops the entry at this position from the display list and its
+        // own id, if it has one yet, from the id list.
         bindClickEvent(tv_choose_photo, () -> {
             dialog.dismiss();
             //删除照片
             rl_photo.setVisibility(View.VISIBLE);
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
 
@@ -472,6 +481,7 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
      * 选择照片
      */
     private void showChooseImageDialog() {
+        replacePosition = -1;
         InputTools.HideKeyboard(etFineMoney);
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -558,11 +568,11 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
 
         }
 
-        // Location is started again whatever the result code, because the settings screen may come
-        // back without the user changing anything.
-        if (requestCode == PRIVATE_CODE) {
+        // Whatever the result code, once location is on the location permissions are asked before
+        // locating.
+        if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            getPermissions();
         }
     }
 
@@ -590,8 +600,8 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
             // the picker opens. The new model takes that slot, and the index goes back to -1 so
             // the next pick appends.
             if (replacePosition != -1) {
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition, uploadImageModel);
                 replacePosition = -1;
             } else {
@@ -822,6 +832,7 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
     private void putImageMethod(byte[] imgByte, UploadImageModel uploadImageModel) {
         // This flag blocks both submit paths with a "please wait" toast until an upload succeeds.
         // Only onSuccess sets it back to false.
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 text on a single line, with no line breaks inside the value
         // sent as fileBase64.
@@ -838,19 +849,33 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 // The server id is appended to the end of pictures. Submission sends pictures, not
                 // imageUrlList, so a photo only counts as evidence once it is listed here.
-                pictures.add(putImageDto.getId());
+                int index = indexOfRow(uploadImageModel);
                 updateImageList(uploadImageModel, imgByte, false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(uploadImageModel, imgByte, true);
             }
         }, putImageModel);
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
     //---------------------------------------------------------- 权限处理 ----------------------------------------------------------------------------
 
