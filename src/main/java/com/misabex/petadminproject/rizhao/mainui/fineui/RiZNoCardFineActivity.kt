@@ -59,6 +59,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * desc ：无证执法
@@ -81,6 +82,11 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
      * 是否正在上传图片
      */
     private var isPutImgNow: Boolean = false
+    private var pendingUploads = 0
+    /**
+     * Server id of each uploaded item, keyed by the item instance currently in imageUrlList.
+     */
+    private val pictureIds = IdentityHashMap<UploadImageModel, String>()
     //宠物品种
     internal var breed: Int = 0
     //替换图片的位置
@@ -165,6 +171,8 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
         }
     }
 
@@ -289,11 +297,10 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
         //删除图片
         bindClickEvent(tv_action2) {
             modifyPhotoDialog.dismiss()
-            // Both lists are trimmed at the same index so the tiles and the uploaded ids stay
-            // paired. With fewer than 3 pictures the add tile must be visible again.
+            // The tile and its own uploaded id, if it has one yet, are removed. With fewer than 3
+            // pictures the add tile must be visible again.
             rl_photo?.visibility = View.VISIBLE
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
         //取消
@@ -310,6 +317,7 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
      * dialog选择拍照或者图册
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         //创建dialog布局
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)//无标题
@@ -394,12 +402,14 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
             }
 
         }
-        // resultCode is not checked here. Location is restarted whenever the settings page
-        // returns, whether or not the service was turned on.
+        // resultCode is not checked here. Once the service is on, the location permissions are
+        // asked before locating.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            //设置成功，重新定位
-            LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                //设置成功，重新定位
+                getPermissions()
+            }
         } else if (requestCode == 1002 && data != null) {
             //品种选择
             breed = data.getIntExtra("select_pet_breed", 0)
@@ -433,8 +443,7 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
                 // A replaced picture's old server id is dropped from pictures here. A successful
                 // upload appends a fresh id, so pictures counts only the ids of uploads that
                 // succeeded.
-                imageUrlList?.removeAt(replacePosition)
-                pictures?.removeAt(replacePosition)
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition = -1
             } else {
@@ -655,6 +664,7 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
         // isPutImgNow stays true until the server answers. sendWarning and sendFine refuse to
         // submit while it is set. Both onSuccess and onError clear it.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP produces one line with no line breaks. For example, 3 bytes become 4 characters.
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -672,14 +682,20 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(putImageDto: PutImageDto) {
                 super.onSuccess(putImageDto)
-                isPutImgNow = false
-                pictures?.add(putImageDto.id)
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel!!, bitmapByte, false)
+                if (index != -1) {
+                    pictures?.add(putImageDto.id)
+                    pictureIds[imageUrlList!![index]] = putImageDto.id
+                }
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         }, model)
