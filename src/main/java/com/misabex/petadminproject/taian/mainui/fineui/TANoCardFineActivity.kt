@@ -55,6 +55,7 @@ import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.ta_activity_jnno_card_fine.*
 
 import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Screen for recording a warning or a fine against a pet owner with no card. It collects the
@@ -76,6 +77,11 @@ class TANoCardFineActivity : TABaseActivity() {
     private var imageUrlList: ArrayList<UploadImageModel>? = null // 上传图片集合
     private var imagePutAdapter: ImagePutAdapter? = null
     private var isPutImgNow = false // 是否正在上传图片
+    private var pendingUploads = 0
+    /**
+     * Server id of each uploaded item, keyed by the item instance currently in imageUrlList.
+     */
+    private val pictureIds = IdentityHashMap<UploadImageModel, String>()
     private var rl_photo: RelativeLayout? = null // 添加照片入口
     /**
      * Set from the change-photo dialog. uploadCover consumes it and resets it to -1, so the next
@@ -160,8 +166,8 @@ class TANoCardFineActivity : TABaseActivity() {
      */
     private fun checkGps() {
         // If location is off, open the system settings. The PRIVATE_CODE result then starts
-        // location. Below API 23 with location on, no permission check is needed and nothing is
-        // started here.
+        // location. Below API 23 with location on, no permission check is needed and location
+        // starts here.
         if (!LocationUtils.getInstances().isOPen(this@TANoCardFineActivity)) {
             Toast.makeText(this@TANoCardFineActivity, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show()
             val intent = Intent()
@@ -175,6 +181,8 @@ class TANoCardFineActivity : TABaseActivity() {
             } else {
                 LocationUtils.getInstances().initLocation(this@TANoCardFineActivity, tv_address)
             }
+        } else {
+            LocationUtils.getInstances().initLocation(this@TANoCardFineActivity, tv_address)
         }
     }
 
@@ -289,9 +297,8 @@ class TANoCardFineActivity : TABaseActivity() {
             changeImageDialog.dismiss()
             // Deleting frees a slot, so the add-photo entry becomes visible again.
             rl_photo?.visibility = View.VISIBLE
-            // The same position is removed from both the id list and the display list.
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            // The item and its own id, if it has one yet, are removed.
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
         bindClickEvent(tv_cancel) {
@@ -306,6 +313,7 @@ class TANoCardFineActivity : TABaseActivity() {
 
     /* 弹出选择框，选择方式，并获取上传图片 */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val changeImageDialog = Dialog(this@TANoCardFineActivity, R.style.transparent_style)
         changeImageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         changeImageDialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -400,8 +408,10 @@ class TANoCardFineActivity : TABaseActivity() {
          * 回调定位信息
          */
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this@TANoCardFineActivity, tv_address)
+            if (LocationUtils.getInstances().isOPen(this@TANoCardFineActivity)) {
+                ToastUtils.toast("设置成功")
+                getPermissions()
+            }
         } else if (requestCode == 1002 && data != null) {
             breed = data.getIntExtra("select_pet_breed", 0)
             tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
@@ -424,12 +434,11 @@ class TANoCardFineActivity : TABaseActivity() {
                     loadingNow = true
                     uploadFail = false
                 }
-                // Replaces in place: the old entries are removed from both lists and the new model
-                // is put back at the same index.
+                // Replaces in place: the old item and its own id are removed and the new model is
+                // put back at the same index.
                 if (replacePosition != -1) {
                     // 替换
-                    imageUrlList?.removeAt(replacePosition)
-                    pictures?.removeAt(replacePosition)
+                    imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                     imageUrlList?.add(replacePosition, uploadImageModel)
                     replacePosition = -1
                 } else imageUrlList?.add(uploadImageModel)
@@ -582,6 +591,7 @@ class TANoCardFineActivity : TABaseActivity() {
     /* 真实上传图片的方法 */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
         // Set here and cleared by either callback below.
+        pendingUploads++
         isPutImgNow = true
         // 图片转为Base64字符串
         val headImage = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -599,15 +609,21 @@ class TANoCardFineActivity : TABaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(putImageDto: PutImageDto) {
                 super.onSuccess(putImageDto)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // The server id is appended in the order uploads finish.
-                pictures?.add(putImageDto.id)
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModel } ?: -1
                 updateImageList(uploadImageModel = uploadImageModel!!, bitmapByte = bitmapByte, isFailItem = false)
+                if (index != -1) {
+                    pictures?.add(putImageDto.id)
+                    pictureIds[imageUrlList!![index]] = putImageDto.id
+                }
             }
 
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel = uploadImageModel!!, bitmapByte = bitmapByte, isFailItem = true)
             }
         }, putImageModel)
