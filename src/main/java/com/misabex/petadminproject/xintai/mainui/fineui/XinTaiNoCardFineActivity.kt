@@ -53,6 +53,7 @@ import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.xt_activity_jnno_card_fine.*
 
 import java.util.Collections
+import java.util.IdentityHashMap
 
 /**
  * Screen for recording an on-the-spot warning or fine against a pet owner. The form needs the
@@ -65,6 +66,11 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
     private var imageUrlList: ArrayList<UploadImageModel>?=null
     private var pictures: ArrayList<String>?=null
     private var isPutImgNow = false//图片是否上传编辑
+    private var pendingUploads = 0
+    /**
+     * Server id of each uploaded item, keyed by the item instance currently in imageUrlList.
+     */
+    private val pictureIds = IdentityHashMap<UploadImageModel, String>()
     private var rl_photo: RelativeLayout?=null
     private var selectFine :Int=0
     var breed: Int = 0
@@ -141,6 +147,8 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
                 } else {
                     LocationUtils.getInstances().initLocation(this, tv_address)
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address)
             }
         }
 
@@ -284,10 +292,9 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
         bindClickEvent(tv_choose_photo) {
             dialog.dismiss()
             rl_photo?.visibility = View.VISIBLE
-            // Deleting removes the same index from both lists and shows the add tile again, since
-            // the count is now below three.
-            pictures?.removeAt(position)
-            imageUrlList?.removeAt(position)
+            // Deleting removes the item and its own id, if it has one yet, and shows the add tile
+            // again, since the count is now below three.
+            imageUrlList?.removeAt(position)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
             imagePutAdapter?.notifyDataSetChanged()
         }
         bindClickEvent(tv_cancel) {
@@ -301,6 +308,7 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
     }
 
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -387,11 +395,13 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
                 }
             }
         }
-        // resultCode is ignored here. Location starts whenever the user comes back from the
-        // location settings screen.
+        // resultCode is ignored here. Once the service is on, the location permissions are asked
+        // before locating.
         if (requestCode == PRIVATE_CODE){
+            if (LocationUtils.getInstances().isOPen(this)) {
                 ToastUtils.toast("设置成功")
-                LocationUtils.getInstances().initLocation(this, tv_address)
+                getPermissions()
+            }
         }else
             if (requestCode == 1002 && data!=null) {
                 breed = data.getIntExtra("select_pet_breed",0)
@@ -419,10 +429,9 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             // replacePosition is -1 unless the edit dialog chose "retake" or "pick again". It is
             // reset after one use so the next image is appended.
             if (replacePosition != -1) {//替换单个图片
-                imageUrlList?.removeAt(replacePosition)
-                // The old id is dropped from pictures, and the new id will be appended when its
-                // upload succeeds.
-                pictures?.removeAt(replacePosition)
+                // The old item's own id is dropped from pictures, and the new id will be appended
+                // when its upload succeeds.
+                imageUrlList?.removeAt(replacePosition)?.let { pictureIds.remove(it) }?.let { pictures?.remove(it) }
                 imageUrlList?.add(replacePosition, uploadImageModel)
                 replacePosition =-1
             } else {
@@ -591,8 +600,9 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModelFail: UploadImageModel?) {
-        // A single flag for all uploads. Submit is refused while it is true, and every response
-        // clears it, whether it succeeds or fails.
+        // Submit is refused while any upload runs; the flag is cleared once every upload has
+        // answered, whether it succeeded or failed.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 payload on one line with no embedded newlines.
         val base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -607,17 +617,23 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(t: PutImageDto) {
                 super.onSuccess(t)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Server ids are appended in the order uploads finish, not in display order.
-                pictures?.add(t.id)
                 // For a new upload this is the placeholder created in uploadCover. For a retry it
                 // is the failed item that was tapped.
+                val index = imageUrlList?.indexOfFirst { it === uploadImageModelFail } ?: -1
                 updateImageList(uploadImageModelFail!!, bitmapByte, false)
+                if (index != -1) {
+                    pictures?.add(t.id)
+                    pictureIds[imageUrlList!![index]] = t.id
+                }
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModelFail!!, bitmapByte, true)
             }
         }, putImageModel)
