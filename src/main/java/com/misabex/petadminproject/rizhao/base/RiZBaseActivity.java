@@ -47,8 +47,8 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
 
 
     /**
-     * Static, so one dialog is shared by every screen built on this base. It stays with whichever
-     * activity created it first.
+     * Static, so one dialog is shared by every screen built on this base. It is shown again only by
+     * the activity that created it; another screen creates its own, and it is let go at destroy.
      */
     private static LoadingDialogNew loadingDialog = null;
 
@@ -58,10 +58,15 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,
                     R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
             Activity activity = loadingDialog.getOwnerActivity();
-            if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+            if (activity == this) {
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog,
+                        R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             }
         }
     }
@@ -74,6 +79,17 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -156,9 +172,7 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
         if (extras != null) {
             intent.putExtras(extras);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
 
         if (isFinished) {
             finish();
@@ -225,7 +239,7 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
         bindClickIsLoginEvent(view, new Action() {
             @Override
             public void run() throws Exception {
-                RouterHelper.INSTANCE.toLoginUI(RiZBaseActivity.this);
+                gotoActivity(pClass);
             }
         });
     }
