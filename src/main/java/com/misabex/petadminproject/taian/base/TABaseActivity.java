@@ -53,11 +53,16 @@ public abstract class TABaseActivity extends AppCompatActivity implements BaseVi
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog,
                     R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else {
             if (!loadingDialog.isShowing()) {
                 Activity mActivity = loadingDialog.getOwnerActivity();
-                if (mActivity != null && !mActivity.isDestroyed() && !mActivity.isFinishing()) {
+                if (mActivity == this) {
                     loadingDialog.show();
+                } else {
+                    loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog,
+                            R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                    loadingDialog.setOwnerActivity(this);
                 }
             }
         }
@@ -67,6 +72,17 @@ public abstract class TABaseActivity extends AppCompatActivity implements BaseVi
         if (null != loadingDialog && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -124,9 +140,7 @@ public abstract class TABaseActivity extends AppCompatActivity implements BaseVi
 
         Intent intent = new Intent(TABaseActivity.this, clz);
         if (params != null) intent.putExtras(params);
-        if (Build.VERSION.SDK_INT >= 21) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (finishBtn) {
             finish();
         }
@@ -176,7 +190,7 @@ public abstract class TABaseActivity extends AppCompatActivity implements BaseVi
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> cls) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(this));
+        bindClickIsLoginEvent(view, () -> gotoActivity(cls));
     }
 
     protected void bindClickIsLoginEvent(View view, Action action) {
