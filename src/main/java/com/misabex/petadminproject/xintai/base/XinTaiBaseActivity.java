@@ -43,8 +43,8 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
     @SuppressWarnings("unused")
     private static final String             TAG              = "SlideActivity";
     /**
-     * Static, so one dialog is shared by every activity of this type. It stays tied to the
-     * activity that first created it.
+     * Static, so one dialog is shared by every activity of this type. It is shown again only by
+     * the activity that created it; another screen creates its own, and it is let go at destroy.
      */
     private static LoadingDialogNew         loadingDialog;
     protected        CommonAdapter          commonAdapter    = null;
@@ -58,14 +58,18 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
     private boolean                         canScroll        = false;
 
     protected void showLoading() {
-        // The first call creates and shows the dialog. Later calls show it again only while its
-        // owner activity is alive and not finishing; otherwise nothing appears.
+        // The first call creates and shows the dialog. Later calls show it again only in the
+        // activity that owns it; any other activity gets a new one.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else if (!loadingDialog.isShowing()) {
             Activity activity = loadingDialog.getOwnerActivity();
-            if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+            if (activity == this) {
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(this);
             }
         }
     }
@@ -79,6 +83,17 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -171,11 +186,7 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        // The activity is started only on API 21 and above. finishCurrent still finishes this
-        // screen on any level.
-        if (Build.VERSION.SDK_INT >= 21) {
-            startActivity(intent);
-        }
+        startActivity(intent);
         if (finishCurrent)
             finish();
     }
