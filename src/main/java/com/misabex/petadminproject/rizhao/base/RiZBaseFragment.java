@@ -35,7 +35,7 @@ public abstract class RiZBaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so layout_ attributes on the layout root are ignored.
-        View view = inflater.inflate(getLayoutId(), null);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
         return view;
     }
@@ -109,7 +109,7 @@ public abstract class RiZBaseFragment extends Fragment {
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> pClass) {
         bindClickIsLoginEvent(view, () ->
-                RouterHelper.INSTANCE.toLoginUI(getActivity())
+                gotoActivity(pClass)
         );
     }
 
