@@ -33,7 +33,7 @@ public abstract class TABaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(getLayoutId(), null);
+        View rootView = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, rootView);
         return rootView;
     }
@@ -96,7 +96,7 @@ public abstract class TABaseFragment extends Fragment {
     }
 
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> cls) {
-        bindClickIsLoginEvent(view, () -> RouterHelper.INSTANCE.toLoginUI(getActivity()));
+        bindClickIsLoginEvent(view, () -> gotoActivity(cls));
     }
 
     protected void bindClickIsLoginEvent(View view, Action action) {
