@@ -37,7 +37,7 @@ public abstract class XinTaiBaseFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated with no parent, so layout_* attributes on the layout's root element are
 		// ignored.
-		View contentView = inflater.inflate(getLayoutId(), null);
+		View contentView = inflater.inflate(getLayoutId(), container, false);
 		ButterKnife.bind(this, contentView);
 		return contentView;
 	}
