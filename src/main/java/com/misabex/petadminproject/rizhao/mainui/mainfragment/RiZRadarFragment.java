@@ -223,6 +223,8 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                 // Button state for a date: 1 to 30 days gives gray, a negative count gives blue
                 // and enabled, and 0 or more than 30 days gives gray. The two blocks below apply
                 // the same rule to the deadline and to the next annual survey time.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int dayCount = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (dayCount <= 30 && dayCount > 0){
@@ -238,6 +240,8 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (dto.getDeadline() > 0){
                     int dayCount = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (dayCount <= 30 && dayCount > 0){
@@ -253,6 +257,8 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0){
                     int dayCount = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (dayCount <= 30 && dayCount > 0) {
@@ -593,6 +599,8 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
         // The button is unclickable while scanning, so a second tap cannot start a second scan or
         // countdown.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         // Pulse from half size to full size around the centre, repeating every 2 s. The pointer
         // below turns one full circle in the same 2 s.
@@ -667,7 +675,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -679,13 +687,16 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
     }
 
     /**
-     * Unregisters the receiver from initListener, disposes the timer and cancels any running
-     * countdown.
+     * Unregisters the receiver from initListener, stops the LE scan, disposes the timer and
+     * cancels any running countdown.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (null != timeFirst){
             timeFirst.cancel();
@@ -792,7 +803,8 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
 
     /**
      * requestEach emits one Permission per requested permission, so onNext runs once for coarse
-     * location and once for fine location. The inner request behaves the same way.
+     * location and once for fine location. Only the fine location result goes on, so the inner
+     * request and the scan run once.
      */
     private void getPermissions(){
         RxPermissions rxPermissions = new RxPermissions(getActivity());
@@ -808,7 +820,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                 } else if (!permission.granted) {
                     // 用户拒绝了该权限，并且选中『不再询问』
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                     RxPermissions rxPermissions = new RxPermissions(getActivity());
                     rxPermissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
@@ -822,7 +834,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                             } else if (!permission.granted) {
                                 // 用户拒绝了该权限，并且选中『不再询问』
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                 // mBluetoothAdapter is null when the device has no Bluetooth
                                 // adapter.
                                 if (mBluetoothAdapter != null) {
