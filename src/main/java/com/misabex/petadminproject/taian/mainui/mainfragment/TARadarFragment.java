@@ -214,6 +214,8 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 // A value of 0 or below means no date, so the button stays gray. Only a negative
                 // day count from DateUtil.calculateDay turns it blue and enables it. A count of 0,
                 // of 1 to 30, or above 30 leaves it gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (nextVaccine > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(nextVaccine));
                     if (day <= 30 && day > 0) {
@@ -230,6 +232,8 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 }
                 long rabiesVaccine = searchPetDetailEntity.getDeadline();
                 // Same rule as the expected-time button, applied to the deadline for btn_second.
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (rabiesVaccine > 0) {
                     int day1 = DateUtil.calculateDay(new Date(), DateUtil.parse(rabiesVaccine));
                     if (day1 <= 30 && day1 > 0) {
@@ -246,6 +250,8 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 }
                 long annualSurvey = searchPetDetailEntity.getNextAnnualSurveyTime();
                 // Same rule again, applied to the next annual survey time for btn_first.
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (annualSurvey > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(annualSurvey));
                     if (day <= 30 && day > 0) {
@@ -632,6 +638,8 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
         // The button stays disabled while scanning so a second tap cannot start another scan and
         // countdown. It is re-enabled in stopLeScan and TimeCountFirst.onFinish.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         // Scales from 50% to 100% around the view centre every 2 000 ms. A repeat count of -1
         // keeps it pulsing until it is cancelled.
@@ -705,7 +713,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
         // The timer resumes on every return to the fragment, even if no scan was started. It is
         // paired with pause in onPause.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -722,6 +730,9 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
         // Undoes the registration from initListener, disposes the timer and drops any running
         // countdown.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -812,7 +823,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!permission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {    // 定位权限已被授予
+                } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {    // 定位权限已被授予
                     // On a grant, the same location pair is requested again, and only a grant here
                     // leads to the Bluetooth null check and scanByList.
                     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission
@@ -829,7 +840,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!permission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                                 // mBluetoothAdapter is null when the device has no Bluetooth
                                 // adapter, so scanning is offered only when it exists.
                                 if (mBluetoothAdapter != null) {      // 设备支持蓝牙
