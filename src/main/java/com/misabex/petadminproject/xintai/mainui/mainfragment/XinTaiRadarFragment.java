@@ -246,6 +246,8 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
 
         // Only a negative day count (e.g. -3) turns the button blue and enabled. A count of 0, 1
         // to 30 or above 30 stays gray, as does an expected time of 0 or less.
+        btn_third.setClickable(false);
+        btn_third.setEnabled(false);
         if (petAllDetailDto.getExpectedTime() > 0) {
           int dateNum = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
           if (dateNum <= 30 && dateNum > 0) {
@@ -499,6 +501,8 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
       return;
     }
     btn_container.setClickable(false);
+    iv_btn_radio.setVisibility(View.VISIBLE);
+    iv_btn_pointer.setVisibility(View.VISIBLE);
     btn_start_radar.setText("正在扫描");
 
     scaleAnimation = new ScaleAnimation(0.5f, 1.0f, 0.5f, 1.0f,
@@ -556,7 +560,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
     timer.resume();
 
     // Only with Bluetooth on is the poll rate set back to fastFreq.
-    if (mBluetoothAdapter.isEnabled()) {
+    if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
       timer.adjust(fastFreq);
     }
   }
@@ -572,9 +576,12 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Unregisters the receiver added in initListener, and cancels the countdown so its onFinish
-    // cannot touch views after destroy.
+    // Unregisters the receiver added in initListener, stops the LE scan, and cancels the countdown
+    // so its onFinish cannot touch views after destroy.
     getActivity().unregisterReceiver(broadcastReceiver);
+    if (mBluetoothAdapter != null) {
+      mBluetoothAdapter.stopLeScan(mLeScanCallback);
+    }
     timer.dispose();
     if (timeFirst != null) {
       timeFirst.cancel();
@@ -716,7 +723,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
           ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
         } else if (!permission.granted) {
           ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-        } else {
+        } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
           RxPermissions permissions = new RxPermissions(getActivity());
           permissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
               Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<com.tbruyelle.rxpermissions2.Permission>() {
@@ -732,7 +739,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
               } else if (!permission.granted) {
                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-              } else {
+              } else if (Manifest.permission.ACCESS_FINE_LOCATION.equals(permission.name)) {
                 if (mBluetoothAdapter != null) {
                   scanByList();
                 } else {
