@@ -290,9 +290,8 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
         });
         bindClickEvent(tv_history, () -> {
             Bundle bundle = new Bundle();
-            // Here the "pet_owner_id" key carries the pet id, while gotoFineUi puts the user id
-            // under the same key.
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The "pet_owner_id" key carries the owner's user id, as in gotoFineUi.
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(RiZHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
@@ -339,15 +338,18 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
-        // Without a stored "police_token" nothing is requested; the user only gets a "not logged
-        // in" toast.
+        // Without a stored "police_token" nothing is requested; the refresh ends and the user gets
+        // a "not logged in" toast.
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel recordModel = new JNAllNoticeRecordModel();
