@@ -296,9 +296,9 @@ public class TAPetDetailActivity extends TABaseActivity {
         bindClickEvent(tv_history, () -> {
             //更多案件记录
             Bundle bundle = new Bundle();
-            // Requires petAllDetailDto to be non-null; the pet id is sent under the key
+            // Requires petAllDetailDto to be non-null; the owner's user id is sent under the key
             // "pet_owner_id".
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(TAHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
@@ -356,6 +356,7 @@ public class TAPetDetailActivity extends TABaseActivity {
         // Without a stored police token the request is skipped before any refreshComplete call.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
 
