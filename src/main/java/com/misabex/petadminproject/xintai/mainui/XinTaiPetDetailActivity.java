@@ -300,7 +300,7 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
 
         bindClickEvent(tv_history, () -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(XinTaiHistoryFineActivity.class, false, bundle);
         });
 
@@ -344,16 +344,18 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 
     private void getFineRecord2() {
         String result = ShareUtil.getInstance().getString("police_token", "");
-        // Without a stored police token no request is sent and the method returns before
-        // refreshComplete.
+        // Without a stored police token no request is sent; the refresh is ended.
         if (TextUtils.isEmpty(result)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
 
