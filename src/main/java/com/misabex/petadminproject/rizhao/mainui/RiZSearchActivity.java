@@ -101,10 +101,12 @@ public class RiZSearchActivity extends RiZBaseActivity {
         } else {
             // With no preset term, the keyboard is toggled after 300 ms from a Timer thread so the
             // user can type straight away.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, 2);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -163,6 +165,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(RiZSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 // 宠物图像
@@ -172,6 +175,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                             .load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(RiZSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // The three date checks share one rule. A positive date becomes a day count from
@@ -323,7 +327,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -341,9 +345,9 @@ public class RiZSearchActivity extends RiZBaseActivity {
         });
 
         et_search.setOnKeyListener((view, i, keyEvent) -> {
-            // Runs for every Enter key event on the field. Returning false leaves the event to the
-            // EditText as well.
-            if (i == KeyEvent.KEYCODE_ENTER) {
+            // Runs when Enter is pressed on the field (not on release). Returning false leaves the
+            // event to the EditText as well.
+            if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 //隐藏键盘
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(RiZSearchActivity.this.getCurrentFocus()
@@ -381,10 +385,10 @@ public class RiZSearchActivity extends RiZBaseActivity {
 
     /**
      * Called on every resume, so returning from a screen opened from a row reloads the results.
-     * Nothing happens while the field is empty.
+     * Nothing happens while the field is empty or blank.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -412,6 +416,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                 // A null result shows the empty view. An empty list takes the other branch and
                 // shows an empty, visible list instead.
                 if (searchDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 } else {
