@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -104,6 +105,7 @@ public class TASearchActivity extends TABaseActivity {
                             (InputMethodManager) TASearchActivity.this.
                                     getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -166,6 +168,7 @@ public class TASearchActivity extends TABaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(TASearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -176,6 +179,7 @@ public class TASearchActivity extends TABaseActivity {
                             .load(petDetailDto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(TASearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -333,7 +337,7 @@ public class TASearchActivity extends TABaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -349,7 +353,7 @@ public class TASearchActivity extends TABaseActivity {
         et_search.setOnKeyListener((v, keyCode, event) -> {
             // 66 is the platform key code for Enter. Returning false leaves the key event to the
             // EditText's own handling.
-            if (keyCode == 66) {
+            if (keyCode == 66 && event.getAction() == KeyEvent.ACTION_DOWN) {
                 // 隐藏软键盘
                 ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -386,8 +390,8 @@ public class TASearchActivity extends TABaseActivity {
      * 刷新搜索
      */
     private void refreshSearch() {
-        // This checks the untrimmed length, while the query itself is sent trimmed.
-        if (et_search.getText().length() > 0) {
+        // The check uses the trimmed text, so whitespace-only text sends no query.
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -432,6 +436,7 @@ public class TASearchActivity extends TABaseActivity {
                             ll_none_container.setVisibility(View.GONE);
                             mLRecyclerViewAdapter.notifyDataSetChanged();
                         } else {
+                            lr_search_list.refreshComplete(10);
                             ll_none_container.setVisibility(View.VISIBLE);
                             lr_search_list.setVisibility(View.GONE);
                         }
