@@ -100,6 +100,7 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
                 public void run() {
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -154,11 +155,13 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
                         }
                     });
                 }else {
+                    Glide.with(XinTaiSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(item.getPhotoFront())) {
                     Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(XinTaiSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 tv_pet_own_name.setText(item.getRealname() + "(" + item.getPhone() + ")");
@@ -250,7 +253,7 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -267,10 +270,10 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
             }
         });
 
-        // The key action is not checked, so both the press and the release of Enter reach this
-        // code. Returning false lets the EditText still handle the key.
+        // Only the press of Enter runs this code, not the release. Returning false lets the
+        // EditText still handle the key.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {//监听回车键盘事件
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {//监听回车键盘事件
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
                     InputTools.HideKeyboard(et_search);
@@ -306,8 +309,8 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
      */
     private void refreshSearch() {
         // Called from onResume, so the current search is queried again each time the screen comes
-        // back to the foreground. The length check is on the untrimmed text.
-        if (et_search.getText().length() > 0) {
+        // back to the foreground. Whitespace-only text sends no query.
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -340,6 +343,7 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
                 // Only null goes to the empty view. An empty list takes the path below: the list
                 // stays visible with no rows.
                 if (petAllDetailDto == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;
