@@ -143,6 +143,7 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -151,6 +152,7 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -192,6 +194,7 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
         String inputStr = etQuery.getText().toString();
         if(TextUtils.isEmpty(inputStr)){
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(inputStr);
@@ -225,7 +228,7 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
                 // Paging ends once the loaded count equals the server total. For example, with
                 // total 25 and pageSize 10, the counts are 10, then 20, then 25, and only the
                 // third page sets hasMore to false.
-                if (datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -238,6 +241,9 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Loading also has to stop on error, and the empty layout is re-evaluated against
                 // whatever is already in the list.
                 lrContent.refreshComplete(pageSize);
@@ -300,6 +306,7 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
                             }
                         });
             }else {
+                Glide.with(mContext).clear(ivHeader);
                 ivHeader.setImageResource(R.mipmap.img_big_master);
             }
 
@@ -308,12 +315,13 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
                         .load(item.getPhotoFront())
                         .into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname() + "(" + item.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnName.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getRealname() + "(" + item.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(item.getNickname());
-            tvWarnTime.setText(item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetNo.setText(item.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tvBreed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvColor, item.getColor(), PetStrUtils.getInstances().getColorList());
@@ -321,6 +329,7 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
             // cha_days is the day difference from now to the expected time. Only a negative value
             // turns the button blue and enables it. Values from 1 to 30, 0, above 30, or no
             // expected time all keep it gray.
+            btnNumOverload.setEnabled(false);
             if (item.getExpectedTime() > 0) {
                 int cha_days = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));;
                 if (cha_days <= 30&&cha_days>0) {
