@@ -180,6 +180,7 @@ public class TAFineSearchFragment extends TABaseFragment {
             InputTools.HideKeyboard(tvConfirm);
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -189,6 +190,7 @@ public class TAFineSearchFragment extends TABaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -232,6 +234,7 @@ public class TAFineSearchFragment extends TABaseFragment {
         String s = etQuery.getText().toString();
         if (TextUtils.isEmpty(s)) {
             ToastUtils.showToast("\u8f93\u5165\u4e0d\u80fd\u4e3a\u7a7a!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(s);
@@ -272,7 +275,7 @@ public class TAFineSearchFragment extends TABaseFragment {
                 }
                 // The list is complete once the loaded count equals the server total. For example,
                 // a total of 23 needs pages 1 to 3 (10 + 10 + 3 rows).
-                if (datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -286,6 +289,9 @@ public class TAFineSearchFragment extends TABaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // After an error the rows already loaded are kept, and the empty layout shows only
                 // if there are none.
                 lrContent.refreshComplete(pageSize);
@@ -390,22 +396,25 @@ public class TAFineSearchFragment extends TABaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with(((Context) mContext)).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
-            tvPetOwnName.setText(bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(bean.getNickname());
-            tvWarnTime.setText(bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount() + "\u6b21");
+            tvWarnTime.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount() + "\u6b21" : "");
             tvPetNo.setText(bean.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, bean.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, bean.getColor(), PetStrUtils.getInstances().getColorList());
             //判断强免按钮是否在有效期内
+            btnThird.setEnabled(false);
             if (bean.getExpectedTime() > 0) {
                 //距有效期截止的天数
                 int calculateDay = DateUtil.calculateDay(new Date(), DateUtil.parse(bean.getExpectedTime()));
