@@ -60,7 +60,7 @@ public class TAFineSearchActivity extends TABaseActivity {
 
     @Override
     public void initData() {
-        bindClickIsLoginEvent(iv_backBtn, this::finish);
+        bindClickEvent(iv_backBtn, this::finish);
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(this, TANoCardFineActivity.class)));
     }
 }
