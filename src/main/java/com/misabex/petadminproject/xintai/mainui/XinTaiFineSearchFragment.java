@@ -155,6 +155,7 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
             // are not shown or appended.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -162,6 +163,7 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -201,6 +203,7 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
         // Empty input sends no request; only a toast is shown.
         if (TextUtils.isEmpty(queryKey)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(queryKey);
@@ -236,7 +239,7 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
                 }
                 // Paging continues until the accumulated rows equal the server total. With total
                 // 25 and page size 10, there are 10, then 20 (more), then 25 (done).
-                if (datas.size() == baseObjectBeanDTO.getTotal()) {
+                if (baseObjectBeanDTO == null || datas.size() == baseObjectBeanDTO.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -250,6 +253,9 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Stops the refresh or load-more spinner on failure too; rows already loaded are
                 // kept.
                 lrContent.refreshComplete(pageSize);
@@ -347,24 +353,27 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(bean.getPhotoFront()).into(ivPet);
             } else {
+                Glide.with(mContext).clear(ivPet);
                 ivPet.setImageResource(R.mipmap.default_img_pet);
             }
-            tvName.setText(bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")");
+            tvName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");
             tvNickname.setText(bean.getNickname());
             // If both counters are numeric, Java adds them before appending the suffix, so 2 and 3
             // show as "5次".
-            tvWarnTime.setText(bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getWarningCountPermanent() + bean.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPhone.setText(bean.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tvBreed, bean.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvColor, bean.getColor(), PetStrUtils.getInstances().getColorList());
             // days is the time from now until expectedTime. Only a past date (days < 0) gives the
             // blue background and enables btnThird; 1 to 30 days, 0, more than 30 days, or no time
             // at all stay gray.
+            btnThird.setEnabled(false);
             if (bean.getExpectedTime() > 0) {
                 int days = DateUtil.calculateDay(new Date(), DateUtil.parse(bean.getExpectedTime()));
                 if (days <= 30 && days > 0) {
