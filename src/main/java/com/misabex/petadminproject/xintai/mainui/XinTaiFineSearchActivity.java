@@ -60,7 +60,7 @@ public class XinTaiFineSearchActivity extends XinTaiBaseActivity {
 
     @Override
     public void initData() {
-        bindClickIsLoginEvent(iv_backBtn, this::finish);
+        bindClickEvent(iv_backBtn, this::finish);
         bindClickIsLoginEvent(tv_right, () -> startActivity(new Intent(this, XinTaiNoCardFineActivity.class)));
     }
 }
