@@ -132,6 +132,7 @@ public class RiZHistoryFineActivity extends RiZBaseActivity {
             // Going back to page 1 makes onSuccess replace the list instead of appending to it.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -190,6 +191,9 @@ public class RiZHistoryFineActivity extends RiZBaseActivity {
                 } else {
                     // A null body or content leaves the records already loaded in mData but still
                     // shows the empty view.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -198,6 +202,9 @@ public class RiZHistoryFineActivity extends RiZBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // On failure the loaded records are kept, and the empty view shows only when
                 // nothing has been loaded.
