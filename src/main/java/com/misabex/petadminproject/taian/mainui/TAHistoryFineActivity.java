@@ -111,6 +111,7 @@ public class TAHistoryFineActivity extends TABaseActivity {
             // load-more run again until a response shows the total has been reached.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -168,6 +169,9 @@ public class TAHistoryFineActivity extends TABaseActivity {
                     }
 
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -176,6 +180,9 @@ public class TAHistoryFineActivity extends TABaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // An error keeps the rows already loaded. The empty view appears only if nothing
                 // has been loaded at all.
