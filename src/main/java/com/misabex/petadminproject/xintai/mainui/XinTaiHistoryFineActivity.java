@@ -111,6 +111,7 @@ public class XinTaiHistoryFineActivity extends XinTaiBaseActivity {
             // hasMore.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -177,6 +178,9 @@ public class XinTaiHistoryFineActivity extends XinTaiBaseActivity {
                 } else {
                     // A null reply or null content leaves earlier rows in mData while still
                     // showing the empty view.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -185,6 +189,9 @@ public class XinTaiHistoryFineActivity extends XinTaiBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay visible; the empty view appears only when
                 // nothing has been loaded.
