@@ -189,6 +189,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -199,6 +200,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -226,6 +228,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
         // With no stored token, no request is sent and the list is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
@@ -239,6 +242,9 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
                 // cleared.
                 if (fineRecordBean == null
                         || fineRecordBean.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -274,6 +280,9 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 // On error, rows that are already loaded stay visible. The empty view shows only
                 // if nothing was loaded.
