@@ -175,6 +175,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_warn", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
         }
@@ -185,6 +186,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
             // Resetting hasMore makes the response replace the list.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
 
@@ -195,6 +197,9 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
                 pageNo++;
                 getNoticeList();
             } else {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 footViewBottom.setVisibility(View.VISIBLE);
             }
@@ -226,6 +231,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
         // With no stored token, no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -275,6 +281,9 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 // On error, loaded rows stay. The empty view shows only if there are none.
                 if (warnList.size() <= 0) {
