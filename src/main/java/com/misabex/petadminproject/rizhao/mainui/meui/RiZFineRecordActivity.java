@@ -145,6 +145,7 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
                 pageNo = 1;
                 hasMore = false;
+                footViewBottom.setVisibility(View.GONE);
                 getFineRecord2();
         });
         // Requests the next page only when the last response reported more. Otherwise it shows the
@@ -168,6 +169,7 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
         // Nothing is requested without a stored police token.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -221,6 +223,9 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
                         ll_none_container.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -229,6 +234,9 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay visible and the placeholder shows only when
                 // there are none.
