@@ -122,6 +122,7 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
         lr_warn_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore=false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         // Pages are requested only while hasMore is set. Otherwise the footer marks the end of the
@@ -164,6 +165,7 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
         // Without a police_token, neither the cache nor the server is queried.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
         // offline: show cached records first, the request below still runs
