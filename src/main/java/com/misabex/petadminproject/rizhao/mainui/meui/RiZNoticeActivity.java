@@ -144,13 +144,14 @@ public class RiZNoticeActivity extends RiZBaseActivity {
             // one-to-one, with header and footer offsets handled by LRecyclerViewAdapter.
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(RiZWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
 
             // 稍后在本地将阅读数加一
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -173,6 +174,7 @@ public class RiZNoticeActivity extends RiZBaseActivity {
         // they were.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -220,6 +222,9 @@ public class RiZNoticeActivity extends RiZBaseActivity {
                         super.onError(t);
                         // On failure the spinner is stopped and the loaded items are kept. The
                         // empty view is shown only if nothing was loaded before.
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_notice_list.refreshComplete(pageSize);
                         if (mData.size() > 0) {
                             ll_none_container.setVisibility(View.GONE);
