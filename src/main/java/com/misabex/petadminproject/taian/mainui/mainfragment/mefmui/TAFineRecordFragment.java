@@ -182,6 +182,7 @@ public class TAFineRecordFragment extends TABaseFragment {
         if (hasNewFine){
             pageNo = 1 ;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -191,6 +192,7 @@ public class TAFineRecordFragment extends TABaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false ;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
@@ -212,10 +214,11 @@ public class TAFineRecordFragment extends TABaseFragment {
 
 
     private void getFineRecord() {
-        // Without a stored "police_token" only a toast is shown and no request is sent.
+        // Without a stored "police_token" a toast is shown, the refresh ends and no request is sent.
         String mToken = ShareUtil.getInstance().getString("police_token","");
         if (TextUtils.isEmpty(mToken)){
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
@@ -230,6 +233,9 @@ public class TAFineRecordFragment extends TABaseFragment {
                         // A null response or null content leaves fineList untouched and only shows
                         // the empty placeholder.
                         if (response == null || response.getContent() == null){
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_fine_record_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
                             return;
@@ -269,6 +275,9 @@ public class TAFineRecordFragment extends TABaseFragment {
                         super.onError(e);
                         // On failure, rows already loaded stay visible. The empty placeholder
                         // appears only when nothing has been loaded.
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_fine_record_list.refreshComplete(pageSize);
                         if (fineList.size() <= 0){
                             ll_none_container.setVisibility(View.VISIBLE);
