@@ -170,6 +170,7 @@ public class TAWarnRecordFragment extends TABaseFragment {
         if (hasNewWarn){
             pageNo = 1 ;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
         }
@@ -179,6 +180,7 @@ public class TAWarnRecordFragment extends TABaseFragment {
         lr_warn_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore= false ;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
 
@@ -219,10 +221,11 @@ public class TAWarnRecordFragment extends TABaseFragment {
 
     //获取警告
     private void getNoticeList() {
-        // Without a stored "police_token" only a toast is shown and no request is sent.
+        // Without a stored "police_token" a toast is shown, the refresh ends and no request is sent.
         String mToken = ShareUtil.getInstance().getString("police_token","");
         if (TextUtils.isEmpty(mToken)){
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel model = new WarningRecordModel();
@@ -241,6 +244,9 @@ public class TAWarnRecordFragment extends TABaseFragment {
                         // A null response or null content keeps warnList as it is and only shows
                         // the empty placeholder.
                         if (response == null || response.getContent() == null){
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_warn_record_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
                             return;
@@ -276,6 +282,9 @@ public class TAWarnRecordFragment extends TABaseFragment {
                         super.onError(e);
                         // Rows already loaded stay after a failure. The placeholder appears only
                         // when warnList is empty.
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_warn_record_list.refreshComplete(pageSize);
                         if (warnList.size() <= 0){
                             ll_none_container.setVisibility(View.VISIBLE);
