@@ -149,6 +149,7 @@ public class TAFineRecordActivity extends TABaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -170,9 +171,10 @@ public class TAFineRecordActivity extends TABaseActivity {
     }
 
     private void getFineRecord2() {
-        // No request is sent without a stored "police_token"; only a toast is shown.
+        // No request is sent without a stored "police_token"; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -215,6 +217,9 @@ public class TAFineRecordActivity extends TABaseActivity {
                 } else {
                     // With a null response or null content, the rows already loaded stay, and
                     // all_contailer is left as it was.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -223,6 +228,9 @@ public class TAFineRecordActivity extends TABaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // After an error the loaded rows stay; the empty view shows only when nothing has
                 // been loaded yet.
