@@ -118,6 +118,7 @@ public class TAWarnRecordActivity extends TABaseActivity {
             // list.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         lr_warn_list.setOnLoadMoreListener(() -> {
@@ -148,6 +149,7 @@ public class TAWarnRecordActivity extends TABaseActivity {
             // Without a stored "police_token", neither the cache nor the server is queried.
             if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                 ToastUtils.toast("未登录");
+                lr_warn_list.refreshComplete(pageSize);
                 return;
             }
             //如果没有网络 查询数据库
