@@ -126,13 +126,13 @@ public class TANoticeActivity extends TABaseActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("policies_info", mData.get(i));
             gotoActivity(TAWebViewActivity.class, false, bundle);
-            // The read count is bumped locally 300 ms after opening the detail screen, not
-            // reloaded from the server. mData.get(i) is evaluated when the runnable fires, so it
-            // hits whatever item sits at i at that moment.
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(i);
+            // The read count of the clicked item is bumped locally 300 ms after opening the
+            // detail screen, not reloaded from the server.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(i).setReadCount(mData.get(i).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -157,6 +157,7 @@ public class TANoticeActivity extends TABaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -199,6 +200,9 @@ public class TANoticeActivity extends TABaseActivity {
                 super.onError(e);
                 // On failure the already loaded items stay. The empty view appears only when
                 // nothing has been loaded at all.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if(mData.size()<=0) {
                     ll_none_container.setVisibility(View.VISIBLE);
