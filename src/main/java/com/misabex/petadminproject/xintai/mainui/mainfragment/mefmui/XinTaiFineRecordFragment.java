@@ -184,6 +184,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -194,6 +195,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
             // Page 1 with hasMore false makes the response replace the list.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -212,9 +214,10 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
     }
 
     private void getFineRecord() {
-        // Without a stored police_token no request is sent; only a toast is shown.
+        // Without a stored police_token no request is sent; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
@@ -227,6 +230,9 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
                 // A null body or null content shows the empty view and keeps any rows already
                 // listed.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -263,6 +269,9 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
                 super.onError(e);
                 // On failure the spinner stops and rows already shown remain. The empty view
                 // appears only when nothing is loaded.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
