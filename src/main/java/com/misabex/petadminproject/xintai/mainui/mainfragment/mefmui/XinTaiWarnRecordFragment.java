@@ -169,6 +169,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_warn", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
         }
@@ -179,6 +180,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
             // Page 1 with hasMore false makes the response replace the list.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         lr_warn_record_list.setOnLoadMoreListener(() -> {
@@ -188,6 +190,9 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
                 pageNo += 1;
                 getNoticeList();
             } else {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 footViewBottom.setVisibility(View.VISIBLE);
             }
@@ -212,9 +217,10 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
     }
 
     private void getNoticeList() {
-        // Without a stored police_token no request is sent; only a toast is shown.
+        // Without a stored police_token no request is sent; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -263,6 +269,9 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
                 super.onError(e);
                 // On failure rows already shown stay. The empty view appears only when nothing is
                 // loaded.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 if (warnList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
