@@ -155,6 +155,7 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -176,13 +177,14 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
     }
 
     /**
-     * Fetches page pageNo into mData. With no "police_token" stored, it only toasts and returns,
-     * and refreshComplete is not called on that path.
+     * Fetches page pageNo into mData. With no "police_token" stored, it toasts, ends the refresh
+     * and returns.
      */
     private void getFineRecord2() {
 
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
 
@@ -232,6 +234,9 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
                     }
 
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -243,6 +248,9 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
 
                 // On failure, loaded rows are kept and the empty view appears only if nothing has
                 // been loaded.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
