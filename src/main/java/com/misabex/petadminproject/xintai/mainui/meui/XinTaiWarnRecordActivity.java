@@ -130,6 +130,7 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
         lr_warn_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getNoticeList();
         });
         lr_warn_list.setOnLoadMoreListener(() -> {
@@ -168,6 +169,7 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
     private void getNoticeList() {
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
         // Offline: show the locally cached records first
