@@ -131,13 +131,14 @@ public class XinTaiNoticeActivity extends XinTaiBaseActivity {
             // "policies_info".
             bundle.putSerializable("policies_info",mData.get(i));
             gotoActivity(XinTaiWebViewActivity.class,false,bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(i);
 
             // After 300 ms, the read count is raised by one locally so the row reflects the visit
             // without a new request. The server value is not reread.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(i).setReadCount(mData.get(i).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -158,13 +159,14 @@ public class XinTaiNoticeActivity extends XinTaiBaseActivity {
     }
 
     /**
-     * Fetches page pageNo of all notices with no filter. Without a "police_token" it only toasts,
-     * and the loading state is not ended.
+     * Fetches page pageNo of all notices with no filter. Without a "police_token" it toasts and
+     * ends the loading state.
      */
     private void getNoticeRecoderList(){
 
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
 
@@ -210,6 +212,9 @@ public class XinTaiNoticeActivity extends XinTaiBaseActivity {
                 super.onError(e);
                 // On failure, loaded rows are kept and the empty view appears only if nothing has
                 // been loaded.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
