@@ -102,8 +102,9 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
                 TextView tv_status=holder.getView(R.id.tv_status);
                 ImageView iv_img=holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // Only types 1 and 2 restyle tv_status. For any other type the holder keeps the
-                // status it showed for an earlier item.
+                // Only types 1 and 2 restyle tv_status. Any other type leaves it cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if(data.getType()==1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -155,9 +156,11 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
 
     //获取提醒记录
     private void getFineRecord2() {
-        // With no police_token saved, no request is sent and the list stays as it is.
+        // With no police_token saved, no request is sent, the refresh ends and the list stays as it
+        // is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel allNoticeRecordModel=new JNAllNoticeRecordModel();
@@ -171,8 +174,13 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> jnAllNoticeRecordDto) {
                 super.onSuccess(jnAllNoticeRecordDto);
-                // A null or empty response shows the empty view and leaves mData untouched.
+                // A null or empty response shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (jnAllNoticeRecordDto==null || jnAllNoticeRecordDto.size()==0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
