@@ -100,7 +100,9 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
                 ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
                 imageView.setVisibility(View.GONE);
                 // Type 1 is shown as a warning and type 2 as a fine. Any other value leaves the
-                // status badge as the holder last had it.
+                // status badge cleared.
+                tvStatus.setText("");
+                tvStatus.setBackgroundResource(0);
                 if (user.getType() == 1) {
                     tvStatus.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tvStatus.setText("警告");
@@ -156,9 +158,11 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored "police_token", no request is made and the list stays as it is.
+        // Without a stored "police_token", no request is made, the refresh ends and the list stays
+        // as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel jnAllNoticeRecordModel = new JNAllNoticeRecordModel();
@@ -170,8 +174,13 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> response) {
                 super.onSuccess(response);
-                // An empty or null reply shows the empty view but keeps any rows already in mData.
+                // An empty or null reply shows the empty view. On a first load or a refresh it also
+                // drops the rows already in mData.
                 if (response == null || response.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
