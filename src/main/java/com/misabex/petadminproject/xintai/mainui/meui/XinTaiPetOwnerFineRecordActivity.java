@@ -107,7 +107,9 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
                 ImageView imgVi = holder.getView(R.id.iv_img);
                 imgVi.setVisibility(View.GONE);
                 // Type 1 shows as a warning and type 2 as a fine. For any other type the status
-                // view keeps whatever the recycled holder last set.
+                // view is left cleared.
+                statusView.setText("");
+                statusView.setBackgroundResource(0);
                 if (jnAllNoticeRecordDto.getType() == 1) {
                     statusView.setBackgroundResource(R.drawable.bg_status_blue_round);
                     statusView.setText("警告");
@@ -162,6 +164,7 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
         // No request is sent unless a police token is stored.
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         JNAllNoticeRecordModel jnAllNoticeRecordModel = new JNAllNoticeRecordModel();
@@ -205,8 +208,12 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
                                 all_contailer.setVisibility(View.INVISIBLE);
                             }
                         } else {
-                            // A null or empty response keeps the rows already in mData but still
-                            // shows the empty-state view.
+                            // A null or empty response shows the empty-state view. On a first load or
+                            // a refresh it also drops the rows already in mData.
+                            if (!hasMore) {
+                                mData.clear();
+                                mLRecyclerViewAdapter.notifyDataSetChanged();
+                            }
                             lr_points_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
                         }
