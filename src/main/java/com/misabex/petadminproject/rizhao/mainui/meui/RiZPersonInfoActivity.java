@@ -92,6 +92,7 @@ public class RiZPersonInfoActivity extends RiZBaseActivity {
   private String birthday;
   private String email;
   private String nickName;
+  private boolean infoLoaded;
   private String userNickname;
   /**
    * The gender code is 1 for male and 2 for female. It starts at 1 and is replaced by the server
@@ -306,10 +307,11 @@ public class RiZPersonInfoActivity extends RiZBaseActivity {
       tv_phone.setText(mInfoDto.getUsername());
     }
 
-    birthday = mInfoDto.getBirthday() + "";
+    birthday = mInfoDto.getBirthday() != 0 ? "" + mInfoDto.getBirthday() : null;
     email = mInfoDto.getEmail();
     nickName = mInfoDto.getNickname();
     headUrlId = mInfoDto.getHeadId();
+    infoLoaded = true;
     if (!TextUtils.isEmpty(headUrlId)) {
       Glide.with(this)
           .asBitmap()
@@ -329,6 +331,11 @@ public class RiZPersonInfoActivity extends RiZBaseActivity {
   }
 
   private void updateInfo(String headId) {
+    if (!infoLoaded) {
+      ToastUtils.toast("个人信息加载中，请稍后再试");
+      getUserInfo();
+      return;
+    }
 
     UpdateInfoModel model = new UpdateInfoModel();
     model.setBirthday(birthday);
@@ -336,9 +343,9 @@ public class RiZPersonInfoActivity extends RiZBaseActivity {
     if (!TextUtils.isEmpty(email)) {
       model.setEmail(email);
     }
-    // Nickname and realname are both taken from the single displayed name, which policeInfo fills
-    // from the real name.
-    model.setNickname(tv_user_nickname.getText().toString().trim());
+    // The realname is taken from the single displayed name, which policeInfo fills from the real
+    // name; the loaded nickname is sent back unchanged.
+    model.setNickname(nickName);
     model.setRealname(tv_user_nickname.getText().toString().trim());
     model.setHeadId(headId);
 
