@@ -92,6 +92,7 @@ public class TAPersonInfoActivity extends TABaseActivity {
     private String birthday;
     private String email;
     private String nickName;
+    private boolean infoLoaded;
     private String userNickname;
 
     @Override
@@ -297,12 +298,14 @@ public class TAPersonInfoActivity extends TABaseActivity {
         } else {
             tv_phone.setText(policeInfoDto.getUsername());
         }
-        // Stored as a string so updateInfo can send it back unchanged.
-        birthday = policeInfoDto.getBirthday() + "";
+        // Stored as a string so updateInfo can send it back unchanged; a missing birthday (0) stays
+        // null.
+        birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
 
         headUrlId = policeInfoDto.getHeadId();
+        infoLoaded = true;
         if (!TextUtils.isEmpty(headUrlId)) {
             Glide.with(this).
                     asBitmap().
@@ -337,16 +340,21 @@ public class TAPersonInfoActivity extends TABaseActivity {
     }
 
     /**
-     * Both nickname and realname are taken from the displayed name field. Email is sent only when
+     * The realname is taken from the displayed name field and the loaded nickname is sent back. Email is sent only when
      * non-empty. sex 0 aborts with a toast before any request.
      */
     private void updateInfo(String headId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headId);
         if (sex == 0) {
