@@ -110,6 +110,7 @@ public class XinTaiPersonInfoActivity extends XinTaiBaseActivity {
     private String email;
     private String userNickname;
     private String nickName;
+    private boolean infoLoaded;
 
     @Override
     public int getLayoutId() {
@@ -317,10 +318,11 @@ public class XinTaiPersonInfoActivity extends XinTaiBaseActivity {
         } else {
             tv_phone.setText(policeInfoDto.getUsername());
         }
-        birthday = "" + policeInfoDto.getBirthday();
+        birthday = policeInfoDto.getBirthday() != 0 ? "" + policeInfoDto.getBirthday() : null;
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
         headUrlId = policeInfoDto.getHeadId();
+        infoLoaded = true;
         // The head id is handed to Glide as the image source. A load failure shows the default
         // head icon.
         if (!TextUtils.isEmpty(headUrlId)) {
@@ -342,16 +344,21 @@ public class XinTaiPersonInfoActivity extends XinTaiBaseActivity {
     }
 
     /**
-     * Nickname and real name are both taken from the displayed name. Email is sent only when
+     * The real name is taken from the displayed name and the loaded nickname is sent back. Email is sent only when
      * non-empty. The request is built before the sex check, but nothing is sent when sex is 0.
      */
     private void updateInfo(String headId) {
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headId);
         if (sex == 0) {
