@@ -195,8 +195,8 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 if (breedIconList.size > 0) {
                     val bundle = Bundle()
                     if (selectPosition == -1) {
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                        ToastUtils.toast("请选择宠物品种")
+                        return@bindClickEvent
                     } else if (selectPosition < breedIconList.size) {
                         if (breedIconList[selectPosition].name == "其他") {
                             bundle.putInt("select_pet_breed", qtId)
@@ -222,6 +222,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
             Handler().postDelayed({
                 // This rebuild must keep the same order as the one in initData, because selection
                 // indexes depend on row order.
+                selectPosition = -1
                 breedIconList.clear()
                 val allTypeDto = AllTypeDto()
                 allTypeDto.id = -1
@@ -261,6 +262,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 // A non-empty query replaces the whole list with matches only, so the section
                 // title rows disappear and the indexes shift.
                 if (charSequence != null && charSequence.isNotEmpty()) {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         RZLocalSearch.getInstance().searchGroup(
@@ -275,6 +277,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 } else {
                     // Empty or cleared text is still passed to searchGroup, and whatever it
                     // returns becomes the list.
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         RZLocalSearch.getInstance().searchGroup(
