@@ -199,11 +199,10 @@ class TASelectBreedActivity : TABaseActivity() {
                     return@bindClickEvent
                 }
                 val bundle = Bundle()
-                // Index 0 is whatever breedIconList holds first: the "常见品种" header after initData
-                // or a refresh, or the first search hit while searching.
-                if (selectPosition == -1) { // 无选择时使用第一项
-                    bundle.putInt("select_pet_breed", breedIconList!![0].getId());
-                    bundle.putString("select_pet_breed_name", breedIconList!![0].getName());
+                // With no selection, the user is asked to choose a breed.
+                if (selectPosition == -1) {
+                    ToastUtils.toast("请选择宠物品种")
+                    return@bindClickEvent
                 }else if (selectPosition >= breedIconList!!.size) {
                     ToastUtils.toast("请选择宠物品种")
                     return@bindClickEvent
@@ -229,6 +228,7 @@ class TASelectBreedActivity : TABaseActivity() {
             Handler().postDelayed({
                 // Rebuilds the same header/hot/header/all layout as initData, so both places must
                 // change together.
+                selectPosition = -1
                 breedIconList!!.clear()
                 var feedTypeDtoDefaultHead = AllTypeDto()
                 feedTypeDtoDefaultHead.setId(-1)
@@ -281,6 +281,7 @@ class TASelectBreedActivity : TABaseActivity() {
                 if (s != null && s.length > 0) {  // 有搜索
                     // Search results replace the whole list with no group headers, so the
                     // header-based positions from initData no longer hold.
+                    selectPosition = -1
                     breedIconList!!.clear()
                     breedIconList!!.addAll(
                         TALocalSearch.getInstance().searchGroup(
@@ -295,6 +296,7 @@ class TASelectBreedActivity : TABaseActivity() {
                 } else {   // 没有搜索
                     // Empty text also goes through searchGroup, so the list does not return to the
                     // grouped layout until the next refresh.
+                    selectPosition = -1
                     breedIconList!!.clear()
                     breedIconList!!.addAll(
                         TALocalSearch.getInstance().searchGroup(
