@@ -182,9 +182,8 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                 // 如果未选择或者无品种图片
                 if (selectPosition == -1) {
                 } else {
-                    // A search or refresh can shrink breedIconList without resetting
-                    // selectPosition. A stale index beyond the list shows a toast, and no result
-                    // is set.
+                    // A search or refresh resets selectPosition; an index beyond the list still
+                    // shows a toast, and no result is set.
                     if (selectPosition < breedIconList.size) {
                         if (breedIconList[selectPosition].name == "其他") {
                             intent.putExtra("select_pet_breed", qtId)
@@ -209,10 +208,9 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                     val bundle = Bundle()
                     // 如果未选择或者无品种图片
                     if (selectPosition == -1) {
-                        // With no selection, the breed sent is whatever sits at index 0. That is
-                        // the 常见品种 heading unless a search has replaced the list.
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                        // With no selection, the user is asked to choose a breed.
+                        ToastUtils.toast("请选择宠物品种")
+                        return@bindClickEvent
                     } else {
                         if (selectPosition < breedIconList.size) {
                             if (breedIconList[selectPosition].name == "其他") {
@@ -244,6 +242,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
             // then the refresh indicator is closed.
             Handler().postDelayed(
                 {
+                    selectPosition = -1
                     breedIconList.clear()
                     val tempAllTypeDto = AllTypeDto()
                     tempAllTypeDto.id = -1
@@ -285,6 +284,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                 if (null != charSequence && charSequence.isNotEmpty()) {
                     // 有输入的情况
                     // 先清空数据
+                    selectPosition = -1
                     breedIconList.clear()
                     // 执行搜索
                     breedIconList.addAll(
@@ -301,6 +301,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
                     // 输入空内容
+                    selectPosition = -1
                     breedIconList.clear()
                     // Empty text also goes through searchGroup rather than rebuilding the two
                     // headings from initData.
