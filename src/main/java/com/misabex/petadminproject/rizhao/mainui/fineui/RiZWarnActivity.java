@@ -372,11 +372,11 @@ public class RiZWarnActivity extends RiZBaseActivity {
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Any return from the settings screen restarts location, even if services are still off,
-    // because resultCode is not checked.
-    if (requestCode == PRIVATE_CODE) {
+    // resultCode is not checked; once services are on, the location permissions are asked
+    // before locating again.
+    if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
       ToastUtils.toast("设置成功");
-      LocationUtils.getInstances().initLocation(this, tv_address);
+      getPermissions();
     }
   }
 
