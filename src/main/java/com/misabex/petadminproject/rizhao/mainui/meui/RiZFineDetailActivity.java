@@ -178,9 +178,8 @@ public class RiZFineDetailActivity extends RiZBaseActivity {
             imgList=contentBean.getPictures();
         }
 
-        // Defaults to "", so a missing title extra blanks the title set in initView rather than
-        // keeping it.
-        titleStr=getIntent().getExtras().getString("fine_detail_title","");
+        // Without a title extra this is null, so the title set in initView stays.
+        titleStr=getIntent().getExtras().getString("fine_detail_title");
         if (titleStr!=null){
             title_name.setText(titleStr);
         }
