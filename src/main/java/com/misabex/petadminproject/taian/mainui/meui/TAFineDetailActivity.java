@@ -206,9 +206,8 @@ public class TAFineDetailActivity extends TABaseActivity  {
             this.imgList = this.contentBean.getPictures();
 
         }
-        // Bundle.getString with a default never returns null here, so the title is always
-        // overwritten.
-        this.titleStr = getIntent().getExtras().getString("fine_detail_title", "");
+        // Without a title extra this is null, so the title set in initView stays.
+        this.titleStr = getIntent().getExtras().getString("fine_detail_title");
         if (this.titleStr != null) {
             title_name.setText("" + this.titleStr);
         }
