@@ -354,11 +354,13 @@ public class XinTaiWarnActivity extends XinTaiBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         //此处的requestCode要和startActivityForResult里面第二个参数对应上
         switch (requestCode) {
-            // Location is restarted for any result code, whether or not the user actually turned
-            // the service on.
+            // For any result code; once the service is on, the location permissions are asked
+            // before locating again.
             case PRIVATE_CODE:
-                ToastUtils.toast("设置成功");
-                LocationUtils.getInstances().initLocation(XinTaiWarnActivity.this, tv_address);
+                if (LocationUtils.getInstances().isOPen(this)) {
+                    ToastUtils.toast("设置成功");
+                    getPermissions();
+                }
                 break;
         }
     }
