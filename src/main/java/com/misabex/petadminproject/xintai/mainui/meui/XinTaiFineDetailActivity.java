@@ -187,8 +187,8 @@ public class XinTaiFineDetailActivity extends XinTaiBaseActivity {
         }
 
 
-        // A missing extra yields "", so the title set in initView is replaced by an empty one.
-        titleStr = getIntent().getExtras().getString("fine_detail_title", "");
+        // Without a title extra this is null, so the title set in initView stays.
+        titleStr = getIntent().getExtras().getString("fine_detail_title");
 
         if (titleStr != null) {
             title_name.setText(titleStr);
