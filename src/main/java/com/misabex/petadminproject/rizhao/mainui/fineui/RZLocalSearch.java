@@ -53,11 +53,11 @@ public class RZLocalSearch {
         }
         boolean isCheck = false;
         // Queries of 6 or more characters skip the first-letter match and only try the full
-        // spelling. The query is compiled as a case-insensitive regex, and find() accepts a match
+        // spelling. The query is matched literally, ignoring case, and find() accepts a match
         // anywhere in the text.
         if (search.length() < 6) {
             String firstLetter = getSearchName(name);
-            Pattern pattern = Pattern.compile(search, Pattern.CASE_INSENSITIVE);
+            Pattern pattern = Pattern.compile(Pattern.quote(search), Pattern.CASE_INSENSITIVE);
             Matcher matcher = pattern.matcher(RZFirstLetterUtil.getFirstLetter(firstLetter));
             isCheck = matcher.find();
         }
@@ -65,7 +65,7 @@ public class RZLocalSearch {
             RZCharacterParser parser = RZCharacterParser.getInstance();
             parser.setResource(getSearchName(name));
             String mMobile = parser.getSpelling();
-            Pattern pattern = Pattern.compile(search, Pattern.CASE_INSENSITIVE);
+            Pattern pattern = Pattern.compile(Pattern.quote(search), Pattern.CASE_INSENSITIVE);
             Matcher matcher = pattern.matcher(mMobile);
             isCheck = matcher.find();
         }
