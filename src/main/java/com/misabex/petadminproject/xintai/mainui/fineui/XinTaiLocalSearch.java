@@ -62,11 +62,10 @@ public class XinTaiLocalSearch {
         }
         boolean flag;
         // Filters of six or more characters skip the initials check and match only against the
-        // full spelling. The filter is compiled as a regular expression, so its metacharacters are
-        // interpreted, not matched literally.
+        // full spelling. The filter is matched literally, ignoring case.
         if (filterStr.length() < 6) {
             flag = Pattern
-                .compile(filterStr,
+                .compile(Pattern.quote(filterStr),
                     Pattern.CASE_INSENSITIVE)
                 .matcher(XinTaiFirstLetterUtil.getFirstLetter(getSearchName(name)))
                 .find();  //简拼
@@ -77,7 +76,7 @@ public class XinTaiLocalSearch {
             XinTaiCharacterParser characterParser = XinTaiCharacterParser.getInstance();
             characterParser.setResource(getSearchName(name));
             flag =
-                Pattern.compile(filterStr, Pattern.CASE_INSENSITIVE)
+                Pattern.compile(Pattern.quote(filterStr), Pattern.CASE_INSENSITIVE)
                     .matcher(characterParser.getSpelling()) //全拼
                     .find();
         }
