@@ -85,6 +85,24 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
         return allTypeDtoList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "常见品种"
+        breedIconList.add(allTypeDto)
+        val breedListHotData = getHotBreedList()
+        breedIconList.addAll(breedListHotData)
+
+        val allTypeDto2 = AllTypeDto()
+        allTypeDto2.id = -1
+        allTypeDto2.isForbid = false
+        allTypeDto2.name = "全部品种"
+        breedIconList.add(allTypeDto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
 
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
@@ -275,16 +293,9 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Empty or cleared text is still passed to searchGroup, and whatever it
-                    // returns becomes the list.
+                    // Empty or cleared text restores the sectioned list built in initData.
                     selectPosition = -1
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        RZLocalSearch.getInstance().searchGroup(
-                            charSequence,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
