@@ -78,6 +78,23 @@ class TASelectBreedActivity : TABaseActivity() {
         return result
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        var feedTypeDtoDefaultHead = AllTypeDto()
+        feedTypeDtoDefaultHead.setId(-1)
+        feedTypeDtoDefaultHead.setForbid(false)
+        feedTypeDtoDefaultHead.setName("常见品种")
+        breedIconList.add(feedTypeDtoDefaultHead)
+
+        breedIconList.addAll(getHotBreedList())
+        var allPetBreedsHead = AllTypeDto()
+        allPetBreedsHead.setId(-1)
+        allPetBreedsHead.setForbid(false)
+        allPetBreedsHead.setName("全部品种")
+        breedIconList.add(allPetBreedsHead)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         // With no extras, petNick and headId stay null and petAtu stays 0. With extras but a
         // missing key, the names become "".
@@ -294,16 +311,9 @@ class TASelectBreedActivity : TABaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {   // 没有搜索
-                    // Empty text also goes through searchGroup, so the list does not return to the
-                    // grouped layout until the next refresh.
+                    // Empty text restores the grouped layout built in initData.
                     selectPosition = -1
-                    breedIconList!!.clear()
-                    breedIconList!!.addAll(
-                        TALocalSearch.getInstance().searchGroup(
-                            s,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
