@@ -92,6 +92,22 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
         return allTypeDtos
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val tempAllTypeDto = AllTypeDto()
+        tempAllTypeDto.id = -1
+        tempAllTypeDto.isForbid = false
+        tempAllTypeDto.name = "常见品种"
+        breedIconList.add(tempAllTypeDto)
+        breedIconList.addAll(getHotBreedList())
+        val tempAllTypeDto1 = AllTypeDto()
+        tempAllTypeDto1.id = -1
+        tempAllTypeDto1.isForbid = false
+        tempAllTypeDto1.name = "全部品种"
+        breedIconList.add(tempAllTypeDto1)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         // With no extras at all, petNick and headId stay null rather than "".
         petNick = intent.extras?.getString("add_pet_name", "")
@@ -302,15 +318,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                 } else {
                     // 输入空内容
                     selectPosition = -1
-                    breedIconList.clear()
-                    // Empty text also goes through searchGroup rather than rebuilding the two
-                    // headings from initData.
-                    breedIconList.addAll(
-                        XinTaiLocalSearch.getInstance().searchGroup(
-                            charSequence,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    fillSectionedList()
                     // 更新数据
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
