@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.flyco.tablayout.CommonTabLayout;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
@@ -59,6 +60,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,8 +158,15 @@ public class FeiChengJobsTest {
         }, cls);
     }
 
-    /** Add-photo button, 从相册 choice, and the picture the picker hands back. */
+    /** Add-photo button, 从相册 choice, and the picture the picker hands back; waits for its upload. */
     private static void addPhoto(Activity a, View button) throws IOException {
+        pickPhoto(a, button);
+        Host.await(() -> ((List<?>) ReflectionHelpers.getField(a, "imageUrlList")).size() == 1
+                && !(Boolean) ReflectionHelpers.getField(a, "isPutImgNow"));
+    }
+
+    /** As addPhoto, but the upload's answer is left waiting on the main looper. */
+    private static void pickPhoto(Activity a, View button) throws IOException {
         grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         button.performClick();
         ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
@@ -169,8 +178,6 @@ public class FeiChengJobsTest {
         ArrayList<ImageBean> beans = new ArrayList<>();
         beans.add(new ImageBean(png.getPath()));
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
-        Host.await(() -> ((List<?>) ReflectionHelpers.getField(a, "imageUrlList")).size() == 1
-                && !(Boolean) ReflectionHelpers.getField(a, "isPutImgNow"));
     }
 
     private static void chooseFirst() {
@@ -240,12 +247,16 @@ public class FeiChengJobsTest {
         shows(open(FeiChengFineDetailActivity.class), "肥城市新城路1号");
     }
 
-    /** 执法 page: owner found by phone, fined; 执法录入 for an unlicensed dog with a breed picked by pinyin. */
+    /** 执法 page: a pull with an empty box ends; owner found by phone, fined; 执法录入 for an unlicensed dog with a breed picked by pinyin. */
     @Test
     public void ownerSearchFineAndUnlicensedDog() throws IOException {
         FeiChengMainActivity main = main(1);
         byId(main, R.id.tv_right).performClick();
         FeiChengFineSearchActivity search = open(FeiChengFineSearchActivity.class);
+        LRecyclerView list = (LRecyclerView) byId(search, R.id.lr_warn_record_list);
+        list.forceToRefresh();
+        toast("输入不能为空!");
+        assertFalse((Boolean) ReflectionHelpers.getField(list, "mRefreshing"));
         ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
         byId(search, R.id.tvConfirm).performClick();
         shows(search, "旺财");
@@ -315,5 +326,25 @@ public class FeiChengJobsTest {
         setting.findViewById(R.id.btn_login_out).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText())).performClick();
         open(LoginActivity.class);
+    }
+
+    /** A photo deleted while its upload still runs goes, and the id that arrives later is not filed. */
+    @Test
+    public void photoDeletedWhileUploading() throws IOException {
+        FeiChengMainActivity main = main(1);
+        byId(main, R.id.tv_right).performClick();
+        FeiChengFineSearchActivity search = open(FeiChengFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "旺财");
+        byId(search, R.id.btn_fine).performClick();
+        FeiChengFineActivity fine = open(FeiChengFineActivity.class);
+        pickPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
+        // The upload's answer waits on the main looper: the photo is deleted (修改 -> 删除) while it is in flight.
+        ReflectionHelpers.callInstanceMethod(fine, "modifyIPhoto", ReflectionHelpers.ClassParameter.from(int.class, 0));
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
+        assertTrue(((List<?>) ReflectionHelpers.getField(fine, "imageUrlList")).isEmpty());
+        assertTrue(((List<?>) ReflectionHelpers.getField(fine, "pictures")).isEmpty());
     }
 }
