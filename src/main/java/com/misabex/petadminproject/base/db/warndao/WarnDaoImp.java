@@ -166,7 +166,7 @@ public class WarnDaoImp implements WarnRecordDao {
      */
     public ArrayList<WarningDto.ContentBean> queryAll(int offset, int limit, String table) {
         ArrayList<WarningDto.ContentBean> records = new ArrayList<>();
-        String limitString = String.format("%s,%s", offset - 1, limit);
+        String limitString = String.format("%s,%s", (offset - 1) * limit, limit);
         Cursor cursor = null;
         try {
             cursor = mDb.query(table, null, null, null, null, null, ID + " DESC", limitString);
