@@ -96,12 +96,12 @@ public class FineDaoImp implements FineRecordDao {
         values.put(FineRecordDao.BREED,bean.getBreed());
         values.put(FineRecordDao.OPERATOR,bean.getOperator());
 
-        // SQL errors are logged and reported as 0 rows, so a failure looks the same as a missing
-        // row.
+        // SQL errors are logged and reported as -1.
         try {
             count = mDb.update(tableName, values, whereClause, whereArgs);
         } catch (Exception e) {
             LogUtils.e(TAG, "update sensor table error! count = " + count);
+            count = -1;
         }
 
         return count;
@@ -122,6 +122,7 @@ public class FineDaoImp implements FineRecordDao {
             count = mDb.delete(tableName, whereClause, whereArgs);
         } catch (Exception e) {
             LogUtils.e(TAG, "delete sensor table error! id =" + count);
+            count = -1;
         }
 
         return count;
