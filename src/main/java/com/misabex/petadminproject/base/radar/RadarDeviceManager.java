@@ -336,7 +336,9 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
      */
     public void clearCacheDevices() {
         // Lets previously rejected keys be discovered again.
-        this.unknownDevices.clear();
+        synchronized (syncRoot) {
+            this.unknownDevices.clear();
+        }
     }
 
     /**
