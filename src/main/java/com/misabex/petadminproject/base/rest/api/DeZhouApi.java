@@ -118,7 +118,7 @@ public interface DeZhouApi {
     /**
      * 通过宠物编号查询宠物已获取证件
      */
-    @POST("police-changsha//client/enforcement/pet/list_by_pet_no")
+    @POST("police-changsha/client/enforcement/pet/list_by_pet_no")
     DeZhouRest petList(@JsonEntity CsPetListModel model, RestCallback<List<PetAllDetailDto>> callback);
 
     /**
