@@ -157,7 +157,7 @@ public interface WeiHaiApi {
     WeiHaiRest notice_record(@JsonEntity NoticeRecoderModel model, RestCallback<NoticeRecordDto> callback);
 
     /** 根据宠物编号获取宠物列表 */
-    @POST("police-changsha//client/enforcement/pet/list_by_pet_no")
+    @POST("police-changsha/client/enforcement/pet/list_by_pet_no")
     WeiHaiRest petList(@JsonEntity CsPetListModel model, RestCallback<List<PetAllDetailDto>> callback);
 
     //宠物分页列表
