@@ -27,7 +27,7 @@ public class BeijingApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site02-prep.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site02-prep.service.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://site02-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site02-prep.service.example:7011/police-changsha/";
 
             } else {
                 // 正式
