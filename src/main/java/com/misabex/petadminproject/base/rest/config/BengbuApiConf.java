@@ -29,7 +29,7 @@ public class BengbuApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site03-prep.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site03-prep.service.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://site03-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site03-prep.service.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://site03check-prep.service.example:7011";
 
             } else {
