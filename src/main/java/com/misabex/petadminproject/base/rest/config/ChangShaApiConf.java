@@ -15,7 +15,7 @@ public class ChangShaApiConf extends ApiConfig {
             // taken as production. CHECK_URL is never assigned in this class, so its earlier value
             // stays. A null flavor throws only when the client matches.
             if (flavor.contains("dev")) {
-                BaseConstants.API_BASE = "https://site04-dev.service.example:7011/";
+                BaseConstants.API_BASE = "http://site04-dev.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site04-dev.service.example:7011/police-changsha/";
                 NetworkFactory.BASE_URL = "http://site04-dev.service.example:7011/police-changsha/";
 
@@ -25,7 +25,7 @@ public class ChangShaApiConf extends ApiConfig {
                 NetworkFactory.BASE_URL = "http://site04-test.service.example:7011/police-changsha/";
 
             } else if (flavor.contains("prep")) {
-                BaseConstants.API_BASE = "https://site04-prep.service.example:7011/";
+                BaseConstants.API_BASE = "http://site04-prep.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site04-prep.service.example:7011/police-changsha/";
                 NetworkFactory.BASE_URL = "http://site04-prep.service.example:7011/police-changsha/";
 
