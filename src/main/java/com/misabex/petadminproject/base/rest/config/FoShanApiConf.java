@@ -26,7 +26,7 @@ public class FoShanApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site08-prep.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site08-prep.service.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://site08-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site08-prep.service.example:7011/police-changsha/";
 
             } else {
                 // 正式
