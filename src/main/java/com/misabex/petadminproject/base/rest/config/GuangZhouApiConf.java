@@ -27,8 +27,8 @@ public class GuangZhouApiConf extends ApiConfig {
 
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site09-prep.service.example:7011/";
-                BaseConstants.BASE_URL = "http://site09-prep.service.example/police-changsha:7011/";
-                NetworkFactory.BASE_URL = "https://site09-prep.service.example/police-changsha:7011/";
+                BaseConstants.BASE_URL = "http://site09-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site09-prep.service.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://site09check-prep.service.example:7011";
 
             } else {
