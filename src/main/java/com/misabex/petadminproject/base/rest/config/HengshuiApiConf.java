@@ -15,8 +15,8 @@ public class HengshuiApiConf extends ApiConfig {
             // production. CHECK_URL is never set here, so it keeps any value written earlier.
             if (flavor.contains("dev")) {
                 BaseConstants.API_BASE = "https://site10alt-dev.service.example:7011";
-                BaseConstants.BASE_URL = "https://site10alt-dev.service.example:7011/police-changsha:7011/";
-                NetworkFactory.BASE_URL = "https://site10alt-dev.service.example:7011/police-changsha:7011/";
+                BaseConstants.BASE_URL = "https://site10alt-dev.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "https://site10alt-dev.service.example:7011/police-changsha/";
 
             } else if (flavor.contains("test")) {
                 BaseConstants.API_BASE = "http://site10-test.service.example:7011/";
@@ -26,7 +26,7 @@ public class HengshuiApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site10alt-prep.service.example:7011/";
                 BaseConstants.BASE_URL = "http://site10alt-prep.service.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://site10alt-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site10alt-prep.service.example:7011/police-changsha/";
 
             } else {
                 // 正式
