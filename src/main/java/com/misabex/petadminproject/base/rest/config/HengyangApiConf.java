@@ -28,8 +28,8 @@ public class HengyangApiConf extends ApiConfig {
 
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://site11-prep.service.example:7011/";
-                BaseConstants.BASE_URL = "http://site11-prep.service.example/police-changsha:7011/";
-                NetworkFactory.BASE_URL = "https://site11-prep.service.example/police-changsha:7011/";
+                BaseConstants.BASE_URL = "http://site11-prep.service.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://site11-prep.service.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://site11check-prep.service.example:7011";
 
             } else {
