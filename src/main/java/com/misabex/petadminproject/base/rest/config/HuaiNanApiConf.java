@@ -29,7 +29,7 @@ public class HuaiNanApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://c340400-prep.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c340400-prep.api.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://c340400-prep.api.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://c340400-prep.api.example:7011/police-changsha/";
             }else {
                 BaseConstants.API_BASE = "https://c340400.api.example/";
                 BaseConstants.BASE_URL = "https://c340400.api.example/police-changsha/";
