@@ -30,7 +30,7 @@ public class JingChangApiConf extends ApiConfig{
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://c620300-prep.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c620300-prep.api.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://c620300-prep.api.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://c620300-prep.api.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://c620300-prep.audit.example:7011";
             }
             else {
