@@ -31,7 +31,7 @@ public class MeiShanApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://c511400-prep.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c511400-prep.api.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://c511400-prep.api.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://c511400-prep.api.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://c511400-prep.audit.example:7011";
             }
             else {
