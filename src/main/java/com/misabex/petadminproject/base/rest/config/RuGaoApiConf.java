@@ -31,7 +31,7 @@ public class RuGaoApiConf extends ApiConfig{
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://c320682-prep.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c320682-prep.api.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://c320682-prep.api.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://c320682-prep.api.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://c320682-prep.audit.example:7011";
             }
             else {
