@@ -38,7 +38,7 @@ public class RuZhouApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://c419100-prep.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c419100-prep.api.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://c419100-prep.api.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://c419100-prep.api.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://c419100-prep.audit.example:7011/#/";
             }
             else {
