@@ -29,7 +29,7 @@ public class ShenNongJiaApiConf extends ApiConfig {
             } else if (flavor.contains("prep")) {
                 BaseConstants.API_BASE = "http://c429000-prep.api.example:7011/";
                 BaseConstants.BASE_URL = "http://c429000-prep.api.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://c429000-prep.api.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://c429000-prep.api.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://c429000-prep.audit.example:7011";
             }
             else {
