@@ -36,7 +36,7 @@ public class SiPingApiConf extends ApiConfig {
             } else if (buildType.contains("prep")) {
                 BaseConstants.API_BASE = "http://siping-prep.vendor.example:7011/";
                 BaseConstants.BASE_URL = "http://siping-prep.vendor.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://siping-prep.vendor.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://siping-prep.vendor.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://spcheck-prep.vendor.example:7011/#/";
             } else {
                 // A name matching none of the substrings, a release build included, gets the https
