@@ -29,7 +29,7 @@ public class WeiHaiApiConf extends ApiConfig {
             } else if (buildType.contains("prep")) {
                 BaseConstants.API_BASE = "http://whcgd-prep.vendor.example:7011/";
                 BaseConstants.BASE_URL = "http://whcgd-prep.vendor.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://whcgd-prep.vendor.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://whcgd-prep.vendor.example:7011/police-changsha/";
             }
             else {
                 // Any name matching none of the substrings gets the https hosts.
