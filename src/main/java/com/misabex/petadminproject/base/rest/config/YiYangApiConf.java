@@ -30,7 +30,7 @@ public class YiYangApiConf extends ApiConfig {
             } else if (buildType.contains("prep")) {
                 BaseConstants.API_BASE = "http://yiyang-prep.vendor.example:7011/";
                 BaseConstants.BASE_URL = "http://yiyang-prep.vendor.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://yiyang-prep.vendor.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://yiyang-prep.vendor.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://yiycheck-prep.vendor.example:7011";
             }
             else {
