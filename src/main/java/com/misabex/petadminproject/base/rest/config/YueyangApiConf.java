@@ -31,7 +31,7 @@ public class YueyangApiConf extends ApiConfig {
             } else if (buildType.contains("prep")) {
                 BaseConstants.API_BASE = "http://yueyang-prep.vendor.example:7011/";
                 BaseConstants.BASE_URL = "http://yueyang-prep.vendor.example:7011/police-changsha/";
-                NetworkFactory.BASE_URL = "https://yueyang-prep.vendor.example:7011/police-changsha/";
+                NetworkFactory.BASE_URL = "http://yueyang-prep.vendor.example:7011/police-changsha/";
                 BaseConstants.CHECK_URL = "http://yueyangcheck-prep.vendor.example:7011";
             }
             else {
