@@ -727,7 +727,7 @@ public class UpdateManager {
                 result = true;
             }
         } catch (Exception e) {
-            Log.w(TAG, e.getMessage());
+            Log.w(TAG, String.valueOf(e.getMessage()));
         }
         return result;
     }
