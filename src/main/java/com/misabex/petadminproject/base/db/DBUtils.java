@@ -83,7 +83,9 @@ public class DBUtils {
     }
 
     public void close() {
-        mDB.close();
+        if (mDB != null) {
+            mDB.close();
+        }
         mDbHelper.close();
         // Clearing the instance makes the next getInstance reopen the database instead of
         // returning a closed handle.
