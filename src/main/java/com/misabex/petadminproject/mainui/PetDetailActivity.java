@@ -295,7 +295,7 @@ public class PetDetailActivity extends BaseActivity {
         });
         bindClickEvent(tv_history, () -> {
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(HistoryFineActivity.class, false, bundle);
         });
         //        拨打电话
