@@ -159,6 +159,9 @@ public class HistoryFineActivity extends BaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 }else{
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -167,6 +170,9 @@ public class HistoryFineActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Stop the loading indicator on failure too. Items already loaded stay, and the
                 // empty view reflects them.
                 lr_history_list.refreshComplete(pageSize);
