@@ -195,6 +195,7 @@ public class FineRecordFragment extends BaseFragment {
         // Without a stored police_token no request is sent and the current rows stay as they are.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
@@ -237,6 +238,9 @@ public class FineRecordFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // refreshComplete is called on success, empty and error paths so the refresh or
                 // load-more indicator never keeps running.
                 lr_fine_record_list.refreshComplete(pageSize);
