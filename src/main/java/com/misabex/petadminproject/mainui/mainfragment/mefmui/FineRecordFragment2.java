@@ -154,6 +154,7 @@ public class FineRecordFragment2 extends BaseFragment {
         // Without a stored police_token no request is sent and the current rows stay as they are.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
@@ -196,6 +197,9 @@ public class FineRecordFragment2 extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // refreshComplete is called on every outcome so the indicator never keeps running.
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
