@@ -198,6 +198,7 @@ public class WarnRecordFragment extends BaseFragment {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -243,6 +244,9 @@ public class WarnRecordFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 if (warnList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
