@@ -158,6 +158,7 @@ public class FineRecordActivity extends BaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
@@ -214,6 +215,9 @@ public class FineRecordActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay visible; the placeholder appears only if
                 // nothing has been loaded.
