@@ -135,12 +135,12 @@ public class NoticeActivity extends BaseActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("policies_info",mData.get(position));
             gotoActivity(WebViewActivity.class,false,bundle);
-            // After 300 ms the read count is bumped locally instead of reloading.
-            // mData.get(position) is read again then, so the list must still hold that index.
+            // After 300 ms the read count of the tapped item is bumped locally instead of reloading.
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount()+1);
+                    clickedItem.setReadCount(clickedItem.getReadCount()+1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             },300);
@@ -170,6 +170,7 @@ public class NoticeActivity extends BaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -216,6 +217,9 @@ public class NoticeActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 // Errors keep loaded rows on screen; the placeholder shows only when the list is
                 // empty.
