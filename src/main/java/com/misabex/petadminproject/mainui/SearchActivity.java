@@ -95,6 +95,7 @@ public class SearchActivity extends BaseActivity {
                         (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN,
                         InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -312,6 +313,7 @@ public class SearchActivity extends BaseActivity {
                     // A null response shows the empty view and returns early, leaving the previous
                     // results in searchList.
                     if (petAllDetailDto == null) {
+                        lr_search_list.refreshComplete(10);
                         ll_none_container.setVisibility(View.VISIBLE);
                         lr_search_list.setVisibility(View.GONE);
                         return;
