@@ -423,7 +423,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
         // The timer is resumed on every resume, but it is set back to fastFreq only while
         // Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -437,8 +437,11 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Pairs with the registerReceiver call in initListener.
+        // Pairs with the registerReceiver call in initListener. The LE scan is released here too.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -541,9 +544,8 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
     }
 
     /**
-     * requestEach emits once per permission, and each granted emission requests the same two
-     * permissions again. With both granted, the inner block runs 2 × 2 = 4 times, and so does
-     * scanByList.
+     * requestEach emits once per permission, so the nested request and the scan run only for the
+     * fine location result, once it is granted.
      */
     private void getPermissions() {
         RxPermissions rxPermission = new RxPermissions(getActivity());
@@ -564,7 +566,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
                             // Denied permission with ask never again
                             // Need to go to the settings
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                             RxPermissions rxPermission = new RxPermissions(getActivity());
                             rxPermission.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                                     Manifest.permission.ACCESS_FINE_LOCATION)
@@ -583,7 +585,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
                                                 // Denied permission with ask never again
                                                 // Need to go to the settings
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                                 // A null adapter means the device offers no
                                                 // Bluetooth, so scanning is refused.
                                                 if (mBluetoothAdapter != null) {
