@@ -91,6 +91,7 @@ public class PersonInfoActivity extends BaseActivity {
     private String birthday;
     private String email;
     private String nickName;
+    private boolean infoLoaded;
     /**
      * The avatar's server id. It is loaded as the image source, and every gender save sends it
      * again so the avatar is kept.
@@ -330,11 +331,12 @@ public class PersonInfoActivity extends BaseActivity {
             tv_phone.setText(policeInfoDto.getUsername());
         }
 
-        // Kept as a String only so updateInfo can send it back.
-        birthday = policeInfoDto.getBirthday() + "";
+        // Kept as a String only so updateInfo can send it back; a missing birthday (0) stays null.
+        birthday = policeInfoDto.getBirthday() != 0 ? policeInfoDto.getBirthday() + "" : null;
 
         email = policeInfoDto.getEmail();
         nickName = policeInfoDto.getNickname();
+        infoLoaded = true;
         headUrlId = policeInfoDto.getHeadId();
 
         // An empty id shows the default head. A failed load falls back to the same image through
@@ -364,11 +366,17 @@ public class PersonInfoActivity extends BaseActivity {
      * when non-empty. sex 0 stops here with a toast and sends no request.
      */
     private void updateInfo(String headId) {
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel updateInfoModel = new UpdateInfoModel();
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email))
             updateInfoModel.setEmail(email);
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headId);
         if (sex == 0) {
