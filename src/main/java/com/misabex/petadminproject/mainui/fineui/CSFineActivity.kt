@@ -78,6 +78,7 @@ class CSFineActivity : BaseActivity() {
     private var selectFine = 0
     private var selectFineKey = 0
     private var isPutImgNow = false
+    private var pendingUploads = 0
     /**
      * Upload ids returned by the server; entries are removed by the same position as imageUrlList.
      */
@@ -141,10 +142,10 @@ class CSFineActivity : BaseActivity() {
                 mapKeys.add(key)
                 result.add(value)
             }
-            ChooseDialogHelper.getInstances().sigleChooseLeft(selectFine, this, result, null)
+            ChooseDialogHelper.getInstances().sigleChooseLeft(if (selectFine > 0) selectFine - 1 else selectFine, this, result, null)
             ChooseDialogHelper.getInstances().getResult { string, position ->
                 findViewById<TextView>(R.id.tvViloationTypeName).text = string
-                // Stored one-based and passed back as the preselection the next time the dialog
+                // Stored one-based; minus one it is the preselection the next time the dialog
                 // opens.
                 selectFine = position + 1
                 selectFineKey = mapKeys[position]
@@ -231,6 +232,7 @@ class CSFineActivity : BaseActivity() {
             // A slot is now free, so the add-photo tile is shown again after it may have been
             // hidden at three photos.
             rl_photo!!.visibility = View.VISIBLE
+            replacePosition = -1
             // Both lists are trimmed at the same index, which assumes they hold each photo at
             // matching positions.
             pictures.removeAt(position)
@@ -249,6 +251,7 @@ class CSFineActivity : BaseActivity() {
      * 底部拍照 从相册选择弹窗
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE) //去掉标题
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image)
@@ -512,6 +515,7 @@ class CSFineActivity : BaseActivity() {
         bitmapByte: ByteArray,
         uploadImageModel: UploadImageModel?
     ) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no line breaks inside the request value.
         val imageData = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -526,16 +530,18 @@ class CSFineActivity : BaseActivity() {
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
             override fun onSuccess(putImageDto: PutImageDto) {
                 super.onSuccess(putImageDto)
-                // The flag is cleared on both success and error, so a failed upload does not block
-                // submission.
-                isPutImgNow = false
+                // The flag is cleared on both success and error once no upload remains, so a failed
+                // upload does not block submission.
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 pictures.add(putImageDto.id)
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         }, putImageDto)
