@@ -136,6 +136,7 @@ public class FineActivity extends BaseActivity {
     private String petNo;
     private String petId;
     private boolean isPutImgNow = false;
+    private int pendingUploads = 0;
 
     private static final int PRIVATE_CODE = 1315;//开启GPS权限成功的请求权限标识码
 
@@ -387,6 +388,7 @@ public class FineActivity extends BaseActivity {
 
     //选择拍照或图库
     private void showChooseImageDialog() {
+        replacePosition = -1;
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_my_live_change_image);
@@ -478,9 +480,9 @@ public class FineActivity extends BaseActivity {
             }
         }
         //GPS开启返回
-        if (requestCode == PRIVATE_CODE) {
+        if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            getPermissions();
         }
     }
 
@@ -643,7 +645,9 @@ public class FineActivity extends BaseActivity {
      * 上传照片
      */
     private void putImageMethod(byte[] bitmapByte, UploadImageModel currentModel) {
-        // sendFine refuses to submit while this flag is set. Both onSuccess and onError clear it.
+        // sendFine refuses to submit while this flag is set. onSuccess and onError clear it once no
+        // upload remains.
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 text on one line, with no newline characters.
         String fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -661,7 +665,8 @@ public class FineActivity extends BaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 // pictures only gets the server id after a successful upload. Failed or
                 // still-loading entries add nothing, and sendFine requires at least one id.
                 pictures.add(putImageDto.getId());
@@ -671,7 +676,8 @@ public class FineActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(currentModel, bitmapByte, true);
             }
         }, model);
