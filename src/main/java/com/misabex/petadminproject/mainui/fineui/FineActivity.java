@@ -60,6 +60,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -137,6 +138,10 @@ public class FineActivity extends BaseActivity {
     private String petId;
     private boolean isPutImgNow = false;
     private int pendingUploads = 0;
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
 
     private static final int PRIVATE_CODE = 1315;//开启GPS权限成功的请求权限标识码
 
@@ -372,10 +377,10 @@ public class FineActivity extends BaseActivity {
         bindClickEvent(tv_choose_photo, () -> {
             dialog.dismiss();
             rl_photo.setVisibility(View.VISIBLE);
-            // Delete removes the same index from pictures and imageUrlList and shows the add
-            // button again.
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            // Delete removes the row and that row's id from pictures and shows the add button
+            // again.
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
         bindClickEvent(tv_cancel, dialog::dismiss);
@@ -500,12 +505,12 @@ public class FineActivity extends BaseActivity {
             uploadImageModel.setImageByte(bytes);
             uploadImageModel.setLoadingNow(true);
             uploadImageModel.setUploadFail(false);
-            // In replace mode, the old entry is removed from both imageUrlList and pictures at
-            // replacePosition and the new model is inserted at the same index. replacePosition is
-            // then reset to -1, which means the next image is appended.
+            // In replace mode, the old row and that row's id are removed and the new model is
+            // inserted at the same index. replacePosition is then reset to -1, which means the
+            // next image is appended.
             if (replacePosition != -1) {
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition, uploadImageModel);
                 replacePosition = -1;
             } else {
@@ -667,10 +672,14 @@ public class FineActivity extends BaseActivity {
                 super.onSuccess(putImageDto);
                 pendingUploads--;
                 isPutImgNow = pendingUploads > 0;
-                // pictures only gets the server id after a successful upload. Failed or
-                // still-loading entries add nothing, and sendFine requires at least one id.
-                pictures.add(putImageDto.getId());
+                // pictures only gets the server id after a successful upload of a row still listed.
+                // Failed or still-loading entries add nothing, and sendFine requires at least one id.
+                int index = indexOfRow(currentModel);
                 updateImageList(currentModel, bitmapByte, false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
@@ -681,6 +690,13 @@ public class FineActivity extends BaseActivity {
                 updateImageList(currentModel, bitmapByte, true);
             }
         }, model);
+    }
+
+    private int indexOfRow(UploadImageModel row) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == row) return i;
+        }
+        return -1;
     }
 
 
