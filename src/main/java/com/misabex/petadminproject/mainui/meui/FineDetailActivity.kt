@@ -42,7 +42,7 @@ class FineDetailActivity : BaseActivity() {
     private var fineInfoDto: CSFineInfoDto?= null
     private val imgList = ArrayList<String>()
     override fun initData() {
-        fineInfoDto = intent.extras!!.getSerializable("fine_detail_bean") as CSFineInfoDto
+        fineInfoDto = intent.extras!!.getSerializable("fine_detail_bean") as? CSFineInfoDto
         findViewById<TextView>(R.id.tvName).text = fineInfoDto?.ownerName
         findViewById<TextView>(R.id.tvMobileNum).text = fineInfoDto?.contact
         findViewById<TextView>(R.id.tvCardNo).text = fineInfoDto?.ownerCardNo
