@@ -228,7 +228,7 @@ public class SearchActivity extends BaseActivity {
      * @desc 初始化监听
      */
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
