@@ -107,6 +107,7 @@ public class HistoryFineActivity extends BaseActivity {
             // Resetting to page 1 makes the next successful response clear mData before adding
             // items.
             pageNo=1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore=true;
             pet_owner_done_list(petOwnerId);
         });
