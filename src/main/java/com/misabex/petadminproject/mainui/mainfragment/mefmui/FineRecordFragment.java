@@ -161,6 +161,7 @@ public class FineRecordFragment extends BaseFragment {
         // resumes do not reload again.
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -172,6 +173,7 @@ public class FineRecordFragment extends BaseFragment {
             // Resetting hasMore to false makes the response replace the list rather than append
             // page 1 to the old rows.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
         });
