@@ -120,6 +120,7 @@ public class FineRecordFragment2 extends BaseFragment {
         // consumes the flag.
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -130,6 +131,7 @@ public class FineRecordFragment2 extends BaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             // Resetting hasMore to false makes the page 1 response replace the old rows.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
         });
