@@ -148,6 +148,7 @@ public class WarnRecordFragment extends BaseFragment {
         boolean has_new_warn = ShareUtil.getInstance().getBoolean("has_new_warn", false);
         if (has_new_warn) {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
@@ -158,6 +159,7 @@ public class WarnRecordFragment extends BaseFragment {
         //刷新
         lr_warn_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getNoticeList();
         });
