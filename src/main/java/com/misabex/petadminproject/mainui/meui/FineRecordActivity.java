@@ -128,6 +128,7 @@ public class FineRecordActivity extends BaseActivity {
         // instead of being appended.
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord2();
         });
