@@ -133,6 +133,7 @@ public class WarnRecordActivity extends BaseActivity {
             // Resetting hasMore here makes the next successful result replace mData instead of
             // appending to it.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getNoticeList();
         });
