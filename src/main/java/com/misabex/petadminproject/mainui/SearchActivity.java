@@ -157,6 +157,7 @@ public class SearchActivity extends BaseActivity {
                         .load(petAllDetailDto.getPhotoFront())
                         .into(iv_pet_icon);
                 } else {
+                    Glide.with(SearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 PetStrUtils.getInstances()
