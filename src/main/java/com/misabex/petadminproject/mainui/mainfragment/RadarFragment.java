@@ -198,6 +198,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
                             .load(petAllDetailDto.getPhotoFront())
                             .into(ivPetIcon);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
