@@ -93,6 +93,7 @@ class EnforceLowSearchFragment : BaseFragment() {
                     // A headId that is empty or ends in "/" or "null" is treated as having no
                     // image, so the default pet picture is shown instead of a failed load.
                     if (TextUtils.isEmpty(listBean.headId) || listBean.headId.endsWith("/") || listBean.headId.endsWith("null")) {
+                        Glide.with(activity!!).clear(ivPetIcon)
                         ivPetIcon.setImageResource(R.mipmap.default_img_pet)
                     } else {
                         Glide.with(activity!!).asBitmap().load(listBean.headId).into(ivPetIcon)
