@@ -122,15 +122,18 @@ class NasallinesSearchFragment : BaseFragment() {
                     // A front photo path ending in a slash or the text null has no usable file
                     // name, so the default picture is shown instead of loading it.
                     if (photoFront.endsWith("/")) {
+                        Glide.with(requireActivity()).clear(ivPetIcon)
                         ivPetIcon.setImageResource(R.mipmap.default_img_pet)
                     } else {
                         if (photoFront.endsWith("null")) {
+                            Glide.with(requireActivity()).clear(ivPetIcon)
                             ivPetIcon.setImageResource(R.mipmap.default_img_pet)
                         } else {
                             Glide.with(requireActivity()).asBitmap().load(petAllDetailDto.photoFront).into(ivPetIcon)
                         }
                     }
                 } else {
+                    Glide.with(requireActivity()).clear(ivPetIcon)
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet)
                 }
 
