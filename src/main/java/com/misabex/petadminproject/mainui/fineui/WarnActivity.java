@@ -374,12 +374,14 @@ public class WarnActivity extends BaseActivity {
     // 提示跳转系统的GPS位置信息设置
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // resultCode is ignored, because the settings screen is left by going back. Location is
-        // started again whenever the user returns, whether or not the service was turned on.
+        // resultCode is ignored, because the settings screen is left by going back. Once the
+        // service is on, the permissions are asked and location starts when they are granted.
         switch (requestCode) {
             case PRIVATE_CODE:
-                ToastUtils.toast("设置成功");
-                LocationUtils.getInstances().initLocation(this, tv_address);
+                if (LocationUtils.getInstances().isOPen(this)) {
+                    ToastUtils.toast("设置成功");
+                    getPermissions();
+                }
                 break;
         }
     }
