@@ -169,7 +169,7 @@ public class ForgetPwdActivity extends BaseActivity {
     /**
      * This ticks every 1000 ms starting at once, and each call creates its own Timer. mCount
      * starts at 121, so the first label reads 120. After 122 ticks mCount reaches -1, the label
-     * resets and the task is cancelled.
+     * resets and the task and its timer are cancelled.
      */
     public void startCount() {
         Timer timer = new Timer();
@@ -190,6 +190,7 @@ public class ForgetPwdActivity extends BaseActivity {
                             if (timerTask != null) {
                                 timerTask.cancel();
                             }
+                            timer.cancel();
                             // The reset restores the start value so a later countdown again begins
                             // at 120.
                             mCount = 121;    //这里为倒计时秒数
