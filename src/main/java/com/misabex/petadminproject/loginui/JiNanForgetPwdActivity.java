@@ -210,11 +210,12 @@ public class JiNanForgetPwdActivity extends BaseActivity {
                         tv_count_time.setClickable(true);
                         tv_count_time.setText("重新获取验证码");
                         tv_count_time.setTextColor(Color.parseColor("#9b9b9b"));
-                        // Cancelling the task stops further ticks. The reset below lets the next
-                        // startCount begin again at 120.
+                        // Cancelling the task and its timer stops the ticks and the thread. The
+                        // reset below lets the next startCount begin again at 120.
                         if (timerTask != null) {
                             timerTask.cancel();
                         }
+                        timer.cancel();
                         mCount = 121;
                     }
                 });
