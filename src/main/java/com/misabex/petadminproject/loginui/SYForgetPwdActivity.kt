@@ -145,6 +145,7 @@ class SYForgetPwdActivity : BaseActivity() {
      * 开始倒计时
      */
     fun startCount() {
+        val timer = Timer()
         timerTask = object : TimerTask() {
 
             override fun run() {
@@ -161,6 +162,7 @@ class SYForgetPwdActivity : BaseActivity() {
                         if (timerTask != null) {
                             timerTask?.cancel()
                         }
+                        timer.cancel()
                         // Restored so the next startCount begins again at 120.
                         mCount = 121
                     }
@@ -170,6 +172,6 @@ class SYForgetPwdActivity : BaseActivity() {
         }
         // Zero delay makes the first tick immediate, then one tick per 1000 ms; each call starts a
         // new Timer.
-        Timer().schedule(timerTask, 0, 1000)
+        timer.schedule(timerTask, 0, 1000)
     }
 }
