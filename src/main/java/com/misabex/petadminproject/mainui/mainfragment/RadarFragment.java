@@ -370,6 +370,8 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
         // The button stays unclickable while scanning so a second tap cannot start another scan.
         // stopLeScan and TimeCountFirst.onFinish make it clickable again.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         scaleAnimation = new ScaleAnimation(0.5f, 1.0f, 0.5f, 1.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
