@@ -294,12 +294,14 @@ public class PetDetailActivity extends BaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(HistoryFineActivity.class, false, bundle);
         });
         //        拨打电话
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in. No call is placed.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -512,6 +514,7 @@ public class PetDetailActivity extends BaseActivity {
      * Opens the fine screen for this pet, passing the owner id, pet number, pet id and nickname.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
