@@ -2,6 +2,7 @@ package com.misabex.petadminproject;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import com.misabex.petadminproject.base.model.yc.YCFineRecordModel;
 import com.misabex.petadminproject.base.rest.RestUtil;
 import com.misabex.petadminproject.base.rest.api.YCApi;
 import com.misabex.petadminproject.base.router.RouterHelper;
+import com.misabex.petadminproject.base.widgets.LoadingDialogNew;
 import com.misabex.petadminproject.base.zxing.android.CaptureActivity;
 import com.misabex.petadminproject.detection.*;
 import com.misabex.petadminproject.host.*;
@@ -173,6 +175,20 @@ public class SharedJobsTest {
         type(sy, R.id.et_new_pwd, "123456");
         type(sy, R.id.et_new_pwd_again, "123456");
         tap(sy, R.id.btn_next, "设置成功");
+    }
+
+    /** 岳阳 logs in through the other login record. A refused login leaves its screen behind; each later login screen shows its own loading, and a second login replaces the first for every reader. */
+    @Test
+    public void j3_eachLoginScreenShowsItsOwnLoadingAndTheLastLoginCounts() {
+        logIn(loginScreen("岳阳"), "police", "654321", null, "用户名或密码错误");
+        logIn(loginScreen("岳阳"), "police", "123456", null, "登录成功");
+        assertEquals("police", LocalData.INSTANCE.getLoginDto().getUsername());
+        LoginActivity second = loginScreen("岳阳");
+        logIn(second, "admin", "123456", null, "登录成功");
+        assertEquals("admin", LocalData.INSTANCE.getLoginDto().getUsername());
+        Dialog loading = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof LoadingDialogNew) loading = d;
+        assertSame(second, loading.getOwnerActivity());
     }
 
     /** Asks for the SMS code, tries a wrong one, then sets the new password with the one the server sent. */
