@@ -107,6 +107,7 @@ public class HistoryFineActivity extends BaseActivity {
             // Resetting to page 1 makes the next successful response clear mData before adding
             // items.
             pageNo=1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore=true;
             pet_owner_done_list(petOwnerId);
         });
@@ -159,6 +160,9 @@ public class HistoryFineActivity extends BaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 }else{
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -167,6 +171,9 @@ public class HistoryFineActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Stop the loading indicator on failure too. Items already loaded stay, and the
                 // empty view reflects them.
                 lr_history_list.refreshComplete(pageSize);

@@ -95,6 +95,7 @@ public class SearchActivity extends BaseActivity {
                         (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN,
                         InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -156,6 +157,7 @@ public class SearchActivity extends BaseActivity {
                         .load(petAllDetailDto.getPhotoFront())
                         .into(iv_pet_icon);
                 } else {
+                    Glide.with(SearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 PetStrUtils.getInstances()
@@ -227,7 +229,7 @@ public class SearchActivity extends BaseActivity {
      * @desc 初始化监听
      */
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -312,6 +314,7 @@ public class SearchActivity extends BaseActivity {
                     // A null response shows the empty view and returns early, leaving the previous
                     // results in searchList.
                     if (petAllDetailDto == null) {
+                        lr_search_list.refreshComplete(10);
                         ll_none_container.setVisibility(View.VISIBLE);
                         lr_search_list.setVisibility(View.GONE);
                         return;

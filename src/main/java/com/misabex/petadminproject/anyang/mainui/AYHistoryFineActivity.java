@@ -117,6 +117,7 @@ public class AYHistoryFineActivity extends AYBaseActivity {
             // Resetting to page 1 also makes success() clear the old rows before adding the new
             // ones.
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -183,6 +184,7 @@ public class AYHistoryFineActivity extends AYBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
+                    if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -192,6 +194,9 @@ public class AYHistoryFineActivity extends AYBaseActivity {
             public void error(String code, String message) {
                 // An error keeps the rows already loaded. The empty view appears only if nothing
                 // has been loaded yet.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);

@@ -109,6 +109,7 @@ public class AYSearchActivity extends AYBaseActivity {
                     // 打开软键盘
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -165,6 +166,7 @@ public class AYSearchActivity extends AYBaseActivity {
                                 }
                             });
                 }else {
+                    Glide.with(AYSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -173,11 +175,14 @@ public class AYSearchActivity extends AYBaseActivity {
                             .load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(AYSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // expectedTime drives btn_third. Only a negative day count makes it blue and
                 // enabled. A count of 1 to 30, or of 0 or above 30, gives grey.
                 long expectedTime = dto.getExpectedTime();
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (expectedTime > 0) {      //  预约时间
                     int remainDays = DateUtil.calculateDay(new Date(), DateUtil.parse(expectedTime));
                     if (remainDays <= 30 && remainDays > 0) {  //  即将过期
@@ -194,6 +199,8 @@ public class AYSearchActivity extends AYBaseActivity {
                 }
                 // Same rule as above, with getDeadline driving btn_second.
                 long annual_survey_ts = dto.getDeadline();
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (annual_survey_ts > 0) {
                     int remainDays = DateUtil.calculateDay(new Date(), DateUtil.parse(annual_survey_ts));
                     if (remainDays <= 30 && remainDays > 0) {  //  即将过期
@@ -212,6 +219,8 @@ public class AYSearchActivity extends AYBaseActivity {
                 }
                 // Same rule again, with getNextAnnualSurveyTime driving btn_first.
                 long warning_time_ts = dto.getNextAnnualSurveyTime();
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (warning_time_ts > 0) {
                     int remainDays = DateUtil.calculateDay(new Date(), DateUtil.parse(warning_time_ts));
                     if (remainDays <= 30 && remainDays > 0) {  //  即将过期
@@ -328,7 +337,7 @@ public class AYSearchActivity extends AYBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -346,7 +355,7 @@ public class AYSearchActivity extends AYBaseActivity {
         });
         // Returning false lets the key event continue through normal EditText handling.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
                     InputTools.HideKeyboard(et_search);
@@ -376,7 +385,7 @@ public class AYSearchActivity extends AYBaseActivity {
 
 
     private void refreshSearch() {
-        if (et_search.getText().length() > 0)
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim()))
             petDetails(et_search.getText().toString().trim());
     }
 
@@ -406,6 +415,7 @@ public class AYSearchActivity extends AYBaseActivity {
                 // Only a null result or an error shows ll_none_container. An empty non-null list
                 // keeps the list visible with no rows.
                 if (petAllDetailDtos == null) {
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;

@@ -83,11 +83,17 @@ public class DBUtils {
     }
 
     public void close() {
-        mDB.close();
+        if (mDB != null) {
+            mDB.close();
+        }
         mDbHelper.close();
         // Clearing the instance makes the next getInstance reopen the database instead of
         // returning a closed handle.
-        mInstance = null;
+        synchronized (DBUtils.class) {
+            if (mInstance == this) {
+                mInstance = null;
+            }
+        }
     }
 
     @Override

@@ -120,6 +120,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
         lr_history_list.setOnRefreshListener(() -> {//刷新监听
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
 
@@ -162,6 +163,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
                 // A null response or null content shows the empty view and leaves mData and
                 // hasMore unchanged.
                 if (dto == null || dto.getContent() == null){
+                    if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -189,6 +191,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
             public void error(String s, String s1) {
                 // On failure the rows already loaded stay; the empty view shows only if none were
                 // ever loaded.
+                if (pageNo > 1){ pageNo--; }
                 lr_history_list.refreshComplete(pageSize);
                 if (mData.size() <= 0){
                     rl_none_show.setVisibility(View.VISIBLE);

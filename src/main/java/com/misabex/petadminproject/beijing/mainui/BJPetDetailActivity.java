@@ -163,8 +163,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
     @Override
     public void initData() {
         // The detail extra may be absent, and the loaders run only when it is present. The
-        // history, phone and menu clicks read this object directly, so they rely on the extra
-        // being there.
+        // history, phone and menu clicks do nothing when the extra is absent.
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
@@ -185,8 +184,9 @@ public class BJPetDetailActivity extends BJBaseActivity {
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
                 // Violation codes map to labels: 1 warning, 2 fine, 3 confiscation, 4 culling, 5
-                // detention, 9 other. All use the same blue style. Any other code leaves tv_status
-                // untouched.
+                // detention, 9 other. All use the same blue style. Any other code shows no badge.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (t.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -243,6 +243,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
                 // the list instead of appending to it.
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // With no pet detail there is nothing to load, so the indicator is stopped at
@@ -322,12 +323,14 @@ public class BJPetDetailActivity extends BJBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(BJHistoryFineActivity.class, false, bundle);
 
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             Intent phoneApp = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // ACTION_DIAL only opens the dialer with the number filled in, so it places no call by
             // itself.
@@ -401,7 +404,9 @@ public class BJPetDetailActivity extends BJBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void getFineRecord2() {
@@ -409,6 +414,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
         // request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -456,8 +462,12 @@ public class BJPetDetailActivity extends BJBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // An empty or missing page leaves mData as it was and only shows the empty
-                    // view.
+                    // An empty or missing page shows the empty view. On a first load or a refresh
+                    // it also drops the rows already in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -467,6 +477,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
             public void error(String strCode, String errMsg) {
                 // refreshComplete is always called so the list's refresh or load-more indicator
                 // stops. The empty view then depends only on rows already loaded.
+                if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -600,6 +611,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
     }
 
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());

@@ -121,6 +121,7 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
     lr_history_list.setOnRefreshListener(() -> {
       pageNo=1;
       hasMore=true;
+      footViewBottom.setVisibility(View.GONE);
       pet_owner_done_list(petOwnerId);
     });
 
@@ -192,6 +193,9 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
         }else{
           // A null body or content is handled like an empty result. The empty view shows even when
           // earlier pages are still listed.
+          if (pageNo > 1) {
+            pageNo--;
+          }
           lr_history_list.refreshComplete(pageSize);
           rl_none_show.setVisibility(View.VISIBLE);
         }
@@ -201,6 +205,9 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
       public void error(String s, String s1) {
         // On error the loaded rows are kept, and the empty view shows only if nothing has been
         // loaded.
+        if (pageNo>1){
+          pageNo--;
+        }
         lr_history_list.refreshComplete(pageSize);
         if (mData.size()<=0){
           rl_none_show.setVisibility(View.VISIBLE);

@@ -94,12 +94,13 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
         String patNo = getIntent().getStringExtra("pet_no");
         if (TextUtils.isEmpty(patNo)) {
             //延迟弹出键盘
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) BengBuSearchActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         } else {
@@ -163,11 +164,13 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                         }
                     });
                 } else {
+                    Glide.with(BengBuSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(o.getPhotoFront())) {
                     Glide.with(BengBuSearchActivity.this).asBitmap().load(o.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(BengBuSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // Rule shared by the three date buttons: a time of 0 or less is gray; a day count
@@ -341,7 +344,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
     }
 
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn, new Action() {
+        bindClickEvent(iv_backBtn, new Action() {
             @Override
             public void run() {
                 InputTools.HideKeyboard(et_search);
@@ -367,13 +370,12 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                 }
             }
         });
-        // There is no key-action check, so one Enter press reaches this handler on both key-down
-        // and key-up.
+        // Only the key-down of an Enter press searches, so one press sends one request.
         et_search.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 //修改回车键功能
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     //隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) BengBuSearchActivity.this
                             .getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -418,8 +420,8 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
     }
 
     private void refreshSearch() {
-        // The length test is on the untrimmed text, while the trimmed text is what gets sent.
-        if (et_search.getText().length() > 0) {
+        // Text of only spaces sends no query.
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -454,9 +456,12 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
 
             @Override
             public void success(List<PetAllDetailDto> petAllDetailDtos) {
-                // A null reply shows the empty view but leaves searchList holding the previous
-                // results.
+                // A null reply shows the empty view and clears the previous results from
+                // searchList.
                 if(petAllDetailDtos == null) {
+                    searchList.clear();
+                    mLRecyclerViewAdapter.notifyDataSetChanged();
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                 }   else {

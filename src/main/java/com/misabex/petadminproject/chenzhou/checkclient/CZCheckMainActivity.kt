@@ -94,7 +94,7 @@ class CZCheckMainActivity: CZBaseActivity() {
 
     fun webViewInfo(){
         if (Build.VERSION.SDK_INT >= 21) {
-            findViewById<WVJBWebView>(R.id.web_view).settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW //允许加载http与https混合内容
+            findViewById<WVJBWebView>(R.id.web_view).settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW //不允许加载http与https混合内容
         }
         findViewById<WVJBWebView>(R.id.web_view).settings.setAppCacheEnabled(true) //开启H5(APPCache)缓存功能
         findViewById<WVJBWebView>(R.id.web_view).settings.cacheMode =
@@ -142,10 +142,12 @@ class CZCheckMainActivity: CZBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler(
             "nativeOpenWebview",
             WVJBWebView.WVJBHandler { data, callback ->
-                val map = Gson().fromJson(
-                    data.toString(), HashMap::class.java
-                ) as HashMap<String, String>
-                CZRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+                if (isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) {
+                    val map = Gson().fromJson(
+                        data.toString(), HashMap::class.java
+                    ) as HashMap<String, String>
+                    CZRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+                }
             })
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL);
         with(findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)){
@@ -153,8 +155,7 @@ class CZCheckMainActivity: CZBaseActivity() {
         }
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener{
             override fun onRefresh() {
-                findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
-                findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing=false}
+                findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)}
         })
     }
 

@@ -113,6 +113,7 @@ public class CZHistoryFineActivity extends CZBaseActivity{
             // says otherwise.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         lr_history_list.setOnLoadMoreListener(() -> {
@@ -178,12 +179,18 @@ public class CZHistoryFineActivity extends CZBaseActivity{
                         } else {
                             // A null reply or null content shows the empty view but keeps any rows
                             // already loaded.
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_history_list.refreshComplete(pageSize);
                             rl_none_show.setVisibility(View.VISIBLE);
                         }
                     }
                     @Override
                     public void error(String code, String errorMsg) {
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_history_list.refreshComplete(pageSize);
                         // On error the loaded rows are kept, and the empty view shows only if
                         // nothing was loaded before.

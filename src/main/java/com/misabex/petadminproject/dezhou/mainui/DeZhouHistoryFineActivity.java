@@ -127,6 +127,7 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
             // ones.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
         });
         // 加载更多
@@ -191,6 +192,9 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
                 } else {
                     // A null body or null content stops the indicator and shows the empty view,
                     // and mData is left untouched.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -198,6 +202,9 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_history_list.refreshComplete(pageSize);
                 // On error, rows already loaded stay on screen. The empty view appears only when
                 // nothing has been loaded.

@@ -267,6 +267,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 getFineRecord2();
             } else {
                 // With no owner detail there is nothing to load, so the spinner is just stopped.
@@ -345,12 +346,14 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // The pet id is passed under the key "pet_owner_id".
-            bundle.putString("pet_owner_id", petAllDetailDto.getPetId());
+            // The owner's user id is passed under the key "pet_owner_id".
+            bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(DeZhouHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             //用intent启动拨打电话
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -384,7 +387,9 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        dialogUtils.onActivityResult(requestCode, resultCode, data);
+        if (dialogUtils != null) {
+            dialogUtils.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
 
@@ -393,10 +398,11 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
      */
     private void getFineRecord2() {
         // Every page request needs the stored login token. An empty token stops here after a
-        // toast.
+        // toast, ending the refresh.
         String petToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(petToken)) {
             ToastUtils.toast("未登录");
+            lr_record_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -430,9 +436,9 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
                 // The spinner is stopped with the page size on every outcome, success, empty or
                 // error.
                 lr_record_list.refreshComplete(pageSize);
-                // mData equals this page's size only when it was cleared first. So a first page of
-                // 10 gives hasMore false, and 10 more appended to 10 gives 20 and hasMore true.
-                if (mData.size() == violationRecordDto.getContent().size()) {
+                // hasMore stays true while fewer rows are listed than the server total, so a last
+                // page that comes back full asks for no empty page after it.
+                if (mData.size() >= violationRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -453,6 +459,9 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             public void error(String errorCode, String errorMsg) {
                 // On error, rows already loaded stay visible. The empty view shows only if nothing
                 // was ever loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -568,6 +577,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
      * 去处罚页面
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         // The user id goes to the fine screen as "pet_owner_id". The pet number, id and nickname
         // go with it.

@@ -100,10 +100,12 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
         } else {
             // Runs once after 300 ms on the Timer's own thread, not the UI thread, to pop up the
             // keyboard when there is nothing to search.
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 public void run() {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             }, 300);
         }
@@ -156,6 +158,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                             });
 
                 } else {
+                    Glide.with(DeZhouSearchActivity.this).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -165,6 +168,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                             .load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(DeZhouSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -263,7 +267,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
     private void initListener() {
 
         //退出搜索
-        bindClickIsLoginEvent(iv_backBtn, () -> {
+        bindClickEvent(iv_backBtn, () -> {
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -288,7 +292,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
         et_search.setOnKeyListener((v, keyCode, event) -> {
 
             // Returning false below lets the EditText handle the key as well.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(DeZhouSearchActivity.this.getCurrentFocus().getWindowToken(),
@@ -330,11 +334,10 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
     }
 
     /**
-     * Checks the untrimmed length, so text made only of spaces still sends a search with an empty
-     * number.
+     * Checks the trimmed text, so text made only of spaces sends no search.
      */
     private void refreshSearch() {
-        if (et_search.getText().length() > 0) {
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())) {
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -372,6 +375,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                         // contents unchanged. An empty list shows the list with no rows.
                         if (petAllDetailDto == null) {
 
+                            lr_search_list.refreshComplete(10);
                             ll_none_container.setVisibility(View.VISIBLE);
                             lr_search_list.setVisibility(View.GONE);
 

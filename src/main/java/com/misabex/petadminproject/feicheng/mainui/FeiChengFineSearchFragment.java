@@ -121,7 +121,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             etQuery.setHint("请输入犬牌号查询");
         }
         else {
-            etQuery.setHint("请输入犬主证件号查询");
+            etQuery.setHint("请输入芯片号查询");
         }
         lrContent.setLayoutManager(new LinearLayoutManager(getActivity()));
         //设置下拉刷新样式
@@ -189,6 +189,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             // if the new query fails or is empty.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -196,6 +197,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
         lrContent.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             datas.clear();
             lRecyclerViewAdapter.notifyDataSetChanged();
             getDataList();
@@ -235,6 +237,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
         // Empty input only shows a toast; no request is sent and the list is left as is.
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(content);
@@ -274,7 +277,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
                 // More pages remain until the accumulated count equals the server total. With a
                 // total of 23 and pageSize 10, sizes 10 and 20 keep hasMore true and 23 ends
                 // paging. A count that never matches the total keeps it true.
-                if(datas.size()==dto.getTotal()){
+                if(dto == null || datas.size()==dto.getTotal()){
                     hasMore=false;
                 }
                 else {
@@ -288,6 +291,9 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 // The empty hint is re-checked after a failure too, so a failed first search shows
                 // the no-card entry.
@@ -389,23 +395,26 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             } else {
                 // The placeholder must be set here, or a recycled row would keep another owner's
                 // photo. The pet image below follows the same rule.
+                Glide.with(mContext).clear(ivHeadPhoto);
                 ivHeadPhoto.setImageResource(R.mipmap.img_big_master);
             }
             if(!TextUtils.isEmpty(data.getPhotoFront())){
                 Glide.with(mContext).asBitmap().load(data.getPhotoFront()).into(ivPetIcon);
             }else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnerTxt.setText(data.getPetOwnerDTO().getRealname() + "(" + data.getPetOwnerDTO().getPhone() + ")");
+            tvPetOwnerTxt.setText(data.getPetOwnerDTO() != null ? data.getPetOwnerDTO().getRealname() + "(" + data.getPetOwnerDTO().getPhone() + ")" : "");
             tvPetName.setText(data.getNickname());
             // The count shown is permanent warnings plus fines; for example, 2 and 1 give "3次".
-            tvWarnCount.setText((data.getPetOwnerDTO().getWarningCountPermanent() + data.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnCount.setText(data.getPetOwnerDTO() != null ? (data.getPetOwnerDTO().getWarningCountPermanent() + data.getPetOwnerDTO().getFineCount()) + "次" : "");
             tvPetNo.setText(data.getBluetoothLabel());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, data.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, data.getColor(), PetStrUtils.getInstances().getColorList());
             // Only a past expected time (negative day count) turns the third button blue and
             // enables it. Zero days, 1 to 30 days, more than 30 days, or no time at all (0 or
             // less) leave it gray.
+            tvThirdBtn.setEnabled(false);
             if(data.getExpectedTime()>0) {
                 int dayCount = DateUtil.calculateDay(new Date(), DateUtil.parse(data.getExpectedTime()));
                 if (dayCount <= 30 && dayCount > 0) {

@@ -122,6 +122,7 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
             // it.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             //刷新数据
             pet_owner_done_list(petOwnerId);
 
@@ -186,6 +187,9 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
                         rl_none_show.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
 
@@ -195,6 +199,9 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Already loaded rows are kept on failure. The empty view appears only when
                 // nothing has been loaded.
                 lr_history_list.refreshComplete(pageSize);

@@ -96,11 +96,13 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
             // With no preset number, the keyboard is toggled after 300 ms on the Timer's thread.
             // toggleSoftInput flips the current state, so the keyboard opens only if it is hidden
             // at that moment.
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     InputMethodManager inputService = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     inputService.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    timer.cancel();
                 }
             },300);
         }
@@ -160,12 +162,14 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                                 }
                             });
                 } else {
+                    Glide.with(mContext).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 if (!TextUtils.isEmpty(dto.getPhotoFront())){
                     Glide.with(mContext).asBitmap().load(dto.getPhotoFront())
                             .into(iv_pet_icon);
                 }else{
+                    Glide.with(mContext).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 tv_pet_own_name.setText(dto.getRealname()+"("+dto.getPhone()+")");
@@ -265,7 +269,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
      * 事件绑定
      */
     private void initListener() {
-        bindClickIsLoginEvent(iv_backBtn,()->{
+        bindClickEvent(iv_backBtn,()->{
             InputTools.HideKeyboard(et_search);
             finish();
         });
@@ -283,7 +287,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
         // Enter starts a search with the trimmed text. Returning false leaves the key event
         // unconsumed, so the EditText still handles it too.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
@@ -318,10 +322,10 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
     }
     /**
      * Runs on every resume, so the list is fetched again after returning from any screen opened
-     * here. The check uses the untrimmed length, so whitespace-only text sends an empty query.
+     * here. The check uses the trimmed text, so whitespace-only text sends no query.
      */
     private void refreshSearch() {
-        if (et_search.getText().length()>0){
+        if (!TextUtils.isEmpty(et_search.getText().toString().trim())){
             petDetails(et_search.getText().toString().trim());
         }
     }
@@ -349,6 +353,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                 // Only a null result shows the empty view. An empty non-null list still shows the
                 // list, just with no rows.
                 if (petAllDetailDtos==null){
+                    lr_search_list.refreshComplete(10);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_search_list.setVisibility(View.GONE);
                     return;

@@ -60,6 +60,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -136,6 +137,11 @@ public class FineActivity extends BaseActivity {
     private String petNo;
     private String petId;
     private boolean isPutImgNow = false;
+    private int pendingUploads = 0;
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
 
     private static final int PRIVATE_CODE = 1315;//开启GPS权限成功的请求权限标识码
 
@@ -371,10 +377,10 @@ public class FineActivity extends BaseActivity {
         bindClickEvent(tv_choose_photo, () -> {
             dialog.dismiss();
             rl_photo.setVisibility(View.VISIBLE);
-            // Delete removes the same index from pictures and imageUrlList and shows the add
-            // button again.
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            // Delete removes the row and that row's id from pictures and shows the add button
+            // again.
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
         bindClickEvent(tv_cancel, dialog::dismiss);
@@ -387,6 +393,7 @@ public class FineActivity extends BaseActivity {
 
     //选择拍照或图库
     private void showChooseImageDialog() {
+        replacePosition = -1;
         final Dialog dialog = new Dialog(this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_my_live_change_image);
@@ -478,9 +485,9 @@ public class FineActivity extends BaseActivity {
             }
         }
         //GPS开启返回
-        if (requestCode == PRIVATE_CODE) {
+        if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            getPermissions();
         }
     }
 
@@ -498,12 +505,12 @@ public class FineActivity extends BaseActivity {
             uploadImageModel.setImageByte(bytes);
             uploadImageModel.setLoadingNow(true);
             uploadImageModel.setUploadFail(false);
-            // In replace mode, the old entry is removed from both imageUrlList and pictures at
-            // replacePosition and the new model is inserted at the same index. replacePosition is
-            // then reset to -1, which means the next image is appended.
+            // In replace mode, the old row and that row's id are removed and the new model is
+            // inserted at the same index. replacePosition is then reset to -1, which means the
+            // next image is appended.
             if (replacePosition != -1) {
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition, uploadImageModel);
                 replacePosition = -1;
             } else {
@@ -643,7 +650,9 @@ public class FineActivity extends BaseActivity {
      * 上传照片
      */
     private void putImageMethod(byte[] bitmapByte, UploadImageModel currentModel) {
-        // sendFine refuses to submit while this flag is set. Both onSuccess and onError clear it.
+        // sendFine refuses to submit while this flag is set. onSuccess and onError clear it once no
+        // upload remains.
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 text on one line, with no newline characters.
         String fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -661,20 +670,33 @@ public class FineActivity extends BaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
-                // pictures only gets the server id after a successful upload. Failed or
-                // still-loading entries add nothing, and sendFine requires at least one id.
-                pictures.add(putImageDto.getId());
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
+                // pictures only gets the server id after a successful upload of a row still listed.
+                // Failed or still-loading entries add nothing, and sendFine requires at least one id.
+                int index = indexOfRow(currentModel);
                 updateImageList(currentModel, bitmapByte, false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                isPutImgNow = false;
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(currentModel, bitmapByte, true);
             }
         }, model);
+    }
+
+    private int indexOfRow(UploadImageModel row) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == row) return i;
+        }
+        return -1;
     }
 
 

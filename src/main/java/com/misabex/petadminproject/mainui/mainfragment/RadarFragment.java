@@ -198,6 +198,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
                             .load(petAllDetailDto.getPhotoFront())
                             .into(ivPetIcon);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
@@ -369,6 +370,8 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
         // The button stays unclickable while scanning so a second tap cannot start another scan.
         // stopLeScan and TimeCountFirst.onFinish make it clickable again.
         btn_container.setClickable(false);
+        iv_btn_radio.setVisibility(View.VISIBLE);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
         btn_start_radar.setText("正在扫描");
         scaleAnimation = new ScaleAnimation(0.5f, 1.0f, 0.5f, 1.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -423,7 +426,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
         // The timer is resumed on every resume, but it is set back to fastFreq only while
         // Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -437,8 +440,11 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Pairs with the registerReceiver call in initListener.
+        // Pairs with the registerReceiver call in initListener. The LE scan is released here too.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -541,9 +547,8 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
     }
 
     /**
-     * requestEach emits once per permission, and each granted emission requests the same two
-     * permissions again. With both granted, the inner block runs 2 × 2 = 4 times, and so does
-     * scanByList.
+     * requestEach emits once per permission, so the nested request and the scan run only for the
+     * fine location result, once it is granted.
      */
     private void getPermissions() {
         RxPermissions rxPermission = new RxPermissions(getActivity());
@@ -564,7 +569,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
                             // Denied permission with ask never again
                             // Need to go to the settings
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                        } else {
+                        } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                             RxPermissions rxPermission = new RxPermissions(getActivity());
                             rxPermission.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION,
                                     Manifest.permission.ACCESS_FINE_LOCATION)
@@ -583,7 +588,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
                                                 // Denied permission with ask never again
                                                 // Need to go to the settings
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                                            } else {
+                                            } else if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                                 // A null adapter means the device offers no
                                                 // Bluetooth, so scanning is refused.
                                                 if (mBluetoothAdapter != null) {

@@ -42,7 +42,7 @@ public abstract class STABaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), null);
+        View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
 
         return view;
@@ -160,12 +160,12 @@ public abstract class STABaseFragment extends Fragment {
 
 
     /**
-     * 控件点击,判断是否登录后跳转登录界面:默认时间间隔为1s
+     * 控件点击,判断是否登录后跳转目标界面:默认时间间隔为1s
      */
     protected void bindClickIsLoginJumpUiEvent(View view, Class<?> clazz) {
         bindClickIsLoginEvent(view, () -> {
 
-            RouterHelper.INSTANCE.toLoginUI(getActivity());
+            gotoActivity(clazz);
         });
     }
 
@@ -252,11 +252,15 @@ public abstract class STABaseFragment extends Fragment {
             // activity to test.
             loadingDialog.setOwnerActivity(getActivity());
         } else if (!loadingDialog.isShowing()) {
-            // A hidden dialog is re-shown only while the activity that first created it is alive.
-            // Otherwise the call does nothing.
+            // A hidden dialog is re-shown only while this fragment's activity owns it and is alive.
+            // Otherwise a new one is made for this fragment's activity.
             Activity activity =loadingDialog.getOwnerActivity();
-            if(activity != null && !activity.isDestroyed() && !activity.isFinishing()){
+            if(activity == getActivity() && activity != null && !activity.isDestroyed() && !activity.isFinishing()){
                 loadingDialog.show();
+            } else {
+                loadingDialog = LoadingDialogNew.show(getContext(), R.style.progress_dialog, R.layout.dialog,
+                        R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                loadingDialog.setOwnerActivity(getActivity());
             }
 
         }

@@ -126,6 +126,7 @@ public class STAHistoryFineActivity extends STABaseActivity {
             // rows.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
 
         });
@@ -199,6 +200,9 @@ public class STAHistoryFineActivity extends STABaseActivity {
                 } else {
                     // A null body or null content stops the spinner and shows the empty view, even
                     // if earlier pages are still listed.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
 
@@ -208,6 +212,9 @@ public class STAHistoryFineActivity extends STABaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, rows already loaded stay visible. The empty view appears only if
                 // nothing was ever loaded.
                 lr_history_list.refreshComplete(pageSize);

@@ -125,6 +125,7 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
             // again.
             pageNo = 1;
             hasMore = true;
+            footViewBottom.setVisibility(View.GONE);
             pet_owner_done_list(petOwnerId);
 
         });
@@ -172,6 +173,9 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
                 // A null reply or null content shows the empty view over any rows already loaded,
                 // and leaves hasMore as it was.
                 if (null == dto || null == dto.getContent()) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -208,6 +212,9 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
 
             @Override
             public void error(String code, String message) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the loaded rows stay, and the empty view shows only if nothing was
                 // loaded before.
                 lr_history_list.refreshComplete(pageSize);

@@ -76,6 +76,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
     private var footView: View?=null
     private var imagePutAdapter: ImagePutAdapter?=null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var rl_photo: RelativeLayout? = null
     /**
      * -1 means the next upload is appended. Any other value is the tile index it replaces.
@@ -150,6 +151,8 @@ class AYNoCardFineActivity : AYBaseActivity() {
                 } else {
                     getPermissions()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -328,7 +331,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
             InputTools.HideKeyboard(etPetownerPhone)
             // selectOrderType is 1-based (1 personal, 2 unit), the same position + 1 convention
             // used for selectFine.
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType,this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(if (selectOrderType > 0) selectOrderType - 1 else selectOrderType,this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { content, position ->
                 val change=position+1!=selectOrderType
                 if(change){
@@ -352,7 +355,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(if (selectFine > 0) selectFine - 1 else selectFine, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { content, position ->
             tv_fine_project.text = content
             // selectFine stores position + 1, so 0 means nothing chosen. selectFineKey holds the
@@ -482,6 +485,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
     }
 
     private fun showChooseImageDialog() {
+        replacePosition=-1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -620,7 +624,14 @@ class AYNoCardFineActivity : AYBaseActivity() {
         // result code, because the settings screen gives no result to act on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         }else if(requestCode == 1002) {
             if(data!=null){
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -882,6 +893,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
         // entries.
         proofs.clear()
         imageUrlList?.forEach {
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             proofs.add(YCSaveFineModel.ProofsBean().apply {
                 // Proof type 2 marks a video and 1 a photo. For a video, photoId carries the
                 // uploaded video path rather than an image id.
@@ -889,6 +901,10 @@ class AYNoCardFineActivity : AYBaseActivity() {
                 photoId=if(it.isVideo){ it.videoPath}else{ it.imagePath}
                 coverId=it.imagePath
             })
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val fineModel= YCSaveFineModel()
         fineModel.setOwnerName(etPetownerName.text.toString())
@@ -934,6 +950,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
      * @param ossModel 如果有，传过来的可能是上传失败之后重传的图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, ossModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         //这种调用方法设置编码，表示输出结果中无换行，如果要按照指定行数换行输出，可使用Base64.encodeToString(map.getBytes(), Base64.DEFAULT))
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -951,7 +968,8 @@ class AYNoCardFineActivity : AYBaseActivity() {
 
         RestUtil.getAnYangAPi(this).putImage(map, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 //获取id 重置返回值
                 ossModel?.imagePath = putImageDto.getId()
                 // In the new-upload path ossModel is always the model just added to the list. In
@@ -960,6 +978,8 @@ class AYNoCardFineActivity : AYBaseActivity() {
             }
 
             override fun error(errCode: String?, errMsg: String?) {
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 //重新上传为true
                 updateImageList(ossModel!!, bitmapByte, true)
             }

@@ -118,13 +118,14 @@ public class AYNoticeActivity extends AYBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putSerializable("policies_info",  mData.get(position));
             gotoActivity(AYWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // Count the read locally once the detail page has been opened
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // This increment lives only in mData. The next refresh reloads counts from the
                     // server and replaces it.
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -150,6 +151,7 @@ public class AYNoticeActivity extends AYBaseActivity {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel model = new NoticeRecoderModel();
@@ -187,6 +189,7 @@ public class AYNoticeActivity extends AYBaseActivity {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (pageNo > 1) pageNo--;
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);

@@ -90,6 +90,7 @@ public class AYPersonInfoActivity extends AYBaseActivity {
     private String headUrlId;
     private String email;
     private String birthday;
+    private boolean infoLoaded;
 
     private String userNickname;
     private Bitmap photoBitmap;
@@ -333,12 +334,12 @@ public class AYPersonInfoActivity extends AYBaseActivity {
             tv_phone.setText(dto.getUsername());
         }
 
-        // String concatenation turns a null birthday into the text "null", and that text is what
-        // updateInfo sends.
-        birthday = "" + dto.getBirthday();
+        // A missing birthday (0) stays null, so updateInfo sends none.
+        birthday = dto.getBirthday() != 0 ? "" + dto.getBirthday() : null;
         email = dto.getEmail();
         nickName = dto.getNickname();
         headUrlId = dto.getHeadId();
+        infoLoaded = true;
 
         // An empty head id shows the default icon. A failed load falls back to the same icon.
         if (!TextUtils.isEmpty(headUrlId)) {
@@ -358,10 +359,16 @@ public class AYPersonInfoActivity extends AYBaseActivity {
     }
 
     /**
-     * Sends the whole profile, not only the changed field. Nickname and realname are both taken
-     * from the displayed name. Email is sent only when it is non-empty.
+     * Sends the whole profile, not only the changed field. Realname is taken from the displayed
+     * name and nickname from the loaded profile. Email is sent only when it is non-empty.
      */
     private void updateInfo(String headId) {
+        // Until the profile has loaded, the fields sent back would blank the stored profile.
+        if (!infoLoaded) {
+            ToastUtils.toast("个人信息加载中，请稍后再试");
+            getUserInfo();
+            return;
+        }
         UpdateInfoModel model = new UpdateInfoModel();
         model.setBirthday(birthday);
 
@@ -369,7 +376,7 @@ public class AYPersonInfoActivity extends AYBaseActivity {
             model.setEmail(email);
         }
 
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
 

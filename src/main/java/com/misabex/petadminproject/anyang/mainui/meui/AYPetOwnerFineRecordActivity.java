@@ -107,8 +107,9 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
                 TextView tv_status = holder.getView(R.id.tv_status);
                 ImageView iv_img = holder.getView(R.id.iv_img);
                 iv_img.setVisibility(View.GONE);
-                // Only codes 1–5 and 9 set a label. Any other code leaves tv_status unchanged, so
-                // a recycled row keeps its previous text and style.
+                // Only codes 1–5 and 9 set a label. Any other code leaves tv_status cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if (item.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -162,6 +163,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             // the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -217,10 +219,11 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored token, no request is sent and the list state is left as it is.
+        // Without a stored token, no request is sent; only the indicator is ended.
         String mToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(mToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -235,9 +238,13 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto yCAllNoticeRecordDtos) {
-                // An empty or missing page shows the empty view but keeps any rows already in
-                // mData.
+                // An empty or missing page shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if (yCAllNoticeRecordDtos == null || yCAllNoticeRecordDtos.getContent() == null || yCAllNoticeRecordDtos.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);//显示暂无数据
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -248,12 +255,11 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(yCAllNoticeRecordDtos.getContent());
-                // Counts only the rows in this response, not the accumulated list. For example,
-                // 100 cached rows plus a page of 20 shows "20".
-                total = yCAllNoticeRecordDtos.getContent().size();
+                // The server's total counts all records, not only the pages loaded.
+                total = yCAllNoticeRecordDtos.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // Equal sizes mean mData held nothing before this page, as after a clear.
-                if (mData.size() == yCAllNoticeRecordDtos.getContent().size()) {
+                // More pages remain until the loaded rows reach the server total.
+                if (mData.size() >= total) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -271,6 +277,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             @Override
             public void error(String message, String status) {
                 // The spinner is stopped on failure too. Rows already loaded stay visible.
+                if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);

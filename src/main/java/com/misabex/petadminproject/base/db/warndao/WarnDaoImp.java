@@ -86,6 +86,7 @@ public class WarnDaoImp implements WarnRecordDao {
             count = mDb.update(table, values, where, argWhere);
         } catch (Exception e) {
             LogUtils.e(TAG, "update sensor table error! count = " + count);
+            count = -1;
         }
         return count;
     }
@@ -106,6 +107,7 @@ public class WarnDaoImp implements WarnRecordDao {
             count = mDb.delete(table, where , argWhere);
         } catch (Exception e) {
             LogUtils.e(TAG, "delete sensor table error! id =" + count);
+            count = -1;
         }
         return count;
     }
@@ -164,7 +166,7 @@ public class WarnDaoImp implements WarnRecordDao {
      */
     public ArrayList<WarningDto.ContentBean> queryAll(int offset, int limit, String table) {
         ArrayList<WarningDto.ContentBean> records = new ArrayList<>();
-        String limitString = String.format("%s,%s", offset - 1, limit);
+        String limitString = String.format("%s,%s", (offset - 1) * limit, limit);
         Cursor cursor = null;
         try {
             cursor = mDb.query(table, null, null, null, null, null, ID + " DESC", limitString);

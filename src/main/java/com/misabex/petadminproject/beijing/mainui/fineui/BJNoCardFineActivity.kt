@@ -80,6 +80,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
     private var rl_photo: RelativeLayout? = null
     private var footView: View? = null
     private var isPutImgNow = false
+    private var pendingUploads = 0
     // -1 means append; any other value is the list index to overwrite with the next captured photo
     // or video.
     private var replacePosition = -1 //重新拍照的图片位置
@@ -152,6 +153,8 @@ class BJNoCardFineActivity : BJBaseActivity() {
                 } else {
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -303,6 +306,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
         }
 
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
         }
@@ -319,7 +323,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvOrderType.text = s
                 // Dialog index 0 maps to type 1 (个人) and 1 to type 2 (单位), matching the order of
@@ -654,7 +658,11 @@ class BJNoCardFineActivity : BJBaseActivity() {
         // 如果是设置服务回传就重新初始化定位
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
+                    (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else initLocation()
         } else if (requestCode == 1002) {//添加狗品种
             if (data != null) {
                 this.breed = data.getIntExtra("select_pet_breed", 0)
@@ -900,6 +908,10 @@ class BJNoCardFineActivity : BJBaseActivity() {
         // path; photo is type 1 with photoId set to the image id. coverId is the uploaded image id
         // in both cases.
         if (imageUrlList != null && imageUrlList!!.size != 0) {
+            if (imageUrlList!!.any { it.isUploadFail }) {
+                ToastUtils.toast("有图片上传失败，请点击重试")
+                return
+            }
             proofs.clear()
             for (b in imageUrlList!!) {
                 val newFine = YCSaveFineModel.ProofsBean()
@@ -958,8 +970,9 @@ class BJNoCardFineActivity : BJBaseActivity() {
      * 上传图片方法
      */
     private fun putImageMethod(imageByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Set for each upload; sendFine refuses to submit while it is true. Only the success
-        // callback clears it.
+        // Set for each upload; sendFine refuses to submit while it is true. It stays true until
+        // every pending upload has ended.
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 body on one line with no line breaks.
         val base64Img = Base64.encodeToString(imageByte, Base64.NO_WRAP)
@@ -975,13 +988,16 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
         RestUtil.getBeijingApi(this@BJNoCardFineActivity).putImage(putImageDto, object : RestCallback<PutImageDto>() {
             override fun success(data: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 uploadImageModel?.imagePath = data.id
                 updateImageList(uploadImageModel!!, imageByte, false)
 
             }
 
             override fun error(code: String?, msg: String?) {
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, imageByte, true)
             }
         })

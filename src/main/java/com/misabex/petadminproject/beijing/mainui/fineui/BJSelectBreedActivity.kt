@@ -82,6 +82,22 @@ class BJSelectBreedActivity : BJBaseActivity() {
         return hotBreedList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val dto1 = AllTypeDto()
+        dto1.id = -1
+        dto1.isForbid = false
+        dto1.name = "常见品种"
+        breedIconList.add(dto1)
+        breedIconList.addAll(getHotBreedList())
+        val dto2 = AllTypeDto()
+        dto2.id = -1
+        dto2.isForbid = false
+        dto2.name = "全部品种"
+        breedIconList.add(dto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
         headId = intent.extras?.getString("add_pet_head", "")
@@ -224,6 +240,7 @@ class BJSelectBreedActivity : BJBaseActivity() {
             // and all layout as initData, then tells the wrapper adapter to redraw.
             Handler().postDelayed(Runnable {
                 breedIconList.clear()
+                selectPosition = -1
                 val commonBreedAllTypeDto = AllTypeDto()
                 commonBreedAllTypeDto.id = -1
                 commonBreedAllTypeDto.isForbid = false
@@ -264,16 +281,16 @@ class BJSelectBreedActivity : BJBaseActivity() {
                 // searchGroup result over all breeds.
                 if (charSequence != null && charSequence.length > 0) { // 可以模糊搜索
                     breedIconList.clear()
+                    selectPosition = -1
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else { // 关键字为空
-                    // An empty query also takes the searchGroup result. The heading layout from
-                    // initData is not restored here.
-                    breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    // An empty query restores the heading layout built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }

@@ -118,12 +118,13 @@ public class BJNoticeActivity extends BJBaseActivity {
             // The tapped item is passed whole under the "policies_info" key.
             bundle.putSerializable("policies_info", mData.get(position));
             gotoActivity(BJWebViewActivity.class, false, bundle);
+            final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // 300 ms after navigating, only the local read count is raised by one and the list
             // redrawn. Nothing is refetched.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mData.get(position).setReadCount(mData.get(position).getReadCount() + 1);
+                    clickedItem.setReadCount(clickedItem.getReadCount() + 1);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }
             }, 300);
@@ -145,6 +146,7 @@ public class BJNoticeActivity extends BJBaseActivity {
         // Without a stored "police_token" no request is sent and the list is left unchanged.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderModel = new NoticeRecoderModel();
@@ -181,6 +183,9 @@ public class BJNoticeActivity extends BJBaseActivity {
             public void error(String code, String message) {
                 // A failed request keeps any loaded notices. The empty view appears only if none
                 // have been loaded.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);

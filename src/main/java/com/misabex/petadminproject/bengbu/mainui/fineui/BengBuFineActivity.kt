@@ -77,6 +77,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
     private var petOwnerId: String? = null
     private var imagePutAdapter: ImagePutAdapter? = null
     private var isPutImgNow = false
+    private var putImgCount = 0
     private val proofs = ArrayList<YCSaveFineModel.ProofsBean>()
     private var type = 0
     private var selectFine = 0
@@ -306,15 +307,17 @@ class BengBuFineActivity : BengBuBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            initLocation()
         }
     }
 
     fun showChooseTypeDialog() {
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { title: String, index: Int ->
             findViewById<TextView>(R.id.tv_fine_project).text = title
-            // The choice is stored one-based, so 0 still means nothing chosen. The value is handed
-            // back to sigleChoose the next time the dialog opens.
+            // The choice is stored one-based, so 0 still means nothing chosen. The next time the
+            // dialog opens, it highlights row selectFine - 1.
             selectFine = index + 1
             // keyList, valueList and violationTypeList are filled in the same order from one
             // response, so a dialog index maps straight to the type id.
@@ -449,6 +452,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
 
     /***************获取图片方式**************************  */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(findViewById(R.id.tvFineMoney))
         val choosePhoto = Dialog(this, R.style.transparent_style)
         choosePhoto.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -609,10 +613,17 @@ class BengBuFineActivity : BengBuBaseActivity() {
             }
         }
 
-        // initLocation runs whatever result the settings screen returns.
+        // Location starts whatever result the settings screen returns, after the location
+        // permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == REQUEST_STEP_CAMERA && RESULT_OK_OUCH == resultCode) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -866,6 +877,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
         }
         proofs.clear()
         for (imageModel in imageUrlList!!) {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(imageModel.imagePath)) continue
             val bean = YCSaveFineModel.ProofsBean()
             // A video proof is type 2 and points photoId at the uploaded video path. A photo is
             // type 1 and uses its image id for both photoId and coverId.
@@ -873,6 +886,10 @@ class BengBuFineActivity : BengBuBaseActivity() {
             bean.photoId = if (imageModel.isVideo == true) imageModel.videoPath else imageModel.imagePath
             bean.coverId = imageModel.imagePath
             proofs.add(bean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
         val fineModel = YCSaveFineModel()
         // A missing id is sent as 0. A non-numeric id throws NumberFormatException from toLong.
@@ -920,7 +937,9 @@ class BengBuFineActivity : BengBuBaseActivity() {
      * @param uploadImageModel
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // While this is true, sendFine refuses to submit.
+        // While this is true, sendFine refuses to submit. It is cleared once every pending
+        // putImage call has returned.
+        putImgCount++
         isPutImgNow = true
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
         val model = PutImageModel()
@@ -934,7 +953,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
         }
         RestUtil.getBengBuApi(this@BengBuFineActivity).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 if (uploadImageModel != null) {
                     uploadImageModel.imagePath = putImageDto.id
                 }
@@ -942,6 +962,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
             }
         })

@@ -85,6 +85,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
     private var imageUrlList: ArrayList<UploadImageModel>? = null
 
     private var isPutImgNow = false //是否正在上传图片
+    private var putImgCount = 0
 
     private var footView: View? = null
     /**
@@ -167,6 +168,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
                 } else {
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
     }
@@ -335,6 +338,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         }
 
         rl_photo?.setOnClickListener {
+            replacePosition = -1
             InputTools.HideKeyboard(etPetownerName)
             showChooseImageDialog()
         }
@@ -348,7 +352,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         }
         rlOrderType?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerPhone)
-            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType, this, orderTypeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(selectOrderType - 1, this, orderTypeList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvOrderType.text = s
                 // Violation ids are fetched per order type, so switching type clears the chosen
@@ -382,7 +386,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             return
         }
         InputTools.HideKeyboard(etPetownerPhone)
-        ChooseDialogHelper.getInstances().sigleChoose(selectFine, this, valueList, null)
+        ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, valueList, null)
         ChooseDialogHelper.getInstances().getResult { s, i ->
             tv_fine_project.text = s
             // selectFine is stored 1-based, with 0 meaning nothing chosen. keyList and valueList
@@ -703,11 +707,18 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             }
         }
         // Returning from location settings starts locating whatever the result code, so it is
-        // retried even if location is still off.
+        // retried even if location is still off, after the location permissions are requested
+        // if they are missing.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
             //设置完成后再此处理子逻辑
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23 &&
+                    (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                    applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 this.breed = data.getIntExtra("select_pet_breed", 0)
@@ -997,8 +1008,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             return
         }
 
-        // Submit is refused while this flag is set. Every putImage callback clears it, whether it
-        // succeeds or fails.
+        // Submit is refused while this flag is set. It is cleared once every pending putImage call
+        // has returned, whether it succeeds or fails.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -1013,6 +1024,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
         proofs.clear()
         imageUrlList?.forEach {
+            // An entry whose upload failed has no id and is not sent.
+            if (TextUtils.isEmpty(it.imagePath)) return@forEach
             val proofsBean = YCSaveFineModel.ProofsBean()
             // Each list entry becomes one proof. Videos are sent as type 2 with the uploaded video
             // path, pictures as type 1 with the image id. coverId is always the image id, which
@@ -1021,6 +1034,10 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             proofsBean.photoId = if (it.isVideo) it.videoPath else it.imagePath //传路径
             proofsBean.coverId = it.imagePath //封面
             proofs.add(proofsBean)
+        }
+        if (proofs.isEmpty()) {
+            ToastUtils.toast("请上传执法照片")
+            return
         }
 
         val model = YCSaveFineModel()
@@ -1068,6 +1085,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 body on one line, with no line breaks inside the field.
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1083,7 +1101,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
         RestUtil.getBengBuApi(this).putImage(model, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // imagePath holds the id returned by putImage, not a local file path. It is what
                 // submit sends as photoId or coverId.
                 uploadImageModel?.imagePath = putImageDto.id
@@ -1091,7 +1110,8 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
 

@@ -144,6 +144,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -166,6 +167,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
     private void getFineRecord2() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
@@ -210,6 +212,9 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
                 } else {
                     // A null body or null content leaves the loaded rows and all_contailer as they
                     // were and only shows the placeholder.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -222,6 +227,9 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
                 // On failure, rows already loaded stay visible. The placeholder appears only if
                 // nothing has loaded at all.
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {

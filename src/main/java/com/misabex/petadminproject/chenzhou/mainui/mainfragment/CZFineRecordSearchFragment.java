@@ -131,6 +131,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                 // Empty-looking URLs (null, ending in "/" or "null") show the default image
                 // instead of loading.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
@@ -184,6 +185,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -200,6 +202,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             // to it.
             fragment.pageNo = 1;
             fragment.hasMore = false;
+            fragment.footViewBottom.setVisibility(View.GONE);
             fragment.getFineRecord();
         });
         //上拉加载
@@ -227,6 +230,10 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
     public void searchData() {
         pageNo = 1;
         hasMore = false;
+        // Tabs whose view is not created yet have no footer.
+        if (footViewBottom != null) {
+            footViewBottom.setVisibility(View.GONE);
+        }
         getFineRecord();
     }
 
@@ -287,6 +294,9 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             public void error(String code, String errorMsg) {
                 // On error, the loaded records are kept; the empty view depends only on whether
                 // any are already loaded.
+                if (hasMore && pageNo > 1) {
+                    pageNo--;
+                }
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);

@@ -272,6 +272,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -288,12 +289,15 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                 // gray. A negative value is blue and the button is enabled. A value of 0 or above
                 // 30 is gray. For example, -3 gives blue, 15 gives gray and 45 gives gray. A time
                 // of 0 or less means no date and is also gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int differentDays = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (differentDays <= 30 && differentDays > 0) {
-                        // Clickable and enabled are set to true only in the negative branch and
-                        // are never set back here, so a recycled row keeps whatever the last bound
-                        // item left.
                         btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (differentDays < 0) {
                         btn_third.setBackgroundResource(R.drawable.bg_btn_blue_shape);
@@ -345,6 +349,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront()) && !petAllDetailDto.getPhotoFront().endsWith("/") && !petAllDetailDto.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(com.misabex.petadminproject.chenzhou.R.mipmap.default_img_pet);
                 }
 
@@ -800,7 +805,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -820,6 +825,9 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
         super.onDestroy();
         // This pairs with the registerReceiver call in initListener.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
@@ -980,7 +988,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
                         } else {
                             new RxPermissions(getActivity())
-                                    .requestEach(Manifest.permission.ACCESS_COARSE_LOCATION)
+                                    .requestEach(Manifest.permission.BLUETOOTH)
                                     .subscribe(new Observer<Permission>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {

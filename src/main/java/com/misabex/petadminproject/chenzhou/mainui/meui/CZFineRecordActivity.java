@@ -144,6 +144,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -170,6 +171,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
@@ -184,6 +186,9 @@ public class CZFineRecordActivity extends CZBaseActivity {
                 // A missing body or content list shows the empty view and leaves mData and hasMore
                 // as they were.
                 if (fineDto == null || fineDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -219,6 +224,9 @@ public class CZFineRecordActivity extends CZBaseActivity {
             public void error(String code, String errorMsg) {
                 // On failure, rows already loaded stay visible and the empty view appears only if
                 // there are none.
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);

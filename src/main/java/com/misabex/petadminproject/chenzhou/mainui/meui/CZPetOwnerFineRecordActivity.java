@@ -126,7 +126,9 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                 // The item layout's image is hidden for every row.
                 iv_img.setVisibility(View.GONE);
                 // Only violation codes 1 to 5 and 9 get a label. Any other code leaves tv_status
-                // as the recycled view last had it.
+                // cleared.
+                tv_status.setText("");
+                tv_status.setBackgroundResource(0);
                 if(listBean.getViolationType() == 1){
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
@@ -179,6 +181,7 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
 
@@ -235,9 +238,11 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
 
     private void getFineRecord2() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
-        // Without a stored police token no request is sent, and only a toast is shown.
+        // Without a stored police token no request is sent; a toast is shown and the indicator
+        // is ended.
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         YCAllNoticeRecordModel model = new YCAllNoticeRecordModel();
@@ -261,14 +266,13 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(dto.getContent());
-                    // This is the size of the latest response, not a running sum. A 7-row page
-                    // shows "7".
-                    total = dto.getContent().size();
+                    // The server's total counts all records, not only the pages loaded.
+                    total = dto.getTotal();
 
                     lr_points_list.refreshComplete(pageSize);
 
-                    // After a replacing load, mData equals the response, so hasMore ends up false.
-                    if (mData.size() == dto.getContent().size()) {
+                    // More pages remain until the loaded rows reach the server total.
+                    if (mData.size() >= total) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -284,8 +288,12 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                     }
 
                 } else {
-                    // A null or empty response leaves mData as it was but still shows the empty
-                    // view.
+                    // A null or empty response shows the empty view. On a first load or a refresh
+                    // it also drops the rows already in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -293,6 +301,9 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
 
             @Override
             public void error(String errorNo, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay visible. The empty view appears only when
                 // nothing is loaded.

@@ -87,6 +87,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
     private lateinit var imageUrlList: ArrayList<UploadImageModel>
     private lateinit var rl_photo: RelativeLayout
     private var isPutImgNow: Boolean = false
+    private var pendingUploads = 0
     private lateinit var imagePutAdapter: ImagePutAdapter
     private val pictures = ArrayList<String>()
     private var type = 0
@@ -152,6 +153,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 } else {
                     initLocation() // 初始化定位
                 }
+            } else {
+                initLocation() // 初始化定位
             }
         }
     }
@@ -511,6 +514,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
     private fun showChooseImageDialog() {
         val tvFineMoney = findViewById<TextView>(R.id.tvFineMoney)
         InputTools.HideKeyboard(tvFineMoney)
+        replacePosition = -1
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         choosePhotoDialog.setContentView(R.layout.dialog_my_live_change_image_video)
@@ -646,11 +650,18 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 ToastUtils.toast("图片不存在")
             }
         }
-        // resultCode is not checked here. Location is started again whatever the user did in the
-        // settings screen.
+        // resultCode is not checked here. Location is started again, after asking for missing
+        // location permissions, whatever the user did in the settings screen.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         }else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
@@ -957,10 +968,14 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 return
             }
 
-            // isPutImgNow is set when an image upload starts and cleared by its success callback.
+            // isPutImgNow is set when an image upload starts and cleared once none is left running.
             // Submission is refused while it is set.
             if (isPutImgNow) {
                 ToastUtils.toast("正在上传图片请稍候...")
+                return
+            }
+            if (imageUrlList.any { it.isUploadFail }) {
+                ToastUtils.toast("有图片上传失败，请点击重新上传")
                 return
             }
             if (imageUrlList != null && !imageUrlList.isEmpty()) {
@@ -1034,6 +1049,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
      * @param uploadImageModel 对应的图片模型
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
         val encodeToString = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -1049,7 +1065,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         RestUtil.getDeZhouApi(this)
                 .putImage(putImageModel, object : RestCallback<PutImageDto>() {
                     override fun success(putImageDto: PutImageDto) {
-                        isPutImgNow = false
+                        pendingUploads--
+                        isPutImgNow = pendingUploads > 0
                         // On success the item's imagePath holds the id returned by putImage. That
                         // id is what sendFine later submits in pictures.
                         uploadImageModel?.setImagePath(putImageDto.id)
@@ -1057,6 +1074,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                     }
 
                     override fun error(code: String, errorMsg: String) {
+                        pendingUploads--
+                        isPutImgNow = pendingUploads > 0
                         updateImageList(uploadImageModel, bitmapByte, true)
                     }
                 })

@@ -86,6 +86,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
     private var selectFine = 0  //选择的条例
     private var selectFineKey: Int = 0
     private var isPutImgNow = false
+    private var pendingUploads = 0
     private var ownerCardType: Int = 0
     private var ownerSex: Int = 0
     private var petColor: Int = 0
@@ -171,6 +172,8 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     //gps开了，权限也申请了,可定位
                     initLocation()
                 }
+            } else {
+                initLocation()
             }
         }
 
@@ -739,14 +742,24 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     uploadCover(bytes, false, null, false, null)
                 } else {
                     ToastUtils.toast("图片不存在")
+                    replacePosition = -1
                 }
+            } else {
+                replacePosition = -1
             }
         }
-        // The settings screen's result code is ignored; location is started whether or not GPS was
-        // turned on.
+        // The settings screen's result code is ignored; location is started, after asking for
+        // missing location permissions, whether or not GPS was turned on.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
-            initLocation()
+            if (Build.VERSION.SDK_INT >= 23
+                && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+            ) {
+                getPermissions()
+            } else {
+                initLocation()
+            }
         } else if (requestCode == 1002) {
             if (data != null) {
                 breed = data.getIntExtra("select_pet_breed", 0)
@@ -768,6 +781,8 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     doTranscode()
                 }
             }
+        } else if (requestCode == 100) {
+            replacePosition = -1
         }
     }
 
@@ -1047,7 +1062,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
             return
         }
         // A single flag for all uploads: submission is refused while any image request is in
-        // flight. Whichever putImage callback returns first clears it.
+        // flight. It is cleared once no putImage request is left.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -1055,6 +1070,10 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
 
         if (imageUrlList == null ||  imageUrlList?.size == 0) {
             ToastUtils.toast("请上传处罚决定书！")
+            return
+        }
+        if (imageUrlList?.any { it.isUploadFail } == true) {
+            ToastUtils.toast("有图片上传失败，请点击重新上传")
             return
         }
         // Rebuilt on every submit from each item's imagePath. After a successful upload that field
@@ -1114,6 +1133,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
     }
 
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line with no embedded line breaks.
         val encodedString: String = android.util.Base64.encodeToString(bitmapByte, android.util.Base64.NO_WRAP)
@@ -1129,14 +1149,16 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
         }
         RestUtil.getDeZhouApi(this@DeZhouNoCardFineActivity).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 // Stores the returned id on the model before the swap, so that updateImageList
                 // copies it into the replacement item.
                 uploadImageModel?.imagePath = putImageDto.id
                 updateImageList(uploadImageModel!!, bitmapByte, false)
             }
             override fun error(code: String?, errorMsg: String?) {
-                isPutImgNow = false
+                pendingUploads--
+                isPutImgNow = pendingUploads > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })

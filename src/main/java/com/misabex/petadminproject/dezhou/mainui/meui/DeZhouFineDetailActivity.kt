@@ -65,7 +65,7 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
             if (fineInfoDto != null) {
                 if (fineInfoDto!!.enforcementType == 1) {
                     bundle.putString(
-                        "current_city_id",
+                        "userId",
                         fineInfoDto!!.userId.toString() + ""
                     )
                 }
@@ -108,9 +108,9 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
 
     override fun initData() {
         val fineDetailDtoSerializable = intent.extras?.getSerializable("fine_detail_bean")
-        // The extra "fine_detail_bean" must be present and hold a WHFineInfoDto. This cast is
-        // non-null, so a missing extra throws here rather than reaching the null check below.
-        fineInfoDto = fineDetailDtoSerializable as WHFineInfoDto
+        // The extra "fine_detail_bean" holds a WHFineInfoDto. A missing one leaves fineInfoDto null,
+        // so the views below stay empty.
+        fineInfoDto = fineDetailDtoSerializable as? WHFineInfoDto
         if (fineInfoDto != null) {
             if (fineInfoDto!!.enforcementType != 1) {
                 if (fineInfoDto!!.enforcementType == 2) {
@@ -192,7 +192,7 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
         findViewById<TextView>(R.id.tvPoliceStationName).text = fineInfoDto?.policeStationName
         //时间
         findViewById<TextView>(R.id.tv_fine_time).text = timeStr
-        findViewById<TextView>(R.id.et_content).text = "$content"
+        findViewById<TextView>(R.id.et_content).text = content ?: ""
         //备注
         findViewById<TextView>(R.id.tv_content_mark).text =
             fineInfoDto?.violationTypeRemark ?: ""

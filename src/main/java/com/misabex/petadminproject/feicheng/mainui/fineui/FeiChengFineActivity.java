@@ -65,6 +65,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -89,10 +90,15 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      */
     private int replacePosition = -1, selectFine, selectFineKey;
     /**
-     * Set when an upload starts and cleared when one succeeds; both submit paths refuse to send
-     * while it is true.
+     * Set when an upload starts and cleared when none is left running; both submit paths refuse
+     * to send while it is true.
      */
     private boolean isPutImgNow = false;
+    private int pendingUploads = 0;
+    /**
+     * Server id of each uploaded row, keyed by the row instance currently in imageUrlList.
+     */
+    private final Map<UploadImageModel, String> pictureIds = new IdentityHashMap<>();
     private static final String TAG = "FineActivity";
 
     private ImagePutAdapter imagePutAdapter;
@@ -202,6 +208,8 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 } else {
                     LocationUtils.getInstances().initLocation(this, tv_address);
                 }
+            } else {
+                LocationUtils.getInstances().initLocation(this, tv_address);
             }
         }
     }
@@ -428,8 +436,8 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             dialog.dismiss();
             // After a delete the count is below the limit, so the add tile is shown again.
             rl_photo.setVisibility(View.VISIBLE);
-            pictures.remove(position);
-            imageUrlList.remove(position);
+            String removedId = pictureIds.remove(imageUrlList.remove(position));
+            if (removedId != null) pictures.remove(removedId);
             imagePutAdapter.notifyDataSetChanged();
         });
         bindClickEvent(tv_cancel, () -> {
@@ -447,6 +455,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      */
     private void showChooseImageDialog() {
         InputTools.HideKeyboard(etFineMoney);
+        replacePosition = -1;
         final Dialog dialog = new Dialog(FeiChengFineActivity.this, R.style.transparent_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_my_live_change_image);
@@ -530,11 +539,11 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 ToastUtils.toast("图片不存在");
             }
         }
-        // resultCode is not checked here, so the toast shows and location restarts however the
-        // settings screen was left.
-        if (requestCode == PRIVATE_CODE) {
+        // resultCode is not checked here; once location is on, the toast shows and the location
+        // permissions are asked before locating.
+        if (requestCode == PRIVATE_CODE && LocationUtils.getInstances().isOPen(this)) {
             ToastUtils.toast("设置成功");
-            LocationUtils.getInstances().initLocation(this, tv_address);
+            getPermissions();
         }
     }
 
@@ -553,13 +562,13 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             uploadImageModel.setLoadingNow(true);
             uploadImageModel.setUploadFail(false);
 
-            // When replacing, the old row and the id at the same index are removed, and the new
+            // When replacing, the old row and that row's id are removed, and the new
             // row is put at that index. The new id is appended to pictures on success, not
             // inserted at this index.
             if(replacePosition != -1){
                 //替换上传
-                imageUrlList.remove(replacePosition);
-                pictures.remove(replacePosition);
+                String oldId = pictureIds.remove(imageUrlList.remove(replacePosition));
+                if (oldId != null) pictures.remove(oldId);
                 imageUrlList.add(replacePosition,uploadImageModel);
                 replacePosition = -1;
             }else {
@@ -820,6 +829,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
      * RxJava2 图片上传
      */
     private void putImageMethod(byte[] bitmapByte, UploadImageModel uploadImageModel) {
+        pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 payload on one line. The suffix is always sent as jpeg.
         String base64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP);
@@ -836,17 +846,31 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             @Override
             public void onSuccess(PutImageDto putImageDto) {
                 super.onSuccess(putImageDto);
-                isPutImgNow = false;
-                pictures.add(putImageDto.getId());
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
+                int index = indexOfRow(uploadImageModel);
                 updateImageList(uploadImageModel, bitmapByte,false);
+                if (index != -1) {
+                    pictures.add(putImageDto.getId());
+                    pictureIds.put(imageUrlList.get(index), putImageDto.getId());
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                pendingUploads--;
+                isPutImgNow = pendingUploads > 0;
                 updateImageList(uploadImageModel, bitmapByte,true);
             }
         },putImageModel);
+    }
+
+    private int indexOfRow(UploadImageModel model) {
+        for (int i = 0; i < imageUrlList.size(); i++) {
+            if (imageUrlList.get(i) == model) return i;
+        }
+        return -1;
     }
     @Override
     protected void onDestroy() {

@@ -161,6 +161,7 @@ public class FineRecordFragment extends BaseFragment {
         // resumes do not reload again.
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -172,6 +173,7 @@ public class FineRecordFragment extends BaseFragment {
             // Resetting hasMore to false makes the response replace the list rather than append
             // page 1 to the old rows.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
         });
@@ -195,6 +197,7 @@ public class FineRecordFragment extends BaseFragment {
         // Without a stored police_token no request is sent and the current rows stay as they are.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
@@ -237,6 +240,9 @@ public class FineRecordFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // refreshComplete is called on success, empty and error paths so the refresh or
                 // load-more indicator never keeps running.
                 lr_fine_record_list.refreshComplete(pageSize);

@@ -120,6 +120,7 @@ public class FineRecordFragment2 extends BaseFragment {
         // consumes the flag.
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -130,6 +131,7 @@ public class FineRecordFragment2 extends BaseFragment {
         lr_fine_record_list.setOnRefreshListener(() -> {
             // Resetting hasMore to false makes the page 1 response replace the old rows.
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getFineRecord();
         });
@@ -154,6 +156,7 @@ public class FineRecordFragment2 extends BaseFragment {
         // Without a stored police_token no request is sent and the current rows stay as they are.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
@@ -196,6 +199,9 @@ public class FineRecordFragment2 extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // refreshComplete is called on every outcome so the indicator never keeps running.
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {

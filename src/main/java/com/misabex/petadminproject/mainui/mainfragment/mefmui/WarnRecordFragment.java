@@ -148,6 +148,7 @@ public class WarnRecordFragment extends BaseFragment {
         boolean has_new_warn = ShareUtil.getInstance().getBoolean("has_new_warn", false);
         if (has_new_warn) {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getNoticeList();
             ShareUtil.getInstance().saveBoolean("has_new_warn", false);
@@ -158,6 +159,7 @@ public class WarnRecordFragment extends BaseFragment {
         //刷新
         lr_warn_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
+            footViewBottom.setVisibility(View.GONE);
             hasMore = false;
             getNoticeList();
         });
@@ -198,6 +200,7 @@ public class WarnRecordFragment extends BaseFragment {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_warn_record_list.refreshComplete(pageSize);
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -243,6 +246,9 @@ public class WarnRecordFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_warn_record_list.refreshComplete(pageSize);
                 if (warnList.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);

@@ -85,6 +85,24 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
         return allTypeDtoList
     }
 
+    private fun fillSectionedList() {
+        breedIconList.clear()
+        val allTypeDto = AllTypeDto()
+        allTypeDto.id = -1
+        allTypeDto.isForbid = false
+        allTypeDto.name = "常见品种"
+        breedIconList.add(allTypeDto)
+        val breedListHotData = getHotBreedList()
+        breedIconList.addAll(breedListHotData)
+
+        val allTypeDto2 = AllTypeDto()
+        allTypeDto2.id = -1
+        allTypeDto2.isForbid = false
+        allTypeDto2.name = "全部品种"
+        breedIconList.add(allTypeDto2)
+        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+    }
+
 
     override fun initData() {
         petNick = intent.extras?.getString("add_pet_name", "")
@@ -195,8 +213,8 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 if (breedIconList.size > 0) {
                     val bundle = Bundle()
                     if (selectPosition == -1) {
-                        bundle.putInt("select_pet_breed", breedIconList[0].id)
-                        bundle.putString("select_pet_breed_name", breedIconList[0].name)
+                        ToastUtils.toast("请选择宠物品种")
+                        return@bindClickEvent
                     } else if (selectPosition < breedIconList.size) {
                         if (breedIconList[selectPosition].name == "其他") {
                             bundle.putInt("select_pet_breed", qtId)
@@ -222,6 +240,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
             Handler().postDelayed({
                 // This rebuild must keep the same order as the one in initData, because selection
                 // indexes depend on row order.
+                selectPosition = -1
                 breedIconList.clear()
                 val allTypeDto = AllTypeDto()
                 allTypeDto.id = -1
@@ -261,6 +280,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 // A non-empty query replaces the whole list with matches only, so the section
                 // title rows disappear and the indexes shift.
                 if (charSequence != null && charSequence.isNotEmpty()) {
+                    selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         RZLocalSearch.getInstance().searchGroup(
@@ -273,15 +293,9 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                     }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 } else {
-                    // Empty or cleared text is still passed to searchGroup, and whatever it
-                    // returns becomes the list.
-                    breedIconList.clear()
-                    breedIconList.addAll(
-                        RZLocalSearch.getInstance().searchGroup(
-                            charSequence,
-                            PetStrUtils.getInstances().breedListAllTypeDto
-                        )
-                    )
+                    // Empty or cleared text restores the sectioned list built in initData.
+                    selectPosition = -1
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }

@@ -141,6 +141,7 @@ public class SYFineRecordActivity extends SYBaseActivity {
             // Resetting hasMore makes the next successful response replace mData instead of
             // appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -161,9 +162,10 @@ public class SYFineRecordActivity extends SYBaseActivity {
     }
 
     private void getFineRecord2() {
-        // Without a stored police token no request is made and the list state stays as it is.
+        // Without a stored police token no request is made; only the refresh indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -212,6 +214,9 @@ public class SYFineRecordActivity extends SYBaseActivity {
                 } else {
                     // A null body or content shows the empty view but leaves mData and hasMore
                     // unchanged.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -220,6 +225,9 @@ public class SYFineRecordActivity extends SYBaseActivity {
             @Override
             public void error(String code, String message) {
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the empty view appears only if nothing has been loaded yet, so
                 // earlier pages stay visible.
                 if (mData.size() <= 0) {

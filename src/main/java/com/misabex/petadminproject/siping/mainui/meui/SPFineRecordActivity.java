@@ -145,6 +145,7 @@ public class SPFineRecordActivity extends SPBaseActivity {
             // appending to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -162,10 +163,12 @@ public class SPFineRecordActivity extends SPBaseActivity {
         });
     }
     private void getFineRecord2() {
-        // Without a stored police token, no request is sent and the user only sees a toast.
+        // Without a stored police token, no request is sent; the user sees a toast and the
+        // refresh indicator stops.
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
@@ -182,6 +185,9 @@ public class SPFineRecordActivity extends SPBaseActivity {
                 // A null response or null content shows the empty view, but the current rows and
                 // all_contailer are left as they are.
                 if (fineDto == null || null == fineDto.getContent()) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
@@ -217,6 +223,9 @@ public class SPFineRecordActivity extends SPBaseActivity {
                 // On failure the loaded rows are kept. The empty view appears only when nothing
                 // has been loaded yet.
                 lr_points_list.refreshComplete(pageSize);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {

@@ -66,13 +66,13 @@ class WHFineDetailActivity : WHBaseActivity() {
             //当fineInfoDto的类型为1时
             if (fineInfoDto != null)
                 if (fineInfoDto!!.getEnforcementType() == 1) {
-                    bundle.putString("current_city_id", "" + fineInfoDto!!.getUserId())
+                    bundle.putString("userId", "" + fineInfoDto!!.getUserId())
                 } else if (fineInfoDto!!.getEnforcementType() == 2) {
                     bundle.putString("contact", "" + fineInfoDto!!.getContact())
                 }
             gotoActivity(WHPetOwnerFineRecordActivity::class.java, false, bundle)
         }
-        // Uses the same type split as the record button, but sends the user id under "userId".
+        // Uses the same type split as the record button, with the user id under "userId".
         findViewById<TextView>(R.id.tv_right).clickWithTrigger {
             val bundle = Bundle();
             if (fineInfoDto != null) {
@@ -159,7 +159,7 @@ class WHFineDetailActivity : WHBaseActivity() {
         //处罚时间
         findViewById<TextView>(R.id.tv_fine_time).setText(timeStr)
         //处罚内容
-        findViewById<TextView>(R.id.et_content).setText(content.toString() + "")
+        findViewById<TextView>(R.id.et_content).setText(content ?: "")
         findViewById<TextView>(R.id.tv_content_mark).setText(fineInfoDto?.getViolationTypeRemark() ?: "")
         // The credit row is always hidden on this screen.
         findViewById<TextView>(R.id.tv_credit).setVisibility(View.GONE)

@@ -264,6 +264,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -279,6 +280,12 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                 // stored date. A negative count (date already passed) gives the blue button and
                 // makes it clickable. A count of 1 to 30, 0, more than 30, or no date (value 0 or
                 // less) gives the gray background.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (devicesInfo.getExpectedTime() > 0) {
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(devicesInfo.getExpectedTime()));
                     if (days <= 30 && days > 0) {
@@ -331,6 +338,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                 // A URL ending in "/" or "null" is treated like an empty one, and the default
                 // picture is shown.
                 if (TextUtils.isEmpty(devicesInfo.getPhotoFront()) || devicesInfo.getPhotoFront().endsWith("/") || devicesInfo.getPhotoFront().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(getActivity())
@@ -721,7 +729,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
         super.onResume();
         // The timer goes back to the fast rate only when Bluetooth is on.
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -736,6 +744,9 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         // Cancelled so onFinish does not touch views after the fragment is destroyed.
         if (timeFirst != null) {
@@ -822,8 +833,8 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
 
     private void getPermissions() {
         RxPermissions rxPermissions = new RxPermissions(getActivity());
-        // requestEach emits one result per permission, so each branch below runs once for each of
-        // the two location permissions.
+        // requestEach emits one result per permission; the nested request and the scan run only
+        // for the fine location result, once granted.
         rxPermissions.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(new Observer<Permission>() {
                     @Override
@@ -836,7 +847,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                             ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");  //没有授权，再次重申
                         } else if (!p.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");  //点击了拒绝，并且禁止再询问
-                        } else {
+                        } else if (p.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                             RxPermissions rxPermissions1 = new RxPermissions(getActivity());
                             rxPermissions1.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                                     .subscribe(new Observer<Permission>() {
@@ -850,7 +861,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");  //没有授权，再次重申
                                             } else if (!p.granted) {
                                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");  //点击了拒绝，并且禁止再询问
-                                            } else {
+                                            } else if (p.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                                 // Scanning starts only when a Bluetooth adapter
                                                 // exists; otherwise a toast is shown.
                                                 if (mBluetoothAdapter != null) {

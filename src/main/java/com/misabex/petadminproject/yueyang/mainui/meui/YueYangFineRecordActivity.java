@@ -142,6 +142,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
             pageNo = 1;
             // Clearing hasMore makes the response replace the list instead of appending to it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -168,6 +169,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
@@ -211,6 +213,9 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
 
                 } else {
                     // A null body or content leaves mData as it is and shows the empty view.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
@@ -218,6 +223,9 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
 
             @Override
             public void error(String s, String s1) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On error, rows already loaded stay. The empty view appears only when none have
                 // loaded.
                 lr_points_list.refreshComplete(pageSize);

@@ -195,6 +195,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                         }
                     });
                 } else {
+                    Glide.with(YunCRadarFragment.this.getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tv_pet_own_name.setText(item.getRealname());
@@ -209,6 +210,12 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                 // enables it. A count of 0, 1–30 or over 30 leaves it gray, so the two gray
                 // branches render the same. A non-positive timestamp means there is no date, and
                 // the button is also gray. The same rule is repeated for btn_second and btn_first.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -256,6 +263,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                 // The front photo counts as missing when it is empty or ends with "/" or "null".
                 // In that case the default pet image is shown.
                 if (TextUtils.isEmpty(item.getPhotoFront()) || item.getPhotoFront().endsWith("/") || item.getPhotoFront().endsWith("null")) {
+                    Glide.with(YunCRadarFragment.this.getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(YunCRadarFragment.this.getActivity()).asBitmap().load(item.getPhotoFront()).into(iv_pet_icon);
@@ -684,7 +692,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
         super.onResume();
         timer.resume();
         //开启蓝牙后进行快扫描
-        if(mBluetoothAdapter.isEnabled()){
+        if(mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()){
             timer.adjust(fastFreq);
         }
     }
@@ -701,6 +709,9 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
         // Matches the registration in initListener. The timer is disposed and the countdown
         // cancelled so neither calls back into a destroyed fragment.
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if(timeFirst != null) {
             timeFirst.cancel();
@@ -823,9 +834,8 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
 
     private void getPermissions() {
         // RxPermissions.requestEach emits one Permission per requested name, so this onNext runs
-        // once for coarse and once for fine location. With both granted, each run starts the inner
-        // request below, which emits twice again, so scanByList can be reached up to four times,
-        // for example 2 outer × 2 inner = 4.
+        // once for coarse and once for fine location. Only the granted fine result goes on to the
+        // inner request, and only its fine result starts scanByList, so the scan starts once.
         new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -838,7 +848,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                     ToastUtils.toast("发现附近犬只需要获取定位，请授予权限");
                 } else if (!tPermission.granted) {
                     ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");
-                } else {
+                } else if (tPermission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Observer<Permission>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -850,7 +860,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请授予权限");
                             } else if (!tPermission.granted) {
                                 ToastUtils.toast("发现附近犬只需要打开蓝牙，请前往权限管理中授予权限");
-                            } else {
+                            } else if (tPermission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
                                 // BluetoothManager.getAdapter() returns null on devices without
                                 // Bluetooth, so scanning is refused there.
                                 if (mBluetoothAdapter != null) {

@@ -154,12 +154,14 @@ public class CZFineRecordFragment extends CZBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(CZFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 //类型(1-宠主，2-宠物)
                 if (listBean.getEnforcementType() == 1) {
                     tv_pet_name.setText(listBean.getRealname());
                     tvPhone.setText(listBean.getPhone());
+                    tvType.setText("");
                     tv_fine_type.setText(listBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(getContext().getResources().getColor(R.color.my_color_888888));
@@ -168,6 +170,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
                     // owner.
                     if (listBean.getHasOwner() == 0) {
                         tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(listBean.getBreed()));
+                        tvPhone.setText("");
                         tvType.setText("无主");
                     } else {
                         tv_pet_name.setText(listBean.getOwnerName());
@@ -197,6 +200,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             // resumes do not reload again.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
         }
@@ -208,6 +212,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             // false makes the next successful response replace the list instead of appending to
             // it.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
@@ -269,6 +274,9 @@ public class CZFineRecordFragment extends CZBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the rows already loaded stay. Only the empty view follows the current
                 // count.
                 lr_fine_record_list.refreshComplete(pageSize);
