@@ -107,21 +107,9 @@ class AYSelectBreedActivity :AYBaseActivity() {
         }
         // If the extra is missing, this screen treats the call as adding a new pet.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
         // The list holds, in order: a "常见品种" header, the hot breeds, a "全部品种" header, then every
         // breed. Both headers use id -1 to mark them as headers.
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "常见品种"
-        breedIconList.add(dto1)
-        breedIconList.addAll(getHotBreedList())
-        val dto2 = AllTypeDto()
-        dto2.id = -1
-        dto2.isForbid = false
-        dto2.name = "全部品种"
-        breedIconList.add(dto2)
-        breedIconList.addAll(PetStrUtils.getInstances().getBreedListAllTypeDto())
+        fillSectionedList()
 
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(
@@ -246,19 +234,7 @@ class AYSelectBreedActivity :AYBaseActivity() {
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val dto1 = AllTypeDto()
-                dto1.id = -1
-                dto1.isForbid = false
-                dto1.name = "常见品种"
-                breedIconList.add(dto1)
-                breedIconList.addAll(getHotBreedList())
-                val dto2 = AllTypeDto()
-                dto2.id = -1
-                dto2.isForbid = false
-                dto2.name = "全部品种"
-                breedIconList.add(dto2)
-                breedIconList.addAll(PetStrUtils.getInstances().getBreedListAllTypeDto())
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
             }, 1000)

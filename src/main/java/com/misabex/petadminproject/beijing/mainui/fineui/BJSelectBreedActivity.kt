@@ -113,25 +113,11 @@ class BJSelectBreedActivity : BJBaseActivity() {
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
 
         // 初始化品种列表
-        breedIconList.clear()
         // Rows are built as: heading, hot breeds, heading, all breeds. Hot breeds therefore appear
         // twice. With 3 hot and 50 total breeds the list holds 1 + 3 + 1 + 50 = 55 rows.
-        val commonBreedAllTypeDto = AllTypeDto()
         // id -1 marks a heading row. Clicks on it are ignored and it is drawn bold without a
         // selection mark.
-        commonBreedAllTypeDto.id = -1
-        commonBreedAllTypeDto.isForbid = false
-        commonBreedAllTypeDto.name = "常见品种"
-        breedIconList.add(commonBreedAllTypeDto)
-        breedIconList.addAll(getHotBreedList())
-
-        val allBreedAllTypeDto = AllTypeDto()
-        allBreedAllTypeDto.id = -1
-        allBreedAllTypeDto.isForbid = false
-        allBreedAllTypeDto.name = "全部品种"
-        breedIconList.add(allBreedAllTypeDto)
-        val allBreedList = PetStrUtils.getInstances().breedListAllTypeDto
-        breedIconList.addAll(allBreedList)
+        fillSectionedList()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.bj_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, btnDto: AllTypeDto, position: Int) {
@@ -239,21 +225,8 @@ class BJSelectBreedActivity : BJBaseActivity() {
             // The rebuild runs one second later on a new Handler. It repeats the same heading, hot
             // and all layout as initData, then tells the wrapper adapter to redraw.
             Handler().postDelayed(Runnable {
-                breedIconList.clear()
                 selectPosition = -1
-                val commonBreedAllTypeDto = AllTypeDto()
-                commonBreedAllTypeDto.id = -1
-                commonBreedAllTypeDto.isForbid = false
-                commonBreedAllTypeDto.name = "常见品种"
-                breedIconList.add(commonBreedAllTypeDto)
-                breedIconList.addAll(getHotBreedList())
-
-                val allBreedAllTypeDto = AllTypeDto()
-                allBreedAllTypeDto.id = -1
-                allBreedAllTypeDto.isForbid = false
-                allBreedAllTypeDto.name = "全部品种"
-                breedIconList.add(allBreedAllTypeDto)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
             }, 1000)

@@ -84,19 +84,7 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
         // Layout of the list: the "常见品种" title, then the hot breeds, then the "全部品种" title, then
         // every breed. For example, 3 hot and 50 breeds give 55 rows: title at 0, hot at 1–3,
         // title at 4, all breeds at 5–54. Hot breeds appear twice.
-        breedIconList.clear()
-        var dto = AllTypeDto()
-        dto.id = -1
-        dto.setForbid(false)
-        dto.name = "常见品种"
-        breedIconList.add(dto)
-        breedIconList.addAll(hotBreedList)
-        dto = AllTypeDto()
-        dto.id = -1
-        dto.setForbid(false)
-        dto.name = "全部品种"
-        breedIconList.add(dto)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter = object : CommonAdapter<AllTypeDto>(this@DeZhouSelectBreedActivity, R.layout.dezhou_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, allTypeDto : AllTypeDto, position: Int) {
                 val iv_select_icon : ImageView = holder.getView(R.id.iv_select_icon)
@@ -203,19 +191,7 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
             Handler().postDelayed({
                 //模拟网络请求数据展示
                 selectPosition = -1
-                breedIconList.clear()
-                var dto = AllTypeDto()
-                dto.id = -1
-                dto.setForbid(false)
-                dto.name = "常见品种"
-                breedIconList.add(dto)
-                breedIconList.addAll(hotBreedList)
-                dto = AllTypeDto()
-                dto.id = -1
-                dto.setForbid(false)
-                dto.name = "全部品种"
-                breedIconList.add(dto)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
             }, 1000)

@@ -108,25 +108,12 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
         }
         // When the extra is absent, this defaults to true.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
 
         // The list layout is: a 常见品种 section row, the hot breeds, a 全部品种 section row, then every
         // breed. Hot breeds therefore appear twice. With 3 hot breeds, the full list starts at
         // index 5.
-        val item_common_breedAllTypeDto = AllTypeDto()
         // id -1 marks a section row: it is drawn bold, gets no check icon and ignores clicks.
-        item_common_breedAllTypeDto.id = -1
-        item_common_breedAllTypeDto.forbid = false
-        item_common_breedAllTypeDto.name = "常见品种"
-        breedIconList.add(item_common_breedAllTypeDto)
-        breedIconList.addAll(getHotBreedList())
-
-        val item_all_breedAllTypeDto = AllTypeDto()
-        item_all_breedAllTypeDto.id = -1
-        item_all_breedAllTypeDto.forbid = false
-        item_all_breedAllTypeDto.name = "全部品种"
-        breedIconList.add(item_all_breedAllTypeDto)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.feicheng_item_breed_layout, breedIconList){
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
                 val iv_select_icon = holder.getView<ImageView>(R.id.iv_select_icon)
@@ -234,20 +221,7 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
             // section layout as initData.
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val item_common_breedAllTypeDto = AllTypeDto()
-                item_common_breedAllTypeDto.id = -1
-                item_common_breedAllTypeDto.forbid = false
-                item_common_breedAllTypeDto.name = "常见品种"
-                breedIconList.add(item_common_breedAllTypeDto)
-                breedIconList.addAll(getHotBreedList())
-
-                val item_all_breedAllTypeDto = AllTypeDto()
-                item_all_breedAllTypeDto.id = -1
-                item_all_breedAllTypeDto.forbid = false
-                item_all_breedAllTypeDto.name = "全部品种"
-                breedIconList.add(item_all_breedAllTypeDto)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 // 刷新完成必须调用此方法停止刷新
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)

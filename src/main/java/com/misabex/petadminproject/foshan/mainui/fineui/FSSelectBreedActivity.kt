@@ -110,24 +110,10 @@ class FSSelectBreedActivity : FSBaseActivity() {
 
         // List order: the "常见品种" header, the hot breeds, the "全部品种" header, then every breed. A
         // breed marked hot therefore appears twice.
-        breedIconList.clear()
 
         // Header rows use id -1. The row renderer draws them bold with no check icon, and the
         // click handler skips them.
-        val chengjianpinzhong = AllTypeDto()
-        chengjianpinzhong.id = -1
-        chengjianpinzhong.isForbid = false
-        chengjianpinzhong.name = "常见品种"
-        breedIconList.add(chengjianpinzhong)
-        breedIconList.addAll(hotBreedList)
-
-        val quanbupinzhong = AllTypeDto()
-        quanbupinzhong.id = -1
-        quanbupinzhong.isForbid = false
-        quanbupinzhong.name = "全部品种"
-        breedIconList.add(quanbupinzhong)
-
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
 
         // Rows with id -1 never show the check icon. isForbid controls only the forbid marker, not
         // whether the row can be picked.
@@ -241,21 +227,7 @@ class FSSelectBreedActivity : FSBaseActivity() {
             // at that moment. This must build the same header layout as initData.
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val chengjianpinzhong = AllTypeDto()
-                chengjianpinzhong.id = -1
-                chengjianpinzhong.isForbid = false
-                chengjianpinzhong.name = "常见品种"
-                breedIconList.add(chengjianpinzhong)
-                breedIconList.addAll(hotBreedList)
-
-                val quanbupinzhong = AllTypeDto()
-                quanbupinzhong.id = -1
-                quanbupinzhong.isForbid = false
-                quanbupinzhong.name = "全部品种"
-                breedIconList.add(quanbupinzhong)
-
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
             }, 1000)

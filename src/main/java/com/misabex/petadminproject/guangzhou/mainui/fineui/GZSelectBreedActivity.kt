@@ -117,24 +117,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
         // List layout: [0] "常见品种" title, then the hot breeds, then the "全部品种" title, then every
         // breed. Hot breeds therefore appear twice. Title rows use id -1, which the adapter and
         // click handler treat as non-selectable.
-        breedIconList.clear()
-
-        var dto = AllTypeDto()
-        dto.id = -1
-        dto.isForbid = false
-        dto.name = "常见品种"
-        breedIconList.add(dto)
-
-        val hotBreedList = getHotBreedList()
-        breedIconList.addAll(hotBreedList)
-
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "全部品种"
-        breedIconList.add(dto1)
-
-        breedIconList.addAll(PetStrUtils.getInstances()!!.breedListAllTypeDto)
+        fillSectionedList()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this,R.layout.guangzhou_item_breed_layout,breedIconList){
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
@@ -256,23 +239,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
             // The list is rebuilt one second after the pull, in the same order as in initData.
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-
-                var dto = AllTypeDto()
-                dto.id = -1
-                dto.isForbid = false
-                dto.name = "常见品种"
-                breedIconList.add(dto)
-
-                val hotBreedList = getHotBreedList()
-                breedIconList.addAll(hotBreedList)
-
-                val dto1 = AllTypeDto()
-                dto1.id = -1
-                dto1.isForbid = false
-                dto1.name = "全部品种"
-                breedIconList.add(dto1)
-                breedIconList.addAll(PetStrUtils.getInstances()!!.breedListAllTypeDto)
+                fillSectionedList()
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)

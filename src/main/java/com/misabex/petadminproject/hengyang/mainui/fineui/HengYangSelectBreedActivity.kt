@@ -122,24 +122,12 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
         }
         this@HengYangSelectBreedActivity.isAddNewPet =
             intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
         //组装常见品种
-        val de = AllTypeDto()
         // id -1 marks a section header row. Clicks on it are ignored and it is drawn bold without
         // a check icon.
-        de.id = -1
-        de.isForbid = false
-        de.name = "常见品种"
-        breedIconList.add(de)
         //组装热门品种
-        breedIconList.addAll(getHotBreedList())
-        val de2 = AllTypeDto()
-        de2.id = -1
-        de2.isForbid = false
-        de2.name = "全部品种"
-        breedIconList.add(de2)
         //组装所有品种
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         var commonAdapter: CommonAdapter<AllTypeDto> =
             object : CommonAdapter<AllTypeDto>(
                 this@HengYangSelectBreedActivity,
@@ -274,21 +262,9 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
             val handler = Handler()
             handler.postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val de = AllTypeDto()
-                de.id = -1
-                de.isForbid = false
-                de.name = "常见品种"
-                breedIconList.add(de)
                 //组装热门品种
-                breedIconList.addAll(getHotBreedList())
-                val de2 = AllTypeDto()
-                de2.id = -1
-                de2.isForbid = false
-                de2.name = "全部品种"
-                breedIconList.add(de2)
                 //组装所有品种
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter?.notifyDataSetChanged()
                 (findViewById<LRecyclerView>(R.id.rl_pet_breed_list)).refreshComplete(10)
             }, 1000)

@@ -109,19 +109,7 @@ class HSSelectBreedActivity : HSBaseActivity() {
         }
         // Defaults to true when the extra is absent.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
-        breedIconList.add(AllTypeDto().apply {
-            id = -1
-            isForbid = false
-            name = "常见品种"
-        })
-        breedIconList.addAll(getHotBreedList())
-        breedIconList.add(AllTypeDto().apply {
-            id = -1
-            isForbid = false
-            name = "全部品种"
-        })
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this@HSSelectBreedActivity,
             R.layout.hs_item_breed_layout,
@@ -236,19 +224,7 @@ class HSSelectBreedActivity : HSBaseActivity() {
             Handler().postDelayed(
                 {
                     selectPosition = -1
-                    breedIconList.clear()
-                    breedIconList.add(AllTypeDto().apply {
-                        id = -1
-                        isForbid = false
-                        name = "常见品种"
-                    })
-                    breedIconList.addAll(getHotBreedList())
-                    breedIconList.add(AllTypeDto().apply {
-                        id = -1
-                        isForbid = false
-                        name = "全部品种"
-                    })
-                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                     findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
                 }, 1000

@@ -116,22 +116,10 @@ class HNSelectBreedActivity : HNBaseActivity() {
             findViewById<TextView>(R.id.tv_right).text = "确定"
         }
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
         // The list is rebuilt in this layout: a "常见品种" title row, the hot breeds, a "全部品种" title
         // row, then every breed, so hot breeds appear twice. Title rows use id -1, which the
         // adapter and click handler use to tell them apart from breeds.
-        var allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
-        breedIconList.addAll(hotBreedList)
-        allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "全部品种"
-        breedIconList.add(allTypeDto)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this@HNSelectBreedActivity, R.layout.hn_item_breed_layout,
             breedIconList
@@ -235,19 +223,7 @@ class HNSelectBreedActivity : HNBaseActivity() {
             val mHandler = Handler()
             mHandler.postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                var allTypeDto = AllTypeDto()
-                allTypeDto.id = -1
-                allTypeDto.isForbid = false
-                allTypeDto.name = "常见品种"
-                breedIconList.add(allTypeDto)
-                breedIconList.addAll(hotBreedList)
-                allTypeDto = AllTypeDto()
-                allTypeDto.id = -1
-                allTypeDto.isForbid = false
-                allTypeDto.name = "全部品种"
-                breedIconList.add(allTypeDto)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)

@@ -124,19 +124,7 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
         // Layout: "常见品种" header, hot breeds, "全部品种" header, then every breed. Headers carry id -1.
         // With 3 hot breeds, the "全部品种" header sits at index 4 and all breeds start at 5.
-        breedIconList.clear()
-        val dto = AllTypeDto()
-        dto.id = -1
-        dto.isForbid = false
-        dto.name = "常见品种"
-        breedIconList.add(dto)
-        breedIconList.addAll(getHotBreedList())
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "全部品种"
-        breedIconList.add(dto1)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.jinan_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, breed: AllTypeDto, position: Int) {
@@ -239,19 +227,7 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
             // initData.
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val dto = AllTypeDto()
-                dto.id = -1
-                dto.isForbid = false
-                dto.name = "常见品种"
-                breedIconList.add(dto)
-                breedIconList.addAll(getHotBreedList())
-                val dto1 = AllTypeDto()
-                dto1.id = -1
-                dto1.isForbid = false
-                dto1.name = "全部品种"
-                breedIconList.add(dto1)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView?>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)

@@ -120,23 +120,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
 
         // Layout: title, hot breeds, title, all breeds. Hot breeds therefore appear twice. For
         // example, 3 hot and 50 total gives 1 + 3 + 1 + 50 = 55 rows.
-        breedIconList.clear()
-
-        val temp = AllTypeDto()
-        temp.id = -1
-        temp.isForbid = false
-        temp.name = "常见品种"
-        breedIconList.add(temp)
-
-        breedIconList.addAll(getHotBreedList())
-
-        val temp2 = AllTypeDto()
-        temp2.id = -1
-        temp2.isForbid = false
-        temp2.name = "全部品种"
-        breedIconList.add(temp2)
-
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this,R.layout.jc_item_breed_layout,breedIconList){
             override fun convert(holder: ViewHolder, data: AllTypeDto, position: Int) {
@@ -265,22 +249,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
             // refreshComplete then stops the pull-to-refresh indicator.
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val temp = AllTypeDto()
-                temp.id = -1
-                temp.isForbid = false
-            temp.name = "常见品种"
-            breedIconList.add(temp)
-
-            breedIconList.addAll(getHotBreedList())
-
-            val temp2 = AllTypeDto()
-            temp2.id = -1
-            temp2.isForbid = false
-            temp2.name = "全部品种"
-            breedIconList.add(temp2)
-
-            breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
 

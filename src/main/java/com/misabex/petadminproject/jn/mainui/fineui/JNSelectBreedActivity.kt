@@ -105,21 +105,8 @@ class JNSelectBreedActivity : JNBaseActivity() {
         // Defaults to true when the extra is absent.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
         // List order: "常见品种" title, hot breeds, "全部品种" title, then all breeds. Hot breeds
-        // therefore appear twice. Titles carry id -1. The refresh listener rebuilds the same order
-        // and must stay in step with this.
-        breedIconList.clear()
-        val other1 = AllTypeDto()
-        other1.id = -1
-        other1.isForbid=false
-        other1.name = "常见品种"
-        breedIconList.add(other1)
-        breedIconList.addAll(hotBreedList)
-        val other3 = AllTypeDto()
-        other3.id = -1
-        other3.isForbid=false
-        other3.name = "全部品种"
-        breedIconList.add(other3)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        // therefore appear twice. Titles carry id -1. The refresh listener rebuilds the same order.
+        fillSectionedList()
         commonAdapter = object :
             CommonAdapter<AllTypeDto>(this, R.layout.jn_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, item: AllTypeDto, position: Int) {
@@ -231,19 +218,7 @@ class JNSelectBreedActivity : JNBaseActivity() {
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
                 selectPosition = -1
-                breedIconList.clear()
-                val other1 = AllTypeDto()
-                other1.id = -1
-                other1.isForbid=false
-                other1.name = "常见品种"
-                breedIconList.add(other1)
-                breedIconList.addAll(hotBreedList)
-                val other3 = AllTypeDto()
-                other3.id = -1
-                other3.isForbid=false
-                other3.name = "全部品种"
-                breedIconList.add(other3)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)

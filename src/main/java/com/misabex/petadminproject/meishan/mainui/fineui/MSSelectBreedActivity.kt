@@ -107,23 +107,9 @@ class MSSelectBreedActivity : MSBaseActivity() {
         // adding a new pet.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)//是否是新增宠物
         //1、组装数据并显示
-        breedIconList.clear()
         // Layout is: the "常见品种" title, breeds with hot == 1, the "全部品种" title, then every breed.
-        // Hot breeds therefore appear twice. The refresh handler rebuilds the same layout, so keep
-        // the two in step.
-        val hotBreed= AllTypeDto()
-        hotBreed.id=-1
-        hotBreed.isForbid=false//常见品种
-        hotBreed.name="常见品种"
-        breedIconList.add(hotBreed)
-        breedIconList.addAll(getHotBreedList())
-
-        val allBreed= AllTypeDto()
-        allBreed.id=-1
-        allBreed.isForbid=false//全部品种
-        allBreed.name="全部品种"
-        breedIconList.add(allBreed)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        // Hot breeds therefore appear twice. The refresh handler rebuilds the same layout.
+        fillSectionedList()
 
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(
@@ -244,21 +230,8 @@ class MSSelectBreedActivity : MSBaseActivity() {
             // not wait for the reload calls above to finish.
             Handler().postDelayed({
 
-                breedIconList.clear()
                 selectPosition = -1
-                val hotBreed= AllTypeDto()
-                hotBreed.id=-1
-                hotBreed.isForbid=false//常见品种
-                hotBreed.name="常见品种"
-                breedIconList.add(hotBreed)
-                breedIconList.addAll(getHotBreedList())
-
-                val allBreed= AllTypeDto()
-                allBreed.id=-1
-                allBreed.isForbid=false//全部品种
-                allBreed.name="全部品种"
-                breedIconList.add(allBreed)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)

@@ -118,21 +118,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
         // The list is built as a title row, then the hot breeds, then a second title row, then
         // every breed, so hot breeds appear twice. For example, with 3 hot breeds out of 10 in
         // total, the size is 1 + 3 + 1 + 10 = 15 and "全部品种" sits at index 4.
-        breedIconList.clear()
-        val allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
-        val breedListHotData = getHotBreedList()
-        breedIconList.addAll(breedListHotData)
-
-        val allTypeDto2 = AllTypeDto()
-        allTypeDto2.id = -1
-        allTypeDto2.isForbid = false
-        allTypeDto2.name = "全部品种"
-        breedIconList.add(allTypeDto2)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.riz_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
@@ -241,21 +227,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 // This rebuild must keep the same order as the one in initData, because selection
                 // indexes depend on row order.
                 selectPosition = -1
-                breedIconList.clear()
-                val allTypeDto = AllTypeDto()
-                allTypeDto.id = -1
-                allTypeDto.isForbid = false
-                allTypeDto.name = "常见品种"
-                breedIconList.add(allTypeDto)
-                val breedListHotData = getHotBreedList()
-                breedIconList.addAll(breedListHotData)
-
-                val allTypeDto2 = AllTypeDto()
-                allTypeDto2.id = -1
-                allTypeDto2.isForbid = false
-                allTypeDto2.name = "全部品种"
-                breedIconList.add(allTypeDto2)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)

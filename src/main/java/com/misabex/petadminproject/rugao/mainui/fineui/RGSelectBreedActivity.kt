@@ -107,19 +107,7 @@ class RGSelectBreedActivity : RGBaseActivity() {
         // Layout is one label, the hot breeds, a second label, then every breed. With 3 hot breeds
         // out of 10 the list has 1 + 3 + 1 + 10 = 15 rows, labels at 0 and 4. Hot breeds appear
         // twice, so a breed is identified by its index, not its name.
-        breedIconList.clear()
-        var newAllTypeDto = AllTypeDto()
-        newAllTypeDto.id = -1
-        newAllTypeDto.isForbid = false
-        newAllTypeDto.name = "常见品种"
-        breedIconList.add(newAllTypeDto)
-        breedIconList.addAll(getHotBreedList())
-        newAllTypeDto = AllTypeDto()
-        newAllTypeDto.id = -1
-        newAllTypeDto.isForbid = false
-        newAllTypeDto.name = "全部品种"
-        breedIconList.add(newAllTypeDto)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.rg_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, item: AllTypeDto, position: Int) {
                 val iv_select_icon = holder.getView<ImageView>(R.id.iv_select_icon)
@@ -234,20 +222,8 @@ class RGSelectBreedActivity : RGBaseActivity() {
             Handler().postDelayed({
                 // selectPosition is not reset here, so after the rebuild it may index a different
                 // breed.
-                breedIconList.clear()
                 selectPosition = -1
-                var newAllTypeDto = AllTypeDto()
-                newAllTypeDto.id = -1
-                newAllTypeDto.isForbid = false
-                newAllTypeDto.name = "常见品种"
-                breedIconList.add(newAllTypeDto)
-                breedIconList.addAll(getHotBreedList())
-                newAllTypeDto = AllTypeDto()
-                newAllTypeDto.id = -1
-                newAllTypeDto.isForbid = false
-                newAllTypeDto.name = "全部品种"
-                breedIconList.add(newAllTypeDto)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 // 设置RefreshComplete结束下拉刷新

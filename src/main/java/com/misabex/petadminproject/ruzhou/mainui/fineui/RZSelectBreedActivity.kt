@@ -124,22 +124,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
         // List order: 常见品种 title, hot breeds, 全部品种 title, all breeds. Hot breeds therefore appear
         // twice.
-        breedIconList.clear()
-        breedIconList.add(AllTypeDto().apply {
-            id = -1
-            isForbid = false
-            name = "常见品种"
-        })
-
-        breedIconList.addAll(getHotBreedList())
-
-        breedIconList.add(AllTypeDto().apply {
-            id = -1
-            isForbid = false
-            name = "全部品种"
-        })
-
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
 
         val layoutId = R.layout.rz_item_breed_layout
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, layoutId, breedIconList) {
@@ -299,23 +284,8 @@ class RZSelectBreedActivity : RZBaseActivity() {
                     Handler().postDelayed({
 
                         // 重建列表
-                        breedIconList.clear()
                         selectPosition = -1
-                        breedIconList.add(AllTypeDto().apply {
-                            id = -1
-                            isForbid = false
-                            name = "常见品种"
-                        })
-
-                        breedIconList.addAll(getHotBreedList())
-
-                        breedIconList.add(AllTypeDto().apply {
-                            id = -1
-                            isForbid = false
-                            name = "全部品种"
-                        })
-
-                        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                        fillSectionedList()
 
                         lRecyclerViewAdapter.notifyDataSetChanged()
 

@@ -103,23 +103,9 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         }
         // If the flag is absent, the screen is treated as adding a new pet.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet",true)
-        breedIconList.clear()
         // List layout: a "常见品种" title, the hot breeds, a "全部品种" title, then every breed. Titles
         // use id -1, so hot breeds appear twice.
-        breedIconList.add(AllTypeDto().apply {
-            id = -1
-            isForbid = false
-            name = "常见品种"
-        })
-
-        breedIconList.addAll(getHotBreedList())
-
-        breedIconList.add(AllTypeDto().apply {
-            id = -1
-            isForbid = false
-            name = "全部品种"
-        })
-        breedIconList.addAll(PetStrUtils.getInstances().getBreedListAllTypeDto())
+        fillSectionedList()
 
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(
@@ -236,22 +222,8 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
             // The list is rebuilt after a fixed 1000 ms delay from whatever PetStrUtils holds
             // then, not when the two calls above finish.
             Handler().postDelayed({
-                breedIconList.clear()
                 selectPosition = -1
-                breedIconList.add(AllTypeDto().apply {
-                    id = -1
-                    isForbid = false
-                    name = "常见品种"
-                })
-
-                breedIconList.addAll(getHotBreedList())
-
-                breedIconList.add(AllTypeDto().apply {
-                    id = -1
-                    isForbid = false
-                    name = "全部品种"
-                })
-                breedIconList.addAll(PetStrUtils.getInstances().getBreedListAllTypeDto())
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
             },1000)

@@ -108,24 +108,12 @@ class TASelectBreedActivity : TABaseActivity() {
         // Defaults to true when the caller passes no flag.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
         // 品种列表：常见品种 + 全部品种
-        breedIconList.clear()
         // Rows with id -1 are group headers: bold, never checkable, and ignored by the click
         // listener.
-        var feedTypeDtoDefaultHead = AllTypeDto()
-        feedTypeDtoDefaultHead.setId(-1)
-        feedTypeDtoDefaultHead.setForbid(false)
-        feedTypeDtoDefaultHead.setName("常见品种")
-        breedIconList.add(feedTypeDtoDefaultHead)
 
         // Hot breeds also appear again under "全部品种". With 3 hot out of 10 breeds the list holds 15
         // rows: header, 3 hot, header, 10 all.
-        breedIconList.addAll(getHotBreedList())
-        var allPetBreedsHead = AllTypeDto()
-        allPetBreedsHead.setId(-1)
-        allPetBreedsHead.setForbid(false)
-        allPetBreedsHead.setName("全部品种")
-        breedIconList.add(allPetBreedsHead)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this, R.layout.ta_item_breed_layout,
             breedIconList
@@ -243,22 +231,9 @@ class TASelectBreedActivity : TABaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
-                // Rebuilds the same header/hot/header/all layout as initData, so both places must
-                // change together.
+                // Rebuilds the same header/hot/header/all layout as initData.
                 selectPosition = -1
-                breedIconList!!.clear()
-                var feedTypeDtoDefaultHead = AllTypeDto()
-                feedTypeDtoDefaultHead.setId(-1)
-                feedTypeDtoDefaultHead.setForbid(false)
-                feedTypeDtoDefaultHead.setName("常见品种")
-                breedIconList!!.add(feedTypeDtoDefaultHead)
-                breedIconList!!.addAll(getHotBreedList())
-                var allPetBreedsHead = AllTypeDto()
-                allPetBreedsHead.setId(-1)
-                allPetBreedsHead.setForbid(false)
-                allPetBreedsHead.setName("全部品种")
-                breedIconList!!.add(allPetBreedsHead)
-                breedIconList!!.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                fillSectionedList()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 (findViewById<View>(R.id.rl_pet_breed_list) as LRecyclerView).refreshComplete(10)
             }, 1000)

@@ -122,19 +122,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
         // The list layout is [常见品种 heading, hot breeds…, 全部品种 heading, all breeds…], so hot breeds
         // appear twice. For example, 3 hot out of 10 breeds gives 15 rows, with 全部品种 at index 4.
-        breedIconList.clear()
-        val tempAllTypeDto = AllTypeDto()
-        tempAllTypeDto.id = -1
-        tempAllTypeDto.isForbid = false
-        tempAllTypeDto.name = "常见品种"
-        breedIconList.add(tempAllTypeDto)
-        breedIconList.addAll(getHotBreedList())
-        val tempAllTypeDto1 = AllTypeDto()
-        tempAllTypeDto1.id = -1
-        tempAllTypeDto1.isForbid = false
-        tempAllTypeDto1.name = "全部品种"
-        breedIconList.add(tempAllTypeDto1)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        fillSectionedList()
         commonAdapter =
             object : CommonAdapter<AllTypeDto>(this, R.layout.xt_item_breed_layout, breedIconList) {
                 override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
@@ -259,19 +247,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
             Handler().postDelayed(
                 {
                     selectPosition = -1
-                    breedIconList.clear()
-                    val tempAllTypeDto = AllTypeDto()
-                    tempAllTypeDto.id = -1
-                    tempAllTypeDto.isForbid = false
-                    tempAllTypeDto.name = "常见品种"
-                    breedIconList.add(tempAllTypeDto)
-                    breedIconList.addAll(getHotBreedList())
-                    val tempAllTypeDto1 = AllTypeDto()
-                    tempAllTypeDto1.id = -1
-                    tempAllTypeDto1.isForbid = false
-                    tempAllTypeDto1.name = "全部品种"
-                    breedIconList.add(tempAllTypeDto1)
-                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                    fillSectionedList()
                     lRecyclerViewAdapter.notifyDataSetChanged()
                     rl_pet_breed_list.refreshComplete(10)
                 },
