@@ -674,7 +674,7 @@ public class FineActivity extends BaseActivity {
                 isPutImgNow = pendingUploads > 0;
                 // pictures only gets the server id after a successful upload of a row still listed.
                 // Failed or still-loading entries add nothing, and sendFine requires at least one id.
-                int index = indexOfRow(currentModel);
+                int index = imageUrlList.indexOf(currentModel);
                 updateImageList(currentModel, bitmapByte, false);
                 if (index != -1) {
                     pictures.add(putImageDto.getId());
@@ -690,13 +690,6 @@ public class FineActivity extends BaseActivity {
                 updateImageList(currentModel, bitmapByte, true);
             }
         }, model);
-    }
-
-    private int indexOfRow(UploadImageModel row) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == row) return i;
-        }
-        return -1;
     }
 
 

@@ -848,7 +848,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 super.onSuccess(putImageDto);
                 pendingUploads--;
                 isPutImgNow = pendingUploads > 0;
-                int index = indexOfRow(uploadImageModel);
+                int index = imageUrlList.indexOf(uploadImageModel);
                 updateImageList(uploadImageModel, bitmapByte,false);
                 if (index != -1) {
                     pictures.add(putImageDto.getId());
@@ -866,12 +866,6 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
         },putImageModel);
     }
 
-    private int indexOfRow(UploadImageModel model) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == model) return i;
-        }
-        return -1;
-    }
     @Override
     protected void onDestroy() {
         super.onDestroy();

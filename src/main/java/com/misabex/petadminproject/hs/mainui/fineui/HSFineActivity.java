@@ -958,7 +958,7 @@ public class HSFineActivity extends HSBaseActivity {
                 isPutImgNow = pendingUploads > 0;  // 上传完毕
 
                 // 添加图片到集合 (only while its row is still listed)
-                int index = indexOfRow(uploadImageModel);
+                int index = imageUrlList.indexOf(uploadImageModel);
                 updateImageList(uploadImageModel,bitmapByte,false);
                 if (index != -1) {
                     pictures.add(o.getId());
@@ -975,13 +975,6 @@ public class HSFineActivity extends HSBaseActivity {
                 updateImageList(uploadImageModel,bitmapByte,true);
             }
         },putImageModel);
-    }
-
-    private int indexOfRow(UploadImageModel model) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == model) return i;
-        }
-        return -1;
     }
 
     /*

@@ -836,7 +836,7 @@ public class HNFineActivity extends HNBaseActivity {
                 pendingUploads--;
                 isPutImgNow = pendingUploads > 0;
                 // Only successful uploads of rows still listed add an id to pictures.
-                int index = indexOfRow(imgModel);
+                int index = imageUrlList.indexOf(imgModel);
                 updateImageList(imgModel, bitmapByte, false);
                 if (index != -1) {
                     pictures.add(putImageDto.getId());
@@ -852,13 +852,6 @@ public class HNFineActivity extends HNBaseActivity {
                 updateImageList(imgModel, bitmapByte, true);
             }
         }, putImageModel);
-    }
-
-    private int indexOfRow(UploadImageModel model) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == model) return i;
-        }
-        return -1;
     }
 
     private void getPermissions() {

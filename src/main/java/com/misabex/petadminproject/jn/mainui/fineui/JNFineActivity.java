@@ -794,7 +794,7 @@ public class JNFineActivity extends JNBaseActivity {
                         pendingUploads--;
                         isPutImgNow = pendingUploads > 0;
                         // Ids are appended in the order uploads finish, only for rows still listed.
-                        int index = indexOfRow(uploadImageModel);
+                        int index = imageUrlList.indexOf(uploadImageModel);
                         updateImageList(uploadImageModel, imgByte, false);
                         if (index != -1) {
                             pictures.add(o.getId());//用于提交的图片id
@@ -811,13 +811,6 @@ public class JNFineActivity extends JNBaseActivity {
                     }
                 }, putImageModel);
 
-    }
-
-    private int indexOfRow(UploadImageModel model) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == model) return i;
-        }
-        return -1;
     }
 
     @SuppressLint("CheckResult")

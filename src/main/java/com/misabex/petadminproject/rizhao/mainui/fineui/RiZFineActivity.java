@@ -793,7 +793,7 @@ public class RiZFineActivity extends RiZBaseActivity {
                 isPutImgNow = pendingUploads > 0;
                 // The server id is appended when its upload succeeds, so ids are stored in
                 // completion order.
-                int index = indexOfRow(uploadImageModel);
+                int index = imageUrlList.indexOf(uploadImageModel);
                 updateImageList(uploadImageModel, bitmapByte, false);
                 if (index != -1) {
                     pictures.add(putImageDto.getId());
@@ -810,13 +810,6 @@ public class RiZFineActivity extends RiZBaseActivity {
             }
         }, model);
 
-    }
-
-    private int indexOfRow(UploadImageModel model) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == model) return i;
-        }
-        return -1;
     }
 
     private void getPermissions() {

@@ -807,7 +807,7 @@ public class TAFineActivity extends TABaseActivity {
 				super.onSuccess(putImageDto);
 				pendingUploads--;
 				isPutImgNow = pendingUploads > 0;
-				int index = indexOfRow(uploadImageModel);
+				int index = imageUrlList.indexOf(uploadImageModel);
 				updateImageList(uploadImageModel, bitmapByte, false);
 				if (index != -1) {
 					pictures.add(putImageDto.getId());
@@ -823,13 +823,6 @@ public class TAFineActivity extends TABaseActivity {
 				updateImageList(uploadImageModel, bitmapByte, true);
 			}
 		}, model);
-	}
-
-	private int indexOfRow(UploadImageModel model) {
-		for (int i = 0; i < imageUrlList.size(); i++) {
-			if (imageUrlList.get(i) == model) return i;
-		}
-		return -1;
 	}
 
 	/**

@@ -853,7 +853,7 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
                 isPutImgNow = pendingUploads > 0;
                 // The server id is appended to the end of pictures. Submission sends pictures, not
                 // imageUrlList, so a photo only counts as evidence once it is listed here.
-                int index = indexOfRow(uploadImageModel);
+                int index = imageUrlList.indexOf(uploadImageModel);
                 updateImageList(uploadImageModel, imgByte, false);
                 if (index != -1) {
                     pictures.add(putImageDto.getId());
@@ -871,12 +871,6 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
         }, putImageModel);
     }
 
-    private int indexOfRow(UploadImageModel model) {
-        for (int i = 0; i < imageUrlList.size(); i++) {
-            if (imageUrlList.get(i) == model) return i;
-        }
-        return -1;
-    }
     //---------------------------------------------------------- 权限处理 ----------------------------------------------------------------------------
 
     /**
