@@ -70,8 +70,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
     private RoundCornerTransform transformation;
     private OnTotalListener onTotalListener;
     /**
-     * Also serves as the replace-or-append switch: false makes the next successful response clear
-     * the list first.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     private int violationType;
@@ -201,7 +200,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         // reload.
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
-            // Resetting hasMore makes the response replace the list instead of appending to it.
+            // A first-page response replaces the list instead of appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -247,6 +246,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             return;
         LogUtils.e("test", keyword + "");
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -263,7 +263,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 } else {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(listDto.getContent());
