@@ -161,6 +161,7 @@ public class GZMainActivity extends CommBaseActivity {
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
+            ta.recycle();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -406,7 +407,7 @@ public class GZMainActivity extends CommBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         //处理扫描结果
-        if (resultCode != 0 || null == intent) {
+        if (resultCode != 0 || null == intent || !intent.hasExtra(DECODED_CONTENT_KEY)) {
 
         } else {
             String content = intent.getStringExtra(DECODED_CONTENT_KEY);
