@@ -52,7 +52,9 @@ public class HengYangMapActivity extends Activity implements PoiSearch.OnPoiSear
             }
         });
         // The marker label is drawn from an inflated view, not a plain icon.
-        addMarker(new LatLng(28.212548725717, 113.02004305345), "宠物1");
+        LatLng markerLatLng = new LatLng(28.212548725717, 113.02004305345);
+        addMarker(markerLatLng, "宠物1");
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 13));
     }
 
 
@@ -81,7 +83,7 @@ public class HengYangMapActivity extends Activity implements PoiSearch.OnPoiSear
      * 初始化AMap对象
      */
     private void init() {
-        // The map is taken once and then reused. The camera opens on centerpoint at zoom level 13.
+        // The map is taken once and then reused. The camera is first set on centerpoint at zoom level 13.
         if (aMap == null) {
             aMap = mapView.getMap();
         }
