@@ -93,6 +93,7 @@ public class HengYangRemindActivity extends HengYangBaseActivity {
       // A refresh restarts at page 1 and assumes there are no further pages until told otherwise.
       pageNo = 1;
       hasMore = false;
+      footViewBottom.setVisibility(View.GONE);
     });
     //加载
     lr_points_list.setOnLoadMoreListener(() -> {
