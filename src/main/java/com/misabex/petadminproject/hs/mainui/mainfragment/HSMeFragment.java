@@ -234,7 +234,7 @@ public class HSMeFragment extends HSBaseFragment {
             if (event.getWarnTotal() != null) {
                 warnTotal = event.getWarnTotal();
                 if (viewPagerIndicator != null) {
-                    viewPagerIndicator.updateTitle(0, "警告记录(" + warnTotal + ")");
+                    viewPagerIndicator.updateTitle(0, "通知书记录(" + warnTotal + ")");
                 }
 
             }
