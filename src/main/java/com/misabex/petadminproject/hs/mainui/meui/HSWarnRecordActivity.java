@@ -178,8 +178,8 @@ public class HSWarnRecordActivity extends HSBaseActivity {
             lr_warn_list.refreshComplete(pageSize);
             return;
         }
-        // Offline, the page is read from warn_table with the same pageNo and pageSize. Execution
-        // then continues to the network request below in both cases.
+        // Offline, the page is read from warn_table with the same pageNo and pageSize. A non-empty
+        // cached page ends the call; otherwise execution continues to the network request below.
         if(!NetworkFactory.getInstance().isNetworkConnected(this)) {
             ArrayList<WarningDto.ContentBean> warnList = warnDaoImp.queryAll(pageNo, pageSize, "warn_table");
             // An empty cached page changes nothing: mData, the empty view and the refresh state
@@ -203,6 +203,7 @@ public class HSWarnRecordActivity extends HSBaseActivity {
                 }else{
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
 
         }
