@@ -145,6 +145,10 @@ class HNHandleBleFragment : HNBaseFragment() {
     private val BT_CONNECTION_STATE_FAIL = 2
     private val BT_CONNECTION_STATE_NOT_CONNECTED = 3
     internal var reader: VH88BluetoothReader? = null
+    // Guards reader and connectGeneration between the connect worker and the main thread.
+    private val readerLock = Any()
+    // Bumped whenever the connection is dropped, so an older connect attempt discards its reader.
+    private var connectGeneration = 0
 
     // notify result when call functions
     private val COMMAND_MSG_BASE = 2001
@@ -260,6 +264,7 @@ class HNHandleBleFragment : HNBaseFragment() {
         if (device == null) {
             return
         }
+        val generation = synchronized(readerLock) { connectGeneration }
         // The bonding check and the reader setup run off the calling thread. All results come back
         // through connectStateHandler.
         object : Thread() {
@@ -290,19 +295,26 @@ class HNHandleBleFragment : HNBaseFragment() {
                             reader?.close()
                             reader = null
                         }
-                        reader = VH88BluetoothReader(mBluetoothAdapter, device)
-                        // The listeners are attached before CONNECTED is posted, so tag reads that
-                        // arrive right after the state change are not lost.
-                        setBluetoothReadTagListener()
-                        setPowerListener()
-                        setReadStateListener()
-                        setModuleChangeListener()
-                        setOutputModeChangeListener()
-                        sendConnectStateMessage(
-                            device,
-                            BT_CONNECTED,
-                            BT_CONNECTION_STATE_CONNECTED
-                        )
+                        val newReader = VH88BluetoothReader(mBluetoothAdapter, device)
+                        synchronized(readerLock) {
+                            if (generation != connectGeneration) {
+                                newReader.close()
+                                return
+                            }
+                            reader = newReader
+                            // The listeners are attached before CONNECTED is posted, so tag reads that
+                            // arrive right after the state change are not lost.
+                            setBluetoothReadTagListener()
+                            setPowerListener()
+                            setReadStateListener()
+                            setModuleChangeListener()
+                            setOutputModeChangeListener()
+                            sendConnectStateMessage(
+                                device,
+                                BT_CONNECTED,
+                                BT_CONNECTION_STATE_CONNECTED
+                            )
+                        }
                     } catch (e: IOException) {
                         // Only an IOException is mapped to the failed state. Any other exception
                         // ends the thread with the row still showing "connecting".
@@ -325,8 +337,11 @@ class HNHandleBleFragment : HNBaseFragment() {
     private fun disconnect(device: BluetoothDevice) {
         try {
             ShareUtil.getInstance().save(LAST_DEVICE, "")
-            reader?.close()
-            reader = null
+            synchronized(readerLock) {
+                connectGeneration++
+                reader?.close()
+                reader = null
+            }
             sendConnectStateMessage(
                 device,
                 BT_CONNECT_FAIL,
@@ -491,6 +506,14 @@ class HNHandleBleFragment : HNBaseFragment() {
         return R.layout.hn_handle_ble_layout
     }
 
+    @SuppressLint("MissingPermission")
+    override fun onDestroyView() {
+        // initView registers the receiver and starts the scan again when the view is recreated.
+        requireActivity().unregisterReceiver(broadcastReceiver)
+        mBluetoothAdapter?.stopLeScan(mLeScanCallback)
+        super.onDestroyView()
+    }
+
     /**
      * Builds both lists and the adapter state. Scanning starts right away only if Bluetooth is
      * already on.
@@ -571,6 +594,8 @@ class HNHandleBleFragment : HNBaseFragment() {
                         "" + (petAllDetailDto.fineCount + petAllDetailDto.warningCountPermanent) + "次"
 
                     //下次免疫
+                    btn_third.isClickable = false
+                    btn_third.isEnabled = false
                     if (petAllDetailDto.expectedTime > 0) {
                         val today = Date()
                         val serviceDate = DateUtil.parse(petAllDetailDto.expectedTime)!!
@@ -592,6 +617,8 @@ class HNHandleBleFragment : HNBaseFragment() {
                     }
 
                     //年费
+                    btn_second.isClickable = false
+                    btn_second.isEnabled = false
                     if (petAllDetailDto.deadline > 0) {
                         val today = Date()
                         val serviceDate =
@@ -613,6 +640,8 @@ class HNHandleBleFragment : HNBaseFragment() {
                     }
 
                     //年检
+                    btn_first.isClickable = false
+                    btn_first.isEnabled = false
                     if (petAllDetailDto.nextAnnualSurveyTime > 0) {
                         val today = Date()
                         val inspectionDate =
@@ -1153,5 +1182,12 @@ class HNHandleBleFragment : HNBaseFragment() {
         super.onDestroy()
         // The LE scan started here is stopped with the fragment.
         mBluetoothAdapter?.stopLeScan(mLeScanCallback)
+        // The reader stays connected while only the view is recreated, and is closed here.
+        synchronized(readerLock) {
+            connectGeneration++
+            reader?.close()
+            reader = null
+        }
+        connectStateHandler.removeCallbacksAndMessages(null)
     }
 }
