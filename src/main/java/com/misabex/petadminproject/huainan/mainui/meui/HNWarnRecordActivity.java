@@ -92,14 +92,15 @@ public class HNWarnRecordActivity extends HNBaseActivity {
                 tvName.setText(data.getRealname());
                 tvTime.setText(DateUtil.getPortTime4(data.getWarningTime()));
                 tvPoint.setText("扣分： " + data.getCredit() + "            罚款： " + data.getFine());
-                // Types 1 to 3 map to overdue labels. Any other value leaves the status as the
-                // recycled row last had it.
+                // Types 1 to 3 map to overdue labels. Any other value clears the status text.
                 if (data.getType() == 1) {
                     tvStatus.setText("免疫逾期");
                 } else if (data.getType() == 2) {
                     tvStatus.setText("年检逾期");
                 } else if (data.getType() == 3) {
                     tvStatus.setText("学习逾期");
+                } else {
+                    tvStatus.setText("");
                 }
                 tvTime2.setText("最后期限：" + DateUtil.getPortTime5(data.getDeadline()));
             }
