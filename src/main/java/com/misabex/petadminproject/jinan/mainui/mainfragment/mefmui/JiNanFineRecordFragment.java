@@ -241,10 +241,10 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(dto.getTotal());
                     }
-                    // Paging stops once the loaded count equals total. For example, with total 23
-                    // and pageSize 10, the sizes after pages 1, 2 and 3 are 10, 20 and 23, so
-                    // hasMore turns false on page 3.
-                    if (fineList.size() == dto.getTotal()) {
+                    // Paging stops once the loaded count reaches total or a page comes back
+                    // empty. For example, with total 23 and pageSize 10, the sizes after pages 1,
+                    // 2 and 3 are 10, 20 and 23, so hasMore turns false on page 3.
+                    if (fineList.size() >= dto.getTotal() || dto.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
