@@ -197,9 +197,10 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                     }
                     mData.addAll(data.getContent());
 
-                    // Paging stops once mData holds data.getTotal() rows. For example, with a
-                    // total of 23, pages of 10, 10 and 3 give hasMore true, true, false.
-                    if (mData.size() == data.getTotal()) {
+                    // Paging stops once mData holds at least data.getTotal() rows, or a page comes
+                    // back empty. For example, with a total of 23, pages of 10, 10 and 3 give
+                    // hasMore true, true, false.
+                    if (mData.size() >= data.getTotal() || data.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
