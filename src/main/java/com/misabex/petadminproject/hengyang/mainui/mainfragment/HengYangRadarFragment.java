@@ -407,6 +407,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // Registered here and unregistered in onDestroy. unregisterReceiver throws
