@@ -104,8 +104,8 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
     private var imagePutAdapter : ImagePutAdapter? = null
 
     /**
-     * Set by putImageMethod before each upload and cleared by its callback. sendFine refuses to
-     * submit while it is true.
+     * Set by putImageMethod before each upload and cleared once the last running upload's callback
+     * returns. sendFine refuses to submit while it is true.
      */
     private var isPutImgNow = false//是否正在上传图片
     private var pendingUploads = 0
@@ -212,8 +212,8 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
     }
 
     /**
-     * With location services off, opens system settings. On return, onActivityResult calls
-     * initLocation whatever the user did there.
+     * With location services off, opens system settings. On return, onActivityResult asks for
+     * location permission if it is missing, otherwise calls initLocation.
      */
     private fun checkGps(){
         //判断gps是否开启，没有开去设置，用户最终如果没开启，就不定位
@@ -790,7 +790,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
 
         // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE){
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
