@@ -94,6 +94,7 @@ public class HengYangRemindActivity extends HengYangBaseActivity {
       pageNo = 1;
       hasMore = false;
       footViewBottom.setVisibility(View.GONE);
+      lr_points_list.refreshComplete(pageSize);
     });
     //加载
     lr_points_list.setOnLoadMoreListener(() -> {
