@@ -45,8 +45,8 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class HengYangBaseActivity extends AppCompatActivity implements BaseViewInterface {
     /**
-     * Static, so one dialog is shared by every screen. It is created with the activity that first
-     * calls showLoading and stays owned by that activity.
+     * Static, so one dialog at a time: it is created for the activity that calls showLoading and
+     * released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;//通用适配器

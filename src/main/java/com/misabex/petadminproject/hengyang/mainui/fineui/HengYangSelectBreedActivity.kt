@@ -32,8 +32,8 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 class HengYangSelectBreedActivity : HengYangBaseActivity() {
 
     /**
-     * Index into breedIconList, or -1 when nothing is picked. It is not reset when a search or
-     * refresh replaces the list, so it may point past the end or at a different row.
+     * Index into breedIconList, or -1 when nothing is picked. It is reset to -1 when a search or
+     * refresh replaces the list.
      */
     var selectPosition = -1
     private val breedIconList = mutableListOf<AllTypeDto>()

@@ -147,7 +147,7 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
      * 获取政策法规列表
      */
     private void getNoticeRecoderList() {
-        // With no stored token the request is skipped and refreshComplete is not called.
+        // With no stored token the request is skipped and only the loading state is ended.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
             lr_notice_list.refreshComplete(pageSize);
