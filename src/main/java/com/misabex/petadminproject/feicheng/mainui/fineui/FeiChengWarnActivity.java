@@ -101,7 +101,8 @@ public class FeiChengWarnActivity extends FeiChengBaseActivity {
   @Override
   public void initView() {
     // When the location service is off, the user is sent to system settings and no permission
-    // check happens here. Location is initialised below either way.
+    // check happens here. Location is initialised below either way, unless permission is still
+    // being requested.
     if (!LocationUtils.getInstances().isOPen(FeiChengWarnActivity.this)) {
       Toast.makeText(FeiChengWarnActivity.this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show();
       Intent intent = new Intent();
@@ -120,6 +121,7 @@ public class FeiChengWarnActivity extends FeiChengBaseActivity {
             checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED)) {
           getPermissions();
+          return;
         }
       }
     }
