@@ -236,10 +236,10 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
                     // The total is published twice: via EventBus for the title and through
                     // onTotalListener when one is set.
                     EventBus.getDefault().post(new TitleEvent().setWarnTotal(warnRecordDto.getTotal()));
-                    // Paging stops only when the loaded count equals total. With total 23 and
-                    // pageSize 10, page 2 gives 20 ≠ 23 (more), and page 3 gives 23 (stop). A
-                    // count that passes total keeps hasMore true.
-                    if (warnList.size() == warnRecordDto.getTotal()) {
+                    // Paging stops when the loaded count reaches total. With total 23 and
+                    // pageSize 10, page 2 gives 20 < 23 (more), and page 3 gives 23 (stop). A
+                    // count that passes total also stops paging.
+                    if (warnList.size() >= warnRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
