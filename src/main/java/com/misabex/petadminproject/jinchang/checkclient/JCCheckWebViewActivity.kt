@@ -52,7 +52,7 @@ class JCCheckWebViewActivity : JCBaseActivity() {
         //支持js
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
