@@ -258,9 +258,9 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
                 if (onTotalListener != null) onTotalListener.onTotalNum(dto.getTotal());
 
 
-                // Only an exact match ends paging. With total 23 and page size 10, sizes 10 and 20
+                // Reaching total ends paging. With total 23 and page size 10, sizes 10 and 20
                 // keep hasMore true, and 23 sets it false.
-                if (fineList.size() == dto.getTotal()) hasMore = false;
+                if (fineList.size() >= dto.getTotal()) hasMore = false;
                 else hasMore = true;
                 lRecyclerViewAdapter.notifyDataSetChanged();
 
