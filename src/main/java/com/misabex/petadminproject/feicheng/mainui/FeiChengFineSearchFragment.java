@@ -274,10 +274,10 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
                 if (dto != null && dto.getContent() != null && dto.getContent().size() > 0) {
                     datas.addAll(dto.getContent());
                 }
-                // More pages remain until the accumulated count equals the server total. With a
+                // More pages remain until the accumulated count reaches the server total. With a
                 // total of 23 and pageSize 10, sizes 10 and 20 keep hasMore true and 23 ends
-                // paging. A count that never matches the total keeps it true.
-                if(dto == null || datas.size()==dto.getTotal()){
+                // paging.
+                if(dto == null || datas.size()>=dto.getTotal()){
                     hasMore=false;
                 }
                 else {
