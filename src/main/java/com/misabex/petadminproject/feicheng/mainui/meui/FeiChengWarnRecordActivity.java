@@ -202,7 +202,7 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
                     // hasMore stays true until the rows held reach the server total. For example,
                     // with a total of 25, pages of 10, 10 and 5 bring mData to 25 and hasMore to
                     // false.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
