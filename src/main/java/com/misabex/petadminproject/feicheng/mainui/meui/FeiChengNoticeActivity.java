@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Paged list of policy notices. Pages of pageSize rows are appended until the loaded row count
- * equals the total reported by the server.
+ * reaches the total reported by the server.
  */
 public class FeiChengNoticeActivity extends FeiChengBaseActivity {
 
@@ -187,9 +187,9 @@ public class FeiChengNoticeActivity extends FeiChengBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(viewMode.getContent());
-                    // Exact equality with the server total. For example, with a total of 15,
-                    // hasMore is true after 10 rows and false after 15.
-                    if (mData.size() == viewMode.getTotal()) {
+                    // Paging ends once the server total is reached. For example, with a total of
+                    // 15, hasMore is true after 10 rows and false after 15.
+                    if (mData.size() >= viewMode.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
