@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Paged list of fine records for the owner whose id arrives as the "pet_id" extra. Pages of
- * pageSize rows are appended until the loaded row count equals the total reported by the server.
+ * pageSize rows are appended until the loaded row count reaches the total reported by the server.
  */
 public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
     @BindView(R2.id.iv_backBtn)
@@ -194,9 +194,9 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
                     mData.addAll(viewMode.getContent());
                     total = viewMode.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // Exact equality with the server total. For example, with a total of 23,
-                    // hasMore stays true after 10 and 20 rows and turns false at 23.
-                    if (mData.size() == viewMode.getTotal()) {
+                    // Paging ends once the server total is reached. For example, with a total of
+                    // 23, hasMore stays true after 10 and 20 rows and turns false at 23.
+                    if (mData.size() >= viewMode.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
