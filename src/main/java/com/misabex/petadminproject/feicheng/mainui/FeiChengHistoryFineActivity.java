@@ -174,9 +174,8 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                     // Compares the accumulated count with the server total. With total 23 and
                     // pageSize 10, pages 1 and 2 give 20, so more remain. Page 3 gives 23, which
-                    // stops loading. If the count never equals the total exactly, hasMore stays
-                    // true.
-                    if (mData.size() == data.getTotal()) {
+                    // stops loading, as does any count past the total.
+                    if (mData.size() >= data.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
