@@ -273,9 +273,9 @@ public class JCFineRecordFragment extends JCBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(dto.getTotal());
                     }
-                    // Paging stops when the loaded count equals total. For example, total 23 with
+                    // Paging stops when the loaded count reaches total. For example, total 23 with
                     // size 10 gives three pages (10, 20, 23 rows).
-                    if (fineList.size() == dto.getTotal()) {
+                    if (fineList.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
