@@ -285,10 +285,10 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(fineRecordData.getTotal());
                     }
-                    // The end is reached when the loaded count equals the server total. For
+                    // The end is reached when the loaded count reaches the server total. For
                     // example, with total 23 and page size 10: after page 2 the size is 20, so
                     // more remain; page 3 brings it to 23 and stops paging.
-                    if (fineList.size() == fineRecordData.getTotal()) {
+                    if (fineList.size() >= fineRecordData.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
