@@ -163,9 +163,9 @@ public class JCHistoryFineActivity extends JCBaseActivity {
                 mData.addAll(dto.getContent());
                 lr_history_list.refreshComplete(pageSize);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
-                // Paging stops only when the loaded count equals the server total exactly. For
-                // example, with a total of 25, pages of 10, 10 and 5 reach 25 and stop it.
-                if (mData.size() == dto.getTotal()) {
+                // Paging stops once the loaded count reaches the server total. For example, with
+                // a total of 25, pages of 10, 10 and 5 reach 25 and stop it.
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
