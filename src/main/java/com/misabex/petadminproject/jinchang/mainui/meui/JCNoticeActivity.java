@@ -163,9 +163,9 @@ public class JCNoticeActivity extends JCBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(recordDto.getContent());
-                    // Paging ends once the loaded count equals the server total. With total 15 and
+                    // Paging ends once the loaded count reaches the server total. With total 15 and
                     // pageSize 10, hasMore is true after page 1 and false after page 2.
-                    if (mData.size() == recordDto.getTotal()) {
+                    if (mData.size() >= recordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
