@@ -175,10 +175,10 @@ public class JCFineRecordActivity extends JCBaseActivity {
                     mData.addAll(petOwnerFineRecordDto.getContent());
                     total = petOwnerFineRecordDto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // More pages are assumed until the loaded count equals the server total. With
+                    // More pages are assumed until the loaded count reaches the server total. With
                     // total 23 and pageSize 10, counts of 10 and 20 keep hasMore true, and 23 sets
                     // it false.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
