@@ -283,7 +283,7 @@ public class JCFineSearchFragment extends JCBaseFragment {
                 // hasMore is recomputed from the server total on every success. For example, with
                 // a total of 23 and 10 per page, it stays true after pages 1 and 2 (10, then 20
                 // items) and becomes false after page 3 (23 items). A null response also ends paging.
-                if (response == null || datas.size() == response.getTotal()) {
+                if (response == null || datas.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
