@@ -322,7 +322,7 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
         lr_card_list.setOnRefreshListener(() -> {
             // Pull-to-refresh restarts the timer only while Bluetooth is on. The spinner is closed
             // right away in every branch, and new rows arrive later through onSuccess.
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 boolean result = timer.restart();
                 if (!result) {
                     lr_card_list.refreshComplete(0);
