@@ -181,9 +181,9 @@ public class HSNoticeActivity extends HSBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(content.getContent());
-                    // Only exact equality with the total ends paging. Any other size keeps hasMore
+                    // Reaching or passing the total ends paging. A smaller size keeps hasMore
                     // true.
-                    if (mData.size() == content.getTotal() ) {
+                    if (mData.size() >= content.getTotal() ) {
                         hasMore = false;
                     } else {
                         hasMore = true;
