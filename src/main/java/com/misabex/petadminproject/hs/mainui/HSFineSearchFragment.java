@@ -240,10 +240,10 @@ public class HSFineSearchFragment extends HSBaseFragment {
                 if (null != dto && null != dto.getContent() && dto.getContent().size() > 0) {
                     datas.addAll(dto.getContent());
                 }
-                // Paging stops once the accumulated count equals the server total. For example,
+                // Paging stops once the accumulated count reaches the server total. For example,
                 // with total 23 and pageSize 10, the counts go 10, 20, 23, and hasMore goes true,
                 // true, false.
-                if (dto == null || datas.size() == dto.getTotal()) {
+                if (dto == null || datas.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
