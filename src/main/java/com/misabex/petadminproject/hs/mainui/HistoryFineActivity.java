@@ -192,9 +192,9 @@ public class HistoryFineActivity extends HSBaseActivity {
                 //刷新数据
                 mLRecyclerViewAdapter.notifyDataSetChanged();
 
-                // Loading ends only when the loaded count equals the total exactly. For example,
+                // Loading ends once the loaded count reaches the total. For example,
                 // total 23 with pageSize 10 stops after 10 + 10 + 3.
-                if (mData.size() == dto.getTotal()) {
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
