@@ -268,9 +268,8 @@ public class HSFineRecordFragment extends HSBaseFragment {
                     if (null != onTotalListener) {
                         onTotalListener.onTotalNum(entity.getTotal());
                     }
-                    // Only exact equality ends paging. If the list size never equals the server
-                    // total, hasMore stays true and each load-more requests another page.
-                    if (fineList.size() == entity.getTotal()) {
+                    // Reaching or passing the server total ends paging.
+                    if (fineList.size() >= entity.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
