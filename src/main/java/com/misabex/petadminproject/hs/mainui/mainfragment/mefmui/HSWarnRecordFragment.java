@@ -257,10 +257,10 @@ public class HSWarnRecordFragment extends HSBaseFragment {
                             warnList.addAll(recordDto.getContent());
                             //通知标题更新整改通知总数
                             EventBus.getDefault().post(new TitleEvent().setWarnTotal(recordDto.getTotal()));
-                            // Paging stops only when warnList.size() equals the server total
-                            // exactly. Example with pageSize 10 and total 15: page 1 leaves 10, so
+                            // Paging stops once warnList.size() reaches the server total.
+                            // Example with pageSize 10 and total 15: page 1 leaves 10, so
                             // hasMore is true. Page 2 adds 5, giving 15, so hasMore is false.
-                            if (warnList.size() == recordDto.getTotal()) {
+                            if (warnList.size() >= recordDto.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
