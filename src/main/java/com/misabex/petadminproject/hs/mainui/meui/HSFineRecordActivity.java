@@ -216,7 +216,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
                 lr_points_list.refreshComplete(pageSize);
                 // Compares the accumulated size with the server total, e.g. total 23: after page 1
                 // it is 10 of 23 (more), and after page 3 it is 23 of 23 (done).
-                if (mData.size() == petOwnerRecoderDto.getTotal()) {
+                if (mData.size() >= petOwnerRecoderDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
