@@ -229,8 +229,8 @@ public class HSWarnRecordActivity extends HSBaseActivity {
                 mData.addAll(warningDto.getContent());
                 // The accumulated row count is compared with the server total. For example, with
                 // total 25 and pages of 10, 10 and 5, hasMore stays true at 10 and 20. It turns
-                // false only at 25 == 25.
-                if(mData.size() == warningDto.getTotal()){
+                // false once 25 is reached.
+                if(mData.size() >= warningDto.getTotal()){
                     hasMore = false;
                 }else {
                     hasMore = true;
