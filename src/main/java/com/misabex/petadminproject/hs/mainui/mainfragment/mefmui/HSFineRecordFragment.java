@@ -239,11 +239,12 @@ public class HSFineRecordFragment extends HSBaseFragment {
 
     /**
      * Requests the page given by pageNo and pageSize. Without a stored police_token it only shows
-     * a toast and leaves the list as it is.
+     * a toast, ends the refresh and leaves the list as it is.
      */
     private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
