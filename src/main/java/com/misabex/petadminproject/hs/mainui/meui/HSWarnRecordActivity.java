@@ -250,6 +250,9 @@ public class HSWarnRecordActivity extends HSBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_warn_list.refreshComplete(pageSize);
                 if(mData.size() <= 0){
                     ll_none_container.setVisibility(View.VISIBLE);
