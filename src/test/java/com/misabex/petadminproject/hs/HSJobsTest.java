@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
 import com.flyco.tablayout.CommonTabLayout;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
@@ -51,6 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,6 +226,16 @@ public class HSJobsTest {
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
         tapRow(shows(main, "旺财"));
         shows(open(HSFineDetailActivity.class), "衡水市人民路1号");
+    }
+
+    /** 巡检 on a device without Bluetooth: a pull on the radar list ends. */
+    @Test
+    public void radarPullWithoutBluetooth() throws IOException {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        HSMainActivity main = main(1);
+        LRecyclerView list = (LRecyclerView) byId(main, R.id.lr_card_list);
+        list.forceToRefresh();
+        assertFalse((Boolean) ReflectionHelpers.getField(list, "mRefreshing"));
     }
 
     /** 执法 page: owner found by phone and fined; the fine's detail gives the payment QR code. */
