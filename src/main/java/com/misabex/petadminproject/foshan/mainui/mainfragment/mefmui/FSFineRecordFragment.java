@@ -183,8 +183,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
         // repeat reloads on later resumes.
         if (ShareUtil.getInstance().getBoolean("has_new_fine",false)){
             pageNo = 1;
-            // With hasMore false, the next successful reply replaces the rows instead of
-            // appending.
+            // A first-page reply replaces the rows instead of appending to them.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -219,6 +218,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel yCFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         yCFineRecordModel.setPageNo(pageNo);
         yCFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -227,9 +227,8 @@ public class FSFineRecordFragment extends FSBaseFragment {
             @Override
             public void success(YCFineRecordDto yCFineRecordDto) {
                 if (yCFineRecordDto != null  && yCFineRecordDto.getContent() != null) {
-                    // hasMore set to false by refresh or reload means replace the rows; true means
-                    // append the next page.
-                    if (!hasMore) {
+                    // A first-page reply replaces the rows; a later page is appended.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(yCFineRecordDto.getContent());
