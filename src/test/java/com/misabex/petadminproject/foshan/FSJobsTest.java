@@ -122,6 +122,15 @@ public class FSJobsTest {
         shows(open(FSFineDetailActivity.class), "祖庙路口");
     }
 
+    /** J17: the main screen made again after more new fines than a page holds lists my records' first page once, not twice. */
+    @Test
+    public void myRecordsAfterNewFinesShowEachRecordOnce() throws Exception {
+        for (int i = 0; i < 10; i++) saveFine();
+        main = Robolectric.buildActivity(FSMainActivity.class).setup().get();
+        tab(0);
+        assertEquals(10, fineRows(main));
+    }
+
     /** J13: an order for an unlicensed dog, with the breed picked by its pinyin initials. */
     @Test
     public void noCardFineWithBreedIsSaved() throws Exception {
@@ -213,6 +222,25 @@ public class FSJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose_photo).performClick();
         giveImage(a);
         Host.await(() -> !(Boolean) ReflectionHelpers.getField(a, "isPutImgNow"));
+    }
+
+    private static void saveFine() throws Exception {
+        FSFineActivity fine = screen(FSFineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_no", "P20240001", "pet_nickname", "旺财");
+        type(fine, R.id.et_address, "祖庙路口");
+        chooseType(fine, R.id.rl_fine_project);
+        addPhoto(fine);
+        fine.findViewById(R.id.btn_put_fine).performClick();
+        Host.await(fine::isFinishing);
+    }
+
+    /** The rows of the screen's fine record list, once both of its first-page replies are in. */
+    private static int fineRows(Activity a) {
+        Host.await(() -> a.findViewById(R.id.lr_fine_record_list) != null);
+        java.util.List<?> rows = ReflectionHelpers.getField(androidx.fragment.app.FragmentManager.findFragment(a.findViewById(R.id.lr_fine_record_list)), "fineList");
+        Host.await(() -> rows.size() >= 10);
+        long end = System.currentTimeMillis() + 1000;
+        Host.await(() -> System.currentTimeMillis() > end);
+        return rows.size();
     }
 
     private static void chooseType(Activity a, int id) {
