@@ -117,7 +117,7 @@ class GZCheckMainActivity : GZBaseActivity() {
         //支持js
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         webSettings.allowUniversalAccessFromFileURLs = false
         web_view.setWebViewClient(CustomWebViewClient(web_view))
