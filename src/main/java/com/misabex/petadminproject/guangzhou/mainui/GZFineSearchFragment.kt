@@ -210,6 +210,7 @@ class GZFineSearchFragment : GZBaseFragment() {
             // updated.
             override fun error(code: String?, errorMsg: String?) {
                 if (pageNo > 1) pageNo--
+                if (view == null) return
                 view!!.findViewById<LRecyclerView>(
                     R.id.lrContent
                 ).refreshComplete(pageSize)
@@ -229,6 +230,7 @@ class GZFineSearchFragment : GZBaseFragment() {
                 }
                 // If the response is null, size is compared with null and hasMore becomes true.
                 hasMore = datas.size != t?.total
+                if (view == null) return
                 view!!.findViewById<LRecyclerView>(R.id.lrContent).refreshComplete(pageSize)
                 lRecyclerViewAdapter?.notifyDataSetChanged()
                 checkEmpty()
@@ -436,7 +438,7 @@ class GZFineSearchFragment : GZBaseFragment() {
         Log.d("leon", "onLogoutEvent: $this")
         datas.clear()
         lRecyclerViewAdapter?.notifyDataSetChanged()
-        view!!.findViewById<LinearLayout>(R.id.llEmptyLayout)?.visibility = View.GONE
+        view?.findViewById<LinearLayout>(R.id.llEmptyLayout)?.visibility = View.GONE
     }
 
     override fun onDestroy() {
