@@ -213,6 +213,7 @@ class GZFineNfcFragment : GZBaseFragment() {
         RestUtil.getGuangzhouApi(activity)
             .petPaging(petPagingModel, object : RestCallback<PetPageDto?>() {
                 override fun success(petPageDto: PetPageDto?) {
+                    if (view == null) return
                     // A null body shows the empty layout without touching searchList. Earlier rows
                     // stay in the adapter but are hidden.
                     if (petPageDto == null) {
@@ -244,6 +245,7 @@ class GZFineNfcFragment : GZBaseFragment() {
                 // On error the list contents are kept as they were. Only visibility switches to
                 // the empty layout.
                 override fun error(code: String, errorMsg: String) {
+                    if (view == null) return
                     requireView().findViewById<LRecyclerView>(R.id.lrContent)
                         .refreshComplete(pageSize)
                     requireView().findViewById<LinearLayout>(R.id.llEmptyLayout).visibility =
