@@ -181,8 +181,8 @@ class GZSelectBreedActivity : GZBaseActivity() {
             if (petAtu == 1) {
                 val intent: Intent = Intent()
                 if (selectPosition != -1) {
-                    // selectPosition is never reset when search or refresh replaces the list, so
-                    // it can exceed the current size. This check stops an out-of-range read.
+                    // selectPosition is reset when search or refresh replaces the list; this
+                    // check still stops an out-of-range read.
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast( "请选择宠物品种")
                         return@bindClickEvent
