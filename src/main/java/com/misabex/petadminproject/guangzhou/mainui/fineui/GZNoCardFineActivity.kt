@@ -985,7 +985,8 @@ class GZNoCardFineActivity:GZBaseActivity() {
     }
 
     private fun putImageMethod( bitmapByte: ByteArray, uploadImageModelCurrent: UploadImageModel?) {
-        // sendFine refuses to submit while this flag is set. Both success and error clear it.
+        // sendFine refuses to submit while this flag is set. Success and error clear it once no
+        // upload is still running.
         pendingUploads++
         isPutImgNow = true
         val model=PutImageModel()
