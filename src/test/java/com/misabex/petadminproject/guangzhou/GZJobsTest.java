@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.lwkandroid.imagepicker.ImagePickerActivity;
@@ -62,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,6 +175,23 @@ public class GZJobsTest {
         mainController.restart().resume();
         ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
         assertTrue(fragment(main.getSupportFragmentManager(), GZMeFragment.class).isVisible());
+    }
+
+    /** The phone search answers while its page is swiped away (its view gone); back on the page, the pet is listed. */
+    @Test
+    public void search_answeredWhileItsPageIsSwipedAwayShowsOnReturn() {
+        GZMainActivity main = login();
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(2);
+        Fragment enforce = fragment(main.getSupportFragmentManager(), GZEnforceFragment.class);
+        GZFineSearchFragment phone = fragment(enforce.getChildFragmentManager(), GZFineSearchFragment.class);
+        ((EditText) phone.requireView().findViewById(R.id.etQuery)).setText("13900000001");
+        phone.requireView().findViewById(R.id.tvConfirm).performClick();
+        ViewPager pages = enforce.requireView().findViewById(R.id.viewPager);
+        pages.setCurrentItem(2, false);
+        assertNull(phone.getView());
+        Host.await(() -> !((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(phone, "datas")).isEmpty());
+        pages.setCurrentItem(0, false);
+        assertEquals("旺财", text(row(phone.requireView().findViewById(R.id.lrContent), 0), R.id.tvPetName));
     }
 
     /** Picks row i of the option list the screen shows (ChooseDialogHelper's list dialog). */
