@@ -144,8 +144,8 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
         String hint = "未查询到相关手机号码/芯片号/犬牌编号/身份证的犬证办理信息\n点击进入无证执法功能";
         SpannableString spannableString = new SpannableString(hint);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.my_color_4995ff)),
-                26,30, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new MyClickableSpan(getActivity()), 26,30,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                35,39, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new MyClickableSpan(getActivity()), 35,39,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the TextView does not pass taps to the ClickableSpan.
         tvEmptyHint.setMovementMethod(LinkMovementMethod.getInstance());
         tvEmptyHint.setText(spannableString);
