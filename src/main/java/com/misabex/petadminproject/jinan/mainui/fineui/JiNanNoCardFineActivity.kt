@@ -622,6 +622,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             }
             if (dto.pictures != null) {
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
         }
     }
@@ -672,6 +673,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             }
             if (dto.pictures != null) {
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
         }
     }
@@ -1142,7 +1144,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         bitmapByte: ByteArray,
         uploadImageModel: UploadImageModel?
     ) {
-        // Submit is blocked while this is true. Both the success and error callbacks clear it.
+        // Submit is blocked while this is true. The callbacks clear it once no upload is pending.
         pendingUploads++
         isPutImgNow = true
         val imgStr =
@@ -1153,7 +1155,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // The count already includes the item added in uploadCover, so adding the third image
         // hides the add tile, which caps the list at three. Deleting an image shows the tile
         // again.
-        if (imageUrlList?.size == 3) {
+        if ((imageUrlList?.size ?: 0) >= 3) {
             rl_photo?.visibility = View.GONE
         }
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
