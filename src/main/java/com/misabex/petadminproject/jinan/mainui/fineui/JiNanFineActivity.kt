@@ -676,6 +676,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                 }
 
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
 
         }
@@ -726,6 +727,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                 }
 
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
 
         }
@@ -1195,7 +1197,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
         // a size of 3 means the third picture is in, and the add tile is hidden. Deleting a
         // picture shows the tile again.
         imageUrlList?.let {
-            if (it.size == 3) {
+            if (it.size >= 3) {
                 rl_photo?.visibility = View.GONE
             }
         }
