@@ -61,8 +61,8 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * While false, the next successful response replaces warnList instead of appending. Refresh
-     * and onResume reset it together with pageNo 1.
+     * While false, a request started then replaces warnList on success instead of appending.
+     * Refresh and onResume reset it together with pageNo 1.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -231,13 +231,14 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         model.setCondition(bean);
+        final boolean startOver = !hasMore;
         NetworkFactory.getInstance().warnRecordJN(new DefaultSingleObserver<JNWarnRecordDto>(new DialogErrorHandler(getActivity())) {
             @Override
             public void onSuccess(JNWarnRecordDto dto) {
                 super.onSuccess(dto);
                 if (dto != null && dto.getContent() != null) {
                     // Cleared only when starting over, so a page-1 reload does not duplicate rows.
-                    if (!hasMore) {
+                    if (startOver) {
                         warnList.clear();
                     }
                     warnList.addAll(dto.getContent());
