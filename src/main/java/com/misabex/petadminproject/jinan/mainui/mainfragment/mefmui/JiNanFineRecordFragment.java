@@ -64,8 +64,8 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * hasMore also decides append or replace. While it is false, the next successful response
-     * replaces the list. Refresh and onResume reset it to false together with pageNo 1.
+     * hasMore also decides append or replace. While it is false, a request started then replaces
+     * the list on success. Refresh and onResume reset it to false together with pageNo 1.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -224,6 +224,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
         FineRecordModel model = new FineRecordModel();
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
+        final boolean startOver = !hasMore;
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
             @Override
             public void onSuccess(JNFineRecordDto dto) {
@@ -231,7 +232,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
                 if (dto != null && dto.getContent() != null) {
                     // Clear only when starting over, so a page-1 reload does not duplicate earlier
                     // rows.
-                    if (!hasMore) {
+                    if (startOver) {
                         fineList.clear();
                     }
                     fineList.addAll(dto.getContent());
