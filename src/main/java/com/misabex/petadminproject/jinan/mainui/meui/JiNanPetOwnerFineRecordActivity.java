@@ -218,12 +218,12 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null or empty response shows the placeholder and leaves the
-                    // all_contailer visibility unchanged. On a first load or a refresh it also
-                    // drops the rows already in mData.
+                    // A null or empty response shows the placeholder. On a first load or a
+                    // refresh it also drops the rows already in mData and hides all_contailer.
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
