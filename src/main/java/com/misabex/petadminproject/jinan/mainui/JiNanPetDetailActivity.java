@@ -375,9 +375,14 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> jnAllNoticeRecordDtos) {
                 super.onSuccess(jnAllNoticeRecordDtos);
-                // A null or empty response only shows the empty view; mData, hasMore and the list
-                // visibility are left as they were.
+                // A null or empty response shows the empty view; on a first load or a refresh it
+                // also drops the rows already in mData. hasMore and the list visibility are left
+                // as they were.
                 if (null == jnAllNoticeRecordDtos || jnAllNoticeRecordDtos.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
