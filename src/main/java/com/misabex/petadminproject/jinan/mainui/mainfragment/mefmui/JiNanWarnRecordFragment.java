@@ -243,10 +243,10 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
                     }
                     warnList.addAll(dto.getContent());
                     EventBus.getDefault().post(new TitleEvent().setWarnTotal(dto.getTotal()));
-                    // Paging ends when the loaded count equals total. For example, with total 15
-                    // and pageSize 10, the sizes after pages 1 and 2 are 10 and 15, so hasMore
-                    // turns false after page 2.
-                    if (warnList.size() == dto.getTotal()) {
+                    // Paging ends when the loaded count reaches total or a page comes back empty.
+                    // For example, with total 15 and pageSize 10, the sizes after pages 1 and 2
+                    // are 10 and 15, so hasMore turns false after page 2.
+                    if (warnList.size() >= dto.getTotal() || dto.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
