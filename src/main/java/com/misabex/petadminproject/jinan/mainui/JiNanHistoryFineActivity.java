@@ -172,10 +172,10 @@ public class JiNanHistoryFineActivity extends JiNanBaseActivity {
                 mData.addAll(dto.getContent());
                 lr_history_list.refreshComplete(pageSize);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
-                // Paging ends only when the loaded count equals the server total exactly. For
-                // example, with a total of 23 and a page size of 10, pages 1, 2 and 3 reach 23 and
-                // hasMore becomes false.
-                if (mData.size() == dto.getTotal()) {
+                // Paging ends when the loaded count reaches the server total or a page comes back
+                // empty. For example, with a total of 23 and a page size of 10, pages 1, 2 and 3
+                // reach 23 and hasMore becomes false.
+                if (mData.size() >= dto.getTotal() || dto.getContent().isEmpty()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
