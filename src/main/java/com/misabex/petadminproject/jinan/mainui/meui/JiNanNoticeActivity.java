@@ -171,7 +171,7 @@ public class JiNanNoticeActivity extends JiNanBaseActivity {
                     mData.addAll(bean.getContent());
                     // Example with total 25: 20 loaded gives hasMore true, and 25 loaded gives
                     // false.
-                    if (mData.size() == bean.getTotal()) {
+                    if (mData.size() >= bean.getTotal() || bean.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
