@@ -191,7 +191,7 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
                     lr_points_list.refreshComplete(pageSize);
                     // Example with total 25: after two pages mData holds 20, so hasMore is true.
                     // After the third it holds 25, so hasMore is false.
-                    if (mData.size() == bean.getTotal()) {
+                    if (mData.size() >= bean.getTotal() || bean.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
