@@ -245,7 +245,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                 }
                 // Example: total 23 with pageSize 10 gives 10 and then 20 rows with hasMore true,
                 // and 23 rows on page 3, which sets it to false.
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()){
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()){
                     hasMore = false;
                 } else {
                     hasMore = true;
