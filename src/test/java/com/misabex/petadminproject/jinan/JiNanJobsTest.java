@@ -6,6 +6,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -294,6 +296,21 @@ public class JiNanJobsTest {
         ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("警告成功");
+    }
+
+    /** 执法: a phone with no licence shows the hint whose link, on 无证执法, opens 执法录入. */
+    @Test
+    public void noResultHintLinksToUnlicensedEntry() throws IOException {
+        byId(main(1), R.id.tv_right).performClick();
+        JiNanFineSearchActivity search = open(JiNanFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000099");
+        byId(search, R.id.tvConfirm).performClick();
+        TextView hint = (TextView) shows(search, "点击进入无证执法功能");
+        Spanned text = (Spanned) hint.getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals("无证执法", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        link.onClick(hint);
+        next(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), ".JiNanNoCardFineActivity");
     }
 
     /** 执法: the 犬牌号查询 page finds 豆豆 by its licence number. */
