@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Paged list of fine records for one violationType, filtered by the shared BaseConstants.keyword.
- * hasMore decides whether a response appends to fineList (true) or replaces it (false).
+ * A first-page response replaces fineList; a later page is appended.
  */
 public class CZFineRecordSearchFragment extends CZBaseFragment {
     private static final String TAG = "CZFineRecordFragment";
@@ -198,8 +198,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         //下拉刷新
         CZFineRecordSearchFragment fragment = this;
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore to false makes the next success clear fineList rather than append
-            // to it.
+            // A first-page response clears fineList rather than appending to it.
             fragment.pageNo = 1;
             fragment.hasMore = false;
             fragment.footViewBottom.setVisibility(View.GONE);
@@ -248,6 +247,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         }
         LogUtils.e("test",""+keyword);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -258,9 +258,9 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             @Override
             public void success(YCFineRecordDto fineDto) {
                 if (fineDto != null && fineDto.getContent() != null) {
-                    // hasMore is false on the first page or after a reset, so the list is
-                    // replaced. On later pages, records are appended.
-                    if (!hasMore) {
+                    // A first-page response replaces the list. On later pages, records are
+                    // appended.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineDto.getContent());
@@ -268,10 +268,10 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                     lr_fine_record_list.refreshComplete(pageSize);
                     if(onTotalListener != null)
                         onTotalListener.onTotalNum(fineDto.getTotal());
-                    // More pages remain until the loaded count equals the server total. For
+                    // More pages remain until the loaded count reaches the server total. For
                     // example, with a total of 23 and a page size of 10, hasMore stays true after
                     // 10 and 20 records and turns false at 23.
-                    if (fineList.size() == fineDto.getTotal()) {
+                    if (fineList.size() >= fineDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
