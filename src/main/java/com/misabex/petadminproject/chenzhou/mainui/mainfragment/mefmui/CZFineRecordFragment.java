@@ -64,8 +64,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also selects the write mode in getFineRecord: false clears the list before adding (new first
-     * page), true appends the next page.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
@@ -209,8 +208,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
-            // false makes the next successful response replace the list instead of appending to
-            // it.
+            // A first-page response replaces the list instead of appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -234,6 +232,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -243,7 +242,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             public void success(YCFineRecordDto fineDto) {
                 if (fineDto != null && fineDto.getContent() != null) {
                     // Page 1 (refresh or resume) replaces the old rows. Later pages are appended.
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineDto.getContent());
@@ -255,7 +254,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
                     }
                     // More pages remain until the local count reaches the server total. Example:
                     // total 23, page size 10 gives 10, then 20 (more), then 23 (done).
-                    if (fineList.size() == fineDto.getTotal()) {
+                    if (fineList.size() >= fineDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
