@@ -69,8 +69,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
     private int pageSize = 10;
 
     /**
-     * Besides marking that more pages exist, a false value makes the next successful response
-     * replace the list instead of appending to it, so every reset path sets it to false.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     private int violationType;
@@ -269,6 +268,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
         }
         LogUtils.e("test", keyword + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -279,9 +279,8 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
             @Override
             public void success(WHFineRecordDto fineRecordDto) {
                 if (fineRecordDto != null && fineRecordDto.getContent() != null) {
-                    // hasMore is false only after a reset, so the list is cleared for page 1 and
-                    // kept for later pages.
-                    if (!hasMore) {
+                    // The list is cleared for page 1 and kept for later pages.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineRecordDto.getContent());
@@ -292,9 +291,9 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(fineRecordDto.getTotal());
                     }
-                    // Completion is judged by count. With total 23: after two pages size 20 ≠ 23
-                    // and more are fetched; after the third, 23 == 23 stops paging.
-                    if (fineList.size() == fineRecordDto.getTotal()) {
+                    // Completion is judged by count. With total 23: after two pages size 20 < 23
+                    // and more are fetched; after the third, 23 >= 23 stops paging.
+                    if (fineList.size() >= fineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
