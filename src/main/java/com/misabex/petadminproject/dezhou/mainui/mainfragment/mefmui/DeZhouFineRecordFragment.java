@@ -177,7 +177,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
         super.onResume();
         // 判断是否有新罚款单，如果有就刷新列表加载新的数据
         if (ShareUtil.getInstance().getBoolean("has_new_fine",false)){
-            // Clearing hasMore makes success() replace the list instead of appending to it.
+            // A first-page reply replaces the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -222,6 +222,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
     // 获取违法记录
     private void  getFineRecord(){
         YCFineRecordModel ycFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         ycFineRecordModel.setPageNo(pageNo);
         ycFineRecordModel.setPageSize(pageSize);
         // An empty condition sends the query with no filters.
@@ -252,9 +253,8 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore still holds its value from before this request. False means a first
-                // page, which replaces the rows. True means a next page, which is appended.
-                if (!hasMore){
+                // A first page replaces the rows. A next page is appended.
+                if (requestPageNo == 1){
                     fineList.clear();
                 }
                 // The total is sent both as a TitleEvent and to onTotalListener, if one is set.
@@ -268,10 +268,10 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
                     onTotalListener.onTotalNum(data.getTotal());
                 }
 
-                // Paging ends when the loaded count equals the total. With a total of 25 and
+                // Paging ends when the loaded count reaches the total. With a total of 25 and
                 // pageSize 10, the counts go 10, 20, 25, and only the third page sets hasMore to
                 // false.
-                if (fineList.size() == data.getTotal()){
+                if (fineList.size() >= data.getTotal()){
                     hasMore = false;
                 }else{
                     hasMore = true;
