@@ -58,8 +58,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * While false, the next successful response replaces the list instead of appending, so refresh
-     * paths clear it before requesting.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore; // 是否有更多数据
     private LRecyclerViewAdapter lRecyclerViewAdapter;
@@ -236,6 +235,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
         WarningRecordModel model = new WarningRecordModel();
         // An empty condition object is still attached to every request.
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         model.setCondition(conditionBean);
@@ -246,7 +246,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
                 super.onSuccess(data);
                 if (data != null && data.getContent() != null) {
                     // Cleared only on a first-page load.
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         warnList.clear();
                     }
                     warnList.addAll(data.getContent());
@@ -256,7 +256,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
 
                     // More pages exist until the loaded count reaches the server total. E.g. with
                     // total 15, page 1 gives 10 rows (hasMore true), and page 2 gives 15 (false).
-                    if (warnList.size() == data.getTotal()){
+                    if (warnList.size() >= data.getTotal()){
                         hasMore = false;
                     }else {
                         hasMore= true;
