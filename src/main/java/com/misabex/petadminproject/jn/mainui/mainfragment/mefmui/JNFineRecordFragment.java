@@ -60,9 +60,7 @@ public class JNFineRecordFragment extends JNBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * hasMore also decides append versus replace: while it is false, the next successful response
-     * replaces the list instead of adding to it. Every refresh path therefore sets it to false
-     * before requesting.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore; // 是否有更多数据
     private LRecyclerViewAdapter lRecyclerViewAdapter;//RecyclerView的adapter
@@ -228,14 +226,16 @@ public class JNFineRecordFragment extends JNBaseFragment {
      * 获取处罚记录列表
      */
     private void getFineRecord() {
-        // Without a stored "police_token" nothing is requested and the current list stays as it
-        // is.
+        // Without a stored "police_token" nothing is requested, the refresh ends and the current
+        // list stays as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
 
         FineRecordModel model = new FineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
 
@@ -244,8 +244,8 @@ public class JNFineRecordFragment extends JNBaseFragment {
             public void onSuccess(JNFineRecordDto data) {
                 super.onSuccess(data);
                 if (data != null && data.getContent() != null) {
-                    // Cleared only for a first-page load; see hasMore.
-                    if (!hasMore) {
+                    // Cleared only for a first-page load.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(data.getContent());
@@ -259,10 +259,10 @@ public class JNFineRecordFragment extends JNBaseFragment {
                         onTotalListener.onTotalNum(data.getTotal());
                     }
 
-                    // More pages exist until the loaded count equals the server total. E.g. with
+                    // More pages exist until the loaded count reaches the server total. E.g. with
                     // total 23, pages 1 and 2 give 20 rows, so hasMore is true; page 3 brings 23
                     // and it turns false.
-                    if (fineList.size() == data.getTotal()){
+                    if (fineList.size() >= data.getTotal()){
                         hasMore = false;
                     }else {
                         hasMore = true;
