@@ -201,7 +201,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
                 total = fineDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
                 //是否还有更多
-                if (mData.size() == fineDto.getTotal()) {
+                if (mData.size() >= fineDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
