@@ -178,7 +178,7 @@ public class CZNoticeActivity extends CZBaseActivity {
                 mData.addAll(noticeRecordDto.getContent());
 
                 //是否还有更多
-                if (mData.size() == noticeRecordDto.getTotal()) {
+                if (mData.size() >= noticeRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
