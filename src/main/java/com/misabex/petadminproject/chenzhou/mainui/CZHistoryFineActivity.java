@@ -164,9 +164,9 @@ public class CZHistoryFineActivity extends CZBaseActivity{
                             lr_history_list.refreshComplete(pageSize);
                             mLRecyclerViewAdapter.notifyDataSetChanged();
 
-                            // Paging stops once the loaded count equals total. With total 23 and
+                            // Paging stops once the loaded count reaches total. With total 23 and
                             // 10 per page, the sizes run 10, 20, 23, and then hasMore is false.
-                            if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                            if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
