@@ -308,11 +308,11 @@ public class CZFineSearchFragment extends CZBaseFragment {
                     datas.addAll(petPageDto.getContent());
                 }
 
-                // Paging ends only when the loaded count equals the server total. For example,
+                // Paging ends when the loaded count reaches the server total. For example,
                 // with a total of 23 and a page size of 10, the lists hold 10, 20 and then 23
                 // items, and the third page sets hasMore to false. A null response also ends
                 // paging.
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
