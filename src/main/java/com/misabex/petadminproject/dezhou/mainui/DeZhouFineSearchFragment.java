@@ -237,10 +237,10 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
                 if (dto != null && dto.getContent() != null && dto.getContent().size() > 0) {
                     datas.addAll(dto.getContent());
                 }
-                // Paging ends when the loaded count equals the server total. For example, with a
+                // Paging ends when the loaded count reaches the server total. For example, with a
                 // total of 23 and a page size of 10, sizes are 10 and 20 (more) and then 23
                 // (stop). A null dto also ends paging.
-                if (dto == null || datas.size() == dto.getTotal()) {
+                if (dto == null || datas.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
