@@ -179,7 +179,7 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                     // Reaching the server total ends paging. For example, a total of 23 arrives as
                     // pages of 10, 10 and 3, and hasMore becomes false after the third page.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
