@@ -195,9 +195,9 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
                 total = data.getTotal();
                 lr_points_list.refreshComplete(pageSize);
                 // Example: total 23 with page size 10. After two pages the size is 20, so hasMore
-                // is true. The third page brings it to 23, so hasMore is false. The sizes must
-                // match exactly to stop paging.
-                if (mData.size() == data.getTotal()) {
+                // is true. The third page brings it to 23, so hasMore is false. Any size at or
+                // past the total stops paging.
+                if (mData.size() >= data.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
