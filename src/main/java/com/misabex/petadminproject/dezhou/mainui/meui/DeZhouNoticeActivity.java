@@ -179,9 +179,9 @@ public class DeZhouNoticeActivity extends DeZhouBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(data.getContent());
-                // Paging stops only when the loaded count equals the server total exactly.
+                // Paging stops when the loaded count reaches the server total.
                 // Example: total 15 → 10, then 15 → hasMore false.
-                if (mData.size() == data.getTotal()) {
+                if (mData.size() >= data.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
