@@ -236,9 +236,9 @@ public class FineSearchFragment extends JNBaseFragment {
                     datas.addAll(petPageDto.getContent());
                 }
                 // For example, with pageSize 10 and a total of 23, pages 1 and 2 leave 10 and 20
-                // items, so hasMore stays true. Page 3 brings the count to 23, which equals the
+                // items, so hasMore stays true. Page 3 brings the count to 23, which reaches the
                 // total, so hasMore turns false.
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
