@@ -169,10 +169,10 @@ public class HistoryFineActivity extends JNBaseActivity {
                     mData.addAll(jsonResult.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // The end is reached when the rows loaded equal the server total. For example,
+                    // The end is reached when the rows loaded reach the server total. For example,
                     // a total of 23 gives pages of 10, 10 and 3, so hasMore turns false after page
-                    // 3. If the counts never match exactly, hasMore stays true.
-                    if (mData.size() == jsonResult.getTotal()) {
+                    // 3, as does any count past the total.
+                    if (mData.size() >= jsonResult.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
