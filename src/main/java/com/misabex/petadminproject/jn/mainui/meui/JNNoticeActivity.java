@@ -170,10 +170,10 @@ public class JNNoticeActivity extends JNBaseActivity {
 					mData.clear();
 				}
 				mData.addAll(dto.getContent());
-				// More pages exist until the loaded count equals the server total. For example,
+				// More pages exist until the loaded count reaches the server total. For example,
 				// with a total of 23 and a pageSize of 10, sizes 10 and 20 keep hasMore true, and
 				// 23 ends it.
-				if (mData.size() == dto.getTotal()) {
+				if (mData.size() >= dto.getTotal()) {
 					hasMore = false;
 				} else {
 					hasMore = true;
