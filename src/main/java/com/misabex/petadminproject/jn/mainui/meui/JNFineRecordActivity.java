@@ -186,7 +186,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
                     lr_points_list.refreshComplete(pageSize);
                     // E.g. total 23: after page 2 mData holds 20, so more remain. After page 3 it
                     // holds 23 and paging stops.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
