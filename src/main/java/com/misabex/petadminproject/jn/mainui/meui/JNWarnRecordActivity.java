@@ -185,8 +185,8 @@ public class JNWarnRecordActivity extends JNBaseActivity {
         // 无网络时先读取本地缓存
         if (!NetworkFactory.getInstance().isNetworkConnected(JNWarnRecordActivity.this)) {
 
-            // Offline, the page is read from warn_table by pageNo and pageSize. The server request
-            // below is still sent, so its result or error follows the cached rows.
+            // Offline, the page is read from warn_table by pageNo and pageSize. A non-empty cached
+            // page ends the call; otherwise the server request below is sent.
             ArrayList<WarningDto.ContentBean> arrayList = warnDaoImp.queryAll(pageNo, pageSize,"warn_table");
             // An empty cache leaves the list and the empty view untouched.
             if (arrayList != null && arrayList.size() > 0) {
@@ -210,6 +210,7 @@ public class JNWarnRecordActivity extends JNBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
 
@@ -241,7 +242,7 @@ public class JNWarnRecordActivity extends JNBaseActivity {
                 mData.addAll(response.getContent());
                 // Example with total 23 and pages of 10, 10 and 3: mData holds 10, then 20
                 // (hasMore true), then 23 (hasMore false).
-                if (mData.size() == response.getTotal()) {
+                if (mData.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -264,6 +265,9 @@ public class JNWarnRecordActivity extends JNBaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (hasMore) {
+                    pageNo--;
+                }
                 // The loading state ends on error too. Existing rows stay, and the empty view
                 // shows only when there are none.
                 lr_warn_list.refreshComplete(pageSize);
