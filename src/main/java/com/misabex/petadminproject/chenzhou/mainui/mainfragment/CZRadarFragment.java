@@ -447,8 +447,8 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
 
     private void initListener() {
         // Re-scan order: clear the cached devices so tags already seen are reported again, dispose
-        // the timer, then restart the BLE scan. The list is cleared last, without a notify, and is
-        // refilled by onSuccess.
+        // the timer, then restart the BLE scan. The list is cleared last and is refilled by
+        // onSuccess.
         bindClickEvent(tvReScan,()->{
             btn_container.setVisibility(View.VISIBLE);
             lr_card_list.setVisibility(View.GONE);
@@ -461,6 +461,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
             startLeScan();
             if (this.mPetAllDetailDtoList != null) {
                 this.mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
 
         });
@@ -476,7 +477,7 @@ public class CZRadarFragment extends CZBaseFragment implements  ILocationChanged
         // Every branch completes the refresh with 0 so the header always closes; restart() is only
         // tried while Bluetooth is on, and its result does not change the outcome.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
