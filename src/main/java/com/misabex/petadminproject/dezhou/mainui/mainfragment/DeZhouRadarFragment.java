@@ -321,13 +321,15 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
 
     private void initListener() {
         // Reset returns to the start button and drops both the device cache and the shown pets.
-        // The adapter sees the cleared list on its next notify.
         bindClickEvent(tv_Reset_Scanning, () -> {
             btn_container.setVisibility(View.VISIBLE);
             lr_card_list.setVisibility(View.GONE);
             llHint.setVisibility(View.GONE);
             deviceManager.clearCacheDevices();
-            if (mPetAllDetailDtoList != null) mPetAllDetailDtoList.clear();
+            if (mPetAllDetailDtoList != null) {
+                mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
+            }
 
         });
         //监听蓝牙开关状态
@@ -343,7 +345,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
         // ended at once in every branch, not when results arrive.
         lr_card_list.setOnRefreshListener(() -> {
 
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
