@@ -399,7 +399,7 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
         // Every branch stops the pull-to-refresh indicator at once. The timer is restarted only
         // while Bluetooth is on, and its results arrive later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 boolean isRela = timer.restart();
                 if (!isRela) {
                     lr_card_list.refreshComplete(0);
