@@ -97,6 +97,8 @@ public class CZRemindActivity extends CZBaseActivity {
             pageNo = 1;
             // A refresh starts over from page 1 with hasMore cleared.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
