@@ -92,6 +92,8 @@ public class DeZhouRemindActivity extends DeZhouBaseActivity{
             // pages until told otherwise.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // The page number only advances while hasMore is set. Otherwise the end footer is
