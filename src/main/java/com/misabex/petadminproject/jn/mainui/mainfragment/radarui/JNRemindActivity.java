@@ -100,6 +100,8 @@ public class JNRemindActivity extends JNBaseActivity {
       // shows the end footer.
       pageNo = 1;
       hasMore = false;
+      footViewBottom.setVisibility(View.GONE);
+      lr_points_list.refreshComplete(pageSize);
     });
   }
 
