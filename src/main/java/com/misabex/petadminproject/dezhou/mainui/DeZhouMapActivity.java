@@ -55,7 +55,9 @@ public class DeZhouMapActivity extends Activity implements PoiSearch.OnPoiSearch
         });
 
         // 添加一个 marker
-        addMarker(new LatLng(28.212548725717, 113.02004305345), "宠物1");
+        LatLng markerLatLng = new LatLng(28.212548725717, 113.02004305345);
+        addMarker(markerLatLng, "宠物1");
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 13));
     }
 
     /**
