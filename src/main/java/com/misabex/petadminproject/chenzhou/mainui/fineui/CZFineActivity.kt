@@ -778,7 +778,7 @@ class CZFineActivity : CZBaseActivity() {
         // Returning from location settings checks location again whatever the resultCode, since the
         // settings screen gives no meaningful result.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {// 视频拍摄成功
             videoPath = data?.getStringExtra("videoUrl") ?: ""
