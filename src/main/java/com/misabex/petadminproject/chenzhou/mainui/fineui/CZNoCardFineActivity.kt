@@ -557,7 +557,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
         // and left without returning a result. Location is started on return either way, once the
         // location permissions are held.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                     || (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
