@@ -525,7 +525,7 @@ public class JNFineActivity extends JNBaseActivity {
         // Any return from the location settings page restarts location, whatever the result code.
         switch (requestCode) {
             case PRIVATE_CODE:
-                ToastUtils.toast("设置成功");
+                if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
                 if (Build.VERSION.SDK_INT >= 23
                         && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
