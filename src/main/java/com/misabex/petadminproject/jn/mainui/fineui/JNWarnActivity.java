@@ -125,11 +125,12 @@ public class JNWarnActivity extends JNBaseActivity {
                 if (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     //获取动态权限
                     getPermissions();
+                    return;
                 }
             }
         }
-        // Runs on every path, even while the permission request is pending. A granted request
-        // initialises location again.
+        // Runs on every path except while the permission request is pending; a granted request
+        // initialises location then.
         LocationUtils.getInstances().initLocation(this,tv_address);
     }
 
@@ -399,12 +400,12 @@ public class JNWarnActivity extends JNBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only PRIVATE_CODE is handled, and resultCode is ignored. The toast and location re-init
-        // happen even if the user backs out without enabling the service.
+        // Only PRIVATE_CODE is handled, and resultCode is ignored. The toast shows only when the
+        // service is on; location re-init happens even if the user backs out without enabling it.
         switch (requestCode) {
             case PRIVATE_CODE:
                 // 手机设置返回
-                ToastUtils.toast("设置成功");
+                if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
                 if (Build.VERSION.SDK_INT >= 23
                         && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
