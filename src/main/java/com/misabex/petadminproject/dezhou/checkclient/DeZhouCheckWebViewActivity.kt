@@ -52,7 +52,7 @@ class DeZhouCheckWebViewActivity : DeZhouBaseActivity() {
         settings.allowFileAccess = true
         settings.javaScriptEnabled = true
         settings.allowContentAccess = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
         settings.domStorageEnabled = true
         settings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.webview).setWebViewClient(
