@@ -119,7 +119,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
         settings.allowFileAccess = true
         settings.javaScriptEnabled = true
         settings.allowContentAccess = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
         settings.domStorageEnabled = true
         settings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(
