@@ -67,8 +67,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * hasMore also decides append versus replace. When it is false, the next successful response
-     * clears the list first, so every reset sets it to false together with pageNo = 1.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     /**
@@ -263,6 +262,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
         }
         LogUtils.e("test",""+keyword);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -279,7 +279,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
                     return;
                 }
 
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
 
@@ -291,7 +291,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
                     onTotalListener.onTotalNum(fineRecordDto.getTotal());
                 }
                 //判断是否还有更多数据
-                if (fineList.size() == fineRecordDto.getTotal()) {
+                if (fineList.size() >= fineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
