@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Paged list of fine records, driven by pageNo and hasMore. If hasMore is false when a response
- * arrives, the response replaces the list; if true, it is appended.
+ * Paged list of fine records, driven by pageNo and hasMore. A first-page response replaces the
+ * list; a later page is appended.
  */
 public class YunCFineRecordFragment extends YunCBaseFragment {
     private static final String TAG = "BengBuFineRecordFragment";
@@ -206,8 +206,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore makes the response replace the list instead of being appended to
-            // it.
+            // A first-page response replaces the list instead of being appended to it.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -233,6 +232,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -241,7 +241,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
                 if (fineRecordDto != null && fineRecordDto.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineRecordDto.getContent());
@@ -256,7 +256,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
 
                     // Example with total 25 and page size 10: list sizes 10 and 20 keep hasMore
                     // true, and 25 sets it false. An empty result with total 0 also sets it false.
-                    if (fineList.size() == fineRecordDto.getTotal()) {
+                    if (fineList.size() >= fineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
