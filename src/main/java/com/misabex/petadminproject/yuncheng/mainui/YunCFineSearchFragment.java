@@ -313,7 +313,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
                         // Paging ends when the accumulated count reaches the server total. For
                         // example, with a total of 23, datas grows 10, 20, 23 and hasMore turns
                         // false on the third page. A null response also ends paging.
-                        if (petListDto == null || datas.size() == petListDto.getTotal()) {
+                        if (petListDto == null || datas.size() >= petListDto.getTotal()) {
                             hasMore = false;
                         } else {
                             hasMore = true;
