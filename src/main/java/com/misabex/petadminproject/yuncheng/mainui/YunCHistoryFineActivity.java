@@ -181,10 +181,9 @@ public class YunCHistoryFineActivity extends YunCBaseActivity {
 
                 lr_history_list.refreshComplete(pageSize);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
-                // Paging ends only when the loaded row count exactly equals the server total.
-                // Example: total 23 ends after page 3 (10 + 10 + 3). If the counts never match,
-                // hasMore stays true.
-                if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                // Paging ends when the loaded row count reaches the server total.
+                // Example: total 23 ends after page 3 (10 + 10 + 3).
+                if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                     //没有更多数据
                     hasMore = false;
                 } else {
