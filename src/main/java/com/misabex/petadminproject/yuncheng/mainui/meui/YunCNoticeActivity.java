@@ -143,7 +143,8 @@ public class YunCNoticeActivity extends YunCBaseActivity {
     }
 
     private void getNoticeRecoderList() {
-        // With no stored "police_token" no request is sent and only a toast is shown.
+        // With no stored "police_token" no request is sent; a toast is shown and the refresh
+        // ends.
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("暂未登录");
@@ -177,10 +178,10 @@ public class YunCNoticeActivity extends YunCBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(dto.getContent());
-                    // Paging stops only when the row count exactly equals the server total. For
+                    // Paging stops when the row count reaches the server total. For
                     // example, with total 15 and pageSize 10, hasMore is true after page 1 and
                     // false after page 2.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
