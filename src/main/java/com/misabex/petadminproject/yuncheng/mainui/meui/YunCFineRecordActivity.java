@@ -151,7 +151,8 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
      *
      */
     private void getFineRecord2() {
-        // With no stored "police_token" the request is skipped and only a toast is shown.
+        // With no stored "police_token" the request is skipped; a toast is shown and the refresh
+        // ends.
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");
@@ -191,10 +192,10 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
                     mData.addAll(dto.getContent());
                     total = dto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // Only an exact match with the server total ends paging. With pageSize 10 and
+                    // Reaching the server total ends paging. With pageSize 10 and
                     // total 25, the sizes go 10, 20, 25, so hasMore stays true after pages 1 and 2
                     // and turns false after page 3.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
