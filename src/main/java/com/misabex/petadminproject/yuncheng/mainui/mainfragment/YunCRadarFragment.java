@@ -365,13 +365,14 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
             llHint.setVisibility(View.GONE);
             // The rescan order is: drop the manager's cached devices, dispose the timer, stop the
             // running scan, then start a new one. The list is emptied last, while it is hidden,
-            // and the adapter is notified on the next onSuccess.
+            // and the adapter is notified at once.
             deviceManager.clearCacheDevices();
             timer.dispose();
             stopLeScan();
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
 
@@ -382,7 +383,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
         lr_card_list.setOnRefreshListener(() -> {
             // The refresh indicator is completed with 0 on every path. timer.restart() is only
             // attempted while Bluetooth is enabled, and its result does not change what is shown.
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
