@@ -93,6 +93,8 @@ public class YunCRemindActivity extends YunCBaseActivity {
                 // end footer until hasMore is set true again.
                 pageNo = 1;
                 hasMore = false;
+                footViewBottom.setVisibility(View.GONE);
+                lr_points_list.refreshComplete(pageSize);
         });
 
         lr_points_list.setOnLoadMoreListener(() ->{
