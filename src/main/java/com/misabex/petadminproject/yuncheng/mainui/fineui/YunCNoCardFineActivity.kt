@@ -718,7 +718,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
         // returns, whether or not the user turned it on.
         if (requestCode == PRIVATE_CODE) {
             // 设置完成后返回到原来的界面
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
             if (data != null) {
