@@ -126,7 +126,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
         webSetting.allowFileAccess = true
         webSetting.javaScriptEnabled = true
         webSetting.allowContentAccess = true
-        webSetting.allowFileAccessFromFileURLs = true
+        webSetting.allowFileAccessFromFileURLs = false
         webSetting.domStorageEnabled = true
         webSetting.allowUniversalAccessFromFileURLs = false
         web_view.webViewClient = CustomWebViewClient(web_view)
