@@ -56,7 +56,7 @@ class YunCCheckWebViewActivity : YunCBaseActivity() {
         webSetting.allowFileAccess = true
         webSetting.javaScriptEnabled = true
         webSetting.allowContentAccess = true
-        webSetting.allowFileAccessFromFileURLs = true
+        webSetting.allowFileAccessFromFileURLs = false
         webSetting.domStorageEnabled = true
         webSetting.allowUniversalAccessFromFileURLs = false
         webview.webViewClient = CustomWebViewClient(webview)
