@@ -182,9 +182,8 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                 val intent = Intent()
                 //未选择时不带回品种数据
                 if (selectPosition != -1) {
-                    // selectPosition is not reset when a search replaces the list, so it can point
-                    // past the end of a shorter result. This check stops the index from going out
-                    // of bounds.
+                    // This check stops the index from going out of bounds should selectPosition
+                    // point past the end of the list.
                     if (selectPosition >= breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种")
                         return@bindClickEvent
