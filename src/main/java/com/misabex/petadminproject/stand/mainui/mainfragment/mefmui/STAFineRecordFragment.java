@@ -211,6 +211,7 @@ public class STAFineRecordFragment extends STABaseFragment {
      */
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         model.setCondition(new YCFineRecordModel.ConditionBean());
@@ -225,10 +226,9 @@ public class STAFineRecordFragment extends STABaseFragment {
                     return;
                 }
 
-                // The fetch callback uses hasMore as its replace-or-append switch. Refresh and
-                // onResume reset it to false, so the list is replaced. Load-more only fetches
-                // while it is true, so the next page is appended.
-                if (!hasMore) {
+                // A first-page response (refresh, onResume reload) replaces the list; a later page
+                // from load-more is appended.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(model.getContent());
@@ -239,10 +239,10 @@ public class STAFineRecordFragment extends STABaseFragment {
                 if (onTotalListener != null) {
                     onTotalListener.onTotalNum(model.getTotal());
                 }
-                // Paging ends only when the loaded count exactly equals the server total. Example:
+                // Paging ends when the loaded count reaches the server total. Example:
                 // total 25 with pageSize 10 gives 10, 20, then 25, so the third page clears
-                // hasMore. If the counts never match, load-more keeps requesting.
-                if (fineList.size() == model.getTotal()) {
+                // hasMore.
+                if (fineList.size() >= model.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
