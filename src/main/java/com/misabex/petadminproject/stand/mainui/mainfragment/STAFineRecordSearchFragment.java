@@ -61,8 +61,8 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
 
     /**
-     * hasMore says whether another page exists. In success() it also decides whether the response
-     * replaces the list (false) or is appended to it (true).
+     * hasMore says whether another page exists. In success() a first-page response replaces the
+     * list and a later page is appended to it.
      */
     private boolean hasMore;
     private int pageNo = 1;
@@ -207,8 +207,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
     }
 
     private void initListener() {
-        // Pull-to-refresh restarts at page 1. Setting hasMore to false makes success() replace the
-        // list.
+        // Pull-to-refresh restarts at page 1, so success() replaces the list.
         lr_fine_record_list.setOnRefreshListener(() -> {
                     //refresh data here
                     pageNo = 1;
@@ -259,6 +258,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
         }
         LogUtils.e("test",s+"");
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
 
@@ -278,7 +278,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
                     return;
                 }
 
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(resultBean.getContent());
@@ -295,7 +295,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
 
                 // Example with total 23 and pageSize 10: page 1 gives size 10, so hasMore is true.
                 // Page 2 gives 20, still true. Page 3 gives 23, so hasMore becomes false.
-                if (fineList.size() == resultBean.getTotal()) {
+                if (fineList.size() >= resultBean.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
