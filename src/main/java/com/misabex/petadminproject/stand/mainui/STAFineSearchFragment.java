@@ -304,10 +304,10 @@ public class STAFineSearchFragment extends STABaseFragment {
                     datas.addAll(petPageDto.getContent());
                 }
 
-                // Paging continues while the loaded count differs from the server total. With
+                // Paging continues while the loaded count is below the server total. With
                 // total 23 and pageSize 10, the counts go 10, 20, 23, and the third page ends
                 // paging.
-                if (datas.size() == petPageDto.getTotal()) {
+                if (datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
