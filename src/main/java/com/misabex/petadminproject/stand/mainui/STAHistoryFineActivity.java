@@ -45,7 +45,7 @@ public class STAHistoryFineActivity extends STABaseActivity {
     private List<PetOwnerFineRecordDto.ContentBean> mData;
     private LRecyclerViewAdapter mLRecyclerViewAdapter;
     /**
-     * Becomes false once the loaded row count equals the server total. Load-more then stops
+     * Becomes false once the loaded row count reaches the server total. Load-more then stops
      * sending requests.
      */
     private boolean              hasMore;
@@ -183,10 +183,9 @@ public class STAHistoryFineActivity extends STABaseActivity {
                     mData.addAll(dto.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Needs an exact match. For example, with a total of 23 and pages of 10, mData
-                    // reaches 23 after page 3 and hasMore turns false. Any other count leaves it
-                    // true.
-                    if (mData.size() == dto.getTotal()) {
+                    // For example, with a total of 23 and pages of 10, mData reaches 23 after
+                    // page 3 and hasMore turns false.
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
