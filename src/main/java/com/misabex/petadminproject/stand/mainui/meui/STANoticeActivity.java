@@ -189,9 +189,9 @@ public class STANoticeActivity extends STABaseActivity {
                 }
                 mData.addAll(noticeRecordDto.getContent());
 
-                // More pages remain until the loaded count equals the server total. With a total
+                // More pages remain until the loaded count reaches the server total. With a total
                 // of 15, page 1 leaves 5 more, and page 2 completes the list.
-                if (mData.size() == noticeRecordDto.getTotal()) {
+                if (mData.size() >= noticeRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
