@@ -214,9 +214,9 @@ public class STAFineRecordActivity extends STABaseActivity {
                 total = petOwnerFineRecordDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
 
-                // More pages remain until the loaded count equals the server total. With a total
+                // More pages remain until the loaded count reaches the server total. With a total
                 // of 23 and page size 10, there are more after 10 and 20 rows, and none after 23.
-                if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
