@@ -350,6 +350,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // Registered once here and unregistered in onDestroy. The two must stay paired.
@@ -362,7 +363,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
         // The timer restarts only while Bluetooth is enabled. The refresh spinner is completed at
         // once in every branch; results arrive later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 boolean isTimerRun = timer.restart();
                 if (!isTimerRun)
                     lr_card_list.refreshComplete(0);
