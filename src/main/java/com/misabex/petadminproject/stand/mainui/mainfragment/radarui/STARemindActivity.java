@@ -96,6 +96,8 @@ public class STARemindActivity extends STABaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
             });
         lr_points_list.setOnLoadMoreListener(() -> {
             // pageNo advances only while hasMore is true. Otherwise the footer marks the end, and
