@@ -28,7 +28,7 @@ public class STAMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
     private ViewPoiOverlay poiOverlay;
     private MapView map;
     /**
-     * This point serves both as the initial camera target and as the center of the POI search
+     * This point serves both as the first camera target and as the center of the POI search
      * bound.
      */
     private LatLonPoint centerpoint = new LatLonPoint(39.983178, 116.464348);
@@ -50,9 +50,10 @@ public class STAMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
                 finish();
             }
         });
-        // The marker's position is independent of centerpoint, so it may lie outside the initial
-        // camera view.
-        addMarker(new LatLng(28.212548725717,113.02004305345),"宠物1");
+        // The marker's position is independent of centerpoint, so the camera moves to it.
+        LatLng markerLatLng = new LatLng(28.212548725717,113.02004305345);
+        addMarker(markerLatLng,"宠物1");
+        mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng,13f));
 
     }
 
@@ -79,7 +80,7 @@ public class STAMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
         if (mapView == null) {
             mapView = map.getMap();
         }
-        // Centers on centerpoint at zoom level 13.
+        // First centers on centerpoint at zoom level 13.
         mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(convertToLatLng(centerpoint),13f));
     }
 
