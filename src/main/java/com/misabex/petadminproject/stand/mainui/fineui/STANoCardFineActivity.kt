@@ -754,7 +754,7 @@ class STANoCardFineActivity : STABaseActivity() {
         // Location is checked again after returning from the settings page, whatever the result
         // code.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
 
