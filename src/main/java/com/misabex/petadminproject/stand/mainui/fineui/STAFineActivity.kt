@@ -754,7 +754,7 @@ class STAFineActivity : STABaseActivity() {
         // This runs whatever resultCode comes back from the location settings screen, so location
         // is checked again even if the user did not turn it on.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100) {
             // The camera screen returns 102 with a recorded video. The intent carries the video
