@@ -57,7 +57,7 @@ class STACheckWebViewActivity : STABaseActivity() {
         webview.settings.allowFileAccess = true
         settings.javaScriptEnabled = true
         settings.allowContentAccess = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
         webview.settings.domStorageEnabled = true
         settings.allowUniversalAccessFromFileURLs = false
         webview.webViewClient = CustomWebViewClient(webview)
