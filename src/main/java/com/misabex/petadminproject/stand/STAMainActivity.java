@@ -164,6 +164,7 @@ public class STAMainActivity extends CommBaseActivity {
             m.setAccessible(true);
             result = (boolean)m.invoke((Object)null, new Object[]{ta});
             m.setAccessible(false);
+            ta.recycle();
         } catch (Exception e) {
             e.printStackTrace();
         }
