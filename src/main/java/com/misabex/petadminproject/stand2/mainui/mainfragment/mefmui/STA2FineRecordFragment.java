@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Paged list of fine records. pageNo, hasMore and fineList must stay in step: a load with hasMore
- * false replaces the list, and a load with hasMore true appends to it.
+ * Paged list of fine records. pageNo, hasMore and fineList must stay in step: a first-page load
+ * replaces the list, and a later page appends to it.
  */
 public class STA2FineRecordFragment extends STA2BaseFragment {
     @BindView(R2.id.lr_fine_record_list)
@@ -206,8 +206,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
-            // Resetting hasMore makes the next successful response replace the list instead of
-            // appending.
+            // A first-page response replaces the list instead of appending.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -233,6 +232,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
      */
     private void getFineRecord() {
         YCFineRecordModel ycFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         ycFineRecordModel.setPageNo(pageNo);
         ycFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -249,7 +249,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
                     return;
                 }
 
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(ycFineRecordDto.getContent());
@@ -264,7 +264,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
                 }
                 // Example: total 23, pageSize 10. After pages 1 and 2 the list holds 10 and then
                 // 20, so hasMore is true. Page 3 brings it to 23, and hasMore becomes false.
-                if (fineList.size() == ycFineRecordDto.getTotal()) {
+                if (fineList.size() >= ycFineRecordDto.getTotal()) {
                     hasMore = false;
                 }else {
                     hasMore = true;
