@@ -57,8 +57,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also acts as an append flag. When false, the next successful load clears fineList first (a
-     * refresh); when true, the new page is appended.
+     * Whether further pages remain to be loaded; a first-page load always clears fineList first.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -191,7 +190,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Back to page 1. Setting hasMore to false makes the next success replace the list.
+            // Back to page 1, so the next success replaces the list.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -238,6 +237,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
         }
         LogUtils.e("test", key + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -250,7 +250,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
                 // When dto or its content is null, loading ends and the empty view is shown, while
                 // fineList is kept unchanged.
                 if (dto != null && dto.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(dto.getContent());
@@ -263,9 +263,9 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
                     }
                     // Completion is judged by comparing the loaded count to the server total. With
                     // a total of 23 and pageSize 10: after 2 pages, 20 are loaded and hasMore is
-                    // true; after page 3, 23 are loaded and hasMore is false. Any count other than
-                    // the total, including a larger one, keeps hasMore true.
-                    if (fineList.size() == dto.getTotal()) {
+                    // true; after page 3, 23 are loaded and hasMore is false. A larger count also
+                    // ends paging.
+                    if (fineList.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
