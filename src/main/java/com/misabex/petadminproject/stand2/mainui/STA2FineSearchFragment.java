@@ -326,10 +326,10 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
                 if (content != null && content.getContent() != null && content.getContent().size() > 0) {
                     datas.addAll(content.getContent());
                 }
-                // Paging ends once the collected rows equal the server total. For example, with a
+                // Paging ends once the collected rows reach the server total. For example, with a
                 // total of 23 and pageSize 10, the rows reach 10 and then 20 with hasMore true,
                 // and at 23 hasMore becomes false. A null response also ends paging.
-                if (content == null || datas.size() == content.getTotal()) {
+                if (content == null || datas.size() >= content.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
