@@ -192,9 +192,9 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
                 mLRecyclerViewAdapter.notifyDataSetChanged();
 
 
-                // Paging stops once the loaded count equals the reported total. For example, total
+                // Paging stops once the loaded count reaches the reported total. For example, total
                 // 23 with pageSize 10 ends after the third page (10, 20, 23).
-                if (mData.size() == dto.getTotal()) {
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
