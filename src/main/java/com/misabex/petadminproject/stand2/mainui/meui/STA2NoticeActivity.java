@@ -179,9 +179,9 @@ public class STA2NoticeActivity extends STA2BaseActivity {
                         mData.clear();
                     }
                     mData.addAll(data.getContent());
-                    // More pages exist until the loaded count equals the server total. With total
+                    // More pages exist until the loaded count reaches the server total. With total
                     // 10 and pageSize 10, the first page already ends paging.
-                    if (mData.size() == data.getTotal()) {
+                    if (mData.size() >= data.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
