@@ -195,10 +195,10 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
                     mData.addAll(data.getContent());
                     total = data.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // More pages exist until the loaded count equals the server total. With total
+                    // More pages exist until the loaded count reaches the server total. With total
                     // 23 and pageSize 10, pages 1 and 2 give 20, so hasMore is true; page 3 brings
                     // it to 23 and it turns false.
-                    if (mData.size() == data.getTotal()) {
+                    if (mData.size() >= data.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
