@@ -313,6 +313,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
 
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
 
@@ -325,7 +326,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
         lr_card_list.setOnRefreshListener(() -> {
             // The timer is restarted only while Bluetooth is on. refreshComplete(0) is called
             // either way, so the header closes.
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 timer.restart();
             }
             lr_card_list.refreshComplete(0);
