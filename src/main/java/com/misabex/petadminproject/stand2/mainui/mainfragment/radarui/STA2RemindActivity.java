@@ -80,6 +80,8 @@ public class STA2RemindActivity extends STA2BaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         // With more pages the page number advances. Otherwise the bottom footer appears and
         // loading ends with pageSize.
