@@ -667,7 +667,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         // The settings screen gives no useful result, so location is checked again whatever the
         // result code.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
             data?.let {
