@@ -721,7 +721,7 @@ class STA2FineActivity : STA2BaseActivity() {
         // This branch does not check resultCode, so coming back from settings always checks
         // location again.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = intent?.getStringExtra("videoUrl") ?: ""
