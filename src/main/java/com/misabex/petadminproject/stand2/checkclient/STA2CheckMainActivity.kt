@@ -119,7 +119,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
         webSettings.allowFileAccess = true
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         webSettings.allowUniversalAccessFromFileURLs = false
         findViewById<WVJBWebView>(R.id.web_view).setWebViewClient(CustomWebViewClient(findViewById<WVJBWebView>(R.id.web_view)))
