@@ -67,8 +67,8 @@ class STA2CheckWebViewActivity : STA2BaseActivity() {
         //设置是否允许webview使用content url访问内容
         webSettings.allowContentAccess = true
         // Enable and setup File access:
-        //启用或禁用从文件运行的javascript可以访问本地文件。允许加载
-        webSettings.allowFileAccessFromFileURLs = true
+        //启用或禁用从文件运行的javascript可以访问本地文件。不允许
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
 
         //不允许WebView文件URL跨域访问
