@@ -38,8 +38,8 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
     private var headView: View? = null
     private lateinit var et_search_breed: EditText
     /**
-     * Index into breedIconList; -1 means nothing has been picked yet. It is kept across search and
-     * refresh, so it refers to whatever entry holds that index at the time of use.
+     * Index into breedIconList; -1 means nothing has been picked yet. It is reset to -1 when a
+     * search or refresh replaces the list.
      */
     var selectPosition = -1
     private lateinit var commonAdapter: CommonAdapter<AllTypeDto>
