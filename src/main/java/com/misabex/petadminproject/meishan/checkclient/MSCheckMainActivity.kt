@@ -125,8 +125,8 @@ class MSCheckMainActivity : MSBaseActivity() {
         webSettings.javaScriptEnabled = true
         // 允许访问内容提供者
         webSettings.allowContentAccess = true
-        // 允许通过 file url 加载的 JavaScript 访问其他 file url
-        webSettings.allowFileAccessFromFileURLs = true
+        // 不允许通过 file url 加载的 JavaScript 访问其他 file url
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         // 不允许通过 file url 加载的 JavaScript 访问其他来源
         webSettings.allowUniversalAccessFromFileURLs = false
