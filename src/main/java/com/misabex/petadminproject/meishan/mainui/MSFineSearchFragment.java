@@ -303,10 +303,10 @@ public class MSFineSearchFragment extends MSBaseFragment {
                 if (null != petPageDto && null != petPageDto.getContent() && petPageDto.getContent().size() > 0) {
                     datas.addAll(petPageDto.getContent());
                 }
-                // Paging stops once the loaded count equals the server total. For example, with a
+                // Paging stops once the loaded count reaches the server total. For example, with a
                 // total of 23 and a page size of 10, pages 1, 2 and 3 give 10, 20 and 23 rows, and
                 // only after page 3 does hasMore become false. A null reply also stops paging.
-                if (null == petPageDto || datas.size() == petPageDto.getTotal()) {
+                if (null == petPageDto || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
