@@ -43,7 +43,7 @@ public class MSHistoryFineActivity extends MSBaseActivity {
   RelativeLayout rl_none_show;
 
   /**
-   * Set to false once the loaded count equals the server total, after which load-more stops
+   * Set to false once the loaded count reaches the server total, after which load-more stops
    * requesting.
    */
   private boolean hasMore;
@@ -186,7 +186,7 @@ public class MSHistoryFineActivity extends MSBaseActivity {
           mLRecyclerViewAdapter.notifyDataSetChanged();
           // Example: with total 23 and page size 10, the list holds 10, then 20, then 23 items, so
           // the third page ends paging.
-          if (mData.size() == dto.getTotal()) {
+          if (mData.size() >= dto.getTotal()) {
             hasMore = false;
           } else {
             hasMore = true;
