@@ -647,7 +647,7 @@ class MSFineActivity : MSBaseActivity() {
         // This runs on return from the location settings screen, whatever the result code, and
         // starts location again.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             //重新初始化定位
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
