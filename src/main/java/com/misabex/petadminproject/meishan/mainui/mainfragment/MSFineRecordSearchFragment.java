@@ -74,8 +74,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
     private int pageSize = 10;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     /**
-     * Also decides append or replace: while false, a successful response clears fineList before
-     * adding.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
 
@@ -241,6 +240,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", "" + searchContent);
         YCFineRecordModel ycFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         ycFineRecordModel.setPageNo(pageNo);
         ycFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -254,8 +254,8 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     @Override
                     public void success(YCFineRecordDto result) {
                         if (result != null && result.getContent() != null) {
-                            // Replace on the first page or after a reset; append on later pages.
-                            if (!hasMore) {
+                            // Replace on the first page; append on later pages.
+                            if (requestPageNo == 1) {
                                 fineList.clear();
                             }
                             fineList.addAll(result.getContent());
@@ -267,9 +267,8 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                                 onTotalListener.onTotalNum(result.getTotal());
                             }
                             // Example: total 25. After page 1, size 10 ≠ 25, so hasMore is true.
-                            // After page 3, size 25, so it is false. Only exact equality stops
-                            // paging.
-                            if (fineList.size() == result.getTotal()) {
+                            // After page 3, size 25, so it is false.
+                            if (fineList.size() >= result.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
