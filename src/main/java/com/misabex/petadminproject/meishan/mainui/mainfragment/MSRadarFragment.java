@@ -386,10 +386,9 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
             // cancelling it, so skipping the stop would leave the old countdown running.
             stopLeScan();
             startLeScan();
-            // The list is emptied while hidden. It is redrawn only when the next non-empty result
-            // reaches updateListViewData.
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
 
@@ -402,7 +401,7 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
         // The pull indicator is closed at once, whatever restart() returns, and results arrive
         // later through onSuccess. With Bluetooth off, nothing is restarted.
         lr_card_list.setOnRefreshListener(() -> {
-            if (!mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
                 lr_card_list.refreshComplete(0);
             } else {
                 //开始扫描
