@@ -58,8 +58,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also acts as the replace flag: while it is false, the next successful response clears
-     * fineList before adding. Refresh and onResume set it false for that reason.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
 
@@ -290,6 +289,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
     private void getFineRecord() {
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
 
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
 
@@ -313,9 +313,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
                 }
 
                 //刷新时用新数据覆盖原有数据
-                if (!hasMore) {
-                    // This runs for the first page and after any reset, because hasMore is false
-                    // then.
+                if (requestPageNo == 1) {
                     fineList.clear();//清空原有的数据
                 }
                 //填入数据
@@ -331,10 +329,10 @@ public class MSFineRecordFragment extends MSBaseFragment {
                 if (onTotalListener != null) onTotalListener.onTotalNum(YCFineRecordDto.getTotal());
 
                 //判断是否还有下一页
-                if (fineList.size() == YCFineRecordDto.getTotal()) {
-                    // Paging ends when the loaded count equals total. For example, with pageSize
+                if (fineList.size() >= YCFineRecordDto.getTotal()) {
+                    // Paging ends when the loaded count reaches total. For example, with pageSize
                     // 10 and total 25, the counts are 10, 20 and then 25, so hasMore is true,
-                    // true, then false. If the count never matches total, hasMore stays true.
+                    // true, then false.
                     hasMore = false;
                 } else {
                     hasMore = true;
