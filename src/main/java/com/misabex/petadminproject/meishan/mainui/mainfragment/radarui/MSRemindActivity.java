@@ -99,6 +99,8 @@ public class MSRemindActivity extends MSBaseActivity {
             // After a refresh hasMore is false, so a load-more before new data arrives shows the
             // footer.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // Only a known further page moves pageNo forward.
