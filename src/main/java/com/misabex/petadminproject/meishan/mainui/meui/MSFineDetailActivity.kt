@@ -111,9 +111,8 @@ class MSFineDetailActivity : MSBaseActivity() {
             }
         }
 
-        titleStr = intent.extras?.getString("fine_detail_title", "")
-        // When extras exist but the title key is missing, the "" default still replaces the title
-        // set in initView.
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.also { findViewById<TextView>(R.id.title_name).text = titleStr }
 
         findViewById<TextView>(R.id.tv_pet_name).text = fineInfoDto?.nickname ?: ""
