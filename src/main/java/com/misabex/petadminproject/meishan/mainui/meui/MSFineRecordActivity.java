@@ -186,7 +186,7 @@ public class MSFineRecordActivity extends MSBaseActivity {
                     lr_points_list.refreshComplete(pageSize);
                     // Assume total is 23 and pageSize is 10. After page 1 the list holds 10, so
                     // hasMore is true. After page 3 it holds 23, so hasMore is false.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
