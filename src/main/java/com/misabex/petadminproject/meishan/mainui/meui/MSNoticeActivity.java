@@ -179,7 +179,7 @@ public class MSNoticeActivity extends MSBaseActivity {
                     mData.addAll(noticeRecordDto.getContent());
                     // Assume total is 15 and pageSize is 10. After page 1 the list holds 10, so
                     // hasMore is true. After page 2 it holds 15, so hasMore is false.
-                    if (mData.size() == noticeRecordDto.getTotal()) {
+                    if (mData.size() >= noticeRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
