@@ -144,7 +144,7 @@ class RiZCheckMainActivity : RiZBaseActivity() {
         settings.allowFileAccess = true
         settings.javaScriptEnabled = true
         settings.allowContentAccess = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
         settings.domStorageEnabled = true
         settings.allowUniversalAccessFromFileURLs = false
         web_view.webViewClient = CustomWebViewClient(web_view)
