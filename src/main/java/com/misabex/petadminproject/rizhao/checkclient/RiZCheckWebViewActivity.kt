@@ -45,7 +45,7 @@ class RiZCheckWebViewActivity : RiZBaseActivity() {
         webSettings.setAllowFileAccess(true) //允许 WebView 使用 File 协议，true可以打开H5本地文件
         webSettings.allowContentAccess = true
         webSettings.javaScriptEnabled = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.setDomStorageEnabled(true)
         webSettings.setAllowUniversalAccessFromFileURLs(false)
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN //支持内容重新布局
