@@ -225,10 +225,10 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
                 if (petPageDto!=null&&petPageDto.getContent()!=null&&petPageDto.getContent().size()>0){
                     datas.addAll(petPageDto.getContent());
                 }
-                // Paging ends once the loaded count equals the server total. For example, with
+                // Paging ends once the loaded count reaches the server total. For example, with
                 // total 25 and pageSize 10, the counts are 10, then 20, then 25, and only the
                 // third page sets hasMore to false.
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
