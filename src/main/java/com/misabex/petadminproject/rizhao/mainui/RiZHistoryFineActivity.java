@@ -176,9 +176,9 @@ public class RiZHistoryFineActivity extends RiZBaseActivity {
                     // indicator stops.
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Paging stops only on exact equality with the server total. For example, a
+                    // Paging stops once the server total is reached. For example, a
                     // total of 23 with pageSize 10 takes pages of 10, 10 and 3.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
