@@ -57,7 +57,10 @@ public class RiZMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
                 RiZMapActivity.this.finish();
             }
         });
-        addMarker(new LatLng(28.212548725717, 113.02004305345), "宠物1");
+        LatLng markerLatLng = new LatLng(28.212548725717, 113.02004305345);
+        // The camera moves first: addMarker ends by calling mapView.onDestroy().
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 13f));
+        addMarker(markerLatLng, "宠物1");
     }
 
     private void doPOISearch() {
@@ -80,7 +83,7 @@ public class RiZMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
         if (aMap == null) {
             aMap = mapView.getMap();
         }
-        // Zoom level 13 around the centre point.
+        // Zoom level 13 around the centre point, until onCreate moves it to the marker.
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(convertToLatLng(centerpoint), 13f));
     }
 
