@@ -128,11 +128,12 @@ public class RiZWarnActivity extends RiZBaseActivity {
         if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED || checkCallPhonePermission1 != PackageManager.PERMISSION_GRANTED) {
           // 请求权限
           getPermissions();
+          return;
         }
       }
     }
-    // Location starts in every branch, before the settings or permission result arrives.
-    // onActivityResult and the permission callback start it again.
+    // Location starts here unless permission is still being requested, in which case the
+    // permission callback starts it. onActivityResult starts it again after settings.
     LocationUtils.getInstances().initLocation(this, tv_address);
   }
 
