@@ -436,7 +436,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
         // Pulling to refresh restarts the timer only while Bluetooth is on. The spinner is stopped
         // right away in every branch, and results arrive later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 }else{
