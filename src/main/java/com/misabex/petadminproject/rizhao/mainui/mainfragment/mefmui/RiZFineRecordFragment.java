@@ -65,8 +65,8 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
     private int pageNo = 1, pageSize = 10;
 
     /**
-     * hasMore does two jobs: it lets load-more ask for the next page, and while it is false the
-     * next response replaces the list instead of being appended.
+     * hasMore lets load-more ask for the next page. A first-page response always replaces the
+     * list.
      */
     private boolean hasMore;
 
@@ -196,7 +196,6 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
     }
 
     private void initListener() {
-        // Resetting hasMore to false makes the response replace the list rather than append to it.
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
@@ -221,7 +220,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
     }
 
     /**
-     * Requests page pageNo. The result replaces or extends fineList depending on hasMore, and then
+     * Requests page pageNo. A first page replaces fineList, a later page extends it, and then
      * the empty view is updated.
      */
     private void getFineRecord() {
@@ -232,6 +231,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -249,8 +249,8 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore is false only for a page 1 load, so the old rows are dropped here.
-                if (!hasMore) {
+                // A page 1 load drops the old rows here.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(fineRecordBean.getContent());
@@ -264,7 +264,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
                 }
                 // Example: total 23 with pageSize 10 gives 10, then 20, so hasMore stays true. At
                 // 23 it becomes false. An empty result with total 0 also gives false.
-                if (fineList.size() == fineRecordBean.getTotal()) {
+                if (fineList.size() >= fineRecordBean.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
