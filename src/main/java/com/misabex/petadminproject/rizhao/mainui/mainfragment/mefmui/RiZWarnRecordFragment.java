@@ -62,8 +62,8 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
      */
     private int pageNo = 1, pageSize = 10;
     /**
-     * While hasMore is false, the next response replaces warnList instead of being appended.
-     * Load-more only asks for a page while it is true.
+     * Load-more only asks for a page while it is true. A first-page response always replaces
+     * warnList.
      */
     private boolean hasMore;
     private RoundCornerTransform transformation;
@@ -183,7 +183,6 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
 
     private void initListener() {
         lr_warn_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore makes the response replace the list.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -224,8 +223,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
     }
 
     /**
-     * Requests page pageNo of warnings. The result replaces or extends warnList depending on
-     * hasMore.
+     * Requests page pageNo of warnings. A first page replaces warnList; a later page extends it.
      */
     private void getNoticeList() {
         // With no stored token, no request is sent.
@@ -237,6 +235,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
         WarningRecordModel warningRecordModel = new WarningRecordModel();
         // An empty condition object is always sent.
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         warningRecordModel.setPageNo(pageNo);
         warningRecordModel.setPageSize(pageSize);
         warningRecordModel.setCondition(conditionBean);
@@ -251,8 +250,8 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore is false only for a page 1 load, so old rows are dropped.
-                if (!hasMore) {
+                // A page 1 load drops the old rows.
+                if (requestPageNo == 1) {
                     warnList.clear();
                 }
                 warnList.addAll(jnWarnRecordDto.getContent());
@@ -261,7 +260,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
 
                 // Example: total 23 with pageSize 10 stays true after 10 and 20 rows, and turns
                 // false at 23.
-                if (warnList.size() == jnWarnRecordDto.getTotal()) {
+                if (warnList.size() >= jnWarnRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
