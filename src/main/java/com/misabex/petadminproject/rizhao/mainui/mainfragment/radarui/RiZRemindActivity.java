@@ -94,6 +94,8 @@ public class RiZRemindActivity extends RiZBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
