@@ -198,9 +198,8 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
                         total = fineRecordDto.getTotal();
                         lr_points_list.refreshComplete(pageSize);
 
-                        // More pages are assumed until the row count equals the reported total
-                        // exactly.
-                        if (mData.size() == fineRecordDto.getTotal()) {
+                        // More pages are assumed until the row count reaches the reported total.
+                        if (mData.size() >= fineRecordDto.getTotal()) {
                             hasMore = false;
                         } else {
                             hasMore = true;
