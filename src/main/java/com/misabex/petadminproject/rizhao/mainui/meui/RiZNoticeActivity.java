@@ -198,10 +198,10 @@ public class RiZNoticeActivity extends RiZBaseActivity {
 
                         mData.addAll(dto.getContent());
 
-                        // Paging ends only when the items held equal the server total. With total
+                        // Paging ends when the items held reach the server total. With total
                         // 23 and pageSize 10, pages 1 to 3 leave 10, 20 and 23 items, so only the
                         // third page sets hasMore to false.
-                        if (mData.size() == dto.getTotal()) {
+                        if (mData.size() >= dto.getTotal()) {
                             hasMore = false;
                         } else {
                             hasMore = true;
