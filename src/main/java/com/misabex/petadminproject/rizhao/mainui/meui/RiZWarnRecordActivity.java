@@ -168,7 +168,7 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
             lr_warn_list.refreshComplete(pageSize);
             return;
         }
-        // offline: show cached records first, the request below still runs
+        // offline: a non-empty cached page ends the call; otherwise the request below runs
         if (!NetworkFactory.getInstance().isNetworkConnected(RiZWarnRecordActivity.this)) {
             // Reads the same page window (pageNo, pageSize) from the local table.
             ArrayList<WarningDto.ContentBean> list = warnDaoImp.queryAll(pageNo, pageSize, "warn_table");
@@ -191,6 +191,7 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
@@ -217,7 +218,7 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
                 // Compares the accumulated rows with the server total. For example, with total 25
                 // and pageSize 10, pages 1 and 2 leave hasMore true, and page 3 brings mData to
                 // 25, which stops paging.
-                if (mData.size() == warningDto.getTotal()) {
+                if (mData.size() >= warningDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -236,6 +237,9 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_warn_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
