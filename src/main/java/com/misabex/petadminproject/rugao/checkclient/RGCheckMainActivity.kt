@@ -120,9 +120,9 @@ class RGCheckMainActivity : RGBaseActivity() {
         webSettings.allowFileAccess = true
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.setAllowFileAccessFromFileURLs(true)
+        webSettings.setAllowFileAccessFromFileURLs(false)
         webSettings.domStorageEnabled = true
-        webSettings.setAllowUniversalAccessFromFileURLs(true)
+        webSettings.setAllowUniversalAccessFromFileURLs(false)
 
         web_view.setWebViewClient(CustomWebViewClient(web_view))
         //Json获取当前登录状态
