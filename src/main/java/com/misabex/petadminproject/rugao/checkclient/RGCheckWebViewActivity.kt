@@ -78,8 +78,8 @@ class RGCheckWebViewActivity : RGBaseActivity() {
 
         //允许在WebView访问content URL
         webSettings.allowContentAccess = true
-        //允许本地文件（file:// scheme的URI）内的JavaScript可以访问另一个本地文件（file:// scheme的URI）中的内容
-        webSettings.allowFileAccessFromFileURLs = true
+        //不允许本地文件（file:// scheme的URI）内的JavaScript访问另一个本地文件（file:// scheme的URI）中的内容
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         //设置不允许通过file url加载的Javascript访问其他的源，包括其他的文件和http，https等其他的源
         webSettings.allowUniversalAccessFromFileURLs = false
