@@ -282,9 +282,8 @@ public class RGFineSearchFragment extends RGBaseFragment {
                 }
                 // hasMore compares the accumulated count with the server total, not the page size.
                 // With total 23 and pageSize 10, the sizes go 10, 20, 23, and only the third page
-                // stops paging. A null dto also stops paging. If the total never matches the
-                // count, load-more keeps asking for pages.
-                if(dto == null || datas.size()==dto.getTotal()){
+                // stops paging. A null dto also stops paging.
+                if(dto == null || datas.size()>=dto.getTotal()){
                     hasMore = false;
                 }else{
                     hasMore = true;
