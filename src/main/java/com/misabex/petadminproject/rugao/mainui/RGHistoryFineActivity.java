@@ -170,10 +170,10 @@ public class RGHistoryFineActivity extends RGBaseActivity {
                 mData.addAll(petOwnerFineRecordDto.getContent());
                 lr_history_list.refreshComplete(pageSize);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
-                // Paging stops only when the loaded count equals the total exactly. For example,
+                // Paging stops when the loaded count reaches the total. For example,
                 // with a total of 23 and pages of 10, sizes 10 and 20 keep hasMore true, and 23
                 // sets it false.
-                if (mData.size() ==petOwnerFineRecordDto.getTotal()) {
+                if (mData.size() >=petOwnerFineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
