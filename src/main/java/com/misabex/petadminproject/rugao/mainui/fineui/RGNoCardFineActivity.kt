@@ -700,7 +700,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             // This branch is reached after returning from the location settings screen, and
             // location is started again.
             PRIVATE_CODE -> {
-                ToastUtils.toast("设置成功")
+                if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M &&
                         (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                         applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
