@@ -58,8 +58,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
 
     private View footViewBottom;
     /**
-     * Paging is 1-based. hasMore also decides whether the next successful response replaces the
-     * list (false) or appends to it (true).
+     * Paging is 1-based. A first-page response replaces the list; a later page appends to it.
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -188,8 +187,6 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
          * 下拉刷新listener
          */
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Both fields must be reset together: hasMore false makes the success handler clear
-            // the list instead of appending page 1 to old rows.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -241,6 +238,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
         }
         LogUtils.e("test",""+keyword);
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean bean = new YCFineRecordModel.ConditionBean();
@@ -259,9 +257,8 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                             ll_none_container.setVisibility(View.VISIBLE);
                             return;
                         }
-                        // Read before hasMore is recomputed below; on a fresh load it is false, so
-                        // old rows are dropped.
-                        if (!hasMore) {
+                        // A first-page load drops the old rows.
+                        if (requestPageNo == 1) {
                             fineList.clear();
                         }
                         fineList.addAll(dto.getContent());
@@ -274,7 +271,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                         }
                         // Example: total 23, page size 10. After pages 1 and 2 there are 20 rows,
                         // so hasMore is true. After page 3 there are 23 rows, so hasMore is false.
-                        if (fineList.size() == dto.getTotal()) {
+                        if (fineList.size() >= dto.getTotal()) {
                             hasMore = false;//没有更多
                         } else {
                             hasMore = true;
