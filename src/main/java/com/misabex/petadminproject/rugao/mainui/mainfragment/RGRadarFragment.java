@@ -368,9 +368,10 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
             timer.dispose();
             stopLeScan();
             startLeScan();
-            // The list is emptied after the restart, and the adapter is not notified at this
-            // point.
-            if (mPetAllDetailDtoList != null) mPetAllDetailDtoList.clear();
+            if (mPetAllDetailDtoList != null) {
+                mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
+            }
         });
         // Registered once here and unregistered in onDestroy. The two must stay paired.
         getActivity().registerReceiver(broadcastReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
@@ -380,7 +381,7 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
             public void onRefresh() {
                 // Refresh is ended at once in every branch. New rows arrive later through the
                 // timer's onSuccess.
-                if (mBluetoothAdapter.isEnabled()){
+                if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()){
                     boolean isRestart = timer.restart();
                     if (!isRestart){
                         lr_card_list.refreshComplete(0);
