@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Paged list of correction/fine records loaded from the RuGao API, pageSize rows per request.
- * hasMore also decides whether the next response replaces or extends the list.
+ * A first-page response replaces the list; a later page extends it.
  */
 public class RGFineRecordFragment extends RGBaseFragment {
     private static final String TAG = "RGFineRecordFragment";
@@ -61,8 +61,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * False means the next successful response replaces fineList (first load or refresh). True
-     * means it is appended to the rows already shown.
+     * Whether further pages remain to be loaded; a first-page response always replaces fineList.
      */
     private boolean hasMore;
     private OnTotalListener onTotalListener;
@@ -197,7 +196,6 @@ public class RGFineRecordFragment extends RGBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore makes success() clear the list before adding page 1.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -222,6 +220,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel ycFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         ycFineRecordModel.setPageNo(pageNo);
         ycFineRecordModel.setPageSize(pageSize);
         ycFineRecordModel.setCondition(new YCFineRecordModel.ConditionBean());
@@ -230,7 +229,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
             @Override
             public void success(YCFineRecordDto data) {
                 if (null != data && null != data.getContent()) {
-                    if (!hasMore) { //first page after refresh: drop old data
+                    if (requestPageNo == 1) { //first page: drop old data
                         fineList.clear();
                     }
                     fineList.addAll(data.getContent());
@@ -241,10 +240,9 @@ public class RGFineRecordFragment extends RGBaseFragment {
                     if (null != onTotalListener) {
                         onTotalListener.onTotalNum(data.getTotal());
                     }
-                    // Paging ends when the loaded count equals the server total. For example, a
-                    // total of 23 ends after page 3 (10 + 10 + 3). If the count never matches the
-                    // total exactly, hasMore stays true.
-                    if (fineList.size() == data.getTotal()) {
+                    // Paging ends when the loaded count reaches the server total. For example, a
+                    // total of 23 ends after page 3 (10 + 10 + 3).
+                    if (fineList.size() >= data.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
