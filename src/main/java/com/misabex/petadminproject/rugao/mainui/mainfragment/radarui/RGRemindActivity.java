@@ -105,6 +105,8 @@ public class RGRemindActivity extends RGBaseActivity {
             // A refresh starts again from the first page and clears hasMore.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // Only advances the page while more pages are known to exist.
