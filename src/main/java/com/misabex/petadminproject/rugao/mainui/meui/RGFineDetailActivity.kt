@@ -120,9 +120,8 @@ class RGFineDetailActivity : RGBaseActivity() {
         }
 
 
-        // When extras exist this returns "" if the key is absent, so it replaces the title set in
-        // initView.
-        titleStr = bundle?.getString("fine_detail_title","")
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = bundle?.getString("fine_detail_title")
         if(titleStr != null){
             findViewById<TextView>(R.id.title_name).text=titleStr
         }
