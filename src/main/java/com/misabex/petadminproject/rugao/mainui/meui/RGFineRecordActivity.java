@@ -188,7 +188,7 @@ public class RGFineRecordActivity extends RGBaseActivity {
                     mData.addAll(petOwnerFineRecordDto.getContent());
                     total = petOwnerFineRecordDto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
