@@ -175,7 +175,7 @@ public class RGNoticeActivity extends RGBaseActivity{
 
                     // Compares the loaded rows with the server total. Example: total 15 and
                     // pageSize 10 leave hasMore true after 10 rows and false after 15.
-                    if (mData.size() == noticeRecordDto.getTotal()) {
+                    if (mData.size() >= noticeRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
