@@ -121,7 +121,7 @@ class RZCheckMainActivity : RZBaseActivity() {
             setAllowFileAccess(true)
             javaScriptEnabled = true  // 是否允许执行js
             allowContentAccess = true
-            allowFileAccessFromFileURLs = true
+            allowFileAccessFromFileURLs = false
             domStorageEnabled = true
             allowUniversalAccessFromFileURLs = false
         }
