@@ -54,7 +54,7 @@ class RZCheckWebViewActivity : RZBaseActivity() {
         settings.allowFileAccess = true
         settings.javaScriptEnabled = true
         settings.allowContentAccess = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
         settings.domStorageEnabled = true
         settings.allowUniversalAccessFromFileURLs = false
         webview.webViewClient = CustomWebViewClient(webview)
