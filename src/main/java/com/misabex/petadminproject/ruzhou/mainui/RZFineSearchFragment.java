@@ -313,10 +313,10 @@ public class RZFineSearchFragment extends RZBaseFragment {
                 if (response != null && response.getContent() != null && response.getContent().size() > 0) {
                     datas.addAll(response.getContent());
                 }
-                // hasMore turns false only when the loaded count equals total exactly, or when the
+                // hasMore turns false when the loaded count reaches total, or when the
                 // response is null. With total 23 and pageSize 10: page 1 gives 10 (more), page 2
                 // gives 20 (more), page 3 gives 23 (done).
-                if (response == null || datas.size() == response.getTotal()) {
+                if (response == null || datas.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
