@@ -196,9 +196,9 @@ public class RZHistoryFineActivity extends RZBaseActivity {
                     mLRecyclerViewAdapter.notifyDataSetChanged();
 
 
-                    // Paging stops when the loaded count equals the server total. For example,
+                    // Paging stops when the loaded count reaches the server total. For example,
                     // with a total of 23 and pageSize 10, it stops after page 3 (10+10+3).
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
