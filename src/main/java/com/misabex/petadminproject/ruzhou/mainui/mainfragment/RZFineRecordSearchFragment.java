@@ -55,8 +55,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
     @BindView(R2.id.ll_none_container)
     LinearLayout ll_none_container;
     /**
-     * pageNo starts at 1. hasMore also decides whether a response replaces the list or is added to
-     * it.
+     * pageNo starts at 1. A first-page response replaces the list; a later page is added to it.
      */
     private int pageNo = 1, pageSize = 10;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
@@ -206,7 +205,6 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Setting hasMore to false makes the next success replace the list, not append to it.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -246,6 +244,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", keyWorld + "");
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -256,9 +255,8 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             @Override
             public void success(YCFineRecordDto result) {
                 if (result != null && result.getContent() != null) {
-                    // hasMore false means a first page, so the list is replaced. True means a
-                    // following page, so the results are appended.
-                    if (!hasMore) {
+                    // A first page replaces the list; a following page is appended.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(result.getContent());
@@ -270,8 +268,8 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                     }
                     // Example: total 23 with pageSize 10. After two pages the list holds 20 rows,
                     // so hasMore is true. The third page brings it to 23, so hasMore becomes
-                    // false. A size above the total also leaves hasMore true.
-                    if (fineList.size() == result.getTotal()) {
+                    // false.
+                    if (fineList.size() >= result.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
