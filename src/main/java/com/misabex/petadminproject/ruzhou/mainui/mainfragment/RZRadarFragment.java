@@ -395,6 +395,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // Registered here and unregistered in onDestroy. The registration has to stay tied to
@@ -408,7 +409,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
         // is closed right away instead of waiting for results, because new results arrive through
         // the observer.
         lr_card_list.setOnRefreshListener(() -> {
-            boolean isOpen = mBluetoothAdapter.isEnabled();
+            boolean isOpen = mBluetoothAdapter != null && mBluetoothAdapter.isEnabled();
             if (isOpen) {
                 boolean isSuccess = timer.restart();
                 if (!isSuccess) {
