@@ -59,8 +59,8 @@ public class RZFineRecordFragment extends RZBaseFragment {
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     /**
-     * True while the server reports more records than are loaded. When false, the next successful
-     * response replaces the list instead of appending to it.
+     * True while the server reports more records than are loaded. A first-page response always
+     * replaces the list.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -196,8 +196,6 @@ public class RZFineRecordFragment extends RZBaseFragment {
     }
 
     private void initListener() {
-        // Resetting hasMore before the request makes success clear the list rather than append
-        // page one to the old rows.
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
@@ -220,6 +218,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -228,7 +227,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
             @Override
             public void success(YCFineRecordDto ycFineRecordDto) {
                 if (ycFineRecordDto != null && ycFineRecordDto.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(ycFineRecordDto.getContent());
@@ -241,7 +240,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
                     }
                     // With pageSize 10 and total 25, pages end at 10, 20 and 25 rows; hasMore is
                     // true after the first two and false after the third.
-                    if (fineList.size() == ycFineRecordDto.getTotal()) {
+                    if (fineList.size() >= ycFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
