@@ -102,6 +102,8 @@ public class RZRemindActivity extends RZBaseActivity{
             // A refresh clears hasMore. Until something sets it back to true, load-more treats the
             // list as finished.
             hasMore=false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         //加载更多
