@@ -116,8 +116,9 @@ class RZFineDetailActivity: RZBaseActivity() {
             }
 
         }
-        // A title passed in the extras replaces the default set in initView.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // A title passed in the extras replaces the default set in initView; a missing one gives
+        // null, which keeps it.
+        titleStr = intent.extras?.getString("fine_detail_title")
         titleStr?.let {
             findViewById<TextView>(R.id.title_name).text = it
         }
