@@ -203,10 +203,9 @@ public class RZFineRecordActivity extends RZBaseActivity {
 
                 total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // Paging stops only when the loaded count equals the server total exactly. For
-                // example, total 23 with pageSize 10 gives 10, 20, then 23, and stops there. A
-                // count that never matches the total leaves hasMore true.
-                if (mData.size() == dto.getTotal()) {
+                // Paging stops when the loaded count reaches the server total. For
+                // example, total 23 with pageSize 10 gives 10, 20, then 23, and stops there.
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
