@@ -201,9 +201,9 @@ public class RZNoticeActivity extends RZBaseActivity {
                 }
                 mData.addAll(dto.getContent());
 
-                // Paging ends only when the loaded count equals the total exactly. For example,
+                // Paging ends when the loaded count reaches the total. For example,
                 // total 15 with pageSize 10 gives 10, then 15, and stops there.
-                if (mData.size() == dto.getTotal()) {
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
