@@ -316,7 +316,7 @@ public class FSFineSearchFragment extends FSBaseFragment {
                 // Paging stops once the loaded count reaches the server total. For example, with
                 // total 23 and pageSize 10, the count goes 10, 20, 23, so hasMore is true, true,
                 // then false. A null response also stops paging.
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
