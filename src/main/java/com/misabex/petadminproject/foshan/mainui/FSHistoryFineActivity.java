@@ -181,9 +181,9 @@ public class FSHistoryFineActivity extends FSBaseActivity {
                     mData.addAll(fsPrisonPetDto.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Paging ends only when the loaded count equals total exactly. For example,
+                    // Paging ends when the loaded count reaches total. For example,
                     // with total 23 and pageSize 10, pages of 10, 10 and 3 give 23 and stop.
-                    if (mData.size() == fsPrisonPetDto.getTotal()) {
+                    if (mData.size() >= fsPrisonPetDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
