@@ -275,7 +275,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
                     // Example with total 25 and pages of 10: after pages 1 and 2 the list holds 10
                     // and then 20, so hasMore stays true; page 3 brings it to 25 and sets hasMore
                     // to false.
-                    if(fineList.size()==listDto.getTotal()){
+                    if(fineList.size()>=listDto.getTotal()){
                         hasMore = false;
                     }else {
                         hasMore = true;
