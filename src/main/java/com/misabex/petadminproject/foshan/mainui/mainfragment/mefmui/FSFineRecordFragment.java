@@ -237,9 +237,9 @@ public class FSFineRecordFragment extends FSBaseFragment {
                     if (onTotalListener!=null){
                         onTotalListener.onTotalNum(yCFineRecordDto.getTotal());
                     }
-                    // The rule is exact equality with total. Example: total 23 gives 10 rows after
+                    // Paging stops once the count reaches total. Example: total 23 gives 10 rows after
                     // page 1 and 20 after page 2 (more to load), and 23 after page 3 (done).
-                    if (fineList.size() == yCFineRecordDto.getTotal()) {
+                    if (fineList.size() >= yCFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
