@@ -192,10 +192,10 @@ public class FSFineRecordActivity extends FSBaseActivity {
                     mData.addAll(body.getContent());
                     total = body.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // Paging ends when the rows collected so far equal the server total. With a
+                    // Paging ends when the rows collected so far reach the server total. With a
                     // total of 23: after page 2 the size is 20, so hasMore is true; after page 3
                     // it is 23, so hasMore is false.
-                    if(mData.size()==body.getTotal()){
+                    if(mData.size()>=body.getTotal()){
                         hasMore=false;
                     }else{
                         hasMore=true;
