@@ -173,10 +173,10 @@ public class FSNoticeActivity extends FSBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(body.getContent());
-                    // Paging stops when the collected rows equal the server total. With a total of
+                    // Paging stops when the collected rows reach the server total. With a total of
                     // 15: after page 1 the size is 10, so more pages follow; after page 2 it is
                     // 15, so paging stops.
-                    if (mData.size() == body.getTotal()) {
+                    if (mData.size() >= body.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
