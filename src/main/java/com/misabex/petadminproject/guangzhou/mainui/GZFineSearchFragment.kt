@@ -228,8 +228,8 @@ class GZFineSearchFragment : GZBaseFragment() {
                 if (t != null && t.content != null && t.content.size > 0) {
                     datas.addAll(t.content)
                 }
-                // If the response is null, size is compared with null and hasMore becomes true.
-                hasMore = datas.size != t?.total
+                // If the response is null, hasMore becomes true.
+                hasMore = t == null || datas.size < t.total
                 if (view == null) return
                 view!!.findViewById<LRecyclerView>(R.id.lrContent).refreshComplete(pageSize)
                 lRecyclerViewAdapter?.notifyDataSetChanged()
