@@ -195,8 +195,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Setting hasMore to false makes the next success replace the list instead of
-            // appending to it.
+            // A first-page success replaces the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -243,6 +242,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
         }
         LogUtils.e("test", "" + keyword);
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -262,9 +262,8 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
                     return;
                 }
 
-                // hasMore false means a first-page load, so the list is cleared. True means the
-                // next page is appended.
-                if (!hasMore) {
+                // A first-page load clears the list; a later page is appended.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(bengBuFindDto.getContent());
@@ -278,10 +277,10 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
                     onTotalListener.onTotalNum(bengBuFindDto.getTotal());
                 }
 
-                // Paging ends when the loaded count equals the total. For example, with a total of
-                // 25, pages 1 and 2 give 20 and more remain, and page 3 brings it to 25. If the
-                // count never equals the total, hasMore stays true.
-                if (fineList.size() == bengBuFindDto.getTotal()) {
+                // Paging ends when the loaded count reaches the total. For example, with a total of
+                // 25, pages 1 and 2 give 20 and more remain, and page 3 brings it to 25. A count
+                // above the total also ends paging.
+                if (fineList.size() >= bengBuFindDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
