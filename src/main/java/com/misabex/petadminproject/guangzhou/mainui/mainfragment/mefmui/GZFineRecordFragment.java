@@ -61,9 +61,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
     private View footViewBottom;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     /**
-     * Also acts as the replace-or-append switch. When it is false, the next successful response
-     * clears fineList before adding. A reload must therefore set pageNo to 1 and hasMore to false
-     * together.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     private RoundCornerTransform transformation;
@@ -200,8 +198,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
     }
 
     private void initListener() {
-        // Resets to page 1 with hasMore false so the response replaces the list rather than
-        // appending.
+        // Resets to page 1, so the response replaces the list rather than appending.
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
@@ -230,6 +227,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         // An empty condition, so the request carries no filter.
@@ -238,7 +236,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
             @Override
             public void success(YCFineRecordDto bean) {
                 if (bean != null && bean.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(bean.getContent());
@@ -249,7 +247,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
                     }
                     // Compares loaded items against the server total. With total 25: after page 1
                     // (10 items) hasMore is true; after page 3 (25 items) it is false.
-                    if (fineList.size() == bean.getTotal()) {
+                    if (fineList.size() >= bean.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
