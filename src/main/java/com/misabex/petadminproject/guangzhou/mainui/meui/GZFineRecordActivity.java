@@ -185,10 +185,10 @@ public class GZFineRecordActivity extends GZBaseActivity {
                     mData.addAll(dto.getContent());
                     total = dto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // More pages remain until the accumulated count equals the server total. With
+                    // More pages remain until the accumulated count reaches the server total. With
                     // total 25 and pageSize 10, pages 1 and 2 leave 20 rows and hasMore true; page
                     // 3 brings 25 and ends paging.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
