@@ -179,10 +179,10 @@ public class GZNoticeActivity extends GZBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(dto.getContent());
-                    // Paging continues until the accumulated row count equals the server total.
+                    // Paging continues until the accumulated row count reaches the server total.
                     // For example, total 15 with pageSize 10 gives hasMore true after page 1 and
                     // false after page 2.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
