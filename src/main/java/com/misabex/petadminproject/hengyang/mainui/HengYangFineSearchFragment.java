@@ -299,7 +299,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                 // The total decides whether more pages exist. With total 23 and pageSize 10, the
                 // counts are 10 and 20 (more pages follow), then 23 (no more). A null response
                 // also ends paging.
-                if (response == null || datas.size() == response.getTotal()) {
+                if (response == null || datas.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
