@@ -187,10 +187,9 @@ public class HengYangHistoryFineActivity extends HengYangBaseActivity {
                 mData.addAll(petOwnerRecoderDto.getContent());
                 lr_history_list.refreshComplete(pageSize);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
-                // Paging stops only when the row count equals the total exactly. For example, with
-                // a total of 23 it stops after pages 1, 2 and 3 hold 10 + 10 + 3 rows. If the
-                // counts never match, load more keeps asking for pages.
-                if (mData.size() == petOwnerRecoderDto.getTotal()) {
+                // Paging stops when the row count reaches the total. For example, with a total of
+                // 23 it stops after pages 1, 2 and 3 hold 10 + 10 + 3 rows.
+                if (mData.size() >= petOwnerRecoderDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
