@@ -202,7 +202,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
-            // hasMore false makes success() replace the list instead of appending to it.
+            // A first-page success() replaces the list instead of appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -239,6 +239,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", "" + keyword);
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -249,9 +250,8 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
             @Override
             public void success(YCFineRecordDto response) {
                 if (response != null && response.getContent() != null) {
-                    // hasMore false means a first page, so old rows are dropped. True means the
-                    // next page is appended.
-                    if (!hasMore) {
+                    // A first page drops the old rows; a later page is appended.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(response.getContent());
@@ -264,7 +264,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
                     }
                     // Example: with total 23, the list holds 20 after two pages so hasMore stays
                     // true, and 23 after page three so it turns false.
-                    if (fineList.size() == response.getTotal())
+                    if (fineList.size() >= response.getTotal())
                         hasMore = false;
                     else
                         hasMore = true;
