@@ -63,8 +63,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * hasMore doubles as the append flag. When false, the next successful response replaces the
-     * list, and when true it is appended. Refresh paths reset it to false with pageNo 1.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
 
@@ -239,6 +238,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
     //罚单列表
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -254,7 +254,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
                     return;
                 }
 
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(result.getContent());
@@ -269,8 +269,8 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
                 }
 
                 // For example, a total of 23 with page size 10 gives list sizes 10, 20 and 23.
-                // hasMore stays true until the third page makes the list size equal the total.
-                if (fineList.size() == result.getTotal()) {
+                // hasMore stays true until the third page makes the list size reach the total.
+                if (fineList.size() >= result.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
