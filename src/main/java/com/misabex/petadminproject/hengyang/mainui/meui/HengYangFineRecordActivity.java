@@ -190,7 +190,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
                 lr_points_list.refreshComplete(pageSize);
                 // More pages remain until the loaded count reaches the server total. With total 23
                 // and page size 10, sizes 10 and 20 keep hasMore true, and 23 ends it.
-                if (mData.size() == fineRecordDto.getTotal()) {
+                if (mData.size() >= fineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
