@@ -169,10 +169,10 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(noticeRecordDto.getContent());
-                // Paging stops when the loaded count equals the server total. With total 15 and
+                // Paging stops when the loaded count reaches the server total. With total 15 and
                 // page size 10, page 1 keeps hasMore true; page 2 brings the count to 15 and
                 // clears it.
-                if (mData.size() == noticeRecordDto.getTotal()) {
+                if (mData.size() >= noticeRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
