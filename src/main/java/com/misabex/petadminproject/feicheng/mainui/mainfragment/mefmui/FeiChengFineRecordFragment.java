@@ -62,8 +62,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
     private int                                                                                     pageNo              = 1;
     private int                                                                                     pageSize            = 10;
     /**
-     * Besides gating load-more, this tells onSuccess whether to replace the list (false) or append
-     * to it (true). Every reset sets it false before requesting.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean                                                                                 hasMore;
     /**
@@ -231,6 +230,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
             return;
         }
         FineRecordModel model = new FineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -250,7 +250,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
 
 
                 // A page-1 reload replaces the rows, and a load-more appends to them.
-                if (!hasMore) fineList.clear();
+                if (requestPageNo == 1) fineList.clear();
                 fineList.addAll(dto.getContent());
 
                 EventBus.getDefault().post(new TitleEvent().setFineTotal(dto.getTotal()));
