@@ -168,8 +168,6 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
         lr_warn_record_list.setOnRefreshListener(() -> {
             // 下拉刷新重置页码
             pageNo = 1;
-            // Without resetting hasMore, the page-1 response would be appended to the old rows
-            // instead of replacing them.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getNoticeList();
@@ -218,6 +216,7 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         warningRecordModel.setPageNo(pageNo);
         warningRecordModel.setPageSize(pageSize);
         warningRecordModel.setCondition(conditionBean);
@@ -226,10 +225,8 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
             public void onSuccess(JNWarnRecordDto warnRecordDto) {
                 super.onSuccess(warnRecordDto);
                 if (warnRecordDto != null && warnRecordDto.getContent() != null) {
-                    // hasMore doubles as the append flag. While it is false, this response
-                    // replaces the list, so refresh and onResume reset it before requesting page
-                    // 1.
-                    if (!hasMore) {
+                    // A first-page response replaces the list; a later page is appended.
+                    if (requestPageNo == 1) {
                         warnList.clear();
                     }
                     warnList.addAll(warnRecordDto.getContent());
