@@ -62,8 +62,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * False means the next success replaces warnList, true means it appends. Every reload from
-     * page 1 sets it to false first.
+     * Whether further pages remain to be loaded; a first-page success always replaces warnList.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -242,6 +241,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
         }
         WarningRecordModel noticeListModel = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         noticeListModel.setPageNo(pageNo);
         noticeListModel.setPageSize(pageSize);
         // The condition object is sent with no fields set.
@@ -251,7 +251,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
                     @Override
                     public void success(HSWarnRecordDto recordDto) {
                         if (null != recordDto && null != recordDto.getContent()) {
-                            if (!hasMore) {
+                            if (requestPageNo == 1) {
                                 warnList.clear();
                             }
                             warnList.addAll(recordDto.getContent());
