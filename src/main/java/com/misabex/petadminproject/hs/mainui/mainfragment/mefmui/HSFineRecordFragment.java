@@ -70,8 +70,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also decides how the next successful response is applied: false replaces fineList, true
-     * appends to it. That is why every reload from page 1 sets it to false first.
+     * Whether further pages remain to be loaded; a first-page response always replaces fineList.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -248,6 +247,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -255,7 +255,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
             public void onSuccess(JNFineRecordDto entity) {
                 super.onSuccess(entity);
                 if (null != entity && null != entity.getContent()) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     // Example with pageSize 10 and total 23: page 1 leaves 10 items, page 2 leaves
