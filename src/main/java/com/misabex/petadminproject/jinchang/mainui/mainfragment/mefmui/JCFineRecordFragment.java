@@ -76,8 +76,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
     }
     private OnTotalListener onTotalListener;
     /**
-     * Besides paging, this flag decides whether a result replaces or extends the list: false
-     * clears fineList first, true appends.
+     * Whether further pages remain; a first-page result replaces the list, later pages extend it.
      */
     private boolean hasMore; //是否有更多
     private int violationType; //罚单类型
@@ -224,8 +223,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore makes the next response replace the list instead of appending to
-            // it.
+            // A first-page response replaces the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -250,6 +248,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
     private void getFineRecord() {
         // No condition fields are set, so only the page number and size vary between calls.
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -258,7 +257,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
             @Override
             public void success(YCFineRecordDto dto) {
                 if (dto != null && dto.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(dto.getContent());
