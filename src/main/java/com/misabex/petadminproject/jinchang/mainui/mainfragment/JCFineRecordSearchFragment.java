@@ -72,8 +72,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
     private OnTotalListener onTotalListener;
     private int violationType;
     /**
-     * This flag also decides clear versus append on success. When false, the list is cleared
-     * before the page is added, so a reset must set it false before requesting.
+     * Whether further pages remain; a first-page success clears the list before adding the page.
      */
     private boolean hasMore;
     /**
@@ -264,6 +263,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", "" + searchContent);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -274,7 +274,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
             @Override
             public void success(YCFineRecordDto fineRecordData) {
                 if (fineRecordData != null && fineRecordData.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineRecordData.getContent());
