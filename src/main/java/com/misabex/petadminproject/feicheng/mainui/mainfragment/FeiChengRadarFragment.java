@@ -401,7 +401,7 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
         // A refresh only restarts the timer when Bluetooth is on. The indicator is always closed
         // at once, and the data arrives later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 boolean restart = timer.restart();
                 if (!restart) {
                     lr_card_list.refreshComplete(0);
