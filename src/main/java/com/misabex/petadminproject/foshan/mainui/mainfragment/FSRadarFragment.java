@@ -398,7 +398,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
         // Pull-to-refresh always ends with refreshComplete(0), whether Bluetooth is on and whether
         // the timer restarted or not, so the spinner never hangs.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 //                更新数据
                 if(!timer.restart()){//重启失败
                     lr_card_list.refreshComplete(0);
