@@ -400,6 +400,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // 注册蓝牙广播接收器
@@ -409,7 +410,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
         });
         lr_card_list.setOnRefreshListener(() -> {
             //开启刷新事件
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
