@@ -421,7 +421,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
         // Refresh restarts the timer only while Bluetooth is on. The indicator is always ended at
         // once, and new results arrive later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 boolean restart = timer.restart();
                 if (!restart) {
                     lr_card_list.refreshComplete(0);
