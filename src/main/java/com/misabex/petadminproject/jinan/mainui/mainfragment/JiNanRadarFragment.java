@@ -382,7 +382,7 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
         // The spinner is collapsed in every branch. A restart is attempted only with Bluetooth on,
         // and its result does not change what the user sees.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
