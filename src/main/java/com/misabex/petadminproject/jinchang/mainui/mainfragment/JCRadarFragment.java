@@ -425,10 +425,10 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
       stopLeScan();
       startLeScan();
 
-      // The list is hidden above while it is emptied. The adapter is next notified from
-      // updateListViewData or onError.
+      // The list is hidden above while it is emptied.
       if (mPetAllDetailDtoList != null) {
         mPetAllDetailDtoList.clear();
+        mLRecyclerViewAdapter.notifyDataSetChanged();
       }
 
     });
@@ -444,7 +444,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
 
     //刷新
     lr_card_list.setOnRefreshListener(() -> {
-      if (mBluetoothAdapter.isEnabled()) {
+      if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
         boolean isReBind = timer.restart();
         if (!isReBind) {
           lr_card_list.refreshComplete(0);
