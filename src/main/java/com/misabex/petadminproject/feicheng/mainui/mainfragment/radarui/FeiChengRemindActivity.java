@@ -99,6 +99,7 @@ public class FeiChengRemindActivity extends FeiChengBaseActivity {
                     // after shows the end footer instead of advancing.
                     pageNo = 1;
                     hasMore = false;
+                    footViewBottom.setVisibility(View.GONE);
                     lr_points_list.refreshComplete(pageSize);
                 }
         );
