@@ -94,6 +94,7 @@ public class JCRemindActivity extends JCBaseActivity {
             // A refresh starts again from the first page and clears the more-pages flag.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             lr_points_list.refreshComplete(pageSize);
         });
 
