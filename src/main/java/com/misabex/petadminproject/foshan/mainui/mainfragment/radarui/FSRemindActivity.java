@@ -109,6 +109,8 @@ public class FSRemindActivity extends FSBaseActivity {
             // end footer instead of advancing.
             pageNo=1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         //上拉加载更多
