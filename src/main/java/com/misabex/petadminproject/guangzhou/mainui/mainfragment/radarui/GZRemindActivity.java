@@ -87,6 +87,8 @@ public class GZRemindActivity extends GZBaseActivity{
         lr_points_list.setOnRefreshListener(()->{
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         // Load-more advances pageNo only while hasMore is set. Otherwise it reveals the end
