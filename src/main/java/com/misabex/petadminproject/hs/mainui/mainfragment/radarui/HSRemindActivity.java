@@ -98,7 +98,8 @@ public class HSRemindActivity extends HSBaseActivity {
             // again.
             pageNo = 1;
             hasMore = false;
-
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         }
         );
 
