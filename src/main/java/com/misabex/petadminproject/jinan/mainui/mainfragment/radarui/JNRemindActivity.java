@@ -96,7 +96,8 @@ public class JNRemindActivity extends JiNanBaseActivity {
             // A refresh restarts from page 1 and clears hasMore.
             pageNo = 1;
             hasMore = false;
-
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // Without more pages, the footer is shown and refreshComplete(pageSize) ends the
