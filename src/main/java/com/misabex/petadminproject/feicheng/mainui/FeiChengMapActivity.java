@@ -50,7 +50,9 @@ public class FeiChengMapActivity extends Activity implements PoiSearch.OnPoiSear
             }
         });
         // Runs after init(), so aMap is already set.
-        addMarker(new LatLng(28.212548725717,113.02004305345),"宠物1");
+        LatLng markerLatLng = new LatLng(28.212548725717,113.02004305345);
+        addMarker(markerLatLng,"宠物1");
+        aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(markerLatLng, 13f));
 
     }
 
