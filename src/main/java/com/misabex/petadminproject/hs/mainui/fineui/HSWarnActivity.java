@@ -129,10 +129,11 @@ public class HSWarnActivity extends HSBaseActivity {
             // If either permission is missing, both are requested together.
             if (permission_cc1 != PackageManager.PERMISSION_GRANTED || permission_cc2 != PackageManager.PERMISSION_GRANTED) {
                 getPermissions();
+                return;
             }
         }
-        // This runs in every branch, even before settings or permission callbacks return. Those
-        // callbacks call initLocation again.
+        // This runs unless permission is being requested, even before the settings callback
+        // returns. The callbacks call initLocation again.
         LocationUtils.getInstances().initLocation(HSWarnActivity.this, tv_address);
     }
 
@@ -394,10 +395,10 @@ public class HSWarnActivity extends HSBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any return under this code shows the toast and restarts location, even if the user left
-        // settings without enabling anything.
+        // Any return under this code restarts location, even if the user left settings without
+        // enabling anything; the toast shows only when location is on.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功");
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
             if (Build.VERSION.SDK_INT >= 23
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
