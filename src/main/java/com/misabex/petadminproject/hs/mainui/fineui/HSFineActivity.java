@@ -644,7 +644,7 @@ public class HSFineActivity extends HSBaseActivity {
         }
         //获取权限
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功");
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
             if (Build.VERSION.SDK_INT >= 23
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
