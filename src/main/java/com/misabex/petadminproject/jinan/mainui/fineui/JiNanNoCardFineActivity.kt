@@ -498,7 +498,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // resultCode is not checked here. Coming back from the settings screen always restarts
         // location.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (android.os.Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)
