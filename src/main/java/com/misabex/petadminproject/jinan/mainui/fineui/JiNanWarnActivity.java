@@ -100,7 +100,7 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
     public void initView() {
         // If location services are off, the system settings screen is opened and onActivityResult
         // restarts location. If they are on but permissions are missing (API 23+), permissions are
-        // requested. initLocation below still runs in every branch.
+        // requested. initLocation below runs in the other branches.
         if(!LocationUtils.getInstances().isOPen(this)) {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
@@ -116,6 +116,7 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
                 || getApplicationContext().checkSelfPermission(ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED)) { //没有权限则申请定位权限
             getPermissions();
+            return;
         }
         LocationUtils.getInstances().initLocation(this, tv_address);
     }
@@ -391,7 +392,7 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
         // Runs whatever resultCode the settings screen returns, so location is restarted even if
         // the user left services off.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功");
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
             if (Build.VERSION.SDK_INT >= 23
                     && (getApplicationContext().checkSelfPermission(ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
