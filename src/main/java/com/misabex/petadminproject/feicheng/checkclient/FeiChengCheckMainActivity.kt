@@ -138,7 +138,7 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
         webSettings.allowFileAccess = true//用来设置WebView是否要获取文件访问权限
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         webSettings.allowUniversalAccessFromFileURLs = false
         val bridge = CustomWebViewClient(web_view)
