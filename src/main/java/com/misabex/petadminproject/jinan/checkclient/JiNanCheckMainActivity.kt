@@ -136,7 +136,7 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
         mWebSettings.allowFileAccess = true
         mWebSettings.javaScriptEnabled = true
         mWebSettings.allowContentAccess = true
-        mWebSettings.allowFileAccessFromFileURLs = true
+        mWebSettings.allowFileAccessFromFileURLs = false
         //允许DOM存储
         mWebSettings.domStorageEnabled = true
         mWebSettings.allowUniversalAccessFromFileURLs = false
