@@ -102,7 +102,7 @@ class JCCheckMainActivity : JCBaseActivity() {
         params.allowFileAccess = true
         params.javaScriptEnabled = true
         params.allowContentAccess = true;
-        params.allowFileAccessFromFileURLs = true
+        params.allowFileAccessFromFileURLs = false
         params.domStorageEnabled = true;//启用或禁用DOM缓存
         params.allowUniversalAccessFromFileURLs = false
 
