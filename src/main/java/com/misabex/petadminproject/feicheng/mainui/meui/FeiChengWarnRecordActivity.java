@@ -183,6 +183,7 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
         WarningRecordModel model = new WarningRecordModel();
@@ -226,6 +227,9 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 // Existing rows stay after an error. The empty view appears only if mData is
                 // empty.
                 lr_warn_list.refreshComplete(pageSize);
