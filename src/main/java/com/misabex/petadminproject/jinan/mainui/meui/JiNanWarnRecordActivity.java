@@ -154,8 +154,8 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
             lr_warn_list.refreshComplete(pageSize);
             return;
         }
-        // When offline, the cached rows for pageNo are shown first. The server request below is
-        // still sent afterwards, and its callbacks settle the final state.
+        // When offline, the cached rows for pageNo are shown. A non-empty cached page ends the
+        // call; otherwise the server request below is sent, and its callbacks settle the state.
         if (!NetworkFactory.getInstance().isNetworkConnected(this)) {
             ArrayList<WarningDto.ContentBean> warnlist = warnDaoImp.queryAll(pageNo, pageSize, "warn_table");
             if (warnlist != null && warnlist.size() > 0) {
@@ -177,6 +177,7 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
         WarningRecordModel recordModel = new WarningRecordModel();
@@ -224,6 +225,9 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_warn_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);
