@@ -216,9 +216,10 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
      * 罚款记录
      */
     private void getFineRecord() {
-        // Without a stored police token, no request is made and only a toast is shown.
+        // Without a stored police token, no request is made; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
