@@ -142,10 +142,10 @@ public class HSFineSearchFragment extends HSBaseFragment {
     // 高亮显示
     private void initEmptyHint() {
         SpannableString sp = new SpannableString(emptyHintText);
-        sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.my_color_4995ff)), emptyHintText.length() - 7, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.my_color_4995ff)), emptyHintText.length() - 6, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // The clickable span needs LinkMovementMethod on the TextView, otherwise taps never reach
         // it.
-        sp.setSpan(new MyClickableSpan(getActivity()), emptyHintText.length() - 7, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new MyClickableSpan(getActivity()), emptyHintText.length() - 6, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvEmptyHint.setMovementMethod(LinkMovementMethod.getInstance());
         tvEmptyHint.setText(sp);
     }
