@@ -37,8 +37,8 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class JCBaseActivity extends AppCompatActivity implements BaseViewInterface {
     /**
-     * One loading dialog is shared by every subclass. It stays owned by the activity that first
-     * created it, so later calls only re-show it while that owner is still alive.
+     * Static, so one loading dialog at a time: it is created for the activity that calls
+     * showLoading and released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;
