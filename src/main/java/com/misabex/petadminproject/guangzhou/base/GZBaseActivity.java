@@ -41,8 +41,8 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class GZBaseActivity extends AppCompatActivity implements BaseViewInterface {
     /**
-     * This field is static, so one loading dialog is shared by every activity that extends this
-     * class.
+     * Static, so one loading dialog at a time: it is created for the activity that calls
+     * showLoading and released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;
