@@ -179,8 +179,8 @@ public class AYFineRecordFragment extends AYBaseFragment {
     public void onResume() {
         super.onResume();
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
-            // Resetting pageNo and hasMore makes this reload replace the list with page 1. The
-            // flag is cleared so the next resume does not reload again.
+            // Resetting pageNo makes this reload replace the list with page 1. The flag is
+            // cleared so the next resume does not reload again.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
     private void initListener() {
         // 下拉刷新
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Setting hasMore to false makes success() clear the list, so a pull-down refresh
+            // Going back to page 1 makes success() clear the list, so a pull-down refresh
             // replaces the rows instead of appending.
             pageNo = 1;
             hasMore = false;
@@ -220,6 +220,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
      */
     private void getFineRecord() {
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -234,9 +235,8 @@ public class AYFineRecordFragment extends AYBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore false means a first-page load, so the old rows are dropped. True means
-                // the next page, so its rows are appended.
-                if (!hasMore)
+                // A first-page load drops the old rows; a later page is appended.
+                if (requestPageNo == 1)
                     fineList.clear();
                 fineList.addAll(fineRecordDto.getContent());
                 // The total is posted after every successful page load, not only the first.
@@ -245,8 +245,8 @@ public class AYFineRecordFragment extends AYBaseFragment {
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (onTotalListener != null)
                     onTotalListener.onTotalNum(fineRecordDto.getTotal());
-                // 如果集合的长度等于总条数 - 关闭加载更多功能
-                if (fineList.size() == fineRecordDto.getTotal()) {
+                // 如果集合的长度达到总条数 - 关闭加载更多功能
+                if (fineList.size() >= fineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
