@@ -61,8 +61,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
     private int pageSize = 10; // 每页几项
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     /**
-     * Also decides whether a successful response replaces or appends. While false, the next
-     * response clears fineList first, so a reset sets it to false before requesting.
+     * Whether further pages remain to be loaded; a first-page response always replaces fineList.
      */
     private boolean hasMore;
     @BindView(R2.id.ll_none_container)
@@ -240,6 +239,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test",""+keyword);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -258,17 +258,17 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                             ll_none_container.setVisibility(View.VISIBLE);
                             return;
                         }
-                        if (!hasMore) fineList.clear(); //是否有更多的内容
+                        if (requestPageNo == 1) fineList.clear(); //第一页替换列表
                         fineList.addAll(fineRecordDto.getContent());
                         EventBus.getDefault().post(new TitleEvent().setFineTotal(fineRecordDto.getTotal()));
                         lr_fine_record_list.refreshComplete(pageSize);
                         if (onTotalListener != null) {
                             onTotalListener.onTotalNum(fineRecordDto.getTotal());
                         }
-                        // Only exact equality ends paging. With total 25 and pageSize 10, the list
+                        // Reaching total ends paging. With total 25 and pageSize 10, the list
                         // holds 10 and then 20 with hasMore true, and 25 after page 3 with hasMore
                         // false.
-                        if (fineList.size() == fineRecordDto.getTotal()) {
+                        if (fineList.size() >= fineRecordDto.getTotal()) {
                             hasMore = false;
                         } else {
                             hasMore = true;
