@@ -169,11 +169,11 @@ public class AYHistoryFineActivity extends AYBaseActivity {
                     mData.addAll(result.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Paging stops once the collected row count equals the server total. For
+                    // Paging stops once the collected row count reaches the server total. For
                     // example, with a total of 23 and a page size of 10, pages 1 and 2 leave 20
                     // rows and more pages remain, while page 3 brings the count to 23 and ends
                     // paging.
-                    if (mData.size() == result.getTotal()) {
+                    if (mData.size() >= result.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
