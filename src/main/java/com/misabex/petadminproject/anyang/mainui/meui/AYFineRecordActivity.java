@@ -195,10 +195,10 @@ public class AYFineRecordActivity extends AYBaseActivity {
                 mData.addAll(dto.getContent());
                 total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // hasMore is true until the loaded count equals the server total. With total 23:
+                // hasMore is true until the loaded count reaches the server total. With total 23:
                 // after page 1 there are 10 rows, so it stays true. After page 2 there are 20,
                 // still true. Page 3 brings 23, so it becomes false.
-                if (mData.size() == dto.getTotal()) {
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
