@@ -171,8 +171,8 @@ public class AYNoticeActivity extends AYBaseActivity {
                 }
                 mData.addAll(dto.getContent());
                 // Same paging rule as the fine list: more pages remain until the loaded count
-                // equals the server total.
-                if (mData.size() == dto.getTotal()) {
+                // reaches the server total.
+                if (mData.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
