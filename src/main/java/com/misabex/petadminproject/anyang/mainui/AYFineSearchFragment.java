@@ -291,11 +291,11 @@ public class AYFineSearchFragment extends AYBaseFragment {
                 if (restBean != null && restBean.getContent() != null && restBean.getContent().size() > 0) {
                     datas.addAll(restBean.getContent());
                 }
-                // Paging stops only when the accumulated count exactly equals the server total, or
-                // when the body is null. For example, with total 23 and pageSize 10: after pages
+                // Paging stops when the accumulated count reaches the server total, or when the
+                // body is null. For example, with total 23 and pageSize 10: after pages
                 // one and two the list holds 20, so hasMore is true; after page three it holds 23,
                 // so hasMore is false.
-                if (restBean == null || datas.size() == restBean.getTotal()) {
+                if (restBean == null || datas.size() >= restBean.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
