@@ -370,6 +370,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // This registration is paired with the unregisterReceiver call in onDestroy. Each
@@ -382,7 +383,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
         lr_card_list.setOnRefreshListener(() -> {
             // Every branch ends the refresh at once with 0. The timer is restarted only while
             // Bluetooth is on.
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
