@@ -91,6 +91,8 @@ public class AYRemindActivity extends AYBaseActivity {
 			pageNo = 1;
 			// Clearing hasMore means a load-more before new data arrives shows the end footer.
 			hasMore = false;
+			footViewBottom.setVisibility(View.GONE);
+			lr_points_list.refreshComplete(pageSize);
 		});
 		// 上拉加载
 		lr_points_list.setOnLoadMoreListener(()->{
