@@ -59,8 +59,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Besides marking that pages remain, false also means "replace": the next successful load
-     * clears the list before adding. Refresh and resume set it to false for that reason.
+     * Whether further pages remain to be loaded; a first-page load always replaces the list.
      */
     private boolean hasMore;
     private View footViewBottom;//底部
@@ -237,6 +236,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", "" + keyword);
         YCFineRecordModel mYCFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         mYCFineRecordModel.setPageNo(pageNo);
         mYCFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -247,17 +247,16 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
             @Override
             public void success(YCFineRecordDto mFineDto) {
                 if (mFineDto != null && mFineDto.getContent() != null) {
-                    // hasMore false means a first page, which replaces the list; otherwise the
-                    // page is appended.
-                    if (!hasMore) fineList.clear();
+                    // A first page replaces the list; otherwise the page is appended.
+                    if (requestPageNo == 1) fineList.clear();
                     fineList.addAll(mFineDto.getContent());
                     // The total is also posted as a TitleEvent on the default EventBus.
                     EventBus.getDefault().post(new TitleEvent().setFineTotal(mFineDto.getTotal()));
                     lr_fine_record_list.refreshComplete(pageSize);
                     if (onTotalListener != null) onTotalListener.onTotalNum(mFineDto.getTotal());
-                    // More pages remain until the loaded count equals the total. For example, with
+                    // More pages remain until the loaded count reaches the total. For example, with
                     // a total of 23, two pages hold 20 (more), and the third brings 23 (done).
-                    if (fineList.size() == mFineDto.getTotal()) hasMore = false;
+                    if (fineList.size() >= mFineDto.getTotal()) hasMore = false;
                     else hasMore = true;
                     lRecyclerViewAdapter.notifyDataSetChanged();
                     if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
