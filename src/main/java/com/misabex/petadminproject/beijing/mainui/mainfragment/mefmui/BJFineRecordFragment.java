@@ -71,8 +71,8 @@ public class BJFineRecordFragment extends BJBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * While false, the next successful response replaces fineList instead of appending. It also
-     * decides whether load-more requests another page.
+     * Decides whether load-more requests another page; a first-page response always replaces
+     * fineList.
      */
     private boolean hasMore ; //是否加载更多
     /**
@@ -212,8 +212,8 @@ public class BJFineRecordFragment extends BJBaseFragment {
         super.onResume();
         //只有在 hasNewFine = true 时才刷新数据列表
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
-            // Resetting to page 1 with hasMore false makes the response replace the list. The flag
-            // is cleared once the request has been sent.
+            // Resetting to page 1 makes the response replace the list. The flag is cleared once
+            // the request has been sent.
             pageNo =1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -251,6 +251,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel ycFineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         ycFineRecordModel.setPageNo(pageNo);
         ycFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -266,8 +267,8 @@ public class BJFineRecordFragment extends BJBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore false means this is page 1, so old rows are dropped. Later pages append.
-                if (!hasMore) {
+                // Page 1 drops the old rows. Later pages append.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(ycFineRecordDto.getContent());
@@ -278,9 +279,9 @@ public class BJFineRecordFragment extends BJBaseFragment {
                     onTotalListener.onTotalNum(ycFineRecordDto.getTotal());
                 }
                 // Example: total 25, pageSize 10. After page 1 the size is 10, so hasMore is true;
-                // after page 3 the size is 25, so it is false. Any size other than total, larger
-                // ones included, keeps hasMore true.
-                if (fineList.size() == ycFineRecordDto.getTotal()) {
+                // after page 3 the size is 25, so it is false. A size above total (records removed
+                // meanwhile) also ends paging.
+                if (fineList.size() >= ycFineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
