@@ -279,10 +279,10 @@ public class BJFineSearchFragment extends BJBaseFragment  {
                 if (petPageDto != null && petPageDto.getContent() != null && petPageDto.getContent().size() > 0) {
                     datas.addAll(petPageDto.getContent());
                 }
-                // Paging stops once the local count equals the server total. For example, with a
+                // Paging stops once the local count reaches the server total. For example, with a
                 // total of 23 and pageSize 10, pages 1 and 2 give 20 and keep hasMore true, and
                 // page 3 gives 23 and ends it.
-                if(petPageDto == null || datas.size() == petPageDto.getTotal()){
+                if(petPageDto == null || datas.size() >= petPageDto.getTotal()){
                     hasMore = false;
                 }else {
                     hasMore = true;
