@@ -162,7 +162,7 @@ public class BJNoticeActivity extends BJBaseActivity {
                     mData.addAll(noticeRecordDto.getContent());
                     // Example: a total of 25 gives 10 and then 20 items (more pages), then 25 (no
                     // more pages).
-                    if (mData.size() == noticeRecordDto.getTotal()) {
+                    if (mData.size() >= noticeRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
