@@ -176,7 +176,7 @@ public class BJFineRecordActivity  extends BJBaseActivity {
                     lr_points_list.refreshComplete(pageSize);
                     // Example: a total of 25 with a page size of 10 gives 10 and then 20 items
                     // (more pages), then 25 (no more pages).
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
