@@ -175,7 +175,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
 
                 // Rows loaded so far are compared with the server total: with total 25 and
                 // pageSize 10, pages 1 to 3 give 25 rows and hasMore becomes false.
-                if (mData.size() == dto.getTotal()){
+                if (mData.size() >= dto.getTotal()){
                     hasMore = false;
                 }else {
                     hasMore = true;
