@@ -375,6 +375,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null){
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
 
@@ -384,7 +385,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
         bindClickEvent(btn_container, () -> getPermissions());
         /* 下拉 刷新 */
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 // The refresh indicator is stopped right away whether or not the restart succeeds.
                 // A restart is only tried while Bluetooth is on.
                 if (timer.restart()) {
