@@ -87,6 +87,8 @@ public class BJRemindActivity extends BJBaseActivity {
             // earlier list is not reused.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
