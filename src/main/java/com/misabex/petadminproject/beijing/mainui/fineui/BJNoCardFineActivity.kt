@@ -657,7 +657,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
         }
         // 如果是设置服务回传就重新初始化定位
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)) {
