@@ -111,8 +111,8 @@ class BJFineDetailActivity : BJBaseActivity() {
                 }
             }
         }
-        // When extras exist this title replaces the one set in initView.
-        titleStr = intent.extras?.getString("fine_detail_title","")
+        // A title extra replaces the one set in initView; a missing one (null) keeps it.
+        titleStr = intent.extras?.getString("fine_detail_title")
         if(titleStr!=null){
             findViewById<TextView>(R.id.title_name).text = titleStr
         }
