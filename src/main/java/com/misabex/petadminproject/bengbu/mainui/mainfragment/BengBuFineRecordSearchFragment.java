@@ -57,8 +57,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
 
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     /**
-     * pageNo starts at 1. While hasMore is false, the next response replaces the list instead of
-     * appending to it.
+     * pageNo starts at 1. A first-page response replaces the list instead of appending to it.
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -252,6 +251,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
         LogUtils.e("test", search + "");
         //拼装请求体
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         //添加条件
@@ -271,9 +271,9 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                     return;
                 }
 
-                // hasMore is false only for a first page (refresh, search or new fine), so the old
-                // list is dropped. Later pages append.
-                if (!hasMore) {
+                // A first page (refresh, search or new fine) drops the old list. Later pages
+                // append.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(dto.getContent());
@@ -285,8 +285,8 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                     onTotalListener.onTotalNum(dto.getTotal());
 
                 // With total 23 and pageSize 10, pages bring the count to 10, 20, then 23. Only at
-                // 23 does hasMore turn false.
-                if (fineList.size() == (dto.getTotal())) {
+                // 23 does hasMore turn false; a count above total also ends paging.
+                if (fineList.size() >= (dto.getTotal())) {
                     hasMore = false;
                 } else {
                     hasMore = true;
