@@ -69,8 +69,8 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
     private OnTotalListener onTotalListener;
     private View footViewBottom;
     /**
-     * Also decides replace or append. While false, the next successful response replaces fineList.
-     * While true, the response is appended.
+     * Whether further pages remain; a first-page response replaces fineList, a later one is
+     * appended.
      */
     private boolean hasMore;
     /**
@@ -242,6 +242,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
     /*获取我发出去的罚单*/
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         // An empty condition is sent. violationType is not part of the request.
@@ -251,9 +252,8 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
             @Override
             public void success(YCFineRecordDto list) {
                 if (list != null && list.getContent() != null) {
-                    // hasMore is false on page 1, so a refresh replaces the list. Later pages
-                    // append.
-                    if (!hasMore) {
+                    // Page 1 replaces the list, so a refresh does too. Later pages append.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(list.getContent());
@@ -262,10 +262,10 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                     lr_fine_record_list.refreshComplete(pageSize);
                     if (onTotalListener != null)
                         onTotalListener.onTotalNum(list.getTotal());
-                    // More pages exist until the loaded count equals total. For example, with
+                    // More pages exist until the loaded count reaches total. For example, with
                     // total 23 and pageSize 10, 20 rows keep hasMore true, and 23 rows set it
                     // false.
-                    if (fineList.size() == list.getTotal()) {
+                    if (fineList.size() >= list.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
