@@ -305,10 +305,10 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
                 if (data != null && data.getContent() != null && data.getContent().size() > 0) {
                     datas.addAll(data.getContent());
                 }
-                // Paging ends when the accumulated list size equals the server total. A null
+                // Paging ends when the accumulated list size reaches the server total. A null
                 // response also ends it. With a total of 23 and a page size of 10, sizes 10 and 20
                 // leave hasMore true, and size 23 sets it false.
-                if (data == null || datas.size() == data.getTotal()) {
+                if (data == null || datas.size() >= data.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
