@@ -176,9 +176,9 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
           lr_history_list.refreshComplete(pageSize);
           mLRecyclerViewAdapter.notifyDataSetChanged();
 
-          // More pages remain until the loaded count equals the reported total. With total 23 and
+          // More pages remain until the loaded count reaches the reported total. With total 23 and
           // pageSize 10 the count goes 10, 20, 23, and only the third page sets hasMore false.
-          if (mData.size()==petOwnerFineRecordDto.getTotal()){
+          if (mData.size()>=petOwnerFineRecordDto.getTotal()){
             hasMore=false;
           }else{
             hasMore=true;
