@@ -179,7 +179,7 @@ public class BengBuNoticeActivity extends BengBuBaseActivity {
                     // More pages remain until mData holds the server total. For example, with
                     // total 15, page 1 gives 10 rows, so hasMore is true, and page 2 gives 15, so
                     // it becomes false.
-                    if (mData.size()==noticeRecordDto.getTotal()){
+                    if (mData.size()>=noticeRecordDto.getTotal()){
                         hasMore=false;
                     }else {
                         hasMore=true;
