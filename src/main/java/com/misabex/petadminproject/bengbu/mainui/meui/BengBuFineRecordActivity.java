@@ -190,10 +190,10 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
                     mData.addAll(responseModel.getContent());
                     total = responseModel.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // More pages remain until the loaded count equals the server total. For
+                    // More pages remain until the loaded count reaches the server total. For
                     // example, with total 23 and pageSize 10, pages 1 and 2 give 20 rows, so
                     // hasMore is true. Page 3 brings 23, so hasMore becomes false.
-                    if (mData.size() == responseModel.getTotal()) {
+                    if (mData.size() >= responseModel.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
