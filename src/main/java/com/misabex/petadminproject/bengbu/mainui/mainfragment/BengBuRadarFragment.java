@@ -475,8 +475,10 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
             timer.dispose();
             stopLeScan();
             startLeScan();
-            if (mPetAllDetailDtoList != null)
+            if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
+            }
         });
 
         //注册广播接收者，监听蓝牙状态
@@ -490,7 +492,7 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
         lr_card_list.setOnRefreshListener(() -> {
             // The pull indicator is always completed, whether Bluetooth is off or restart succeeds
             // or fails. Otherwise the header would stay spinning.
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                     return;
