@@ -95,6 +95,8 @@ public class BengBuRemindActivity extends BengBuBaseActivity {
             // reports otherwise.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
