@@ -710,7 +710,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         // retried even if location is still off, after the location permissions are requested
         // if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             //设置完成后再此处理子逻辑
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
