@@ -320,9 +320,9 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
     }
 
     /**
-     * Sends nickname and realname both from the displayed name, so the two always match after any
-     * save. Every save sends the whole profile, so a gender change also resends the current head
-     * id, birthday and email.
+     * Sends realname from the displayed name and nickname from the loaded profile. Every save
+     * sends the whole profile, so a gender change also resends the current head id, birthday and
+     * email.
      */
     private void updateInfo(String headId) {
         // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
@@ -335,7 +335,7 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
         model.setBirthday(birthday);
         if (!TextUtils.isEmpty(email))
             model.setEmail(email);
-        model.setNickname(tv_user_nickname.getText().toString().trim());
+        model.setNickname(nickName);
         model.setRealname(tv_user_nickname.getText().toString().trim());
         model.setHeadId(headId);
         // Sex comes from the server profile unless picked in the dialog. If it is 0, an uploaded
