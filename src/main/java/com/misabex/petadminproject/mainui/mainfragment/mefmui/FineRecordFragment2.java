@@ -47,7 +47,7 @@ public class FineRecordFragment2 extends BaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private ArrayList<CSFineDto.ContentBean> fineList;
     /**
-     * While hasMore is false, the next successful response replaces fineList instead of appending
+     * Whether further pages remain; a first-page response replaces fineList instead of appending
      * to it.
      */
     private boolean hasMore;
@@ -129,7 +129,7 @@ public class FineRecordFragment2 extends BaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore to false makes the page 1 response replace the old rows.
+            // The page 1 response replaces the old rows.
             pageNo = 1;
             footViewBottom.setVisibility(View.GONE);
             hasMore = false;
@@ -160,6 +160,7 @@ public class FineRecordFragment2 extends BaseFragment {
             return;
         }
         FineRecordModel model = new FineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         NetworkFactory.getInstance().fine_record_cs(new DefaultSingleObserver<CSFineDto>(new DialogErrorHandler(getActivity())) {
@@ -173,7 +174,7 @@ public class FineRecordFragment2 extends BaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(response.getContent());
@@ -181,9 +182,9 @@ public class FineRecordFragment2 extends BaseFragment {
                 if (onTotalListener != null) {
                     onTotalListener.onTotalNum(response.getTotal());
                 }
-                // Paging stops when the list size equals total; e.g. with total 15 the second page
+                // Paging stops when the list size reaches total; e.g. with total 15 the second page
                 // brings 15 rows and ends it.
-                if (fineList.size() == response.getTotal()) {
+                if (fineList.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
