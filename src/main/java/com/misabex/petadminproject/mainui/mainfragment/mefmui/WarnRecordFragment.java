@@ -48,8 +48,8 @@ public class WarnRecordFragment extends BaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * This flag also decides append versus replace. When it is false, the next successful response
-     * clears warnList before adding, so a refresh replaces the list instead of appending to it.
+     * Whether further pages remain. A first-page response clears warnList before adding, so a
+     * refresh replaces the list instead of appending to it.
      */
     private boolean hasMore;
     private ArrayList<WarningDto.ContentBean> warnList;
@@ -204,6 +204,7 @@ public class WarnRecordFragment extends BaseFragment {
             return;
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
+        final int requestPageNo = pageNo;
         // The condition is sent empty, so no filter fields are set.
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
         warningRecordModel.setPageNo(pageNo);
@@ -216,12 +217,12 @@ public class WarnRecordFragment extends BaseFragment {
                 if (warningDto != null && warningDto.getContent() != null) {
                     // Example with total 25 and pageSize 10: page 1 gives 10 items, which is not
                     // 25, so hasMore becomes true. Page 2 gives 20, and page 3 gives 25, which
-                    // equals the total, so hasMore becomes false.
-                    if (!hasMore) {
+                    // reaches the total, so hasMore becomes false.
+                    if (requestPageNo == 1) {
                         warnList.clear();
                     }
                     warnList.addAll(warningDto.getContent());
-                    if (warnList.size() == warningDto.getTotal()) {
+                    if (warnList.size() >= warningDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
