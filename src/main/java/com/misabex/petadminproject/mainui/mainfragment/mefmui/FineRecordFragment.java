@@ -53,8 +53,8 @@ public class FineRecordFragment extends BaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private ArrayList<FineDto.ContentBean> fineList;
     /**
-     * hasMore is also the append flag: while it is false, the next successful response replaces
-     * fineList instead of extending it.
+     * Whether further pages remain; a first-page response replaces fineList instead of extending
+     * it.
      */
     private boolean hasMore;
     private int pageNo = 1;
@@ -170,8 +170,7 @@ public class FineRecordFragment extends BaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore to false makes the response replace the list rather than append
-            // page 1 to the old rows.
+            // The page 1 response replaces the list rather than being appended to the old rows.
             pageNo = 1;
             footViewBottom.setVisibility(View.GONE);
             hasMore = false;
@@ -201,6 +200,7 @@ public class FineRecordFragment extends BaseFragment {
             return;
         }
         FineRecordModel model = new FineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         NetworkFactory.getInstance().fine_record(new DefaultSingleObserver<FineDto>(new DialogErrorHandler(getActivity())) {
@@ -214,7 +214,7 @@ public class FineRecordFragment extends BaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(response.getContent());
@@ -224,7 +224,7 @@ public class FineRecordFragment extends BaseFragment {
                 }
                 // Paging stops once the list holds total rows. E.g. total 25: pages 1 and 2 give
                 // 10 and 20 rows, hasMore stays true; page 3 reaches 25 and sets it false.
-                if (fineList.size() == response.getTotal()) {
+                if (fineList.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
