@@ -382,10 +382,10 @@ public class PetDetailActivity extends BaseActivity {
                     } else {
                         rl_none_show.setVisibility(View.GONE);
                     }
-                    // Paging stops once the loaded count equals the server total. For example, a
+                    // Paging stops once the loaded count reaches the server total. For example, a
                     // total of 23 with pageSize 10 ends after the third page, when 10 + 10 + 3
                     // items are held.
-                    if (mData.size() == fineDto.getTotal()) {
+                    if (mData.size() >= fineDto.getTotal()) {
                         tv_bottom.setVisibility(View.VISIBLE);
                         hasMore = false;
                     } else {
@@ -436,7 +436,7 @@ public class PetDetailActivity extends BaseActivity {
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                     // hasMore is recomputed from the current list size against the total, and it
                     // decides whether the next load-more call asks for another page.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
