@@ -147,9 +147,9 @@ public class HistoryFineActivity extends BaseActivity {
                     mData.addAll(dto.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Paging ends only on an exact match with the server total. With a total of
-                    // 23, pages of 10, 10 and 3 reach it after page 3.
-                    if(mData.size()==dto.getTotal()){//没有更多数据了
+                    // Paging ends once the server total is reached. With a total of 23, pages of
+                    // 10, 10 and 3 reach it after page 3.
+                    if(mData.size()>=dto.getTotal()){//没有更多数据了
                         hasMore=false;
                     }else{//还有更多数据
                         hasMore=true;
