@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * Warning-record list page. Pages come from the server and are cached in "warn_table". When there
- * is no network, cached pages are shown first.
+ * is no network, a cached page, if there is one, is shown instead of asking the server.
  */
 public class WarnRecordActivity extends BaseActivity {
     @BindView(R.id.lr_attion_list)
@@ -174,6 +174,7 @@ public class WarnRecordActivity extends BaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_warn_list.refreshComplete(pageSize);
             return;
         }
 
@@ -199,12 +200,12 @@ public class WarnRecordActivity extends BaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
 
 
-        // The server is asked even after cached rows were shown, so its result is applied on top
-        // of them.
+        // The server is asked when no cached rows were shown.
         WarningRecordModel model = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
 
@@ -221,9 +222,9 @@ public class WarnRecordActivity extends BaseActivity {
                         mData.clear();
                     mData.addAll(dto.getContent());
 
-                    // More pages remain until the loaded count equals the server total. For
+                    // More pages remain until the loaded count reaches the server total. For
                     // example, with total 23, pages of 10, 10 and 3 reach 23 and stop paging.
-                    if (mData.size() == dto.getTotal())
+                    if (mData.size() >= dto.getTotal())
                         hasMore = false;
                     else
                         hasMore = true;
@@ -250,6 +251,9 @@ public class WarnRecordActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 // Rows already loaded are kept on failure. The empty view appears only if nothing
                 // was loaded.
                 lr_warn_list.refreshComplete(pageSize);
