@@ -186,9 +186,9 @@ public class FineRecordActivity extends BaseActivity {
                     // of rows loaded so far.
                     total = csFineDto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // Paging stops when the accumulated rows equal the server total. With total 23
+                    // Paging stops when the accumulated rows reach the server total. With total 23
                     // and pageSize 10, sizes 10 and 20 keep hasMore true, and 23 sets it false.
-                    if (mData.size() == csFineDto.getTotal()) {
+                    if (mData.size() >= csFineDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
