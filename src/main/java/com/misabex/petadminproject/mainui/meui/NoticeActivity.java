@@ -188,10 +188,10 @@ public class NoticeActivity extends BaseActivity {
                     }
                     mData.addAll(noticeRecordDto.getContent());
 
-                    // More pages remain until mData.size() equals the server total. With total 15
+                    // More pages remain until mData.size() reaches the server total. With total 15
                     // and pageSize 10, the first page leaves hasMore true and the second sets it
                     // false.
-                    if (mData.size() == noticeRecordDto.getTotal()) {
+                    if (mData.size() >= noticeRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
