@@ -273,7 +273,7 @@ public class RadarFragment extends BaseFragment implements ILocationChanged {
         // Every branch ends the refresh with refreshComplete(0), so the header never stays
         // spinning. The result of restart does not change what the user sees.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
