@@ -102,6 +102,8 @@ public class RemindActivity extends BaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         // With no further pages, the bottom footer is revealed and refreshComplete(pageSize) ends
