@@ -93,7 +93,8 @@ public class WarnActivity extends BaseActivity {
      * If location service is off, the system location settings screen is opened with PRIVATE_CODE,
      * and onActivityResult starts location again on return. Otherwise, on API 23 and above,
      * permissions are requested when either the fine or the coarse permission is missing.
-     * initLocation runs in every case.
+     * initLocation runs here unless permissions are being requested; getPermissions starts it
+     * once they are granted.
      */
     @Override
     public void initView() {
@@ -110,6 +111,7 @@ public class WarnActivity extends BaseActivity {
                     || (getApplicationContext().checkSelfPermission(
                     android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED))) {
                 getPermissions();
+                return;
             }
         }
         //侦听位置变化
