@@ -50,7 +50,7 @@ class SNJCheckWebViewActivity : SNJBaseActivity() {
 		settings.allowFileAccess = true
 		settings.javaScriptEnabled = true
 		settings.allowContentAccess = true
-		settings.allowFileAccessFromFileURLs = true
+		settings.allowFileAccessFromFileURLs = false
 		settings.domStorageEnabled = true
 		settings.allowUniversalAccessFromFileURLs = false
 		webview.webViewClient = CustomWebViewClient(webview)
