@@ -299,11 +299,11 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                     datas.addAll(dto.getContent());
                 }
 
-                // Paging stops once the rows held equal the server total. With a total of 23 and a
+                // Paging stops once the rows held reach the server total. With a total of 23 and a
                 // pageSize of 10, the list holds 10 after page one and 20 after page two, so
                 // hasMore stays true. After page three it holds 23 and hasMore becomes false. A
                 // null response also ends paging.
-                if (dto == null || datas.size() == dto.getTotal()) {
+                if (dto == null || datas.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
