@@ -187,10 +187,10 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
                             lr_history_list.refreshComplete(pageSize);
                             mLRecyclerViewAdapter.notifyDataSetChanged();
 
-                            // Paging stops when the loaded count equals the server total. For
+                            // Paging stops when the loaded count reaches the server total. For
                             // example, a total of 23 with pageSize 10 stops after page 3 (10 + 10
-                            // + 3). If the two never match exactly, hasMore stays true.
-                            if (mData.size() == recordDto.getTotal()) {
+                            // + 3), as does any count past the total.
+                            if (mData.size() >= recordDto.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
