@@ -716,7 +716,7 @@ class SNJFineActivity : SNJBaseActivity() {
         // This runs for any result code, so location starts even if the user came back without
         // enabling it.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
