@@ -199,8 +199,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
     }
 
     private void initListener() {
-        // Setting hasMore to false before the request makes success replace the list instead of
-        // appending to it.
+        // Going back to page 1 makes success replace the list instead of appending to it.
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
@@ -246,6 +245,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         }
         LogUtils.e("test", keyword + "");
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean bean = new YCFineRecordModel.ConditionBean();
@@ -264,9 +264,9 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
                     return;
                 }
 
-                // Clearing depends on hasMore, not on pageNo. false means a fresh first page, true
-                // means append.
-                if (!hasMore) {
+                // Clearing depends on the page this request asked for: page 1 replaces, later
+                // pages append.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
 
@@ -277,9 +277,9 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
                     onTotalListener.onTotalNum(dto.getTotal());
                 }
 
-                // Paging ends when loaded count equals total. Example: total 25 with pageSize 10
+                // Paging ends when loaded count reaches total. Example: total 25 with pageSize 10
                 // gives sizes 10, 20, 25, so hasMore is true, true, false.
-                if (fineList.size() == dto.getTotal()) {
+                if (fineList.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
