@@ -149,8 +149,8 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
         deviceManager = new RadarDeviceManager();
         timer = new RxRadarTimer<>(deviceManager, new DialogErrorHandler(getActivity()), fastFreq);
         mPetAllDetailDtoList = new ArrayList<>();
-        // getAdapter returns null on a device without Bluetooth. Only the permission path checks
-        // for that before scanning.
+        // getAdapter returns null on a device without Bluetooth. The permission path checks for
+        // that before scanning, and pull-to-refresh before restarting the timer.
         BluetoothManager bluetoothManager = (BluetoothManager) getActivity().getSystemService(Context.BLUETOOTH_SERVICE);
         mBluetoothAdapter = bluetoothManager.getAdapter();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(getActivity(), R.layout.snj_item_search_layout, mPetAllDetailDtoList) {
@@ -364,6 +364,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         //监听蓝牙断开状态
@@ -373,7 +374,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
         lr_card_list.setOnRefreshListener(() -> {
             // A refresh restarts the timer only while Bluetooth is on. The indicator is closed in
             // every branch, whatever restart returns.
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
