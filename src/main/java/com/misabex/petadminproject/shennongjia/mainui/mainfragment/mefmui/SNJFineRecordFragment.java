@@ -63,8 +63,8 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also decides whether a response replaces or extends the list: while false, the next
-     * successful response clears fineList first.
+     * Whether further pages remain to be loaded; a first-page response always clears fineList
+     * first.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -195,8 +195,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
         super.onResume();
         boolean hasNewFine = ShareUtil.getInstance().getBoolean("has_new_fine",false);
         if (hasNewFine){
-            // Cleared before fetching so the response replaces the list rather than appending to
-            // it.
+            // Back to page 1, so the response replaces the list rather than appending to it.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -226,6 +225,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
     }
     private void getFineRecord(){
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         fineRecordModel.setCondition(new YCFineRecordModel.ConditionBean());
@@ -238,9 +238,9 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // On a refresh, hasMore is false, so old rows are dropped. On load-more they stay
-                // and the new page is appended.
-                if (!hasMore){
+                // On a first-page response old rows are dropped. On load-more they stay and the
+                // new page is appended.
+                if (requestPageNo == 1){
                     fineList.clear();
                 }
                 fineList.addAll(ycFineRecordDto.getContent());
@@ -250,9 +250,9 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
                 if (onTotalListener != null){
                     onTotalListener.onTotalNum(ycFineRecordDto.getTotal());
                 }
-                // More pages remain until the list size equals total. For example, with total 23
+                // More pages remain until the list size reaches total. For example, with total 23
                 // and pageSize 10, sizes 10 and 20 keep hasMore true, and 23 ends it.
-                if (fineList.size() ==  ycFineRecordDto.getTotal()){
+                if (fineList.size() >=  ycFineRecordDto.getTotal()){
                     hasMore = false;
                 }else {
                     hasMore = true;
