@@ -94,6 +94,8 @@ public class SNJRemindActivity extends SNJBaseActivity {
             // A refresh clears hasMore, so load-more will not advance the page until hasMore is
             // set true again.
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
