@@ -146,9 +146,8 @@ class SNJFineDetailActivity:SNJBaseActivity() {
             }
         }
 
-        // When extras exist without this key, the default "" replaces the title from initView. The
-        // title is kept only when extras are null.
-        titleStr = intent.extras?.getString("fine_detail_title", "")
+        // A missing title extra gives null, which keeps the title set in initView.
+        titleStr = intent.extras?.getString("fine_detail_title")
         if (titleStr != null) {
             findViewById<TextView>(R.id.title_name).text = titleStr
         }
