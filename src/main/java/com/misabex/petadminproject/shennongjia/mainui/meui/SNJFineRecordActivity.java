@@ -204,9 +204,9 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
                 mData.addAll(dto.getContent());
                 total = dto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // Paging stops once the loaded count equals total. With total 23 and pageSize 10,
+                // Paging stops once the loaded count reaches total. With total 23 and pageSize 10,
                 // sizes 10 and 20 keep hasMore true, and the third page reaching 23 sets it false.
-                if (mData.size()==dto.getTotal()) {
+                if (mData.size()>=dto.getTotal()) {
                     hasMore = false;
                 }else {
                     hasMore = true;
