@@ -177,10 +177,10 @@ public class SNJNoticeActivity extends SNJBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(noticeRecordDto.getContent());
-                // Paging ends when the loaded count equals total. For example, with total 15 and
+                // Paging ends when the loaded count reaches total. For example, with total 15 and
                 // pageSize 10, hasMore stays true after the first 10 rows and turns false after
                 // the second page of 5.
-                if (mData.size()==noticeRecordDto.getTotal()) {
+                if (mData.size()>=noticeRecordDto.getTotal()) {
                     hasMore = false;
                 }else {
                     hasMore = true;
