@@ -43,8 +43,8 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class SYBaseActivity extends AppCompatActivity implements BaseViewInterface {
     /**
-     * Static, so one loading dialog is shared by every subclass instance and stays tied to the
-     * activity that first created it.
+     * Static, so one loading dialog is shared by every subclass instance while the activity that
+     * created it is alive; after that showLoading creates a new one for the calling activity.
      */
     private static LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;
