@@ -315,10 +315,10 @@ public class SYFineSearchFragment extends SYBaseFragment {
                 if (petPageDto != null && petPageDto.getContent() != null && petPageDto.getContent().size() > 0) {
                     datas.addAll(petPageDto.getContent());
                 }
-                // Paging ends once the loaded count equals the server total. For example, with a
+                // Paging ends once the loaded count reaches the server total. For example, with a
                 // total of 23 and a page size of 10, hasMore stays true after 10 and 20 and turns
                 // false at 23.
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
