@@ -189,9 +189,9 @@ public class SYHistoryFineActivity extends SYBaseActivity {
                 // refresh or load-more.
                 lr_history_list.refreshComplete(pageSize);
                 mLRecyclerViewAdapter.notifyDataSetChanged();
-                // the end is detected by the running row count matching the server total, e.g.
+                // the end is detected by the running row count reaching the server total, e.g.
                 // total 23 with page size 10 gives 10, 20, 23, so the third page stops paging.
-                if (mData.size() == result.getTotal()) {
+                if (mData.size() >= result.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
