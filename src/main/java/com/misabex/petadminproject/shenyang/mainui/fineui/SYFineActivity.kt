@@ -275,6 +275,7 @@ class SYFineActivity : SYBaseActivity() {
                         }
                     }
                     imagePutAdapter.notifyDataSetChanged()
+                    if (imageUrlList.size >= 3) rl_photo.visibility = View.GONE
 
                 }
 
@@ -838,7 +839,7 @@ class SYFineActivity : SYBaseActivity() {
         // return from settings whatever the user did there, after the location permissions are
         // requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this@SYFineActivity)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED))
@@ -1275,7 +1276,7 @@ class SYFineActivity : SYBaseActivity() {
         model.suffix = "jpeg"
         // Runs after uploadCover has already added the item, so the add tile hides once the third
         // item is in the list. Deleting an item shows it again.
-        if (imageUrlList.size == 3)
+        if (imageUrlList.size >= 3)
             rl_photo.visibility = View.GONE
         RestUtil.getShenYangApi(this).putImage(model, object : RestCallback<PutImageDto>() {
 
