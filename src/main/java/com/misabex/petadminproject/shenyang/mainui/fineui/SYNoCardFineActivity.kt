@@ -279,6 +279,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
                         imageUrlList?.add(uploadImageModel)
                     }
                     imagePutAdapter?.notifyDataSetChanged()
+                    if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
                 }
             }
 
@@ -785,7 +786,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         // Runs on any return from the location settings screen, whatever the resultCode. The
         // location permissions are requested first if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1189,7 +1190,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         // Checked after uploadCover has already inserted the new item, so adding the third item
         // hides the add tile. Deleting an item shows it again.
-        if (imageUrlList?.size == 3) {
+        if ((imageUrlList?.size ?: 0) >= 3) {
             rl_photo?.visibility = View.GONE
         }
         RestUtil.getShenYangApi(this).putImage(photoModule, object : RestCallback<PutImageDto>() {
