@@ -56,8 +56,8 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * hasMore has two jobs. It lets load-more fetch the next page, and when false it makes the
-     * next success clear the list before appending.
+     * hasMore lets load-more fetch the next page; a first-page success always clears the list
+     * before appending.
      */
     private boolean hasMore;
     @BindView(R2.id.lr_fine_record_list)
@@ -204,8 +204,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
         //有新的处罚记录时，重新刷新列表
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             pageNo = 1;
-            // Clearing hasMore makes the success callback replace the list rather than append to
-            // it.
+            // A first-page success replaces the list rather than appending to it.
             hasMore = false;
             getFineRecord();
             ShareUtil.getInstance().saveBoolean("has_new_fine", false);
@@ -256,6 +255,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
         LogUtils.e("test",""+keyword);
 
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -272,7 +272,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(fineRecordDto.getContent());
@@ -283,10 +283,10 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                 if(onTotalListener!=null) {
                     onTotalListener.onTotalNum(fineRecordDto.getTotal());
                 }
-                // Paging ends once the list size equals the server total. For example, with total
+                // Paging ends once the list size reaches the server total. For example, with total
                 // 23 and pageSize 10, pages 1 and 2 give 10 and 20 (more remain), and page 3 gives
                 // 23 (done).
-                if (fineList.size() == fineRecordDto.getTotal()) {
+                if (fineList.size() >= fineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
