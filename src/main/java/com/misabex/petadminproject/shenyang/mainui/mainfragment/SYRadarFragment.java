@@ -358,8 +358,8 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
 
     private void initListener() {
         // The order clears cached devices, disposes the timer, then stops and restarts scanning,
-        // so labels seen before are treated as new. The list is cleared here but the adapter is
-        // not notified until the next result or error.
+        // so labels seen before are treated as new. The list is cleared here and the adapter is
+        // notified at once.
         bindClickEvent(tvReScan, () -> {
             btn_container.setVisibility(View.VISIBLE);
             lr_card_list.setVisibility(View.GONE);
@@ -370,6 +370,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // This is registered once per initData and unregistered in onDestroy. The two calls must
@@ -379,7 +380,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
         // The refresh indicator always ends at once. The restart result and the Bluetooth state
         // change nothing on screen.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 boolean restart = timer.restart();
                 if (!restart) {
                     lr_card_list.refreshComplete(0);
