@@ -63,8 +63,8 @@ public class SYFineRecordFragment extends SYBaseFragment {
     private View footViewBottom;
     private RoundCornerTransform transformation;
     /**
-     * Also acts as the append flag: while false, the next successful page replaces fineList
-     * instead of appending to it. Refresh and onResume reset it to false together with pageNo 1.
+     * Whether further pages remain to be loaded; a first-page reply always replaces fineList.
+     * Refresh and onResume reset it to false together with pageNo 1.
      */
     private boolean hasMore;
     private boolean selectItem = false;
@@ -237,6 +237,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
      */
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         // An empty ConditionBean sends no filter.
@@ -245,9 +246,9 @@ public class SYFineRecordFragment extends SYBaseFragment {
             @Override
             public void success(YCFineRecordDto dto) {
                 if (dto != null && dto.getContent() != null) {
-                    // hasMore is false for the first page or after a reset, so old rows are
-                    // dropped before adding.
-                    if (!hasMore) {
+                    // A first-page reply drops the old rows before adding; a later page is
+                    // appended.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(dto.getContent());
@@ -258,10 +259,10 @@ public class SYFineRecordFragment extends SYBaseFragment {
                         onTotalListener.onTotalNum(dto.getTotal());
                     }
 
-                    // Paging stops once the loaded count equals the server total. Example: total
+                    // Paging stops once the loaded count reaches the server total. Example: total
                     // 25 gives pages of 10+10+5; after the third page size is 25 and hasMore
                     // becomes false.
-                    if (fineList.size() == dto.getTotal()) {
+                    if (fineList.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
