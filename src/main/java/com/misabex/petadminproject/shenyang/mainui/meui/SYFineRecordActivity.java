@@ -188,10 +188,10 @@ public class SYFineRecordActivity extends SYBaseActivity {
                     mData.addAll(dto.getContent());
                     total = dto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // Paging ends exactly when the loaded count equals the server total. With
+                    // Paging ends once the loaded count reaches the server total. With
                     // total 23 and 10 per page, sizes go 10, 20, 23, and only the third response
                     // clears hasMore.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
