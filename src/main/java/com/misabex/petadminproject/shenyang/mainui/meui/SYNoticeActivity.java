@@ -172,10 +172,10 @@ public class SYNoticeActivity extends SYBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(data.getContent());
-                    // Paging ends only when the loaded count equals the server total. With total
+                    // Paging ends once the loaded count reaches the server total. With total
                     // 23 and 10 per page, sizes go 10, 20, 23, and only the third response clears
                     // hasMore.
-                    if (mData.size() == data.getTotal()) {
+                    if (mData.size() >= data.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
