@@ -340,9 +340,9 @@ public class SYPersonInfoActivity extends SYBaseActivity {
             updateInfoModel.setEmail(email);
         }
 
-        // Nickname and realname both come from the same label, which policeInfo fills with the
-        // real name.
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        // Realname comes from the label, which policeInfo fills with the real name; nickname is
+        // the loaded one.
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headUrl);
         // Checked after the model is built but before the request, so sex 0 never reaches the
