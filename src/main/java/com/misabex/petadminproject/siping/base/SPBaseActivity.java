@@ -43,8 +43,8 @@ public abstract class SPBaseActivity extends AppCompatActivity implements BaseVi
 
 
     /**
-     * Static, so one dialog is shared by every subclass instance. It is tied to whichever activity
-     * first called showLoading.
+     * Static, so one dialog is shared by every subclass instance while the activity it was created
+     * with is alive; after that showLoading creates a new one for the calling activity.
      */
     private static LoadingDialogNew loadingDialog;
 
