@@ -450,11 +450,11 @@ public class SPFineSearchFragment extends SPBaseFragment {
                 if (res != null && res.getContent() != null && res.getContent().size() > 0) {
                     datas.addAll(res.getContent());
                 }
-                // The list is complete once the accumulated count equals the server total. For
+                // The list is complete once the accumulated count reaches the server total. For
                 // example, with total 25 and pageSize 10, the counts run 10, 20 and 25, so hasMore
                 // is true after pages 1 and 2 and false after page 3. A null response also ends
                 // paging.
-                if (res == null || datas.size() == res.getTotal()) {
+                if (res == null || datas.size() >= res.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
