@@ -170,10 +170,10 @@ public class SPHistoryFineActivity extends SPBaseActivity {
                     mData.addAll(petOwnerFineRecordDto.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // The end is reached only when the accumulated count equals total exactly. For
+                    // The end is reached once the accumulated count reaches total. For
                     // example, with total 25 and pageSize 10, pages 1 to 3 give 10, 20 and 25
                     // rows, and only after page 3 is hasMore false.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
