@@ -183,9 +183,8 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
     public void onResume() {
         super.onResume();
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
-            // A new fine was recorded elsewhere, so reload from page 1. hasMore is set to false so
-            // the response replaces the list. The flag is cleared once the request is sent,
-            // whether or not it succeeds.
+            // A new fine was recorded elsewhere, so reload from page 1, whose response replaces
+            // the list. The flag is cleared once the request is sent, whether or not it succeeds.
             pageNo = 1;
             hasMore = false;
             getFineRecord();
@@ -197,8 +196,6 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
         SPFineRecordSearchFragment fragment = this;
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
-            // hasMore=false is what makes success() clear the list, so a refresh must reset it
-            // together with pageNo.
             hasMore = false;
             getFineRecord();
         });
@@ -238,6 +235,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
         }
         LogUtils.e("test", keyword + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -248,9 +246,8 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
             @Override
             public void success(YCFineRecordDto fineDto) {
                 if (fineDto != null && fineDto.getContent() != null) {
-                    // hasMore doubles as the append-or-replace switch: false replaces the list,
-                    // true appends the next page.
-                    if (!hasMore) {
+                    // A page-1 response replaces the list; a later page is appended.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineDto.getContent());
@@ -261,7 +258,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
                         onTotalListener.onTotalNum(fineDto.getTotal());
                     }
                     // 处理加载更多
-                    if (fineList.size() == fineDto.getTotal()) {
+                    if (fineList.size() >= fineDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
