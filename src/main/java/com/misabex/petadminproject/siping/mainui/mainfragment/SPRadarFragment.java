@@ -404,6 +404,7 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         // Registered here and unregistered in onDestroy, so initListener must run exactly once per
@@ -415,7 +416,7 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
         // Pull-to-refresh restarts the timer only while Bluetooth is on. The indicator is closed
         // at once in every branch, and new rows arrive later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
