@@ -62,8 +62,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * This also decides how the next response is applied. When false, a successful response
-     * replaces the list; when true, it is appended.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     /**
@@ -211,8 +210,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
      */
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Clearing hasMore before fetching makes the response replace the list rather than
-            // append to it.
+            // Back to page 1, so the response replaces the list rather than appending to it.
             pageNo = 1;
             hasMore = false;
             getFineRecord();
@@ -240,6 +238,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
      */
     private void getFineRecord() {
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -248,9 +247,8 @@ public class SPFineRecordFragment extends SPBaseFragment {
             @Override
             public void success(YCFineRecordDto fineDto) {
                 if (fineDto != null && fineDto.getContent() != null) {
-                    // On page 1, hasMore is false, so the old rows are dropped. Load-more only
-                    // runs when hasMore is true, so later pages append.
-                    if (!hasMore) {
+                    // A page-1 response drops the old rows; later pages append.
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineDto.getContent());
@@ -262,9 +260,9 @@ public class SPFineRecordFragment extends SPBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(fineDto.getTotal());
                     }
-                    // Paging stops only when the list size equals the total exactly. With total 23
+                    // Paging stops once the list size reaches the total. With total 23
                     // and pageSize 10, the sizes are 10, 20, then 23, and hasMore ends false.
-                    if (fineList.size() == fineDto.getTotal()) {
+                    if (fineList.size() >= fineDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
