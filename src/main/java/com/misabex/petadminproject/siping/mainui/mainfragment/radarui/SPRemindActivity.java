@@ -97,6 +97,8 @@ public class SPRemindActivity extends SPBaseActivity {
             // hasMore is set again.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
