@@ -200,9 +200,9 @@ public class SPFineRecordActivity extends SPBaseActivity {
                 mData.addAll(fineDto.getContent());
                 total = fineDto.getTotal();
                 lr_points_list.refreshComplete(pageSize);
-                // Paging stops when the loaded count equals the server total. For example, with
+                // Paging stops when the loaded count reaches the server total. For example, with
                 // total 23: 10, then 20, then 23, at which point hasMore becomes false.
-                if (mData.size() == fineDto.getTotal()) {
+                if (mData.size() >= fineDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
