@@ -165,9 +165,9 @@ public class SPNoticeActivity extends SPBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(noticeRecordDto.getContent());
-                // Paging stops when the loaded count equals the server total. For example, with
+                // Paging stops when the loaded count reaches the server total. For example, with
                 // total 15: 10, then 15, at which point hasMore becomes false.
-                if (mData.size() == noticeRecordDto.getTotal()) {
+                if (mData.size() >= noticeRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
