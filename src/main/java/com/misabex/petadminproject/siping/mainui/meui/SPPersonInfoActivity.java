@@ -338,9 +338,9 @@ public class SPPersonInfoActivity extends SPBaseActivity {
         updateInfoModel.setBirthday(birthday);
         if (!TextUtils.isEmpty(email))
             updateInfoModel.setEmail(email);
-        // Both nickname and realname are taken from the nickname view, which policeInfo fills with
-        // the real name.
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        // Realname is taken from the nickname view, which policeInfo fills with the real name;
+        // nickname is the loaded one.
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headUrl);
         // sex of 0 comes only from the server profile. The request is dropped with a prompt until
