@@ -138,7 +138,7 @@ class TACheckMainActivity : TABaseActivity() {
         //支持App内部javascript交互
         webSettings.javaScriptEnabled = true
         webSettings.setAllowContentAccess(true) //设置是否允许WebView使用content url访问内容提供者的内容
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.setDomStorageEnabled(true) //设置是否开启DOM存储API权限
         webSettings.allowUniversalAccessFromFileURLs = false
 
