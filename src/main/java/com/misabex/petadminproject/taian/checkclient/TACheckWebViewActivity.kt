@@ -52,7 +52,7 @@ class TACheckWebViewActivity : TABaseActivity() {
         webSettings.allowFileAccess = true
         webSettings.javaScriptEnabled = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
+        webSettings.allowFileAccessFromFileURLs = false
         webSettings.domStorageEnabled = true
         webSettings.allowUniversalAccessFromFileURLs = false
         webview.setWebViewClient(CustomWebViewClient(webview))
