@@ -273,9 +273,9 @@ public class TAFineSearchFragment extends TABaseFragment {
                 if (petPageDto != null && petPageDto.getContent() != null && petPageDto.getContent().size() > 0) {
                     datas.addAll(petPageDto.getContent());
                 }
-                // The list is complete once the loaded count equals the server total. For example,
+                // The list is complete once the loaded count reaches the server total. For example,
                 // a total of 23 needs pages 1 to 3 (10 + 10 + 3 rows).
-                if (petPageDto == null || datas.size() == petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
