@@ -154,10 +154,10 @@ public class TAHistoryFineActivity extends TABaseActivity {
                     // so the list never stays in a loading state.
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Paging stops only when the loaded count exactly equals the total. For
+                    // Paging stops once the loaded count reaches the total. For
                     // example, with a total of 23 and a page size of 10, pages 1–3 give 23 rows
                     // and hasMore becomes false.
-                    if (mData.size() == value.getTotal()) {
+                    if (mData.size() >= value.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
