@@ -431,7 +431,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
         // The list refresh ends immediately in every branch. A timer restart is attempted only
         // while Bluetooth is on.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
