@@ -67,8 +67,7 @@ public class TAFineRecordFragment extends TABaseFragment {
     private int pageSize = 10;
 
     /**
-     * Also decides how the next successful response is merged. False replaces fineList and true
-     * appends to it, so every path that requests page 1 sets it false first.
+     * Whether further pages remain to be loaded; a page-1 response always replaces fineList.
      */
     private boolean hasMore ;
     /**
@@ -222,6 +221,7 @@ public class TAFineRecordFragment extends TABaseFragment {
             return;
         }
         FineRecordModel model = new FineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
 
@@ -240,9 +240,9 @@ public class TAFineRecordFragment extends TABaseFragment {
                             ll_none_container.setVisibility(View.VISIBLE);
                             return;
                         }
-                        // hasMore false here means a page-1 load from refresh or resume, so old
-                        // rows are dropped before the new page is added.
-                        if (!hasMore){
+                        // A page-1 load from refresh or resume drops the old rows before the new
+                        // page is added.
+                        if (requestPageNo == 1){
                             fineList.clear();
                         }
                         fineList.addAll(response.getContent());
@@ -254,10 +254,10 @@ public class TAFineRecordFragment extends TABaseFragment {
                         if (onTotalListener != null) {
                             onTotalListener.onTotalNum(response.getTotal());
                         }
-                        // Paging stops when the accumulated row count equals the server total.
+                        // Paging stops when the accumulated row count reaches the server total.
                         // With total 23 and pageSize 10, the counts run 10, 20, 23, and hasMore
                         // turns false after the third page.
-                        if(fineList.size() == response.getTotal()){
+                        if(fineList.size() >= response.getTotal()){
                             hasMore = false ;
                         }else {
                             hasMore = true ;
