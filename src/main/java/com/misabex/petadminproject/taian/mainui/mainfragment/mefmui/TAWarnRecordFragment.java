@@ -64,8 +64,7 @@ public class TAWarnRecordFragment extends TABaseFragment {
     private int pageSize = 10;
 
     /**
-     * False makes the next successful response replace warnList, and true makes it append. Page-1
-     * requests set it false first.
+     * Whether further pages remain to be loaded; a page-1 response always replaces warnList.
      */
     private boolean hasMore ;
     private RoundCornerTransform transformation;
@@ -231,6 +230,7 @@ public class TAWarnRecordFragment extends TABaseFragment {
         WarningRecordModel model = new WarningRecordModel();
         // The condition is sent as newly constructed, with no fields set here.
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         model.setCondition(conditionBean);
@@ -251,16 +251,15 @@ public class TAWarnRecordFragment extends TABaseFragment {
                             ll_none_container.setVisibility(View.VISIBLE);
                             return;
                         }
-                        // hasMore false marks a page-1 load, so earlier rows are dropped before
-                        // the new page is added.
-                        if (!hasMore){
+                        // A page-1 load drops the earlier rows before the new page is added.
+                        if (requestPageNo == 1){
                             warnList.clear();
                         }
                         warnList.addAll(response.getContent());
                         EventBus.getDefault().post(new TitleEvent().setWarnTotal(response.getTotal()));
-                        // Paging ends when the loaded count equals the server total. With total 15
+                        // Paging ends when the loaded count reaches the server total. With total 15
                         // and pageSize 10, it stops after the second page at 15 rows.
-                        if (warnList.size() == response.getTotal()){
+                        if (warnList.size() >= response.getTotal()){
                             hasMore = false;
                         }else {
                             hasMore = true ;
