@@ -88,6 +88,8 @@ public class TARemindActivity extends TABaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // The page number advances only while more pages exist. Otherwise the footer is shown
