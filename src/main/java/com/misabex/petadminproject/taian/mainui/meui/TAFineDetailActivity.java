@@ -100,8 +100,8 @@ public class TAFineDetailActivity extends TABaseActivity  {
 
     @Override
     public void initView() {
-        // Placeholder title only. initData always replaces it with the "fine_detail_title" extra,
-        // which defaults to "", so the title is blank when that extra is absent.
+        // Placeholder title only. initData replaces it with the "fine_detail_title" extra when
+        // that extra is present.
         title_name.setText("执法详情");
 
     }
