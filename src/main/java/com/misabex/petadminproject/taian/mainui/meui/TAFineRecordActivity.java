@@ -199,7 +199,7 @@ public class TAFineRecordActivity extends TABaseActivity {
                     lr_points_list.refreshComplete(pageSize);
                     // For example, with total 23: after two pages size is 20, so hasMore is true;
                     // after the third page size is 23, so hasMore is false.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
