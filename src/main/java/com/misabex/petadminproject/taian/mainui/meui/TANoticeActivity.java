@@ -174,9 +174,9 @@ public class TANoticeActivity extends TABaseActivity {
                         mData.clear();
                     }
                     mData.addAll(dto.getContent());
-                    // Exact equality with the server total ends paging. For example, total 25 and
+                    // Reaching the server total ends paging. For example, total 25 and
                     // pageSize 10 give sizes 10, 20, then 25, so hasMore goes true, true, false.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
