@@ -177,12 +177,13 @@ public class TAWarnRecordActivity extends TABaseActivity {
                     }else {
                         ll_none_container.setVisibility(View.GONE);
                     }
+                    return;
                 }
 
             }
 
-        // This request is sent whether or not the cache branch ran. Its callbacks then replace or
-        // extend whatever rows are shown.
+        // This request is sent unless a cached page was shown above. Its callbacks then replace
+        // or extend whatever rows are shown.
         WarningRecordModel model = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
         model.setPageNo(pageNo);
@@ -204,10 +205,10 @@ public class TAWarnRecordActivity extends TABaseActivity {
                         mData.clear();
                     }
                     mData.addAll(response.getContent());
-                    // Paging stops once the loaded count equals the server total. Example: with
+                    // Paging stops once the loaded count reaches the server total. Example: with
                     // total 25 and pageSize 10, mData grows 10, 20, 25, and hasMore turns false on
                     // the third page.
-                    if (mData.size() == response.getTotal()) {
+                    if (mData.size() >= response.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -226,6 +227,9 @@ public class TAWarnRecordActivity extends TABaseActivity {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
                     if (mData.size() <= 0) {
                         ll_none_container.setVisibility(View.VISIBLE);
