@@ -40,8 +40,8 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
 
     protected CommonAdapter commonAdapter = null;
     /**
-     * Static, so one dialog is shared by every screen built on this class. It stays tied to the
-     * activity that first created it.
+     * Static, so one dialog is shared by every screen built on this class. It is shown again only
+     * while its owner is alive; otherwise the calling screen gets a new one.
      */
     private static LoadingDialogNew loadingDialog;
 
