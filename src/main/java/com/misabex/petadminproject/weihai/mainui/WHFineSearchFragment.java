@@ -247,7 +247,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
                 // Paging ends when the accumulated count reaches the server total. With a total of
                 // 23, pages bring the count to 10, 20 and 23, so hasMore becomes true, true, then
                 // false. A null response also ends paging.
-                if (res == null || datas.size() == res.getTotal()) {
+                if (res == null || datas.size() >= res.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
