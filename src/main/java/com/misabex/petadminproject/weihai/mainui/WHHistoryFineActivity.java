@@ -173,10 +173,10 @@ public class WHHistoryFineActivity extends WHBaseActivity {
                     // always leaves its refresh or load-more state.
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // hasMore turns false only when the rows loaded equal the server total. For
+                    // hasMore turns false once the rows loaded reach the server total. For
                     // example, a total of 23 with 10-row pages gives 10, 20, then 23, and only the
                     // last sets it false.
-                    if (mData.size() == contentBeans.getTotal()) {
+                    if (mData.size() >= contentBeans.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
