@@ -201,16 +201,15 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // hasMore must be false before the request so that success() clears the list instead
-            // of appending to it.
+            // A page-1 success() clears the list instead of appending to it.
             pageNo = 1;
             hasMore = false;
             getFineRecord();
         });
 
         lr_fine_record_list.setOnLoadMoreListener(() -> {
-            // A load-more only runs while hasMore is true, which makes success() append the next
-            // page; otherwise the bottom footer is shown and the load indicator is stopped.
+            // A load-more only runs while hasMore is true, and success() appends the next page;
+            // otherwise the bottom footer is shown and the load indicator is stopped.
             if (hasMore) {
                 pageNo++;
                 getFineRecord();
@@ -246,6 +245,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
 
         LogUtils.e("test", keyword + "");
         YCFineRecordModel ycFineRecordReqDto = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         ycFineRecordReqDto.setPageNo(pageNo);
         ycFineRecordReqDto.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -269,9 +269,9 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
                     return;
                 }
 
-                // hasMore doubles as the append flag: a refresh, a search or the resume reload
-                // resets it to false, so the old rows are dropped before the new page is added.
-                if (!hasMore) {
+                // A page-1 reply (refresh, search or the resume reload) drops the old rows before
+                // the new page is added.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
 
@@ -286,9 +286,9 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
                     onTotalListener.onTotalNum(whFineRecordDto.getTotal());
                 }
 
-                // Paging stops when the loaded count equals the server total, e.g. total 23 with
+                // Paging stops when the loaded count reaches the server total, e.g. total 23 with
                 // pageSize 10 ends after page 3 with 23 rows.
-                if (fineList.size() == whFineRecordDto.getTotal()) {
+                if (fineList.size() >= whFineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
