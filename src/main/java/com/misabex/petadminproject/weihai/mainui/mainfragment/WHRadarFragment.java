@@ -370,6 +370,7 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
             deviceManager.clearCacheDevices();
             if (mPetAllDetailDtoList != null) {
                 mPetAllDetailDtoList.clear();
+                mLRecyclerViewAdapter.notifyDataSetChanged();
             }
         });
         //注册蓝牙开关状态的监听
@@ -378,7 +379,7 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
         // Every branch ends with refreshComplete, so the pull indicator always stops. The timer is
         // restarted only while Bluetooth is on.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else
