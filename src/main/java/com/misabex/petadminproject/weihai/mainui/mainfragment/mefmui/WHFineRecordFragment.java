@@ -184,15 +184,13 @@ public class WHFineRecordFragment extends WHBaseFragment {
     private void initListener() {
         //下拉刷新
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Resetting hasMore to false makes the next success replace fineList instead of
-            // appending to it.
+            // A page-1 success replaces fineList instead of appending to it.
             pageNo = 1;
             hasMore = false;
             getFineRecord();
         });
         lr_fine_record_list.setOnLoadMoreListener(() -> {
-            // hasMore also serves as the append flag: when true, the next page is added after the
-            // existing rows.
+            // When hasMore is true, the next page is added after the existing rows.
             if (hasMore) {
                 pageNo++;
                 getFineRecord();
@@ -211,6 +209,7 @@ public class WHFineRecordFragment extends WHBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -219,16 +218,16 @@ public class WHFineRecordFragment extends WHBaseFragment {
             @Override
             public void success(WHFineRecordDto dto) {
                 if (dto != null && dto.getContent() != null) {
-                    if (!hasMore) fineList.clear();
+                    if (requestPageNo == 1) fineList.clear();
                     fineList.addAll(dto.getContent());
                     EventBus.getDefault().post(new TitleEvent().setFineTotal(dto.getTotal()));
                     lr_fine_record_list.refreshComplete(pageSize);
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(dto.getTotal());
                     }
-                    // Everything is loaded once the list size equals the server total. With total
+                    // Everything is loaded once the list size reaches the server total. With total
                     // 23 and pageSize 10, sizes 10 and 20 keep hasMore true, and 23 sets it false.
-                    if (fineList.size() == dto.getTotal()) {
+                    if (fineList.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
