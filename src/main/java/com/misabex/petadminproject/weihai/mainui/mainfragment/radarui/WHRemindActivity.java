@@ -92,6 +92,8 @@ public class WHRemindActivity extends WHBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
