@@ -184,10 +184,10 @@ public class WHFineRecordActivity extends WHBaseActivity {
                             mData.addAll(o.getContent());
                             total = o.getTotal();
                             lr_points_list.refreshComplete(pageSize);
-                            // Paging stops once the collected items equal the server total. With
+                            // Paging stops once the collected items reach the server total. With
                             // pageSize 10 and a total of 25, the sizes after pages 1 to 3 are 10,
                             // 20 and 25, so hasMore becomes true, true, then false.
-                            if (mData.size() == o.getTotal()) {
+                            if (mData.size() >= o.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
