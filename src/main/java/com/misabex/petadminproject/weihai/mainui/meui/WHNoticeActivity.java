@@ -170,10 +170,10 @@ public class WHNoticeActivity extends WHBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(o.getContent());
-                    // Paging stops once the collected items equal the server total. An empty first
-                    // page with a total of 0 gives 0 == 0, so hasMore is false and the empty view
+                    // Paging stops once the collected items reach the server total. An empty first
+                    // page with a total of 0 gives 0 >= 0, so hasMore is false and the empty view
                     // shows.
-                    if (mData.size() == o.getTotal()) {
+                    if (mData.size() >= o.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
