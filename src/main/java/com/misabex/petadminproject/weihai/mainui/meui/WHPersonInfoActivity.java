@@ -342,8 +342,8 @@ public class WHPersonInfoActivity extends WHBaseActivity {
         if (!TextUtils.isEmpty(email)) {
             updateInfo.setEmail(email);
         }
-        // Nickname and real name both come from the one real-name field.
-        updateInfo.setNickname(tv_user_nickname.getText().toString().trim());
+        // Real name comes from the one real-name field; nickname is the loaded one.
+        updateInfo.setNickname(nickName);
         updateInfo.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfo.setHeadId(headId);
         // The check runs after the model is filled but before any request, so an unset sex sends
