@@ -237,9 +237,9 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
                 if (baseObjectBeanDTO != null && baseObjectBeanDTO.getContent() != null && baseObjectBeanDTO.getContent().size() > 0) {
                     datas.addAll(baseObjectBeanDTO.getContent());
                 }
-                // Paging continues until the accumulated rows equal the server total. With total
+                // Paging continues until the accumulated rows reach the server total. With total
                 // 25 and page size 10, there are 10, then 20 (more), then 25 (done).
-                if (baseObjectBeanDTO == null || datas.size() == baseObjectBeanDTO.getTotal()) {
+                if (baseObjectBeanDTO == null || datas.size() >= baseObjectBeanDTO.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
