@@ -164,7 +164,7 @@ public class XinTaiHistoryFineActivity extends XinTaiBaseActivity {
                     // The end of the list is detected by comparing rows held with the server's
                     // total. For example, with total 23 and pageSize 10, pages 1 and 2 give 20
                     // rows, so loading continues, and page 3 brings the count to 23, so it stops.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
