@@ -99,7 +99,7 @@ public class XinTaiWarnActivity extends XinTaiBaseActivity {
     @Override
     public void initView() {
         // When the location service is off, only the settings screen is opened and the permission
-        // check is skipped. initLocation below runs in every case.
+        // check is skipped. initLocation below runs unless permission is still being requested.
         if (!LocationUtils.getInstances().isOPen(this)) {
             Toast.makeText(this, "未开启定位服务权限,请开启", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
@@ -110,6 +110,7 @@ public class XinTaiWarnActivity extends XinTaiBaseActivity {
             getApplicationContext().checkSelfPermission(
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
             getPermissions();
+            return;
         }
         LocationUtils.getInstances().initLocation(XinTaiWarnActivity.this, tv_address);
     }
