@@ -365,7 +365,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
     // The timer is restarted only while Bluetooth is on. The spinner is closed in every case,
     // whatever restart returns.
     lr_card_list.setOnRefreshListener(() -> {
-      if (!mBluetoothAdapter.isEnabled()) {
+      if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
         lr_card_list.refreshComplete(0);
       } else {
         if (!timer.restart()) {
