@@ -61,8 +61,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also decides append or replace. While false, the next successful response clears the list
-     * first, so a reload replaces the rows instead of appending to them.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     private ArrayList<JNFineRecordDto.ContentBean> fineList;
@@ -192,7 +191,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
 
     private void initListener() {
         lr_fine_record_list.setOnRefreshListener(() -> {
-            // Page 1 with hasMore false makes the response replace the list.
+            // A page-1 response replaces the list.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -221,6 +220,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -238,7 +238,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
                     return;
                 }
                 // A refresh or first load replaces the list; a load-more appends to it.
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(fineRecordDto.getContent());
@@ -250,7 +250,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
                 }
                 // Example: total 25 with pages of 10 gives list sizes 10, 20 and 25. Only at 25
                 // does hasMore become false.
-                if (fineList.size() == fineRecordDto.getTotal()) {//总记录等于已添加数据数，不需要loadMore
+                if (fineList.size() >= fineRecordDto.getTotal()) {//总记录等于已添加数据数，不需要loadMore
                     hasMore = false;
                 } else {
                     hasMore = true;
