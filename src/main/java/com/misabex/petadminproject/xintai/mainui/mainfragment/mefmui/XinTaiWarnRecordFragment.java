@@ -58,7 +58,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * While false, the next successful response replaces the list instead of appending to it.
+     * Whether further pages remain to be loaded; a first-page response always replaces the list.
      */
     private boolean hasMore;
     private ArrayList<JNWarnRecordDto.ContentBean> warnList;
@@ -177,7 +177,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
 
     private void initListener() {
         lr_warn_record_list.setOnRefreshListener(() -> {
-            // Page 1 with hasMore false makes the response replace the list.
+            // A page-1 response replaces the list.
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
@@ -226,6 +226,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
         WarningRecordModel warningRecordModel = new WarningRecordModel();
         // An empty condition object is still attached to the request.
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         warningRecordModel.setPageNo(pageNo);
         warningRecordModel.setPageSize(pageSize);
         warningRecordModel.setCondition(conditionBean);
@@ -239,14 +240,14 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     warnList.clear();
                 }
                 warnList.addAll(warnRecordDto.getContent());
                 EventBus.getDefault().post(new TitleEvent().setWarnTotal(warnRecordDto.getTotal()));//更新警告total值
                 // Example: total 25 with pages of 10 gives list sizes 10, 20 and 25. Only at 25
                 // does hasMore become false.
-                if (warnList.size() == warnRecordDto.getTotal()) {//总记录等于已添加数据数，不需要loadMore
+                if (warnList.size() >= warnRecordDto.getTotal()) {//总记录等于已添加数据数，不需要loadMore
                     hasMore = false;
                 } else {
                     hasMore = true;
