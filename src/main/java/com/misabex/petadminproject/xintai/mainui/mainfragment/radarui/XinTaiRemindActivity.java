@@ -100,6 +100,8 @@ public class XinTaiRemindActivity extends XinTaiBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         // With no further page, the "bottom" footer is shown and refreshComplete(pageSize) ends
