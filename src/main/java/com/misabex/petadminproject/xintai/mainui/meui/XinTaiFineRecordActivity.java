@@ -209,13 +209,13 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
                     }
                     mData.addAll(p.getContent());
 
-                    // Loading stops when the loaded count equals the server total. For example,
+                    // Loading stops when the loaded count reaches the server total. For example,
                     // with total 23 and pageSize 10, pages 1 and 2 give 20 rows and hasMore stays
                     // true. Page 3 brings 23 and sets it false.
                     total = p.getTotal();
 
                     lr_points_list.refreshComplete(pageSize);
-                    if (mData.size() == p.getTotal()) {
+                    if (mData.size() >= p.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
