@@ -185,9 +185,9 @@ public class XinTaiNoticeActivity extends XinTaiBaseActivity {
                     }
                     mData.addAll(p.getContent());
 
-                    // Loading stops when the loaded count equals the server total. For example,
+                    // Loading stops when the loaded count reaches the server total. For example,
                     // total 15 with pageSize 10 gives 10 rows then 15, and hasMore becomes false.
-                    if (mData.size() == p.getTotal()) {
+                    if (mData.size() >= p.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
