@@ -195,9 +195,10 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
                 }else{
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
+                return;
             }
         }
-        // The server request is still sent when offline, after any cached rows have been shown.
+        // Offline, a non-empty cached page ends the call; otherwise the server request is sent.
         WarningRecordModel warningRecordModel = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
         warningRecordModel.setPageNo(pageNo);
@@ -214,10 +215,10 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(warningDto.getContent());
-                    // Paging stops once the accumulated count equals the server total. For
+                    // Paging stops once the accumulated count reaches the server total. For
                     // example, a total of 23 with pageSize 10 gives 10, then 20, then 23, and
                     // hasMore becomes false.
-                    if(mData.size() == warningDto.getTotal()){
+                    if(mData.size() >= warningDto.getTotal()){
                         hasMore = false;
                     }else{
                         hasMore = true;
@@ -244,6 +245,9 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_warn_list.refreshComplete(pageSize);
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
