@@ -352,10 +352,10 @@ public class YYFineSearchFragment extends YYBaseFragment {
                     datas.addAll(petPageDto.getContent());
                 }
 
-                // Paging ends once the accumulated rows equal the server total. With a total of 23
+                // Paging ends once the accumulated rows reach the server total. With a total of 23
                 // and pages of 10, the list holds 10, then 20 (more remain), then 23, which ends
                 // paging.
-                if (null == petPageDto || datas.size() == petPageDto.getTotal()) {
+                if (null == petPageDto || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
