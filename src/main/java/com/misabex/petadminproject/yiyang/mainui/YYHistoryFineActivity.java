@@ -172,9 +172,9 @@ public class YYHistoryFineActivity extends YYBaseActivity {
                     // indicator always ends.
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // hasMore becomes false only when the loaded count equals total exactly. For
+                    // hasMore becomes false once the loaded count reaches total. For
                     // example, with total 23, pages of 10, 10 and 3 bring mData to 23.
-                    if (mData.size()== petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
