@@ -68,8 +68,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
     private int pageSize = 10;
     private int violationType;
     /**
-     * Also decides append versus replace: while false, the next successful response clears
-     * fineList before adding.
+     * Whether further pages remain; a page-1 response clears fineList before adding.
      */
     private boolean hasMore;
     /**
@@ -79,8 +78,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
     private RoundCornerTransform transformation;
 
     private void initListener() {
-        // Pull-to-refresh resets to page 1, and clearing hasMore makes the response replace the
-        // list.
+        // Pull-to-refresh resets to page 1, and the page-1 response replaces the list.
         lr_fine_record_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
@@ -122,6 +120,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", keyworld + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -136,7 +135,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                         // A null body or null content is treated as "nothing to show". The
                         // existing list is left unchanged, and only the empty view is shown.
                         if (response != null && response.getContent() != null) {
-                            if (!hasMore) {
+                            if (requestPageNo == 1) {
                                 fineList.clear();
                             }
                             fineList.addAll(response.getContent());
@@ -150,10 +149,10 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                             if(onTotalListener!=null){
                                 onTotalListener.onTotalNum(response.getTotal());
                             }
-                            // Paging ends when the loaded count equals the server total. With a
+                            // Paging ends when the loaded count reaches the server total. With a
                             // total of 23 and pageSize 10, hasMore is true after 10 and 20 records
                             // and false after 23.
-                            if (fineList.size() == response.getTotal()) {
+                            if (fineList.size() >= response.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;
