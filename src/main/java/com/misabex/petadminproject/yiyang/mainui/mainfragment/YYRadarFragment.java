@@ -437,6 +437,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
             startLeScan();
             if (mPetAllDetailDtoList != null)
                 mPetAllDetailDtoList.clear();
+            mLRecyclerViewAdapter.notifyDataSetChanged();
         });
 
         // Registered on the host activity and unregistered in onDestroy. The two calls must stay
@@ -448,7 +449,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
         // Every branch calls refreshComplete(0), so the pull-to-refresh header always closes. A
         // restart is only attempted while Bluetooth is on.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (timer.restart()){
                     lr_card_list.refreshComplete(0);
                 } else {
