@@ -55,8 +55,8 @@ public class YYFineRecordFragment extends YYBaseFragment{
     LRecyclerView lr_fine_record_list;
 
     /**
-     * Paging state: pageNo starts at 1 and grows by one per load-more. When hasMore is false, the
-     * next response replaces the list instead of being appended to it.
+     * Paging state: pageNo starts at 1 and grows by one per load-more. A page-1 response
+     * replaces the list instead of being appended to it.
      */
     private int pageNo = 1;
     private int pageSize = 10;
@@ -232,6 +232,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
      */
     private void getFineRecord() {
         YCFineRecordModel yiyangModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         yiyangModel.setPageNo(pageNo);
         yiyangModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -239,12 +240,12 @@ public class YYFineRecordFragment extends YYBaseFragment{
         RestUtil.getYiYangAPi(getActivity()).fineRecord(yiyangModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto yiyangData) {
-                // When hasMore is false (first page or a refresh), the list is replaced; otherwise
+                // A page-1 response (first load or a refresh) replaces the list; otherwise
                 // the page is appended. Example: total 25, pageSize 10. After page 1 the list
                 // holds 10, so hasMore turns true. Page 3 brings it to 25, equal to total, so
                 // hasMore turns false.
                 if (yiyangData != null && yiyangData.getContent()!=null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(yiyangData.getContent());
@@ -259,7 +260,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
                     if (onTotalListener!=null){
                         onTotalListener.onTotalNum(yiyangData.getTotal());
                     }
-                    if (fineList.size() == yiyangData.getTotal()) {
+                    if (fineList.size() >= yiyangData.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
