@@ -87,6 +87,8 @@ public class YYRemindActivity extends YYBaseActivity {
             // again.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // When more pages exist, only the page number advances here.
