@@ -200,9 +200,9 @@ public class YYFineRecordActivity extends YYBaseActivity {
 
                 lr_points_list.refreshComplete(pageSize);
 
-                // Only exact equality ends paging. For example, with a total of 25 and 10 per
+                // Reaching the total ends paging. For example, with a total of 25 and 10 per
                 // page, sizes 10, 20 and 25 give true, true, then false.
-                if (mData.size() == petOwnerFineRecordDto.getTotal()) {//全部加载完毕
+                if (mData.size() >= petOwnerFineRecordDto.getTotal()) {//全部加载完毕
                     hasMore = false;
                 } else {
                     hasMore = true;
