@@ -173,8 +173,8 @@ public class YYNoticeActivity extends YYBaseActivity {
                 if (!hasMore) //如果有加载更多的话就不清除已有数据
                     mData.clear();
                 mData.addAll(noticeRecordDto.getContent());
-                // Paging ends only when the loaded count exactly equals the server total.
-                if (mData.size() == noticeRecordDto.getTotal()) {//全部加载完毕
+                // Paging ends once the loaded count reaches the server total.
+                if (mData.size() >= noticeRecordDto.getTotal()) {//全部加载完毕
                     hasMore = false;
                 } else {
                     hasMore = true;
