@@ -340,8 +340,9 @@ public class YYPersonInfoActivity extends YYBaseActivity {
     }
 
     /**
-     * Sends the full profile, not just the changed field. Nickname and real name both take the
-     * displayed real name. Email is included only when non-empty. Nothing is sent while sex is 0.
+     * Sends the full profile, not just the changed field. Real name takes the displayed real name
+     * and nickname the loaded one. Email is included only when non-empty. Nothing is sent while
+     * sex is 0.
      */
     private void updateInfo(String headId) {
         // Before the profile has loaded, nothing is sent, so the stored profile is not wiped.
@@ -355,7 +356,7 @@ public class YYPersonInfoActivity extends YYBaseActivity {
         if (!TextUtils.isEmpty(email)) {
             updateInfoModel.setEmail(email);
         }
-        updateInfoModel.setNickname(tv_user_nickname.getText().toString().trim());
+        updateInfoModel.setNickname(nickName);
         updateInfoModel.setRealname(tv_user_nickname.getText().toString().trim());
         updateInfoModel.setHeadId(headId);
         if (sex == 0) {
