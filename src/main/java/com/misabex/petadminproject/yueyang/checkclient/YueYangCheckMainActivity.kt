@@ -117,7 +117,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
         settings.setAllowFileAccess(true)
         settings.setJavaScriptEnabled(true)
         settings.setAllowContentAccess(true)
-        settings.setAllowFileAccessFromFileURLs(true)
+        settings.setAllowFileAccessFromFileURLs(false)
         settings.setDomStorageEnabled(true)
         settings.setAllowUniversalAccessFromFileURLs(false)
 
