@@ -52,7 +52,7 @@ class YueYangCheckWebViewActivity : YueYangBaseActivity() {
         settings.setAllowFileAccess(true)
         settings.setJavaScriptEnabled(true)
         settings.setAllowContentAccess(true)
-        settings.setAllowFileAccessFromFileURLs(true)
+        settings.setAllowFileAccessFromFileURLs(false)
         settings.setDomStorageEnabled(true)
         settings.setAllowUniversalAccessFromFileURLs(false)
         findViewById<WVJBWebView>(R.id.webview).setWebViewClient(CustomWebViewClient(findViewById<WVJBWebView>(R.id.webview)))
