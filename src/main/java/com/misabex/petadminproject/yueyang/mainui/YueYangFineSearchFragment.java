@@ -294,11 +294,11 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                 if (result != null && result.getContent() != null && result.getContent().size() > 0) {
                     datas.addAll(result.getContent());
                 }
-                // hasMore becomes false once the loaded count equals the server total. With a
+                // hasMore becomes false once the loaded count reaches the server total. With a
                 // total of 25 and a page size of 10, pages 1 and 2 give 10 and 20 items, so
                 // hasMore stays true. Page 3 brings the count to 25 and it becomes false. A null
                 // result also ends paging.
-                if (result == null || datas.size() == result.getTotal()) {
+                if (result == null || datas.size() >= result.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
