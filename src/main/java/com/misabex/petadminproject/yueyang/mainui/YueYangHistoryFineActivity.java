@@ -180,9 +180,9 @@ public class YueYangHistoryFineActivity extends YueYangBaseActivity {
                     mData.addAll(petOwnerFineRecordDto.getContent());
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // Paging ends once the loaded row count equals the server total. For example,
+                    // Paging ends once the loaded row count reaches the server total. For example,
                     // a total of 23 ends after the third page (10 + 10 + 3).
-                    if (mData.size() == petOwnerFineRecordDto.getTotal( ) ) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal( ) ) {
                         hasMore = false;
                     } else {
                         hasMore = true;
