@@ -789,7 +789,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
         // This runs whatever the result code is, so location is checked again after any return
         // from the settings screen.
         if (requestCode == PRIVATE_CODE) { //开启GPS定位权限
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
 
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) { //视频录制返回
