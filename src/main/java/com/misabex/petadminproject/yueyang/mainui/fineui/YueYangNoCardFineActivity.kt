@@ -743,7 +743,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
         // Location is checked again on return from settings whatever the user changed there.
         if (requestCode == PRIVATE_CODE) {//设置定位权限界面
             //设置完成后回到此方法
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {//选择品种
             if (data != null) {
