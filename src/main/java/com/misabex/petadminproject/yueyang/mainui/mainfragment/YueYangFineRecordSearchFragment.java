@@ -62,8 +62,8 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private View footViewBottom;
     /**
-     * hasMore also decides, in success(), whether a response replaces the list (false) or is
-     * appended to it (true). Every reload sets it to false.
+     * Whether further pages remain; in success(), a page-1 response replaces the list and a later
+     * page is appended to it.
      */
     private boolean hasMore;
     private int violationType;
@@ -201,8 +201,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
         if (ShareUtil.getInstance().getBoolean("has_new_fine", false)) {
             //加载记档列表
             pageNo = 1;
-            // Setting hasMore to false makes the next success clear the list instead of appending
-            // to it.
+            // The page-1 success clears the list instead of appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -260,6 +259,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
         LogUtils.e("test", carNum + "");
 
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -279,7 +279,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
                 }
                 //有数据
                 //第一页清空之前
-                if (!hasMore) {
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(fineRecordDto.getContent());
@@ -294,7 +294,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
                     onTotalListener.onTotalNum(fineRecordDto.getTotal());
                 }
                 //判断是否还有下一页
-                if (fineList.size() == fineRecordDto.getTotal()) {
+                if (fineList.size() >= fineRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
