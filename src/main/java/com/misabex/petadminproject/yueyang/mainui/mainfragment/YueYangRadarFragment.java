@@ -456,6 +456,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
             startLeScan();
             if (mPetAllDetailDtoList != null)
                 mPetAllDetailDtoList.clear();
+            mLRecyclerViewAdapter.notifyDataSetChanged();
         });
 
         // Paired with the unregisterReceiver call in onDestroy.
@@ -464,7 +465,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
         // Restarts the timer only while Bluetooth is enabled. The indicator is closed right away
         // either way, and new rows arrive later through onSuccess.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 if (!timer.restart()) {
                     lr_card_list.refreshComplete(0);
                 } else {
