@@ -187,7 +187,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
         boolean has_new_fine = ShareUtil.getInstance().getBoolean("has_new_fine", false);
         if (has_new_fine) {
             pageNo = 1;
-            // hasMore false also tells success() to replace the list instead of appending.
+            // The page-1 success() replaces the list instead of appending.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getFineRecord();
@@ -224,6 +224,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
 
     private void getFineRecord() {
         YCFineRecordModel model = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -233,9 +234,9 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
             @Override
             public void success(YCFineRecordDto obj) {
                 if (obj != null && obj.getContent() != null) {
-                    // hasMore doubles as append mode. Refresh sets it false, so the list is
-                    // replaced. Load-more runs only when it is true, so results are appended.
-                    if (!hasMore) fineList.clear();
+                    // A page-1 result (refresh or reload) replaces the list. Load-more runs only
+                    // while hasMore is true, and its results are appended.
+                    if (requestPageNo == 1) fineList.clear();
                     fineList.addAll(obj.getContent());
 
                     // The total is reported twice: to the title by event, and to the optional
@@ -246,8 +247,8 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
                     if (onTotalListener != null)
                         onTotalListener.onTotalNum(obj.getTotal());
                     // Example: total 23 with pages of 10. Sizes go 10, 20, 23, so hasMore is true,
-                    // true, then false. Only an exact match ends paging.
-                    if (fineList.size() == obj.getTotal()) {
+                    // true, then false. Reaching the total ends paging.
+                    if (fineList.size() >= obj.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
