@@ -93,6 +93,8 @@ public class YueYangRemindActivity extends YueYangBaseActivity {
             // otherwise.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
 
         //上滑加载监听
