@@ -162,8 +162,8 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
     }
 
     /**
-     * Requests page pageNo for petId. With no stored police_token it only shows a toast and sends
-     * nothing.
+     * Requests page pageNo for petId. With no stored police_token it shows a toast, ends the
+     * refresh and sends nothing.
      */
     private void getFineRecord2() {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
@@ -190,9 +190,9 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
                     mData.addAll(dto.getContent());
                     total = dto.getTotal();
                     lr_points_list.refreshComplete(pageSize);
-                    // Paging ends when the rows held equal the server total. With total 23 and
+                    // Paging ends when the rows held reach the server total. With total 23 and
                     // page size 10, sizes go 10, 20, 23, so hasMore is true, true, then false.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
