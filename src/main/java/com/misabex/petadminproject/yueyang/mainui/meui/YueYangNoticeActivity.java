@@ -145,7 +145,7 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
     }
 
     /**
-     * With no stored police_token it only shows a toast and sends no request.
+     * With no stored police_token it shows a toast, ends the refresh and sends no request.
      */
     private void getNoticeRecoderList() {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
@@ -165,9 +165,9 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
                         mData.clear();
                     }
                     mData.addAll(dto.getContent());
-                    // Paging ends when the rows held equal the server total. With total 15 and
+                    // Paging ends when the rows held reach the server total. With total 15 and
                     // page size 10, sizes go 10 then 15.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
