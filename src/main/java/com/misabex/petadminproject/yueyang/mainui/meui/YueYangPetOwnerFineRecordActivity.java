@@ -261,7 +261,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
     /*宠主处罚记录*/
     private void getFineRecord2() {
 
-        // Without a stored police_token no request is sent, and only a toast is shown.
+        // Without a stored police_token no request is sent; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);
