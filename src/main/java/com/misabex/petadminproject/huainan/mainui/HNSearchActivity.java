@@ -181,6 +181,7 @@ public class HNSearchActivity extends HNBaseActivity {
                 // and enables it. 0, 1 to 30 and over 30 all stay gray, and so does a date of 0 or
                 // less. For example, -3 days gives blue and clickable, while 0 or 12 days gives
                 // gray.
+                btn_third.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int calculateDay = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (calculateDay <= 30&&calculateDay>0) {
@@ -196,6 +197,7 @@ public class HNSearchActivity extends HNBaseActivity {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_second.setEnabled(false);
                 if (dto.getDeadline() > 0) {
                     int calculateDay = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (calculateDay <= 30&&calculateDay>0) {
@@ -211,6 +213,7 @@ public class HNSearchActivity extends HNBaseActivity {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_first.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
                     int calculateDay = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (calculateDay <= 30&&calculateDay>0) {
