@@ -388,7 +388,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
         // Every branch calls refreshComplete(0), so the pull indicator always stops. The restart
         // result does not change what is shown.
         lr_card_list.setOnRefreshListener(() -> {
-            if (mBluetoothAdapter.isEnabled()) {
+            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 //继续扫描刷新列表
                 boolean ret = timer.restart();
                 if (!ret) {//恢复不成功
