@@ -235,9 +235,10 @@ public class HNWarnRecordFragment extends HNBaseFragment{
                 }
                 warnList.addAll(unrecordPetDtoEntity.getContent());
                 EventBus.getDefault().post(new TitleEvent().setWarnTotal(unrecordPetDtoEntity.getTotal()));
-                // Paging ends when the loaded count equals the server total. Example: with total
-                // 23, sizes go 10, 20, 23, and after the third page hasMore is false.
-                if (warnList.size() == unrecordPetDtoEntity.getTotal()) {
+                // Paging ends when the loaded count reaches the server total or a page comes back
+                // empty. Example: with total 23, sizes go 10, 20, 23, and after the third page
+                // hasMore is false.
+                if (warnList.size() >= unrecordPetDtoEntity.getTotal() || unrecordPetDtoEntity.getContent().isEmpty()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
