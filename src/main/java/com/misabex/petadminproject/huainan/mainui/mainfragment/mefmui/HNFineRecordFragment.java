@@ -227,10 +227,10 @@ public class HNFineRecordFragment extends HNBaseFragment {
                 if (onTotalListener != null) {
                     onTotalListener.onTotalNum(z.getTotal());
                 }
-                // Paging ends when the loaded count equals the server total. Example: with total
-                // 23 and page size 10, sizes go 10, 20, 23, and only after the third page does
-                // hasMore become false.
-                if (fineList.size() == z.getTotal()) {
+                // Paging ends when the loaded count reaches the server total or a page comes back
+                // empty. Example: with total 23 and page size 10, sizes go 10, 20, 23, and only
+                // after the third page does hasMore become false.
+                if (fineList.size() >= z.getTotal() || z.getContent().isEmpty()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
