@@ -148,11 +148,11 @@ public class HNHistoryFineActivity extends HNBaseActivity {
                     // because it ends the pull-to-refresh or load-more indicator.
                     lr_history_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
-                    // The end of the list is detected by comparing the loaded count with the
-                    // server's total. For example, with total 23 and pageSize 10, pages 1 to 3
+                    // The end of the list is the loaded count reaching the server's total, or an
+                    // empty page. For example, with total 23 and pageSize 10, pages 1 to 3
                     // leave 10, 20 and then 23 rows, and only the third response sets hasMore to
                     // false.
-                    if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+                    if (mData.size() >= petOwnerFineRecordDto.getTotal() || petOwnerFineRecordDto.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
