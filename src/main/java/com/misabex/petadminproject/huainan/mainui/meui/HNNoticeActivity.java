@@ -167,7 +167,7 @@ public class HNNoticeActivity extends HNBaseActivity {
                     mData.addAll(dto.getContent());
                     // With total 23 and pageSize 10, the sizes after each page are 10, 20 and 23,
                     // giving hasMore true, true, then false.
-                    if (mData.size() == dto.getTotal()) {
+                    if (mData.size() >= dto.getTotal() || dto.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
