@@ -207,10 +207,10 @@ public class HNWarnRecordActivity extends HNBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(noticeDtos.getContent());
-                // hasMore stays true until the accumulated rows match the server total. With a
-                // total of 25 and pageSize 10, pages 1 and 2 leave 20 ≠ 25, and page 3 brings 25
-                // and stops paging.
-                if (mData.size() == noticeDtos.getTotal()) {
+                // hasMore stays true until the accumulated rows reach the server total or a page
+                // comes back empty. With a total of 25 and pageSize 10, pages 1 and 2 leave 20 < 25,
+                // and page 3 brings 25 and stops paging.
+                if (mData.size() >= noticeDtos.getTotal() || noticeDtos.getContent().isEmpty()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
