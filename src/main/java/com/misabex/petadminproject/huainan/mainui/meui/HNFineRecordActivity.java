@@ -215,10 +215,9 @@ public class HNFineRecordActivity extends HNBaseActivity {
             mData.addAll(petOwnerFineRecordDto.getContent());
             total = petOwnerFineRecordDto.getTotal();
             lr_points_list.refreshComplete(pageSize);
-            // Paging stops once the loaded count equals the server total. E.g. total 23 with pages
-            // of 10 gives 10, 20, then 23, which stops. If the counts never meet exactly, hasMore
-            // stays true.
-            if (mData.size() == petOwnerFineRecordDto.getTotal()) {
+            // Paging stops once the loaded count reaches the server total or a page comes back
+            // empty. E.g. total 23 with pages of 10 gives 10, 20, then 23, which stops.
+            if (mData.size() >= petOwnerFineRecordDto.getTotal() || petOwnerFineRecordDto.getContent().isEmpty()) {
               hasMore = false;
             } else {
               hasMore = true;
