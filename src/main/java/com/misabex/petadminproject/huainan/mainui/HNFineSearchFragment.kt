@@ -196,10 +196,10 @@ class HNFineSearchFragment : HNBaseFragment() {
                     datas.addAll(t.content)
                 }
 
-                // Paging ends when the rows collected so far equal the server total. For example,
-                // with total 23 and pageSize 10, the list holds 10 and then 20 rows (more pages),
-                // and 23 after page 3 (stop).
-                hasMore = if (datas.size == t.total) {
+                // Paging ends when the rows collected so far reach the server total or a page
+                // comes back empty. For example, with total 23 and pageSize 10, the list holds 10
+                // and then 20 rows (more pages), and 23 after page 3 (stop).
+                hasMore = if (datas.size >= t.total || t.content.isNullOrEmpty()) {
                     false
                 } else {
                     true
