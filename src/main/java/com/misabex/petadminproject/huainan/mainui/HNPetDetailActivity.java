@@ -361,7 +361,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
      * description 获取通知记录详情
      */
     private void getFineRecord2() {
-        // Without a stored police_token no request is made and the indicator is not stopped here.
+        // Without a stored police_token no request is made and the indicator is stopped here.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_record_list.refreshComplete(pageSize);
