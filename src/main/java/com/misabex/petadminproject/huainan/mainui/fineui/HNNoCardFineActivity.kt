@@ -599,8 +599,8 @@ private fun sendWarning() {
      * @param bitmapByte
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Stays true until the upload succeeds or fails. sendWarning and sendFine refuse to submit
-        // while it is set, so no request goes out with an id still missing.
+        // Stays true until every pending upload succeeds or fails. sendWarning and sendFine refuse
+        // to submit while it is set, so no request goes out with an id still missing.
         pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
