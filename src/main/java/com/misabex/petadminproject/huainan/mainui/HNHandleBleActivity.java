@@ -628,4 +628,13 @@ public class HNHandleBleActivity extends AppCompatActivity {
         // system prompt.
         checkBluetoothPermission();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mReceiver);
+        if (reader != null) {
+            reader.close();
+        }
+    }
 }
