@@ -832,7 +832,7 @@ public class JNFineActivity extends JNBaseActivity {
                             LocationUtils.getInstances().initLocation(JNFineActivity.this, tv_address);
                         } else {
                             Toast.makeText(JNFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                            tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                            tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                         }
                     }
 
