@@ -697,7 +697,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
 
                 } else {
                     Toast.makeText(this@JNNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                    findViewById<TextView>(R.id.tv_address).text = "无法获取位置信息，请到手机系统设置中开启"
+                    findViewById<TextView>(R.id.tv_address).hint = "无法获取位置信息，请到手机系统设置中开启"
                 }
             }
 
