@@ -950,7 +950,7 @@ class RGFineActivity : RGBaseActivity() {
                 } else {
                     Toast.makeText(this@RGFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
                     val address = findViewById<EditText>(R.id.et_address)
-                    address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                    address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                 }
             }
 
