@@ -809,7 +809,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                             LocationUtils.getInstances().initLocation(FeiChengFineActivity.this, tv_address);
                         } else {
                             Toast.makeText(FeiChengFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                            tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                            tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                         }
                     }
 
