@@ -680,7 +680,7 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
                     LocationUtils.getInstances().initLocation(this@FeiChengNoCardFineActivity, findViewById<TextView>(R.id.tv_address))
                 }else{// 拒绝,不能定位
                     Toast.makeText(this@FeiChengNoCardFineActivity,"请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                    findViewById<TextView>(R.id.tv_address).text = "无法获取位置信息，请到手机系统设置中开启"
+                    findViewById<TextView>(R.id.tv_address).hint = "无法获取位置信息，请到手机系统设置中开启"
                 }
             }
             override fun onSubscribe(d: Disposable) {}
