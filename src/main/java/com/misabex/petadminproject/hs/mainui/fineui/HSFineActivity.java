@@ -995,7 +995,7 @@ public class HSFineActivity extends HSBaseActivity {
                     LocationUtils.getInstances().initLocation(HSFineActivity.this, tv_address);
                 } else {
                     Toast.makeText(HSFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                    tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                    tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                 }
             }
 
