@@ -1041,7 +1041,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
     }
 
     /**
-     * If permission is denied, a message is written into the address field. If it is granted,
+     * If permission is denied, the address field shows a message as its hint. If it is granted,
      * location starts.
      */
     private fun getPermissions() {
@@ -1052,7 +1052,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
                     override fun onNext(aBoolean: Boolean) {
                         if (!aBoolean) {
                             Toast.makeText(this@MSNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到手机系统设置中开启")
+                            findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到手机系统设置中开启")
                         } else {
                             initLocation()
                         }
