@@ -1203,7 +1203,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
                 } else {
                     Toast.makeText(this@JiNanNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                         .show()
-                    tv_address.text = "无法获取位置信息，请到手机系统设置中开启"
+                    tv_address.hint = "无法获取位置信息，请到手机系统设置中开启"
                 }
             }
 
