@@ -219,7 +219,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                             Toast.LENGTH_LONG
                         )
                             .show()
-                        tv_address?.text = "无法获取位置信息，请到设置-权限管理中开启"
+                        tv_address?.hint = "无法获取位置信息，请到设置-权限管理中开启"
                     }
                 }
 
