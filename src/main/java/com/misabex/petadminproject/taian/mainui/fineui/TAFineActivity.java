@@ -848,7 +848,7 @@ public class TAFineActivity extends TABaseActivity {
 						} else {
 							// 用户拒绝了该权限。
 							Toast.makeText(TAFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-							tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+							tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
 						}
 
 					}
