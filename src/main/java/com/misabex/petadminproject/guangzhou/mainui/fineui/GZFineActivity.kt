@@ -1095,9 +1095,8 @@ class GZFineActivity : GZBaseActivity() {
                         initLocation()
                     } else {
                         Toast.makeText(this@GZFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        // On denial, the address field is filled with a hint instead of a
-                        // location.
-                        findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                        // On denial, the address field shows a hint instead of a location.
+                        findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 
