@@ -1039,7 +1039,7 @@ class AYFineActivity : AYBaseActivity() {
                         Toast.makeText(this@AYFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                             .show()
                         findViewById<EditText>(R.id.et_address)
-                            .setText("无法获取位置信息，请到设置-权限管理中开启")
+                            .setHint("无法获取位置信息，请到设置-权限管理中开启")
 
                     }
                 }
