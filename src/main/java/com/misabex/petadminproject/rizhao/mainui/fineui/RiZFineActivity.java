@@ -829,7 +829,7 @@ public class RiZFineActivity extends RiZBaseActivity {
                 }else {
                     //拒绝授权
                     Toast.makeText(RiZFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                    tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                    tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                 }
             }
 
