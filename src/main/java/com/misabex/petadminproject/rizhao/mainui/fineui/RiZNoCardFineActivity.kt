@@ -719,7 +719,7 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
                             LocationUtils.getInstances().initLocation(this@RiZNoCardFineActivity, findViewById<TextView>(R.id.tv_address))
                         } else {
                             Toast.makeText(this@RiZNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<TextView>(R.id.tv_address).text = "无法获取位置信息，请到手机系统设置中开启"
+                            findViewById<TextView>(R.id.tv_address).hint = "无法获取位置信息，请到手机系统设置中开启"
                         }
                     }
 
