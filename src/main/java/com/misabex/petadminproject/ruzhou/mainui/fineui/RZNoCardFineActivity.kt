@@ -1154,9 +1154,9 @@ class RZNoCardFineActivity : RZBaseActivity() {
                         Toast.makeText(
                             this@RZNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG
                         ).show()
-                        // Fills the address field with a notice when location is refused; the user
-                        // can still overwrite it before submitting.
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        // Shows a notice as the address field's hint when location is refused; the
+                        // user can still type an address before submitting.
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 
