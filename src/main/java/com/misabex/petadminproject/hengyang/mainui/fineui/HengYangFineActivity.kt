@@ -1033,7 +1033,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
                                 "请到设置-权限管理中开启",
                                 Toast.LENGTH_LONG
                             ).show()
-                            (findViewById<View>(R.id.et_address) as EditText).setText("无法获取位置信息，请到设置-权限管理中开启")
+                            (findViewById<View>(R.id.et_address) as EditText).setHint("无法获取位置信息，请到设置-权限管理中开启")
                         }
                     }
 
