@@ -1157,7 +1157,7 @@ class STANoCardFineActivity : STABaseActivity() {
                         Toast.LENGTH_LONG
                     ).show()
                     findViewById<EditText>(R.id.et_address)
-                        .setText("无法获取位置信息，请到手机系统设置中开启")
+                        .setHint("无法获取位置信息，请到手机系统设置中开启")
                 }
             }
 
