@@ -1228,10 +1228,9 @@ class STAFineActivity : STABaseActivity() {
                             "请到设置-权限管理中开启",
                             Toast.LENGTH_LONG
                         ).show()
-                        // On denial, the address field gets a message instead of being left empty.
-                        // The empty-address check therefore passes unless the user clears the
-                        // field.
-                        findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                        // On denial, the address field shows a message as its hint and stays
+                        // empty, so the empty-address check asks for an address.
+                        findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 
