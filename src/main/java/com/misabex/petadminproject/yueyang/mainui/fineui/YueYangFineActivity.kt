@@ -1222,9 +1222,9 @@ class YueYangFineActivity : YueYangBaseActivity() {
                 } else {
                     Toast.makeText(this@YueYangFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                         .show()
-                    // On refusal, the address field holds this message, so the empty-address check
-                    // in sendFine no longer blocks submission.
-                    findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                    // On refusal, the address field shows this message as its hint, so the
+                    // empty-address check in sendFine still applies.
+                    findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                 }
             }
 
