@@ -915,9 +915,9 @@ class CZNoCardFineActivity : CZBaseActivity() {
                             initLocation()
                         } else {
                             Toast.makeText(this@CZNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            // Writing the hint into the address field means sendFine's
-                            // empty-address check no longer stops submission.
-                            findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到手机系统设置中开启")
+                            // The notice is the field's hint, so sendFine's empty-address check
+                            // still stops submission until an address is typed.
+                            findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到手机系统设置中开启")
                         }
                     }
 
