@@ -1176,7 +1176,7 @@ class CZFineActivity : CZBaseActivity() {
                         Toast.makeText(
                             this@CZFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG
                         ).show()
-                        et_address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                        et_address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 
