@@ -1006,7 +1006,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
                         if (t) initLocation()
                         else {
                             Toast.makeText(this@JCNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到手机系统设置中开启")
+                            findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到手机系统设置中开启")
                         }
                     }
 
