@@ -510,7 +510,7 @@ class JCFineActivity : JCBaseActivity() {
                 } else {
                     Toast.makeText(this@JCFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
                     // On denial, the address field shows this hint instead of an address.
-                    et_address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                    et_address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                 }
             }
 
