@@ -976,14 +976,14 @@ class BengBuFineActivity : BengBuBaseActivity() {
                     override fun onSubscribe(d: Disposable) {}
 
                     override fun onNext(aBoolean: Boolean) {
-                        // On refusal the address field shows a notice text. Since that text is not
-                        // empty, it passes sendFine's address check.
+                        // On refusal the address field shows a notice as its hint. The text stays
+                        // empty, so sendFine's address check still applies.
                         if (aBoolean) {
                             //初始化定位
                             initLocation()
                         } else {
                             Toast.makeText(this@BengBuFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                            findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                         }
                     }
 
