@@ -956,7 +956,7 @@ class FSFineActivity : FSBaseActivity() {
                         initLocation()
                     } else { //没有获取权限
                         Toast.makeText(this@FSFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                        findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 
