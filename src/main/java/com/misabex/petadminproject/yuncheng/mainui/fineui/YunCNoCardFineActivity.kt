@@ -1117,7 +1117,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
                         //失败事件
                         Toast.makeText(this@YunCNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                             .show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 
