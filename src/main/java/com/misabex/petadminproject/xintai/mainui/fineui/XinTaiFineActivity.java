@@ -896,10 +896,9 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
                         } else {
 //                          请求失败
                             Toast.makeText(XinTaiFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                            // On denial the address text is replaced with a message. That message
-                            // is non-empty, so it passes the address check in both submit paths
-                            // unless a manual address is entered.
-                            tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                            // On denial the address shows a message as its hint. The text stays
+                            // empty, so both submit paths' address check still applies.
+                            tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                         }
                     }
 
