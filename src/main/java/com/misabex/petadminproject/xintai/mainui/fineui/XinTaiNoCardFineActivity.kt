@@ -651,7 +651,7 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
                         LocationUtils.getInstances().initLocation(this@XinTaiNoCardFineActivity, tv_address)
                     } else {
                         Toast.makeText(this@XinTaiNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        tv_address.text = "无法获取位置信息，请到手机系统设置中开启"
+                        tv_address.hint = "无法获取位置信息，请到手机系统设置中开启"
                     }
                 }
 
