@@ -1116,7 +1116,7 @@ class SNJFineActivity : SNJBaseActivity() {
                     } else {
                         Toast.makeText(this@SNJFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
                         val et_address = findViewById<EditText>(R.id.et_address)
-                        et_address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                        et_address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 
