@@ -1014,7 +1014,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                             initLocation()
                         } else {
                             Toast.makeText(this@SNJNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                            et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                         }
                     }
 
