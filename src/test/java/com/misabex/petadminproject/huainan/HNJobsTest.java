@@ -296,6 +296,54 @@ public class HNJobsTest {
         shows(main, "旺财");
     }
 
+    /** 犬牌设备识别 page paged out and back: a Bluetooth change meanwhile does not crash, and the connected reader still reads. */
+    @Test
+    public void handheldReaderPagedOutAndBack() throws IOException {
+        BluetoothDevice device = reader("SPP-R03");
+        HNMainActivity main = main(1);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.contentLayout, new HNFineFragment()).commitNow();
+        ShadowBluetoothAdapter adapter = shadowOf(BluetoothAdapter.getDefaultAdapter());
+        Host.await(() -> !adapter.getLeScanCallbacks().isEmpty());
+        adapter.getLeScanCallbacks().iterator().next().onLeScan(device, -60, beacon());
+        byId(main, R.id.tvConnect).performClick();
+        shows(main, "取消连接");
+        HNHandleBleFragment page = (HNHandleBleFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HNHandleBleFragment).findFirst().get();
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        Host.await(() -> page.getView() == null);
+        main.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        pager.setCurrentItem(0, false);
+        assertTrue(device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")).isConnected());
+        sendTag(device, "LC20240001");
+        shows(main, "旺财");
+    }
+
+    /** Location refused: no address is found, so the warning is not filed with the hint text as its place. */
+    @Test
+    public void warningWithoutLocationNotSent() throws IOException {
+        HNMainActivity main = main(1);
+        byId(main, R.id.tv_right).performClick();
+        HNFineSearchActivity search = open(HNFineSearchActivity.class);
+        ((EditText) byId(search, R.id.etQuery)).setText("13900000001");
+        byId(search, R.id.tvConfirm).performClick();
+        shows(search, "旺财");
+        byId(search, R.id.btn_fine).performClick();
+        HNFineActivity fine = open(HNFineActivity.class);
+        Host.await(() -> shadowOf(fine).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(fine).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        fine.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        fine.findViewById(R.id.rl_fine_project).performClick();
+        chooseFirst();
+        type(fine, R.id.et_show_detail, "未牵绳");
+        addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
+        ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
+        fine.findViewById(R.id.btn_put_fine).performClick();
+        toast("获取定位信息失败，请确保已开通定位权限");
+    }
+
     /** The reader screen (/huainan/handle_ble): discovery finds the reader, it connects and shows the tag read. */
     @Test
     public void handheldReaderScreen() throws IOException {
