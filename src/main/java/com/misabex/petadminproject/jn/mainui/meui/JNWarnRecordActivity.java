@@ -105,14 +105,16 @@ public class JNWarnRecordActivity extends JNBaseActivity {
                 realtv.setText(bean.getRealname());
                 time.setText(DateUtil.getPortTime4(bean.getWarningTime()));//警告时间
                 fenandcost.setText("扣分： "+bean.getCredit()+"            罚款： "+bean.getFine());//警告扣分 和 罚款
-                // Types 1, 2 and 3 map to the three overdue labels. Any other value leaves the
-                // label as it is.
+                // Types 1, 2 and 3 map to the three overdue labels. Any other value clears the
+                // label.
                 if(bean.getType() == 1){
                     warnmsg.setText("免疫逾期");
                 }else if(bean.getType() == 2){
                     warnmsg.setText("年检逾期");
                 }else if(bean.getType()== 3){
                     warnmsg.setText("学习逾期");
+                }else{
+                    warnmsg.setText("");
                 }
 
                 timeout.setText("最后期限："+DateUtil.getPortTime5(bean.getDeadline()));//最后期限
