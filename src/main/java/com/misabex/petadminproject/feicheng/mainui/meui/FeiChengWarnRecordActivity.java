@@ -88,13 +88,15 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
                 tvTimes.setText(DateUtil.getPortTime4(email.getWarningTime()));
                 // The credit and fine values share one TextView, separated by a run of spaces.
                 tvPoints.setText("扣分： " + email.getCredit() + "            罚款： " + email.getFine());
-                // Types 1, 2 and 3 map to overdue labels. Any other type sets no status text.
+                // Types 1, 2 and 3 map to overdue labels. Any other type clears the status text.
                 if (email.getType() == 1)
                     tvStatus.setText("免疫逾期");
                 else if (email.getType() == 2)
                     tvStatus.setText("年检逾期");
                 else if (email.getType() == 3)
                     tvStatus.setText("学习逾期");
+                else
+                    tvStatus.setText("");
 
                 // The deadline uses getPortTime5, a different format from the warning time above.
                 tvLastTIme.setText("最后期限：" + DateUtil.getPortTime5(email.getDeadline()));
