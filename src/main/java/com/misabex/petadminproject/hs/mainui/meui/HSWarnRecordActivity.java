@@ -99,14 +99,15 @@ public class HSWarnRecordActivity extends HSBaseActivity {
                 tv_user_nickname.setText( storyBean.getRealname());
                 tv_times.setText( DateUtil.getPortTime4(storyBean.getWarningTime()));
                 tv_points.setText("扣分： "+storyBean.getCredit()+"            罚款： "+storyBean.getFine());
-                // Types 1 to 3 set the status text. Any other type keeps the text a reused holder
-                // already shows.
+                // Types 1 to 3 set the status text. Any other type clears it.
                 if(storyBean.getType()==1){
                     tv_status.setText("免疫逾期");
                 }else if(storyBean.getType()==2){
                     tv_status.setText("年检逾期");
                 }else if(storyBean.getType()==3){
                     tv_status.setText("学习逾期");
+                }else{
+                    tv_status.setText("");
                 }
                 tv_lasttime.setText("最后期限：" + DateUtil.getPortTime5(storyBean.getDeadline()));
             }
