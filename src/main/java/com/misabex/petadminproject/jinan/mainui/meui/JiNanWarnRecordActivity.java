@@ -89,14 +89,15 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                 tvUserNickname.setText(contentBean.getRealname());
                 tvTimes.setText(DateUtil.getPortTime4(contentBean.getWarningTime()));
                 tvPoints.setText("扣分： " + contentBean.getCredit() + "            罚款： " + contentBean.getFine());
-                // Types 1 to 3 map to the three overdue labels. Any other type leaves the label
-                // view as it already is.
+                // Types 1 to 3 map to the three overdue labels. Any other type clears the label.
                 if (contentBean.getType() == 1) {
                     tvStatus.setText("免疫逾期");
                 } else if (contentBean.getType() == 2) {
                     tvStatus.setText("年检逾期");
                 } else if (contentBean.getType() == 3) {
                     tvStatus.setText("学习逾期");
+                } else {
+                    tvStatus.setText("");
                 }
                 // The deadline uses getPortTime5, while the warning time above uses getPortTime4.
                 tvLasttime.setText("最后期限：" +DateUtil.getPortTime5(contentBean.getDeadline()));
