@@ -91,14 +91,15 @@ public class TAWarnRecordActivity extends TABaseActivity {
                 tv_user_nickname.setText(user.getRealname());
                 tv_times.setText(DateUtil.getPortTime4(user.getWarningTime()));
                 tv_points.setText("扣分： " + user.getCredit() + "            罚款： " + user.getFine());
-                // Types 1, 2 and 3 map to the three overdue kinds. Other values leave tv_status as
-                // the recycled holder had it.
+                // Types 1, 2 and 3 map to the three overdue kinds. Other values clear tv_status.
                 if (user.getType() == 1) {
                     tv_status.setText("免疫逾期");
                 } else if (user.getType() == 2) {
                     tv_status.setText("年检逾期");
                 } else if (user.getType() == 3) {
                     tv_status.setText("学习逾期");
+                } else {
+                    tv_status.setText("");
                 }
                 tv_lasttime.setText("最后期限：" + DateUtil.getPortTime5(user.getDeadline()));
             }
