@@ -97,14 +97,15 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
                 tv_times.setText(DateUtil.getPortTime4(data.getWarningTime()));
                 // Credit and fine share one line; the run of spaces separates them.
                 tv_points.setText("扣分： "+data.getCredit()+"            "+"罚款： "+data.getFine());
-                // Types 1 to 3 get a label. Any other type keeps the text left from the holder's
-                // previous item.
+                // Types 1 to 3 get a label. Any other type clears it.
                 if (data.getType()==1) {
                     tv_status.setText("免疫逾期");
                 }else if (data.getType()==2) {
                     tv_status.setText("年检逾期");
                 }else if (data.getType()==3) {
                     tv_status.setText("学习逾期");
+                }else{
+                    tv_status.setText("");
                 }
                 tv_lasttime.setText("最后期限："+DateUtil.getPortTime5(data.getDeadline()));
             }
