@@ -105,13 +105,15 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
                 pointView.setText("扣分： " + warnDto.getCredit() + "            罚款： " + warnDto.getFine());
 
                 // Types 1 to 3 map to the immunization, annual inspection and study overdue
-                // labels. Other types keep the recycled view's previous text.
+                // labels. Other types clear the text.
                 if(warnDto.getType() == 1){
                     statusView.setText("免疫逾期");
                 }else if(warnDto.getType() == 2){
                     statusView.setText("年检逾期");
                 }else if(warnDto.getType() == 3){
                     statusView.setText("学习逾期");
+                }else{
+                    statusView.setText("");
                 }
                 deadlineView.setText("最后期限：" + DateUtil.getPortTime5(warnDto.getDeadline()));
             }
