@@ -111,6 +111,8 @@ public class WarnRecordActivity extends BaseActivity {
                     tv_status.setText("年检逾期");
                 } else if (item.getType() == 3) {
                     tv_status.setText("学习逾期");
+                } else {
+                    tv_status.setText("");
                 }
                 tv_lasttime.setText("最后期限：" + DateUtil.getPortTime5(item.getDeadline()));
             }
