@@ -119,13 +119,15 @@ public class WarnRecordFragment extends BaseFragment {
                     tvFine.setVisibility(View.GONE);
                 }
                 tvPetName.setText(bean.getRealname() + "（" + bean.getPetNo() + "）");
-                // Type values other than 1, 2 and 3 set no text here.
+                // Type values other than 1, 2 and 3 clear the text.
                 if (bean.getType() == 1) {
                     tvWarnType.setText("免疫逾期");
                 } else if (bean.getType() == 2) {
                     tvWarnType.setText("年检逾期");
                 } else if (bean.getType() == 3) {
                     tvWarnType.setText("学习逾期");
+                } else {
+                    tvWarnType.setText("");
                 }
                 tvWarnTime.setText(DateUtil.getPortTime4(bean.getWarningTime()));
             }
