@@ -573,7 +573,7 @@ public class HNFineActivity extends HNBaseActivity {
 
         // Back from location settings; location starts whatever the result code is.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功");
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
             if (Build.VERSION.SDK_INT >= 23
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
