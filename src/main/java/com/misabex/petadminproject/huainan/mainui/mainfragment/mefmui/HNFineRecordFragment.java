@@ -196,9 +196,10 @@ public class HNFineRecordFragment extends HNBaseFragment {
     }
 
     private void getFineRecord() {
-        // Without a stored police token no request is made.
+        // Without a stored police token no request is made; the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
