@@ -169,7 +169,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
     }
 
     private void initListener() {
-        // Setting hasMore to false makes the response replace the list instead of appending to it.
+        // A refresh asks for page 1, whose response replaces the list.
         lr_fine_record_list.setOnRefreshListener(() -> {
             //在这里面进行网络请求，请求返回后调用 refreshComplete 方法
             pageNo = 1;
@@ -203,6 +203,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -215,9 +216,8 @@ public class HNFineRecordFragment extends HNBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore still holds its value from before this request. So a page-1 load clears
-                // the list and a later page appends to it.
-                if (!hasMore) {
+                // A page-1 load clears the list and a later page appends to it.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(z.getContent());
