@@ -167,7 +167,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
         lr_warn_record_list.setOnRefreshListener(() -> {
             //在这里面进行网络请求，请求返回后调用 refreshComplete 方法
             pageNo = 1;
-            // Setting hasMore to false makes the response replace the list.
+            // The page-1 response replaces the list.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
             getNoticeList();
@@ -213,6 +213,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
         }
         WarningRecordModel warningRecordModel = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         warningRecordModel.setPageNo(pageNo);
         warningRecordModel.setPageSize(pageSize);
         // The condition is sent empty.
@@ -228,9 +229,8 @@ public class HNWarnRecordFragment extends HNBaseFragment{
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore still holds its pre-request value, so page 1 clears the list and later
-                // pages append.
-                if (!hasMore) {
+                // Page 1 clears the list and later pages append.
+                if (requestPageNo == 1) {
                     warnList.clear();
                 }
                 warnList.addAll(unrecordPetDtoEntity.getContent());
