@@ -85,11 +85,13 @@ public class HNRemindActivity extends HNBaseActivity {
 
     private void initListener() {
         bindClickEvent(iv_backBtn, this::finish);
-        // A refresh only resets the paging state. Since hasMore becomes false, the next load-more
-        // shows the end footer.
+        // A refresh resets the paging state, hides the end footer and ends. Since hasMore becomes
+        // false, the next load-more shows the end footer.
         lr_points_list.setOnRefreshListener(()->{
             pageNo=1;
             hasMore=false;
+            footViewBottom.setVisibility(View.GONE);
+            lr_points_list.refreshComplete(pageSize);
         });
         // When there are no more pages, the end footer is shown. Passing pageSize to
         // refreshComplete ends the loading state.
