@@ -142,10 +142,10 @@ public class HSFineSearchFragment extends HSBaseFragment {
     // 高亮显示
     private void initEmptyHint() {
         SpannableString sp = new SpannableString(emptyHintText);
-        sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.my_color_4995ff)), emptyHintText.length() - 7, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.my_color_4995ff)), emptyHintText.length() - 6, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // The clickable span needs LinkMovementMethod on the TextView, otherwise taps never reach
         // it.
-        sp.setSpan(new MyClickableSpan(getActivity()), emptyHintText.length() - 7, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.setSpan(new MyClickableSpan(getActivity()), emptyHintText.length() - 6, emptyHintText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvEmptyHint.setMovementMethod(LinkMovementMethod.getInstance());
         tvEmptyHint.setText(sp);
     }
@@ -240,10 +240,10 @@ public class HSFineSearchFragment extends HSBaseFragment {
                 if (null != dto && null != dto.getContent() && dto.getContent().size() > 0) {
                     datas.addAll(dto.getContent());
                 }
-                // Paging stops once the accumulated count equals the server total. For example,
+                // Paging stops once the accumulated count reaches the server total. For example,
                 // with total 23 and pageSize 10, the counts go 10, 20, 23, and hasMore goes true,
                 // true, false.
-                if (dto == null || datas.size() == dto.getTotal()) {
+                if (dto == null || datas.size() >= dto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;

@@ -623,7 +623,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
         // This is the return from the location settings screen. Location starts whatever the
         // result code, because the settings screen gives no result to act on.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -1000,7 +1000,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
                         initLocation()
                     } else {
                         Toast.makeText(this@AYNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

@@ -657,7 +657,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
         }
         // 如果是设置服务回传就重新初始化定位
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)) {
@@ -1021,7 +1021,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
                         initLocation()
                     } else {
                         Toast.makeText(this@BJNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
             })

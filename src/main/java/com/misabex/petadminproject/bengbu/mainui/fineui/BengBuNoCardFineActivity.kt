@@ -710,7 +710,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         // retried even if location is still off, after the location permissions are requested
         // if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             //设置完成后再此处理子逻辑
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
@@ -1135,7 +1135,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
                         initLocation()
                     } else {  //请求失败
                         Toast.makeText(this@BengBuNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

@@ -751,7 +751,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
         // The settings screen's result code is ignored; location is started, after asking for
         // missing location permissions, whether or not GPS was turned on.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -1184,7 +1184,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                     initLocation()
                 } else {
                     Toast.makeText(this@DeZhouNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                    et_address!!.setText("无法获取位置信息，请到手机系统设置中开启")
+                    et_address!!.setHint("无法获取位置信息，请到手机系统设置中开启")
                 }
             }
 

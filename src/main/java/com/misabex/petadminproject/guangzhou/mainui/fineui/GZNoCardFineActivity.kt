@@ -659,7 +659,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
         }
         // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE) {
-             ToastUtils.toast("设置成功")
+             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
              if (Build.VERSION.SDK_INT >= 23
                  && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                      || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -985,7 +985,8 @@ class GZNoCardFineActivity:GZBaseActivity() {
     }
 
     private fun putImageMethod( bitmapByte: ByteArray, uploadImageModelCurrent: UploadImageModel?) {
-        // sendFine refuses to submit while this flag is set. Both success and error clear it.
+        // sendFine refuses to submit while this flag is set. Success and error clear it once no
+        // upload is still running.
         pendingUploads++
         isPutImgNow = true
         val model=PutImageModel()
@@ -1026,7 +1027,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
                         initLocation()
                     } else {
                         Toast.makeText(this@GZNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
             })

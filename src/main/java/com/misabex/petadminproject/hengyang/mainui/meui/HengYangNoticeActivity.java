@@ -147,7 +147,7 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
      * 获取政策法规列表
      */
     private void getNoticeRecoderList() {
-        // With no stored token the request is skipped and refreshComplete is not called.
+        // With no stored token the request is skipped and only the loading state is ended.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("暂未登录");
             lr_notice_list.refreshComplete(pageSize);
@@ -169,10 +169,10 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
                     mData.clear();
                 }
                 mData.addAll(noticeRecordDto.getContent());
-                // Paging stops when the loaded count equals the server total. With total 15 and
+                // Paging stops when the loaded count reaches the server total. With total 15 and
                 // page size 10, page 1 keeps hasMore true; page 2 brings the count to 15 and
                 // clears it.
-                if (mData.size() == noticeRecordDto.getTotal()) {
+                if (mData.size() >= noticeRecordDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;

@@ -644,7 +644,7 @@ public class HSFineActivity extends HSBaseActivity {
         }
         //获取权限
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功");
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
             if (Build.VERSION.SDK_INT >= 23
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -995,7 +995,7 @@ public class HSFineActivity extends HSBaseActivity {
                     LocationUtils.getInstances().initLocation(HSFineActivity.this, tv_address);
                 } else {
                     Toast.makeText(HSFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                    tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                    tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                 }
             }
 

@@ -442,7 +442,7 @@ class HSNoCardFineActivity : HSBaseActivity() {
         // The location settings screen is checked by request code only, not by resultCode, so
         // location is started again however the screen was left.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -755,7 +755,7 @@ class HSNoCardFineActivity : HSBaseActivity() {
                             LocationUtils.getInstances().initLocation(this@HSNoCardFineActivity,findViewById(R.id.tv_address))
                         } else {
                             Toast.makeText(this@HSNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<TextView>(R.id.tv_address).text = "无法获取位置信息，请到手机系统设置中开启"
+                            findViewById<TextView>(R.id.tv_address).hint = "无法获取位置信息，请到手机系统设置中开启"
                         }
                     }
 

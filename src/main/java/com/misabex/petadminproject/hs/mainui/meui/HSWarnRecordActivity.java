@@ -99,14 +99,15 @@ public class HSWarnRecordActivity extends HSBaseActivity {
                 tv_user_nickname.setText( storyBean.getRealname());
                 tv_times.setText( DateUtil.getPortTime4(storyBean.getWarningTime()));
                 tv_points.setText("扣分： "+storyBean.getCredit()+"            罚款： "+storyBean.getFine());
-                // Types 1 to 3 set the status text. Any other type keeps the text a reused holder
-                // already shows.
+                // Types 1 to 3 set the status text. Any other type clears it.
                 if(storyBean.getType()==1){
                     tv_status.setText("免疫逾期");
                 }else if(storyBean.getType()==2){
                     tv_status.setText("年检逾期");
                 }else if(storyBean.getType()==3){
                     tv_status.setText("学习逾期");
+                }else{
+                    tv_status.setText("");
                 }
                 tv_lasttime.setText("最后期限：" + DateUtil.getPortTime5(storyBean.getDeadline()));
             }
@@ -178,8 +179,8 @@ public class HSWarnRecordActivity extends HSBaseActivity {
             lr_warn_list.refreshComplete(pageSize);
             return;
         }
-        // Offline, the page is read from warn_table with the same pageNo and pageSize. Execution
-        // then continues to the network request below in both cases.
+        // Offline, the page is read from warn_table with the same pageNo and pageSize. A non-empty
+        // cached page ends the call; otherwise execution continues to the network request below.
         if(!NetworkFactory.getInstance().isNetworkConnected(this)) {
             ArrayList<WarningDto.ContentBean> warnList = warnDaoImp.queryAll(pageNo, pageSize, "warn_table");
             // An empty cached page changes nothing: mData, the empty view and the refresh state
@@ -203,6 +204,7 @@ public class HSWarnRecordActivity extends HSBaseActivity {
                 }else{
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
 
         }
@@ -228,8 +230,8 @@ public class HSWarnRecordActivity extends HSBaseActivity {
                 mData.addAll(warningDto.getContent());
                 // The accumulated row count is compared with the server total. For example, with
                 // total 25 and pages of 10, 10 and 5, hasMore stays true at 10 and 20. It turns
-                // false only at 25 == 25.
-                if(mData.size() == warningDto.getTotal()){
+                // false once 25 is reached.
+                if(mData.size() >= warningDto.getTotal()){
                     hasMore = false;
                 }else {
                     hasMore = true;
@@ -249,6 +251,9 @@ public class HSWarnRecordActivity extends HSBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_warn_list.refreshComplete(pageSize);
                 if(mData.size() <= 0){
                     ll_none_container.setVisibility(View.VISIBLE);

@@ -573,7 +573,7 @@ public class HNFineActivity extends HNBaseActivity {
 
         // Back from location settings; location starts whatever the result code is.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功");
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
             if (Build.VERSION.SDK_INT >= 23
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -869,7 +869,7 @@ public class HNFineActivity extends HNBaseActivity {
                     LocationUtils.getInstances().initLocation(HNFineActivity.this, tv_address);
                 } else {
                     Toast.makeText(HNFineActivity.this, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show();
-                    tv_address.setText("无法获取位置信息，请到设置-权限管理中开启");
+                    tv_address.setHint("无法获取位置信息，请到设置-权限管理中开启");
                 }
             }
 

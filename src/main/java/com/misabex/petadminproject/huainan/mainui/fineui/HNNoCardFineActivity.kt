@@ -381,7 +381,7 @@ class HNNoCardFineActivity : HNBaseActivity() {
         // Reached on return from the location settings screen, whatever resultCode says. Location
         // is started again without checking that the service is now on.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -599,8 +599,8 @@ private fun sendWarning() {
      * @param bitmapByte
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // Stays true until the upload succeeds or fails. sendWarning and sendFine refuse to submit
-        // while it is set, so no request goes out with an id still missing.
+        // Stays true until every pending upload succeeds or fails. sendWarning and sendFine refuse
+        // to submit while it is set, so no request goes out with an id still missing.
         pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on one line, with no inserted line breaks.
@@ -655,7 +655,7 @@ private fun sendWarning() {
                     LocationUtils.getInstances().initLocation(this@HNNoCardFineActivity, tv_address)
                 } else {
                     Toast.makeText(this@HNNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                    tv_address.text = "无法获取位置信息，请到手机系统设置中开启"
+                    tv_address.hint = "无法获取位置信息，请到手机系统设置中开启"
                 }
             }
 

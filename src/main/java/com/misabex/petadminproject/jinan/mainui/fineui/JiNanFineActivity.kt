@@ -219,7 +219,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                             Toast.LENGTH_LONG
                         )
                             .show()
-                        tv_address?.text = "无法获取位置信息，请到设置-权限管理中开启"
+                        tv_address?.hint = "无法获取位置信息，请到设置-权限管理中开启"
                     }
                 }
 
@@ -555,7 +555,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
         // Runs on any return from the location settings screen, without checking whether location
         // was actually turned on.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
@@ -676,6 +676,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                 }
 
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
 
         }
@@ -726,6 +727,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
                 }
 
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
 
         }
@@ -1195,7 +1197,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
         // a size of 3 means the third picture is in, and the add tile is hidden. Deleting a
         // picture shows the tile again.
         imageUrlList?.let {
-            if (it.size == 3) {
+            if (it.size >= 3) {
                 rl_photo?.visibility = View.GONE
             }
         }

@@ -498,7 +498,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // resultCode is not checked here. Coming back from the settings screen always restarts
         // location.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (android.os.Build.VERSION.SDK_INT >= 23
                 && (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)
@@ -622,6 +622,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             }
             if (dto.pictures != null) {
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
         }
     }
@@ -672,6 +673,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             }
             if (dto.pictures != null) {
                 imagePutAdapter?.notifyDataSetChanged()
+                if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
             }
         }
     }
@@ -1142,7 +1144,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         bitmapByte: ByteArray,
         uploadImageModel: UploadImageModel?
     ) {
-        // Submit is blocked while this is true. Both the success and error callbacks clear it.
+        // Submit is blocked while this is true. The callbacks clear it once no upload is pending.
         pendingUploads++
         isPutImgNow = true
         val imgStr =
@@ -1153,7 +1155,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // The count already includes the item added in uploadCover, so adding the third image
         // hides the add tile, which caps the list at three. Deleting an image shows the tile
         // again.
-        if (imageUrlList?.size == 3) {
+        if ((imageUrlList?.size ?: 0) >= 3) {
             rl_photo?.visibility = View.GONE
         }
         NetworkFactory.getInstance().putImage(object : DefaultSingleObserver<PutImageDto>(null) {
@@ -1201,7 +1203,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
                 } else {
                     Toast.makeText(this@JiNanNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                         .show()
-                    tv_address.text = "无法获取位置信息，请到手机系统设置中开启"
+                    tv_address.hint = "无法获取位置信息，请到手机系统设置中开启"
                 }
             }
 

@@ -89,14 +89,15 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                 tvUserNickname.setText(contentBean.getRealname());
                 tvTimes.setText(DateUtil.getPortTime4(contentBean.getWarningTime()));
                 tvPoints.setText("扣分： " + contentBean.getCredit() + "            罚款： " + contentBean.getFine());
-                // Types 1 to 3 map to the three overdue labels. Any other type leaves the label
-                // view as it already is.
+                // Types 1 to 3 map to the three overdue labels. Any other type clears the label.
                 if (contentBean.getType() == 1) {
                     tvStatus.setText("免疫逾期");
                 } else if (contentBean.getType() == 2) {
                     tvStatus.setText("年检逾期");
                 } else if (contentBean.getType() == 3) {
                     tvStatus.setText("学习逾期");
+                } else {
+                    tvStatus.setText("");
                 }
                 // The deadline uses getPortTime5, while the warning time above uses getPortTime4.
                 tvLasttime.setText("最后期限：" +DateUtil.getPortTime5(contentBean.getDeadline()));
@@ -154,8 +155,8 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
             lr_warn_list.refreshComplete(pageSize);
             return;
         }
-        // When offline, the cached rows for pageNo are shown first. The server request below is
-        // still sent afterwards, and its callbacks settle the final state.
+        // When offline, the cached rows for pageNo are shown. A non-empty cached page ends the
+        // call; otherwise the server request below is sent, and its callbacks settle the state.
         if (!NetworkFactory.getInstance().isNetworkConnected(this)) {
             ArrayList<WarningDto.ContentBean> warnlist = warnDaoImp.queryAll(pageNo, pageSize, "warn_table");
             if (warnlist != null && warnlist.size() > 0) {
@@ -177,6 +178,7 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
         WarningRecordModel recordModel = new WarningRecordModel();
@@ -197,9 +199,10 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                     }
                     mData.addAll(data.getContent());
 
-                    // Paging stops once mData holds data.getTotal() rows. For example, with a
-                    // total of 23, pages of 10, 10 and 3 give hasMore true, true, false.
-                    if (mData.size() == data.getTotal()) {
+                    // Paging stops once mData holds at least data.getTotal() rows, or a page comes
+                    // back empty. For example, with a total of 23, pages of 10, 10 and 3 give
+                    // hasMore true, true, false.
+                    if (mData.size() >= data.getTotal() || data.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -223,6 +226,9 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_warn_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     ll_none_container.setVisibility(View.VISIBLE);

@@ -72,8 +72,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
     private OnTotalListener onTotalListener;
     private int violationType;
     /**
-     * This flag also decides clear versus append on success. When false, the list is cleared
-     * before the page is added, so a reset must set it false before requesting.
+     * Whether further pages remain; a first-page success clears the list before adding the page.
      */
     private boolean hasMore;
     /**
@@ -264,6 +263,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         if (getActivity() == null || getActivity().isDestroyed()) return;
         LogUtils.e("test", "" + searchContent);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -274,7 +274,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
             @Override
             public void success(YCFineRecordDto fineRecordData) {
                 if (fineRecordData != null && fineRecordData.getContent() != null) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     fineList.addAll(fineRecordData.getContent());
@@ -285,10 +285,10 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(fineRecordData.getTotal());
                     }
-                    // The end is reached when the loaded count equals the server total. For
+                    // The end is reached when the loaded count reaches the server total. For
                     // example, with total 23 and page size 10: after page 2 the size is 20, so
                     // more remain; page 3 brings it to 23 and stops paging.
-                    if (fineList.size() == fineRecordData.getTotal()) {
+                    if (fineList.size() >= fineRecordData.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;

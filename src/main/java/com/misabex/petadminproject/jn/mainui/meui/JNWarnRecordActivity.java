@@ -105,14 +105,16 @@ public class JNWarnRecordActivity extends JNBaseActivity {
                 realtv.setText(bean.getRealname());
                 time.setText(DateUtil.getPortTime4(bean.getWarningTime()));//警告时间
                 fenandcost.setText("扣分： "+bean.getCredit()+"            罚款： "+bean.getFine());//警告扣分 和 罚款
-                // Types 1, 2 and 3 map to the three overdue labels. Any other value leaves the
-                // label as it is.
+                // Types 1, 2 and 3 map to the three overdue labels. Any other value clears the
+                // label.
                 if(bean.getType() == 1){
                     warnmsg.setText("免疫逾期");
                 }else if(bean.getType() == 2){
                     warnmsg.setText("年检逾期");
                 }else if(bean.getType()== 3){
                     warnmsg.setText("学习逾期");
+                }else{
+                    warnmsg.setText("");
                 }
 
                 timeout.setText("最后期限："+DateUtil.getPortTime5(bean.getDeadline()));//最后期限
@@ -185,8 +187,8 @@ public class JNWarnRecordActivity extends JNBaseActivity {
         // 无网络时先读取本地缓存
         if (!NetworkFactory.getInstance().isNetworkConnected(JNWarnRecordActivity.this)) {
 
-            // Offline, the page is read from warn_table by pageNo and pageSize. The server request
-            // below is still sent, so its result or error follows the cached rows.
+            // Offline, the page is read from warn_table by pageNo and pageSize. A non-empty cached
+            // page ends the call; otherwise the server request below is sent.
             ArrayList<WarningDto.ContentBean> arrayList = warnDaoImp.queryAll(pageNo, pageSize,"warn_table");
             // An empty cache leaves the list and the empty view untouched.
             if (arrayList != null && arrayList.size() > 0) {
@@ -210,6 +212,7 @@ public class JNWarnRecordActivity extends JNBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                 }
+                return;
             }
         }
 
@@ -241,7 +244,7 @@ public class JNWarnRecordActivity extends JNBaseActivity {
                 mData.addAll(response.getContent());
                 // Example with total 23 and pages of 10, 10 and 3: mData holds 10, then 20
                 // (hasMore true), then 23 (hasMore false).
-                if (mData.size() == response.getTotal()) {
+                if (mData.size() >= response.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -264,6 +267,9 @@ public class JNWarnRecordActivity extends JNBaseActivity {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                if (hasMore) {
+                    pageNo--;
+                }
                 // The loading state ends on error too. Existing rows stay, and the empty view
                 // shows only when there are none.
                 lr_warn_list.refreshComplete(pageSize);

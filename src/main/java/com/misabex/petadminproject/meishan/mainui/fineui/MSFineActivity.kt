@@ -647,7 +647,7 @@ class MSFineActivity : MSBaseActivity() {
         // This runs on return from the location settings screen, whatever the result code, and
         // starts location again.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             //重新初始化定位
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
@@ -1018,7 +1018,7 @@ class MSFineActivity : MSBaseActivity() {
                         initLocation()
                     } else {
                         Toast.makeText(this@MSFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        et_address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                        et_address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 

@@ -587,7 +587,7 @@ class RGFineActivity : RGBaseActivity() {
         // The result code is not checked here. Location starts after every return from the
         // location settings screen.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -950,7 +950,7 @@ class RGFineActivity : RGBaseActivity() {
                 } else {
                     Toast.makeText(this@RGFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
                     val address = findViewById<EditText>(R.id.et_address)
-                    address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                    address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                 }
             }
 

@@ -700,7 +700,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             // This branch is reached after returning from the location settings screen, and
             // location is started again.
             PRIVATE_CODE -> {
-                ToastUtils.toast("设置成功")
+                if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M &&
                         (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                         applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1068,7 +1068,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
                     } else {
                         Toast.makeText(this@RGNoCardFineActivity, "请到设置-权限管理中开启",
                             Toast.LENGTH_LONG).show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

@@ -631,7 +631,7 @@ class RZFineActivity : RZBaseActivity() {
 
         //定位权限
         if (requestCode == PRIVATE_CODE){
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1023,7 +1023,7 @@ class RZFineActivity : RZBaseActivity() {
                             initLocation()
                         } else {
                             Toast.makeText(this@RZFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                            findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                         }
                     }
 

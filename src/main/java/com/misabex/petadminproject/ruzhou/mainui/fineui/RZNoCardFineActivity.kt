@@ -748,7 +748,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
         // Runs whenever the settings page returns, whatever the user did there; initLocation is
         // then simply attempted again.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1154,9 +1154,9 @@ class RZNoCardFineActivity : RZBaseActivity() {
                         Toast.makeText(
                             this@RZNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG
                         ).show()
-                        // Fills the address field with a notice when location is refused; the user
-                        // can still overwrite it before submitting.
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        // Shows a notice as the address field's hint when location is refused; the
+                        // user can still type an address before submitting.
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

@@ -716,7 +716,7 @@ class SNJFineActivity : SNJBaseActivity() {
         // This runs for any result code, so location starts even if the user came back without
         // enabling it.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1116,7 +1116,7 @@ class SNJFineActivity : SNJBaseActivity() {
                     } else {
                         Toast.makeText(this@SNJFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
                         val et_address = findViewById<EditText>(R.id.et_address)
-                        et_address.setText("无法获取位置信息，请到设置-权限管理中开启")
+                        et_address.setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 

@@ -279,6 +279,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
                         imageUrlList?.add(uploadImageModel)
                     }
                     imagePutAdapter?.notifyDataSetChanged()
+                    if ((imageUrlList?.size ?: 0) >= 3) rl_photo?.visibility = View.GONE
                 }
             }
 
@@ -785,7 +786,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         // Runs on any return from the location settings screen, whatever the resultCode. The
         // location permissions are requested first if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1189,7 +1190,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         }
         // Checked after uploadCover has already inserted the new item, so adding the third item
         // hides the add tile. Deleting an item shows it again.
-        if (imageUrlList?.size == 3) {
+        if ((imageUrlList?.size ?: 0) >= 3) {
             rl_photo?.visibility = View.GONE
         }
         RestUtil.getShenYangApi(this).putImage(photoModule, object : RestCallback<PutImageDto>() {
@@ -1239,7 +1240,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
                         initLocation()
                     else {
                         Toast.makeText(this@SYNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        findViewById<EditText?>(R.id.et_address).setText("无法获取位置信息，请到手机系统设置中开启")
+                        findViewById<EditText?>(R.id.et_address).setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

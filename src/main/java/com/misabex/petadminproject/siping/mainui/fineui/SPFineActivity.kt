@@ -643,7 +643,7 @@ class SPFineActivity : SPBaseActivity() {
         // screen. Location is started whether or not the user turned it on, after the location
         // permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1007,7 +1007,7 @@ class SPFineActivity : SPBaseActivity() {
                     } else {
                         //用户授权失败
                         Toast.makeText(this@SPFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                        findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                     }
                 }
 

@@ -604,7 +604,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
         // This is a separate if rather than else-if, so the 111 branch above does not stop this
         // chain from being checked. The location permissions are requested first if missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -958,7 +958,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                         initLocation()
                     } else {
                         Toast.makeText(this@SPNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                        findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到手机系统设置中开启")
+                        findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

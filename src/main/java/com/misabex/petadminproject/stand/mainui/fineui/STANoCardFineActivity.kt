@@ -754,7 +754,7 @@ class STANoCardFineActivity : STABaseActivity() {
         // Location is checked again after returning from the settings page, whatever the result
         // code.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
 
@@ -1157,7 +1157,7 @@ class STANoCardFineActivity : STABaseActivity() {
                         Toast.LENGTH_LONG
                     ).show()
                     findViewById<EditText>(R.id.et_address)
-                        .setText("无法获取位置信息，请到手机系统设置中开启")
+                        .setHint("无法获取位置信息，请到手机系统设置中开启")
                 }
             }
 

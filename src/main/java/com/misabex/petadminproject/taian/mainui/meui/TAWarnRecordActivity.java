@@ -91,14 +91,15 @@ public class TAWarnRecordActivity extends TABaseActivity {
                 tv_user_nickname.setText(user.getRealname());
                 tv_times.setText(DateUtil.getPortTime4(user.getWarningTime()));
                 tv_points.setText("扣分： " + user.getCredit() + "            罚款： " + user.getFine());
-                // Types 1, 2 and 3 map to the three overdue kinds. Other values leave tv_status as
-                // the recycled holder had it.
+                // Types 1, 2 and 3 map to the three overdue kinds. Other values clear tv_status.
                 if (user.getType() == 1) {
                     tv_status.setText("免疫逾期");
                 } else if (user.getType() == 2) {
                     tv_status.setText("年检逾期");
                 } else if (user.getType() == 3) {
                     tv_status.setText("学习逾期");
+                } else {
+                    tv_status.setText("");
                 }
                 tv_lasttime.setText("最后期限：" + DateUtil.getPortTime5(user.getDeadline()));
             }
@@ -177,12 +178,13 @@ public class TAWarnRecordActivity extends TABaseActivity {
                     }else {
                         ll_none_container.setVisibility(View.GONE);
                     }
+                    return;
                 }
 
             }
 
-        // This request is sent whether or not the cache branch ran. Its callbacks then replace or
-        // extend whatever rows are shown.
+        // This request is sent unless a cached page was shown above. Its callbacks then replace
+        // or extend whatever rows are shown.
         WarningRecordModel model = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
         model.setPageNo(pageNo);
@@ -204,10 +206,10 @@ public class TAWarnRecordActivity extends TABaseActivity {
                         mData.clear();
                     }
                     mData.addAll(response.getContent());
-                    // Paging stops once the loaded count equals the server total. Example: with
+                    // Paging stops once the loaded count reaches the server total. Example: with
                     // total 25 and pageSize 10, mData grows 10, 20, 25, and hasMore turns false on
                     // the third page.
-                    if (mData.size() == response.getTotal()) {
+                    if (mData.size() >= response.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -226,6 +228,9 @@ public class TAWarnRecordActivity extends TABaseActivity {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
                     if (mData.size() <= 0) {
                         ll_none_container.setVisibility(View.VISIBLE);

@@ -711,7 +711,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
         // may not have turned location on. The location permissions are requested first if
         // missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1191,7 +1191,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
                             initLocation()
                         } else {
                             Toast.makeText(this@WHNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            et_address!!.setText("无法获取位置信息，请到手机系统设置中开启")
+                            et_address!!.setHint("无法获取位置信息，请到手机系统设置中开启")
                         }
                     }
 

@@ -709,7 +709,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
         // Returning from the location settings screen starts location whatever the user chose
         // there, after the location permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (Build.VERSION.SDK_INT >= 23 &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
@@ -1104,7 +1104,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
                             "请到设置-权限管理中开启",
                             Toast.LENGTH_LONG
                         ).show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

@@ -743,7 +743,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
         // Location is checked again on return from settings whatever the user changed there.
         if (requestCode == PRIVATE_CODE) {//设置定位权限界面
             //设置完成后回到此方法
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {//选择品种
             if (data != null) {
@@ -1133,7 +1133,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
                     } else {
                         Toast.makeText(this@YueYangNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                             .show()
-                        findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到手机系统设置中开启")
+                        findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

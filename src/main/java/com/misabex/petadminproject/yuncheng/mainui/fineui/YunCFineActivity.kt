@@ -648,7 +648,7 @@ class YunCFineActivity : YunCBaseActivity() {
         // Runs on any return from the location settings screen opened by checkGPS, whatever the
         // result code.
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
         } else if (requestCode == 100 && resultCode == 102) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
@@ -1002,7 +1002,7 @@ class YunCFineActivity : YunCBaseActivity() {
                             initLocation()
                         } else {
                             Toast.makeText(this@YunCFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
-                            findViewById<EditText>(R.id.et_address).setText("无法获取位置信息，请到设置-权限管理中开启")
+                            findViewById<EditText>(R.id.et_address).setHint("无法获取位置信息，请到设置-权限管理中开启")
                         }
                     }
 

@@ -718,7 +718,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
         // returns, whether or not the user turned it on.
         if (requestCode == PRIVATE_CODE) {
             // 设置完成后返回到原来的界面
-            ToastUtils.toast("设置成功")
+            if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGps() else initLocation()
         } else if (requestCode == 1002) {
             if (data != null) {
@@ -1117,7 +1117,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
                         //失败事件
                         Toast.makeText(this@YunCNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG)
                             .show()
-                        et_address.setText("无法获取位置信息，请到手机系统设置中开启")
+                        et_address.setHint("无法获取位置信息，请到手机系统设置中开启")
                     }
                 }
 

@@ -70,8 +70,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * Also decides how the next successful response is applied: false replaces fineList, true
-     * appends to it. That is why every reload from page 1 sets it to false first.
+     * Whether further pages remain to be loaded; a first-page response always replaces fineList.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -239,14 +238,16 @@ public class HSFineRecordFragment extends HSBaseFragment {
 
     /**
      * Requests the page given by pageNo and pageSize. Without a stored police_token it only shows
-     * a toast and leaves the list as it is.
+     * a toast, ends the refresh and leaves the list as it is.
      */
     private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -254,7 +255,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
             public void onSuccess(JNFineRecordDto entity) {
                 super.onSuccess(entity);
                 if (null != entity && null != entity.getContent()) {
-                    if (!hasMore) {
+                    if (requestPageNo == 1) {
                         fineList.clear();
                     }
                     // Example with pageSize 10 and total 23: page 1 leaves 10 items, page 2 leaves
@@ -268,9 +269,8 @@ public class HSFineRecordFragment extends HSBaseFragment {
                     if (null != onTotalListener) {
                         onTotalListener.onTotalNum(entity.getTotal());
                     }
-                    // Only exact equality ends paging. If the list size never equals the server
-                    // total, hasMore stays true and each load-more requests another page.
-                    if (fineList.size() == entity.getTotal()) {
+                    // Reaching or passing the server total ends paging.
+                    if (fineList.size() >= entity.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;

@@ -62,8 +62,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * False means the next success replaces warnList, true means it appends. Every reload from
-     * page 1 sets it to false first.
+     * Whether further pages remain to be loaded; a first-page success always replaces warnList.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -242,6 +241,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
         }
         WarningRecordModel noticeListModel = new WarningRecordModel();
         WarningRecordModel.ConditionBean conditionBean = new WarningRecordModel.ConditionBean();
+        final int requestPageNo = pageNo;
         noticeListModel.setPageNo(pageNo);
         noticeListModel.setPageSize(pageSize);
         // The condition object is sent with no fields set.
@@ -251,16 +251,16 @@ public class HSWarnRecordFragment extends HSBaseFragment {
                     @Override
                     public void success(HSWarnRecordDto recordDto) {
                         if (null != recordDto && null != recordDto.getContent()) {
-                            if (!hasMore) {
+                            if (requestPageNo == 1) {
                                 warnList.clear();
                             }
                             warnList.addAll(recordDto.getContent());
                             //通知标题更新整改通知总数
                             EventBus.getDefault().post(new TitleEvent().setWarnTotal(recordDto.getTotal()));
-                            // Paging stops only when warnList.size() equals the server total
-                            // exactly. Example with pageSize 10 and total 15: page 1 leaves 10, so
+                            // Paging stops once warnList.size() reaches the server total.
+                            // Example with pageSize 10 and total 15: page 1 leaves 10, so
                             // hasMore is true. Page 2 adds 5, giving 15, so hasMore is false.
-                            if (warnList.size() == recordDto.getTotal()) {
+                            if (warnList.size() >= recordDto.getTotal()) {
                                 hasMore = false;
                             } else {
                                 hasMore = true;

@@ -169,7 +169,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
     }
 
     private void initListener() {
-        // Setting hasMore to false makes the response replace the list instead of appending to it.
+        // A refresh asks for page 1, whose response replaces the list.
         lr_fine_record_list.setOnRefreshListener(() -> {
             //在这里面进行网络请求，请求返回后调用 refreshComplete 方法
             pageNo = 1;
@@ -196,12 +196,14 @@ public class HNFineRecordFragment extends HNBaseFragment {
     }
 
     private void getFineRecord() {
-        // Without a stored police token no request is made.
+        // Without a stored police token no request is made; the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel fineRecordModel = new FineRecordModel();
+        final int requestPageNo = pageNo;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
@@ -214,9 +216,8 @@ public class HNFineRecordFragment extends HNBaseFragment {
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
-                // hasMore still holds its value from before this request. So a page-1 load clears
-                // the list and a later page appends to it.
-                if (!hasMore) {
+                // A page-1 load clears the list and a later page appends to it.
+                if (requestPageNo == 1) {
                     fineList.clear();
                 }
                 fineList.addAll(z.getContent());
@@ -227,10 +228,10 @@ public class HNFineRecordFragment extends HNBaseFragment {
                 if (onTotalListener != null) {
                     onTotalListener.onTotalNum(z.getTotal());
                 }
-                // Paging ends when the loaded count equals the server total. Example: with total
-                // 23 and page size 10, sizes go 10, 20, 23, and only after the third page does
-                // hasMore become false.
-                if (fineList.size() == z.getTotal()) {
+                // Paging ends when the loaded count reaches the server total or a page comes back
+                // empty. Example: with total 23 and page size 10, sizes go 10, 20, 23, and only
+                // after the third page does hasMore become false.
+                if (fineList.size() >= z.getTotal() || z.getContent().isEmpty()) {
                     hasMore = false;
                 } else {
                     hasMore = true;

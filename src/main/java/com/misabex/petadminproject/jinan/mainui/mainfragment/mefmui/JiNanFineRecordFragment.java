@@ -64,8 +64,8 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
     private int pageNo = 1;
     private int pageSize = 10;
     /**
-     * hasMore also decides append or replace. While it is false, the next successful response
-     * replaces the list. Refresh and onResume reset it to false together with pageNo 1.
+     * hasMore also decides append or replace. While it is false, a request started then replaces
+     * the list on success. Refresh and onResume reset it to false together with pageNo 1.
      */
     private boolean hasMore;
     private View footViewBottom;
@@ -216,14 +216,16 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
      * 罚款记录
      */
     private void getFineRecord() {
-        // Without a stored police token, no request is made and only a toast is shown.
+        // Without a stored police token, no request is made; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
+            lr_fine_record_list.refreshComplete(pageSize);
             return;
         }
         FineRecordModel model = new FineRecordModel();
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
+        final boolean startOver = !hasMore;
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
             @Override
             public void onSuccess(JNFineRecordDto dto) {
@@ -231,7 +233,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
                 if (dto != null && dto.getContent() != null) {
                     // Clear only when starting over, so a page-1 reload does not duplicate earlier
                     // rows.
-                    if (!hasMore) {
+                    if (startOver) {
                         fineList.clear();
                     }
                     fineList.addAll(dto.getContent());
@@ -241,10 +243,10 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
                     if (onTotalListener != null) {
                         onTotalListener.onTotalNum(dto.getTotal());
                     }
-                    // Paging stops once the loaded count equals total. For example, with total 23
-                    // and pageSize 10, the sizes after pages 1, 2 and 3 are 10, 20 and 23, so
-                    // hasMore turns false on page 3.
-                    if (fineList.size() == dto.getTotal()) {
+                    // Paging stops once the loaded count reaches total or a page comes back
+                    // empty. For example, with total 23 and pageSize 10, the sizes after pages 1,
+                    // 2 and 3 are 10, 20 and 23, so hasMore turns false on page 3.
+                    if (fineList.size() >= dto.getTotal() || dto.getContent().isEmpty()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
