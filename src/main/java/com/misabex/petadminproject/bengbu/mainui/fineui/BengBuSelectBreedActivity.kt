@@ -122,23 +122,11 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
         }
         // Defaults to true when the extra is absent.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
         // Builds the default list: the "常见品种" heading, the hot breeds, the "全部品种" heading, then
         // every breed. Hot breeds therefore appear twice. For example, 3 hot breeds out of 50 give
         // 55 rows.
-        var type = AllTypeDto()
         // An id of -1 marks a heading row. Clicks ignore it and convert draws it bold.
-        type.id = -1
-        type.isForbid = false
-        type.name = "常见品种"
-        breedIconList.add(type)
-        breedIconList.addAll(getHotBreedList())
-        type = AllTypeDto()
-        type.id = -1
-        type.isForbid = false
-        type.name = "全部品种"
-        breedIconList.add(type)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        addDefaultBreeds()
         commonAdapter = object : CommonAdapter<AllTypeDto>(this@BengBuSelectBreedActivity, R.layout.bengbu_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
                 val iv_select_icon = holder.getView<ImageView>(R.id.iv_select_icon)
@@ -253,19 +241,7 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed(Runnable {
                 selectPosition = -1
-                breedIconList.clear()
-                var type = AllTypeDto()
-                type.id = -1
-                type.isForbid = false
-                type.name = "常见品种"
-                breedIconList.add(type)
-                breedIconList.addAll(getHotBreedList())
-                type = AllTypeDto()
-                type.id = -1
-                type.isForbid = false
-                type.name = "全部品种"
-                breedIconList.add(type)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                addDefaultBreeds()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)

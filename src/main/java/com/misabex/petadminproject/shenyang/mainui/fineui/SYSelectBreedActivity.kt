@@ -118,22 +118,9 @@ class SYSelectBreedActivity: SYBaseActivity()
         isAddNewPet=intent.getBooleanExtra("is_add_new_pet",true)
         // Layout: [0] "常见品种" header, then hot breeds, then a "全部品种" header, then every breed. With
         // 3 hot and 20 total breeds that is 25 rows. A breed in both groups appears twice.
-        breedIconList.clear()
         // Rows with id -1 are section headers. They render bold, never show the check mark, and
         // ignore clicks.
-        val mChangBean=AllTypeDto()
-        mChangBean.id=-1
-        mChangBean.isForbid=false
-        mChangBean.name="常见品种"
-        breedIconList.add(mChangBean)
-        breedIconList.addAll(getHotBreedList())
-
-        val mAllBreedBean=AllTypeDto()
-        mAllBreedBean.id=-1
-        mAllBreedBean.isForbid=false
-        mAllBreedBean.name="全部品种"
-        breedIconList.add(mAllBreedBean)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        addDefaultBreeds()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.sy_item_breed_layout, breedIconList)
         {
@@ -292,20 +279,7 @@ class SYSelectBreedActivity: SYBaseActivity()
             Handler().postDelayed({
                 //重新赋值
                 selectPosition=-1
-                breedIconList.clear()
-                val mChangBean=AllTypeDto()
-                mChangBean.id=-1
-                mChangBean.isForbid=false
-                mChangBean.name="常见品种"
-                breedIconList.add(mChangBean)
-                breedIconList.addAll(getHotBreedList())
-
-                val mAllBreedBean=AllTypeDto()
-                mAllBreedBean.id=-1
-                mAllBreedBean.isForbid=false
-                mAllBreedBean.name="全部品种"
-                breedIconList.add(mAllBreedBean)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                addDefaultBreeds()
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)

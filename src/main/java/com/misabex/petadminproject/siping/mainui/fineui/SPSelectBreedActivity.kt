@@ -113,19 +113,7 @@ class SPSelectBreedActivity : SPBaseActivity() {
             findViewById<TextView>(R.id.tv_right).text = "确定"
         }
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
-        val allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
-        breedIconList.addAll(getHotBreedList())
-        val allTypeDto2 = AllTypeDto()
-        allTypeDto2.id = -1
-        allTypeDto2.isForbid = false
-        allTypeDto2.name = "全部品种"
-        breedIconList.add(allTypeDto2)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        addDefaultBreeds()
 
         // Rows come from breedIconList: a "常见品种" heading, the hot breeds, a "全部品种" heading, then
         // every breed, so hot breeds appear twice. With 3 hot and 10 total breeds the list holds
@@ -268,19 +256,7 @@ class SPSelectBreedActivity : SPBaseActivity() {
             override fun run() {
                 // Rebuilds the same heading layout as initData. selectPosition is reset.
                 selectPosition = -1
-                breedIconList.clear()
-                val allTypeDto = AllTypeDto()
-                allTypeDto.id = -1
-                allTypeDto.isForbid = false
-                allTypeDto.name = "常见品种"
-                breedIconList.add(allTypeDto)
-                breedIconList.addAll(getHotBreedList())
-                val allTypeDto2 = AllTypeDto()
-                allTypeDto2.id = -1
-                allTypeDto2.isForbid = false
-                allTypeDto2.name = "全部品种"
-                breedIconList.add(allTypeDto2)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                addDefaultBreeds()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
             }

@@ -113,24 +113,10 @@ class WHSelectBreedActivity : WHBaseActivity() {
         }
         // When the extra is absent this defaults to true.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
         // The list is built as four blocks: a bold "常见品种" heading, the hot breeds, a bold "全部品种"
         // heading, then every breed. Hot breeds therefore appear twice. Heading rows carry id -1,
         // which marks them as unselectable and bold.
-        val allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
-        breedIconList.addAll(getHotBreedList())
-
-        val allTypeDto1 = AllTypeDto()
-        allTypeDto1.id = -1
-        allTypeDto1.isForbid = false
-        allTypeDto1.name = "全部品种"
-        breedIconList.add(allTypeDto1)
-
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        addDefaultBreeds()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.wh_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, t: AllTypeDto, position: Int) {
@@ -251,21 +237,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
             Handler().postDelayed(
                     {
                         selectPosition = -1
-                        breedIconList.clear()
-                        val allTypeDto = AllTypeDto()
-                        allTypeDto.id = -1
-                        allTypeDto.isForbid = false
-                        allTypeDto.name = "常见品种"
-                        breedIconList.add(allTypeDto)
-                        breedIconList.addAll(getHotBreedList())
-
-                        val allTypeDto1 = AllTypeDto()
-                        allTypeDto1.id = -1
-                        allTypeDto1.isForbid = false
-                        allTypeDto1.name = "全部品种"
-                        breedIconList.add(allTypeDto1)
-
-                        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                        addDefaultBreeds()
                         lRecyclerViewAdapter.notifyDataSetChanged()
                         rl_pet_breed_list.refreshComplete(10)
                     }, 1000)

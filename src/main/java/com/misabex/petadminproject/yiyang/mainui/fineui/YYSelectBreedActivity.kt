@@ -120,21 +120,9 @@ class YYSelectBreedActivity : YYBaseActivity() {
             findViewById<TextView>(R.id.tv_right).text = "确定"
         }
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
-        breedIconList.clear()
-        val allTypeDto = AllTypeDto()
         // id -1 marks a category header: it is drawn bold, never shows the tick and ignores
         // clicks.
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
-        breedIconList.addAll(hotBreedList)
-        val allTypeDto1 = AllTypeDto()
-        allTypeDto1.id = -1
-        allTypeDto1.isForbid = false
-        allTypeDto1.name = "全部品种"
-        breedIconList.add(allTypeDto1)
-        breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+        addDefaultBreeds()
 
         commonAdapter = object : CommonAdapter<AllTypeDto>(this,R.layout.yy_item_breed_layout,breedIconList){
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
@@ -248,19 +236,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
             // in initData.
             Handler().postDelayed(Runnable {
                 selectPosition = -1
-                breedIconList.clear()
-                val allTypeDto = AllTypeDto()
-                allTypeDto.id = -1
-                allTypeDto.isForbid = false
-                allTypeDto.name = "常见品种"
-                breedIconList.add(allTypeDto)
-                breedIconList.addAll(hotBreedList)
-                val allTypeDto1 = AllTypeDto()
-                allTypeDto1.id = -1
-                allTypeDto1.isForbid = false
-                allTypeDto1.name = "全部品种"
-                breedIconList.add(allTypeDto1)
-                breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                addDefaultBreeds()
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)
