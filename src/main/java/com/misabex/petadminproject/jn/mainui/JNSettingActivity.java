@@ -80,7 +80,7 @@ public class JNSettingActivity extends JNBaseActivity {
                 RouterHelper.INSTANCE.toLoginUI(this);
                 finish();
                 // The login branch calls finishAll after finishing this screen. The logout branch
-                // below does not.
+                // below does the same.
                 CommonBaseApplication.getInstance().finishAll();
             }else {
                 logOut();
@@ -109,6 +109,7 @@ public class JNSettingActivity extends JNBaseActivity {
             ShareUtil.getInstance().save("police_token","");
             RouterHelper.INSTANCE.toLoginUI(this);
             finish();
+            CommonBaseApplication.getInstance().finishAll();
         });
         // Cancel only closes the dialog and keeps all stored login data.
         dialog.setOnNoClickListener("取消", ()->{
