@@ -262,7 +262,6 @@ public class JNWarnActivity extends JNBaseActivity {
                 if (i > 12) {
                     et_credit.setText("12");
                 }
-                setContent();
             }
 
             @Override
@@ -288,7 +287,6 @@ public class JNWarnActivity extends JNBaseActivity {
                 if (i > 5000) {
                     et_fine.setText("5000");
                 }
-                setContent();
             }
 
             @Override
