@@ -341,6 +341,7 @@ public class LoginActivity extends BaseActivity {
                 // On failure this falls back to the main UI.
                 LogUtil.e(s1);
                 RouterHelper.INSTANCE.toMainUI(LoginActivity.this);
+                LoginActivity.this.finish();
             }
         });
     }
