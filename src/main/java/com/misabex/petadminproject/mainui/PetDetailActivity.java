@@ -319,7 +319,7 @@ public class PetDetailActivity extends BaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
-                pet_owner_not_done_list(petAllDetailDto.getPetOwnerId());
+                pet_owner_not_done_list(petAllDetailDto.getId());
             }
         });
 //        已办罚单
