@@ -107,7 +107,13 @@ public class MeFragment extends BaseFragment {
         bindClickIsLoginEvent(ll_user_icon,()-> gotoActivity(PersonInfoActivity.class) );
         bindClickIsLoginEvent(rl_msg_container,()-> gotoActivity(NoticeActivity.class) );
         bindClickEvent(rb_select_one,()-> vp_record_pager.setCurrentItem(0),0L);
-        bindClickEvent(rb_select_two,()-> vp_record_pager.setCurrentItem(1),0L);
+        bindClickEvent(rb_select_two,()-> {
+            vp_record_pager.setCurrentItem(1);
+            if(vp_record_pager.getCurrentItem()!=1){
+                rb_select_one.setChecked(true);
+                rb_select_two.setChecked(false);
+            }
+        },0L);
         vp_record_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
