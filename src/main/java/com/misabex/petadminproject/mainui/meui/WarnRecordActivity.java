@@ -242,10 +242,11 @@ public class WarnRecordActivity extends BaseActivity {
                         ll_none_container.setVisibility(View.GONE);
 
                 } else {
-                    // A null body or null content shows the empty view even if earlier pages are
-                    // still in mData.
+                    // A null body or null content shows the empty view only if no earlier pages
+                    // are in mData.
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    if (mData.size() <= 0)
+                        ll_none_container.setVisibility(View.VISIBLE);
                 }
 
             }
