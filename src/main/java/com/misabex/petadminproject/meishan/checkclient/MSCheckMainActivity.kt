@@ -144,8 +144,10 @@ class MSCheckMainActivity : MSBaseActivity() {
         }
         //打开网页
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, callback ->  //callback 给h5的回调
-            val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            MSRouter.toYYCheckWebViewActivity(this@MSCheckMainActivity, map.getValue("url").toString())
+            if (isCheckOrigin(findViewById<WVJBWebView>(R.id.web_view).url)) {
+                val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
+                MSRouter.toYYCheckWebViewActivity(this@MSCheckMainActivity, map.getValue("url").toString())
+            }
         }
         //加载网页
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
