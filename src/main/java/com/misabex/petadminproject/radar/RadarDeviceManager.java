@@ -29,14 +29,14 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
     private static final int DEFAULT_TIME_PRECISION = 60 * 1000;
     private static final int MIN_DATE = 0;
     /**
-     * o1 sorts first if any of these holds: later lastFound, fewer times, later firstFound or
-     * earlier lastKnown; otherwise it sorts after. Never returns 0.
+     * Orders by later lastFound first, then fewer times, then later firstFound, then earlier
+     * lastKnown. Returns 0 only when all four are equal.
      */
-    private final Comparator<RadarDevice<R, D>> DEFAULT_COMPARATOR = (o1, o2) -> (o1.lastFound > o2.lastFound || o1.times < o2.times || o1.firstFound > o2.firstFound || o1.lastKnown < o2.lastKnown) ? -1 : 1;
+    private final Comparator<RadarDevice<R, D>> DEFAULT_COMPARATOR = (o1, o2) -> o1.lastFound != o2.lastFound ? Long.compare(o2.lastFound, o1.lastFound) : o1.times != o2.times ? Integer.compare(o1.times, o2.times) : o1.firstFound != o2.firstFound ? Long.compare(o2.firstFound, o1.firstFound) : Long.compare(o1.lastKnown, o2.lastKnown);
     private final int capacity;
     private final int timePrecision;
     private final int freshDuration;
-    private final Object syncRoot = new Object();
+    private final Object syncRoot = this;
     private final Comparator<RadarDevice<R, D>> deviceComparator;
     private Map<String, RadarDevice<R, D>> devices;
     private List<RadarDevice<R, D>> sortedDevices;
@@ -225,13 +225,13 @@ public class RadarDeviceManager<R extends DeviceKey, D extends DeviceKey> {
      * Keeps the device but clears its data, so the next next() call returns its key for a fresh
      * query.
      */
-    void discardDeviceData(DeviceKey device) {
+    synchronized void discardDeviceData(DeviceKey device) {
         if (devices.containsKey(device.getKey())) {
             devices.get(device.getKey()).invalidateData();
         }
     }
 
-    void dispose() {
+    synchronized void dispose() {
         sortedDevices.clear();
         devices.clear();
         unknownDevices.clear();
