@@ -289,12 +289,18 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // The "pet_owner_id" key carries the owner's user id, as in gotoFineUi.
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(RiZHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) {
+                return;
+            }
             // ACTION_DIAL only opens the dialer with the number filled in, so nothing is called
             // without the user confirming. The number comes from the pet detail, not from the
             // owner response.
@@ -464,6 +470,9 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
      * under the keys it is given here.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
