@@ -434,6 +434,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
                 public void error(String errorCode, String errorMessage) {
                     stopLoading();
                     selectItem = false;
+                    ToastUtils.toast(errorMessage);
                 }
             });
 
