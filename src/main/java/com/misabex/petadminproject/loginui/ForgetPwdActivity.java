@@ -165,6 +165,7 @@ public class ForgetPwdActivity extends BaseActivity {
 
     //定时器
     private TimerTask timerTask;
+    private Timer timer;
 
     /**
      * This ticks every 1000 ms starting at once, and each call creates its own Timer. mCount
@@ -172,7 +173,7 @@ public class ForgetPwdActivity extends BaseActivity {
      * resets and the task and its timer are cancelled.
      */
     public void startCount() {
-        Timer timer = new Timer();
+        timer = new Timer();
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -199,6 +200,14 @@ public class ForgetPwdActivity extends BaseActivity {
             }
         };
         timer.schedule(timerTask, 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
     /**
      * This starts one above the first shown value, because each tick decrements before display.
