@@ -55,6 +55,7 @@ public class JiNanForgetPwdActivity extends BaseActivity {
      */
     private int mCount = 121;
     private TimerTask timerTask;
+    private Timer timer;
     private String username;
 
 
@@ -196,7 +197,7 @@ public class JiNanForgetPwdActivity extends BaseActivity {
     public void startCount() {
         // Ticks start immediately and repeat every 1000 ms, so the button is re-enabled about 121
         // seconds after the send succeeds.
-        Timer timer = new Timer();
+        timer = new Timer();
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -222,6 +223,14 @@ public class JiNanForgetPwdActivity extends BaseActivity {
             }
         };
         timer.schedule(timerTask, 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 
