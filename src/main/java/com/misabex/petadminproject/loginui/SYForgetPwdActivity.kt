@@ -28,6 +28,7 @@ import java.util.TimerTask
 class SYForgetPwdActivity : BaseActivity() {
 
     private var timerTask: TimerTask? = null
+    private var timer: Timer? = null
     /**
      * First tick decrements before drawing, so the label shows 120 down to 0; at -1 it resets,
      * keeping the button locked about 121 seconds.
@@ -146,6 +147,7 @@ class SYForgetPwdActivity : BaseActivity() {
      */
     fun startCount() {
         val timer = Timer()
+        this.timer = timer
         timerTask = object : TimerTask() {
 
             override fun run() {
@@ -173,5 +175,10 @@ class SYForgetPwdActivity : BaseActivity() {
         // Zero delay makes the first tick immediate, then one tick per 1000 ms; each call starts a
         // new Timer.
         timer.schedule(timerTask, 0, 1000)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 }
