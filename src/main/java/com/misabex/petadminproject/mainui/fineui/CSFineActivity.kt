@@ -80,9 +80,13 @@ class CSFineActivity : BaseActivity() {
     private var isPutImgNow = false
     private var pendingUploads = 0
     /**
-     * Upload ids returned by the server; entries are removed by the same position as imageUrlList.
+     * Upload ids returned by the server; an id leaves together with its photo, through pictureIds.
      */
     private lateinit var pictures: ArrayList<String>
+    /**
+     * Upload id of each photo at the same position as imageUrlList; null until its upload succeeds.
+     */
+    private val pictureIds = ArrayList<String?>()
     private lateinit var imagePutAdapter: ImagePutAdapter
     private lateinit var imageUrlList: ArrayList<UploadImageModel>
     private var rl_photo: RelativeLayout? = null
@@ -233,9 +237,9 @@ class CSFineActivity : BaseActivity() {
             // hidden at three photos.
             rl_photo!!.visibility = View.VISIBLE
             replacePosition = -1
-            // Both lists are trimmed at the same index, which assumes they hold each photo at
-            // matching positions.
-            pictures.removeAt(position)
+            // The photo and its entry in pictureIds are removed at the same index, and its upload
+            // id, if any, leaves pictures.
+            pictureIds.removeAt(position)?.let { pictures.remove(it) }
             imageUrlList.removeAt(position)
             imagePutAdapter.notifyDataSetChanged()
         }
@@ -373,11 +377,13 @@ class CSFineActivity : BaseActivity() {
                 // Replacing removes the old upload id as well and inserts the new entry at the
                 // same index. Its id is added to pictures only when the upload succeeds.
                 imageUrlList.removeAt(replacePosition)
-                pictures.removeAt(replacePosition)
+                pictureIds.removeAt(replacePosition)?.let { pictures.remove(it) }
                 imageUrlList.add(replacePosition, uploadImageModel)
+                pictureIds.add(replacePosition, null)
                 replacePosition = -1
             } else {
                 imageUrlList.add(uploadImageModel)
+                pictureIds.add(null)
             }
             imagePutAdapter.notifyDataSetChanged()
             //图片上传
@@ -534,7 +540,11 @@ class CSFineActivity : BaseActivity() {
                 // upload does not block submission.
                 pendingUploads--
                 isPutImgNow = pendingUploads > 0
-                pictures.add(putImageDto.id)
+                val index = imageUrlList.indexOfFirst { it === uploadImageModel }
+                if (index >= 0) {
+                    pictures.add(putImageDto.id)
+                    pictureIds[index] = putImageDto.id
+                }
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
 
