@@ -238,6 +238,19 @@ public class CSJobsTest {
         assertEquals("罚50000元", text(row(open(HistoryFineActivity.class).findViewById(R.id.lr_history_list), 0), R.id.tv_fine));
     }
     @Test
+    public void j10_thePendingTabListsThePetsOwnRecordsAgain() {
+        SearchActivity search = screen(SearchActivity.class, "pet_no", "LC20240002");
+        row(search.findViewById(R.id.lr_search_list), 0);
+        Intent file = new Intent().putExtra("pet_detail_info", (Serializable) ((List<?>) ReflectionHelpers.getField(search, "searchList")).get(0));
+        PetDetailActivity detail = Robolectric.buildActivity(PetDetailActivity.class, file).setup().get();
+        RecyclerView records = detail.findViewById(R.id.lr_recoder_list);
+        assertEquals("芙蓉路", text(row(records, 1), R.id.tv_pet_address));
+        tap(records, R.id.tv_deal);
+        Host.await(() -> ((List<?>) ReflectionHelpers.getField(detail, "mData")).isEmpty());
+        tap(records, R.id.tv_undeal);
+        assertEquals("芙蓉路", text(row(records, 1), R.id.tv_pet_address));
+    }
+    @Test
     public void j15_aWarningIsListedInMyWarnings() {
         WarnActivity warn = screen(WarnActivity.class, "pet_owner_id", "2", "pet_id", "3", "pet_no", "P20240003", "pet_nickname", "豆豆");
         shows("李娜", warn, R.id.tv_warn_real_name);
