@@ -264,6 +264,12 @@ public class CSJobsTest {
         assertEquals("李娜", text(first, R.id.tv_user_nickname));
         assertEquals("扣分： 3            罚款： 150", text(first, R.id.tv_points));
     }
+    @Test
+    public void j17_theWarningTabHasNoPageSoTheFineTabStaysChecked() {
+        View me = me();
+        tap(me, R.id.rb_select_two);
+        assertTrue(((RadioButton) me.findViewById(R.id.rb_select_one)).isChecked());
+    }
     /** Types the passwords on ModifyActivity and waits for the server's answer. */
     private static void modify(ModifyActivity modify, String old, String pwd, String answer) {
         type(modify, R.id.et_old_pwd, old, R.id.et_new_pwd, pwd, R.id.et_new_pwd_again, pwd);
