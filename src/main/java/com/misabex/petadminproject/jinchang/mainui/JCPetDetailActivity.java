@@ -428,9 +428,13 @@ public class JCPetDetailActivity extends JCBaseActivity {
         RestUtil.getJinChangAPI(this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto info) {
-                // A missing or empty page shows the placeholder and leaves mData, total and
-                // hasMore as they were.
+                // A missing or empty page shows the placeholder and leaves total and hasMore as
+                // they were. On a first load or a refresh it also drops the rows in mData.
                 if (info==null|| info.getContent()==null||info.getContent().size()==0){
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 } else {
