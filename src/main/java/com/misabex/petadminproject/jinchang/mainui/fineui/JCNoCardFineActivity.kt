@@ -948,8 +948,8 @@ class JCNoCardFineActivity : JCBaseActivity() {
 
     /* 图片上传操作 */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // sendFine refuses to submit while this flag is set. It is cleared in the success
-        // callback.
+        // sendFine refuses to submit while this flag is set. It is cleared once no upload is
+        // still running, whether each ended in success or error.
         pendingUploads++
         isPutImgNow = true
         // NO_WRAP keeps the Base64 text on a single line, with no inserted line breaks.
