@@ -192,8 +192,8 @@ class JCSelectBreedActivity : JCBaseActivity() {
             if(petAtu == 1){
                 val intent = Intent()
                 if (selectPosition != -1) {
-                    // selectPosition is not reset by search or refresh, so it can exceed the
-                    // current list.
+                    // selectPosition is reset by search and refresh; the index is still checked
+                    // against the current list.
                     if (selectPosition>=breedIconList.size) {
                         ToastUtils.toast("请选择宠物品种");
                         return@bindClickEvent
