@@ -296,8 +296,8 @@ public class JCFineSearchFragment extends JCBaseFragment {
             @Override
             public void error(String code, String message) {
                 if (pageNo > 1) pageNo--;
-                // On failure the list is kept as it was. Only the refresh indicator and the empty
-                // hint are updated.
+                // On failure the list is kept as it was. The page number goes back so the same
+                // page is requested again, and the refresh indicator and the empty hint are updated.
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
