@@ -18,13 +18,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
 import com.flyco.tablayout.CommonTabLayout;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.gzsll.jsbridge.WVJBWebView;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
+import com.misabex.petadminproject.base.dto.yc.YCAllNoticeRecordDto;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.jc.JCRouter;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.utils.ShareUtil;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.jinchang.checkclient.*;
@@ -48,8 +51,10 @@ import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -282,6 +287,28 @@ public class JCJobsTest {
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof JCVideoDialog);
+    }
+
+    /** The owner's records are removed on the server; a refresh of the pet file drops the old rows. */
+    @Test
+    public void petFileRefreshAfterRecordsRemoved() throws IOException {
+        JCMainActivity main = main(2);
+        Host.await(() -> main.findViewById(R.id.etQuery) != null);
+        type(main, R.id.etQuery, "13900000002");
+        main.findViewById(R.id.tvConfirm).performClick();
+        shows(main, "处罚记录").performClick();
+        JCPetDetailActivity detail = open(JCPetDetailActivity.class);
+        List<YCAllNoticeRecordDto.ContentBean> rows = ReflectionHelpers.getField(detail, "mData");
+        Host.await(() -> !rows.isEmpty());
+        for (YCAllNoticeRecordDto.ContentBean row : new ArrayList<>(rows)) {
+            new OkHttpClient().newCall(new Request.Builder().url(StubServer.start() + "police-changsha/client/police/fine_record/del")
+                    .header("Authorization", "Bearer " + ShareUtil.getInstance().getString("police_token", ""))
+                    .post(RequestBody.create(MediaType.get("application/json"), "{\"id\":" + row.getId() + "}")).build()).execute().close();
+        }
+        LRecyclerView records = detail.findViewById(R.id.lr_recoder_list);
+        records.forceToRefresh();
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(records, "mRefreshing"));
+        assertTrue(rows.isEmpty());
     }
 
     /** Unlicensed dog: owner, breed picked by its pinyin initials, order type, photo, submit. */
