@@ -186,9 +186,9 @@ public class JNSearchActivity extends JNBaseActivity {
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // The three date blocks share one rule. A non-positive timestamp, a day count of
-                // 0, or more than 30 days gives the gray style, and so does 1 to 30 days. Only a
-                // negative count gives blue and enables the button; the other branches set only
-                // the background.
+                // 0, or more than 30 days gives the gray style, and so does 1 to 30 days. Each
+                // button starts disabled, and only a negative count gives blue and enables it.
+                btn_third.setEnabled(false);
                 if (petDetailDto.getExpectedTime() > 0) {
                     int day=DateUtil.calculateDay(new Date(),DateUtil.parse(petDetailDto.getExpectedTime()));
                     if (day<=30&&day>0){
@@ -203,6 +203,7 @@ public class JNSearchActivity extends JNBaseActivity {
                 } else {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setEnabled(false);
                 if (petDetailDto.getDeadline() > 0) {
                     int day=DateUtil.calculateDay(new Date(),DateUtil.parse(petDetailDto.getDeadline()));
                     if (day<=30&&day>0){
@@ -217,6 +218,7 @@ public class JNSearchActivity extends JNBaseActivity {
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setEnabled(false);
                 if (petDetailDto.getNextAnnualSurveyTime() > 0) {
                     int day=DateUtil.calculateDay(new Date(),DateUtil.parse(petDetailDto.getNextAnnualSurveyTime()));
                     if (day<=30&&day>0){
