@@ -158,7 +158,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
 
     /**
      * With location services off, the user is sent to system settings and the return arrives as
-     * PRIVATE_CODE. Below API 23 with services on, nothing is started here.
+     * PRIVATE_CODE. Below API 23 with services on, location starts directly.
      */
     private fun checkGps() {
         if (!LocationUtils.getInstances().isOPen(this)) {
@@ -569,10 +569,10 @@ class JNNoCardFineActivity : JNBaseActivity() {
         }
         val detail = findViewById<EditText>(R.id.et_show_detail).text.toString().trim { it <= ' ' }
         val money = findViewById<EditText>(R.id.etFineMoney).text.toString().trim { it <= ' ' }
-        // A blank amount becomes 0 and is rejected below. Text that is not a valid Int, such as
-        // 2147483648, makes parseInt throw.
+        // A blank amount, or text that is not a valid Int such as 2147483648, becomes 0 and is
+        // rejected below.
         var fineMoney = if (!TextUtils.isEmpty(money)) {
-            Integer.parseInt(money)
+            money.toIntOrNull() ?: 0
         } else {
             0
         }
