@@ -706,7 +706,12 @@ public class JNFineActivity extends JNBaseActivity {
         // The amount comes from etFineMoney, the field inside llFineMoney, not from et_fine.
         String penaltyMoneyStr = etFineMoney.getText().toString().trim();
         int credits = TextUtils.isEmpty(credit) ? 0 : Integer.parseInt(credit);
-        int penaltyMoney = TextUtils.isEmpty(penaltyMoneyStr) ? 0 : Integer.parseInt(penaltyMoneyStr);
+        int penaltyMoney;
+        try {
+            penaltyMoney = Integer.parseInt(penaltyMoneyStr);
+        } catch (NumberFormatException e) {
+            penaltyMoney = 0;
+        }
         String currentAddress = tv_address.getText().toString().trim();
         if (TextUtils.isEmpty(currentAddress)) {
             ToastUtils.toast("获取定位信息失败，请确保已开通定位权限");
@@ -720,7 +725,8 @@ public class JNFineActivity extends JNBaseActivity {
             ToastUtils.toast("请输入违规描述");
             return;
         }
-        // An empty amount parses to 0 and is refused here, while credits may be 0.
+        // An empty amount, or one that is not a valid int, becomes 0 and is refused here, while
+        // credits may be 0.
         if (penaltyMoney == 0) {
             ToastUtils.toast("请输入罚款金额");
             return;
