@@ -334,12 +334,14 @@ public class FineSearchFragment extends JNBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().
                         load(bean.getPhotoFront()).into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");
