@@ -191,6 +191,7 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tvOwnerName.setText(item.getRealname() + "(" + item.getPhone() + ")");
@@ -263,6 +264,7 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                 if (!TextUtils.isEmpty(item.getPhotoFront()) && !item.getPhotoFront().endsWith("/") && !item.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
