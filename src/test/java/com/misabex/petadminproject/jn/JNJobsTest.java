@@ -194,13 +194,17 @@ public class JNJobsTest {
 
     /** Fills an order (address, violation, details, one photo from the picker) and files it as a warning or a fine. */
     private static void order(Activity fine, boolean warn) throws IOException {
+        order(fine, warn, "200");
+    }
+
+    private static void order(Activity fine, boolean warn, String money) throws IOException {
         ((TextView) fine.findViewById(R.id.tv_address)).setText("济宁市太白路1号");
         fine.findViewById(R.id.rl_fine_project).performClick();
         chooseFirst();
         type(fine, R.id.et_show_detail, "未牵绳");
         addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
         ((CheckBox) fine.findViewById(warn ? R.id.rbWarn : R.id.rbFine)).setChecked(true);
-        if (!warn) type(fine, R.id.etFineMoney, "200");
+        if (!warn) type(fine, R.id.etFineMoney, money);
         fine.findViewById(R.id.btn_put_fine).performClick();
     }
 
@@ -274,6 +278,16 @@ public class JNJobsTest {
         Host.await(() -> fines.getView() != null);
         tapRow(shows(fines.getView(), "旺财"));
         shows(open(JNFineDetailActivity.class), "济宁市太白路1号");
+    }
+
+    /** 执法 page: an amount past the int range is refused with the amount prompt. */
+    @Test
+    public void oversizedFineAmountIsRefused() throws IOException {
+        JNFineSearchActivity search = searchOwner(main(1));
+        byId(search, R.id.btn_fine).performClick();
+        JNFineActivity fine = open(JNFineActivity.class);
+        order(fine, false, "2147483648");
+        toast("请输入罚款金额");
     }
 
     /** 我的 open on 处罚记录: a warning filed meanwhile is counted in 警告记录 as soon as the app is back. */
