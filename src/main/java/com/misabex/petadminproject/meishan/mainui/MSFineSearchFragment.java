@@ -422,13 +422,19 @@ public class MSFineSearchFragment extends MSBaseFragment {
             } else {
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnerName.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
-            tvOwnerCard.setText("证件号: " + petAllDetailDto.getPetOwnerDTO().getCardNo());
-            tvAddress.setText("地址: " + petAllDetailDto.getPetOwnerDTO().getAddressFull());
+            if (null != petAllDetailDto.getPetOwnerDTO()) {
+                tvPetOwnerName.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
+                tvOwnerCard.setText("证件号: " + petAllDetailDto.getPetOwnerDTO().getCardNo());
+                tvAddress.setText("地址: " + petAllDetailDto.getPetOwnerDTO().getAddressFull());
+            } else {
+                tvPetOwnerName.setText("");
+                tvOwnerCard.setText("");
+                tvAddress.setText("");
+            }
             tvPetName.setText(petAllDetailDto.getNickname());
             // Shows permanent warnings plus fines as one count. For example, 2 warnings and 1 fine
             // display as "3次".
-            tvWarnTime.setText((petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(null == petAllDetailDto.getPetOwnerDTO() ? "" : (petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount()) + "次");
             tvPetType.setText(petAllDetailDto.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, petAllDetailDto.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, petAllDetailDto.getColor(), PetStrUtils.getInstances().getColorList());
@@ -453,9 +459,9 @@ public class MSFineSearchFragment extends MSBaseFragment {
             }
 
             // Only owner types 1 and 2 set a label on this button.
-            if (petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1) {
+            if (null != petAllDetailDto.getPetOwnerDTO() && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst.setText("个人养犬责令改正");
-            } else if (petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (null != petAllDetailDto.getPetOwnerDTO() && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst.setText("单位养犬责令改正");
             }
             btnFirst.setClickable(true);
