@@ -440,15 +440,15 @@ public class MSPetDetailActivity extends MSBaseActivity {
         RestUtil.getMeishanAPI(MSPetDetailActivity.this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto obj) {
-                // An empty or null page shows the empty view and leaves hasMore as it was. On a
-                // first load or a refresh it also drops the rows already in mData.
+                // An empty or null page leaves hasMore as it was. On a first load or a refresh it
+                // also drops the rows already in mData; the empty view shows only when none remain.
                 if(obj == null || obj.getContent() == null || obj.getContent().size()==0){
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }else {
                     // hasMore is false only on the first page, after a refresh, or once everything
                     // is loaded, so this replaces the list. On a later page it appends. The
