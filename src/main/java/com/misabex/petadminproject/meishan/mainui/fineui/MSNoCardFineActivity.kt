@@ -754,6 +754,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
                 }
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
                 override fun onSaveVideoCanceled() {
                     calcelProgressDialog()
