@@ -243,9 +243,9 @@ class MSSelectBreedActivity : MSBaseActivity() {
         lRecyclerViewAdapter.setOnItemClickListener { view, position ->
             if(breedIconList.get(position).id!=-1){
                 if (breedIconList.get(position).name != "其他") {
-                    // The index kept here is the click position, not a breedIconList index. Search
-                    // and refresh rebuild the list without resetting it, so it can run past the
-                    // end; the submit handler checks it against the list size for that reason.
+                    // The index kept here is the click position, a breedIconList index. Search
+                    // and refresh rebuild the list and reset it to -1; the submit handler also
+                    // checks it against the list size.
                     selectPosition = position
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
