@@ -249,8 +249,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                 .allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
                     @Override
                     public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                        // A null reply, null content or an empty page is treated as empty. The
-                        // empty view is shown; on a first load or a refresh mData is cleared.
+                        // A null reply, null content or an empty page is treated as empty. On a
+                        // first load or a refresh mData is cleared; the empty view shows only when
+                        // no rows remain.
                         if (ycAllNoticeRecordDto != null &&
                                 ycAllNoticeRecordDto.getContent() != null &&
                                 ycAllNoticeRecordDto.getContent().size() != 0) {
@@ -278,7 +279,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                                 mLRecyclerViewAdapter.notifyDataSetChanged();
                             }
                             lr_points_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
                     }
 
