@@ -181,6 +181,9 @@ public class RiZSearchActivity extends RiZBaseActivity {
                 // The three date checks share one rule. A positive date becomes a day count from
                 // now; a negative count gets the blue background and is made clickable. Zero, 1 to
                 // 30, over 30, or no date all stay gray.
+                btn_first.setEnabled(false);
+                btn_second.setEnabled(false);
+                btn_third.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     Date date = new Date();
                     Date date1 = DateUtil.parse(dto.getExpectedTime());
