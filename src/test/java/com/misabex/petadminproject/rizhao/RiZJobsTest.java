@@ -58,6 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,6 +217,17 @@ public class RiZJobsTest {
         Intent map = next(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), ".RiZMapActivity");
         assertTrue(map.getStringExtra("all_pet_detail_info").contains("P20240001"));
         Robolectric.buildActivity(RiZMapActivity.class, map).setup().get().findViewById(R.id.iv_backBtn).performClick();
+    }
+
+    /** Search by tag: 旺财's 免疫 is not due yet, so its gray button does not open a fine. */
+    @Test
+    public void searchGrayDateButtonIsOff() throws IOException {
+        RiZMainActivity main = main(1);
+        main.findViewById(R.id.iv_btn_search).performClick();
+        RiZSearchActivity search = open(RiZSearchActivity.class);
+        type(search, R.id.et_search, "P20240001");
+        search.findViewById(R.id.iv_right).performClick();
+        assertFalse(row(search, "旺财").findViewById(R.id.btn_third).isEnabled());
     }
 
     /** The radar hears the dog's tag; licence opens, and a warning is issued and listed under 我的. */
