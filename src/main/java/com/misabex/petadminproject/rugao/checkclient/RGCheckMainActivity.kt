@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.rugao.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -127,6 +128,7 @@ class RGCheckMainActivity : RGBaseActivity() {
         web_view.setWebViewClient(CustomWebViewClient(web_view))
         //Json获取当前登录状态
         web_view.registerHandler("nativeGetLoginInfo") { data, function ->
+            if (!isTrustedPage()) return@registerHandler
             val json = Gson().toJson(loginDto)
             function.callback(json)
         }
@@ -136,6 +138,7 @@ class RGCheckMainActivity : RGBaseActivity() {
             RouterHelper.toLoginUI(this@RGCheckMainActivity)
         }
         web_view.registerHandler("nativeOpenWebview") { data, function ->
+            if (!isTrustedPage()) return@registerHandler
             val jsonRequest = data.toString()
             val map: HashMap<String, String> =
                 Gson().fromJson(jsonRequest, HashMap::class.java) as HashMap<String, String>
@@ -153,6 +156,12 @@ class RGCheckMainActivity : RGBaseActivity() {
                 web_view.loadUrl(BaseConstants.CHECK_URL)
             }
         }
+    }
+
+    private fun isTrustedPage(): Boolean {
+        val current = Uri.parse(web_view.url ?: return false)
+        val trusted = Uri.parse(BaseConstants.CHECK_URL)
+        return current.scheme == trusted.scheme && current.host == trusted.host && current.port == trusted.port
     }
 
     inner class CustomWebViewClient(webView: WVJBWebView) : WVJBWebViewClient(webView) {
