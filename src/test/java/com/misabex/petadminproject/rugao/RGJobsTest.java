@@ -297,4 +297,15 @@ public class RGJobsTest {
         search.findViewById(R.id.iv_right).performClick();
         shows(search, "旺财");
     }
+    @Test
+    public void recordingGoesBackWhenTheCameraLeavesTheScreen() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RGCameraActivity camera = Robolectric.buildActivity(RGCameraActivity.class).setup().get();
+        camera.findViewById(R.id.tv_record).performClick();
+        shows(camera, "停止");
+        SurfaceView surface = camera.findViewById(R.id.surface_view);
+        for (SurfaceHolder.Callback c : new ArrayList<>(shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) c.surfaceDestroyed(surface.getHolder());
+        assertTrue(camera.isFinishing());
+        assertEquals(RGCameraActivity.RESULT_VIDEO, shadowOf(camera).getResultCode());
+    }
 }
