@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.ruzhou.checkclient
 
+import android.net.Uri
 import android.os.Build
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -128,7 +129,9 @@ class RZCheckMainActivity : RZBaseActivity() {
         web_view.webViewClient = CustomWebViewClient(web_view)
 
         web_view.registerHandler("nativeGetLoginInfo") { _, function ->
-            function.callback(Gson().toJson(loginDto))
+            if (Uri.parse(web_view.url ?: "").host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)) {
+                function.callback(Gson().toJson(loginDto))
+            }
         }
         web_view.registerHandler("nativeTokenInvalid") { _, _ ->
             LocalData.newLoginDto = null
