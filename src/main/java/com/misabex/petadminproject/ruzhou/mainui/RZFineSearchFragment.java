@@ -300,7 +300,8 @@ public class RZFineSearchFragment extends RZBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
 
             @Override
