@@ -183,9 +183,11 @@ public class RZFineRecordActivity extends RZBaseActivity {
         RestUtil.getRuZhouApi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // A null body or null content leaves mData and total as they are and only shows
-                // the empty view.
+                // A null body or null content leaves mData and total as they are, undoes a
+                // load-more page step and shows the empty view.
                 if (dto == null || dto.getContent() == null) {
+                    if (hasMore)
+                        pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
 
