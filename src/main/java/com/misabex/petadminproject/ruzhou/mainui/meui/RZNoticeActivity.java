@@ -187,10 +187,13 @@ public class RZNoticeActivity extends RZBaseActivity {
             @Override
             public void success(NoticeRecordDto dto) {
 
-                // A null body or null content only ends the refresh indicator. The list and the
-                // empty view are left as they are.
+                // A null body or null content ends the refresh indicator and undoes a load-more
+                // page step. The list and the empty view are left as they are.
                 if (dto == null || dto.getContent() == null) {
                     //错误判断
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
