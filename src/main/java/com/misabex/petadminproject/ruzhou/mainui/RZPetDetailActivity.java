@@ -447,12 +447,14 @@ public class RZPetDetailActivity extends RZBaseActivity {
             public void success(YCAllNoticeRecordDto result) {
                 // An empty or null page returns early. It leaves hasMore and the total label as
                 // they were, ends the refresh indicator and shows the empty view; on a first load
-                // or a refresh it also drops the rows already in mData.
+                // or a refresh it also drops the rows already in mData, after a load-more it
+                // undoes the page step.
                 if(result==null||result.getContent()==null||result.getContent().size()==0){
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
