@@ -227,12 +227,14 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
                 // An empty or null response shows the empty view and leaves hasMore unchanged; on
-                // a first load or a refresh it also clears mData.
+                // a first load or a refresh it also clears mData, after a load-more it undoes the
+                // page step.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
