@@ -252,6 +252,9 @@ public class RZFineRecordFragment extends RZBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
