@@ -282,7 +282,8 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                     }
                 } else {
                     // An empty response shows the empty view but leaves the current rows in the
-                    // list.
+                    // list; a load-more page step is undone.
+                    if (hasMore && pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
