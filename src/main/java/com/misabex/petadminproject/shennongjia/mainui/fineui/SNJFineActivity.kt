@@ -80,7 +80,7 @@ class SNJFineActivity : SNJBaseActivity() {
     private lateinit var imagePutAdapter: ImagePutAdapter
     private lateinit var imageUrlList: ArrayList<UploadImageModel>
     /**
-     * putImageMethod sets this, and only its success callback clears it. While it is true,
+     * putImageMethod sets this, and its success and error callbacks clear it. While it is true,
      * sendFine refuses to submit.
      */
     private var isPutImgNow = false
