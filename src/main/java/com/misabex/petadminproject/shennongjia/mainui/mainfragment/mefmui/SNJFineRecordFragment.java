@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.shennongjia.R;
 import com.misabex.petadminproject.shennongjia.R2;
@@ -307,6 +308,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
             @Override
             public void error(String s, String s1) {
                 selectItem = false;
+                ToastUtils.toast(s1);
             }
         });
 
