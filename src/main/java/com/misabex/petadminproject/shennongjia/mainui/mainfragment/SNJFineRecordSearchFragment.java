@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.shennongjia.R;
@@ -337,6 +338,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }
