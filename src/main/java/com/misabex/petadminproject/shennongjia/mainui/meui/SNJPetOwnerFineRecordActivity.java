@@ -216,6 +216,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
