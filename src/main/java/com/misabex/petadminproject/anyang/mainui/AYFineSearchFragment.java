@@ -310,12 +310,13 @@ public class AYFineSearchFragment extends AYBaseFragment {
             @Override
             public void error(String errorCode, String msg) {
                 // It stops the loading indicator even though nothing was added, and shows the
-                // empty layout if no earlier page is held.
+                // error instead of the no-result hint.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(msg);
             }
         });
     }
