@@ -293,13 +293,14 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             }
 
             @Override public void error(String code, String message) {
-                // On error the spinner is stopped and the list is kept. The empty hint shows only
-                // if nothing was loaded before. A failed load-more page is requested again next time.
+                // On error the spinner is stopped, the list is kept and the error is shown instead
+                // of the empty hint. A failed load-more page is requested again next time.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
