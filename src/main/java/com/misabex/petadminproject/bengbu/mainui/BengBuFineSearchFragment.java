@@ -321,13 +321,14 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                // On failure the spinner is stopped and the empty layout reflects whatever the
-                // list already holds. A failed page is not counted, so it is requested again.
+                // On failure the spinner is stopped and the error is shown instead of the empty
+                // layout. A failed page is not counted, so it is requested again.
                 if (pageNo > 1) {
                     pageNo -= 1;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -337,7 +338,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
      * 无数据时显示空布局
      */
     private void checkEmpty() {
-        // Shown for zero results, including after a failed first request.
+        // Shown for zero results.
         if (datas.size() <= 0) {
             llEmptyLayout.setVisibility(View.VISIBLE);
         } else {
