@@ -327,10 +327,11 @@ public class CZFineSearchFragment extends CZBaseFragment {
                 if (pageNo > 1) {
                     pageNo--;
                 }
-                // On failure the list keeps what it had. If it is empty, for example after a new
-                // search cleared it, the empty hint is shown.
+                // On failure the list keeps what it had and the error is shown instead of the
+                // empty hint.
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(errorMsg);
             }
         });
     }
