@@ -186,7 +186,7 @@ public class AYHistoryFineActivity extends AYBaseActivity {
                 } else {
                     if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
