@@ -436,11 +436,17 @@ public class AYPetDetailActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page returns before the list is cleared or hasMore is updated,
-                // so rows already in mData stay as they were. Only the empty placeholder is shown.
+                // A null or empty page returns before hasMore is updated. On a first load or a
+                // refresh it drops the rows in mData, after a load-more it undoes the page step.
+                // The empty placeholder shows only when no rows remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A refresh or tab switch resets hasMore to false, so the first page replaces the
