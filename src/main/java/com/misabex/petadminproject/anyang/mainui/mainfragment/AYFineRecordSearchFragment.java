@@ -251,11 +251,13 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                 .fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto fineRecordDto) {
-                        // A missing body or content stops the indicator and shows the empty view,
-                        // leaving the loaded list as it was.
+                        // A missing body or content stops the indicator, undoes a load-more page
+                        // step and leaves the loaded list as it was; the empty view shows only
+                        // when the list is empty.
                         if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                            if (pageNo > 1) pageNo--;
                             lr_fine_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         if (requestPageNo == 1) fineList.clear(); //第一页替换列表
