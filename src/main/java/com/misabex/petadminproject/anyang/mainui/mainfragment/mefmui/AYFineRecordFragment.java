@@ -228,11 +228,14 @@ public class AYFineRecordFragment extends AYBaseFragment {
         RestUtil.getAnYangAPi(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
-                // A null body or null content stops the spinner and shows the empty view. The
-                // current rows and hasMore stay as they were.
+                // A null body or null content stops the spinner and undoes a load-more page step.
+                // The current rows and hasMore stay as they were; the empty view shows only when
+                // there are no rows.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                    if (pageNo > 1)
+                        pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A first-page load drops the old rows; a later page is appended.
