@@ -179,12 +179,12 @@ public class AYFineRecordActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // A null body or content ends the indicator and shows the empty view, and leaves
-                // the loaded rows in place.
+                // A null body or content ends the indicator and leaves the loaded rows in place;
+                // the empty view shows only when there are none.
                 if (dto == null || dto.getContent() == null) {
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore false means a first page or refresh, so existing rows are dropped before
