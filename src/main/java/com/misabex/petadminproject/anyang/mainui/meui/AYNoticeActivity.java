@@ -160,9 +160,10 @@ public class AYNoticeActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).notice_paging(model, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto dto) {
-                // A null body or content only ends the indicator. The list and the empty view keep
-                // their current state.
+                // A null body or content ends the indicator and undoes a load-more page step. The
+                // list and the empty view keep their current state.
                 if (dto == null || dto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
