@@ -238,15 +238,17 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto yCAllNoticeRecordDtos) {
-                // An empty or missing page shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // On an empty or missing page a first load or a refresh drops the rows already in
+                // mData, and a load-more undoes its page step. The empty view shows only when no
+                // rows remain.
                 if (yCAllNoticeRecordDtos == null || yCAllNoticeRecordDtos.getContent() == null || yCAllNoticeRecordDtos.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);//显示暂无数据
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore false means a first load or a refresh, so earlier rows are dropped
