@@ -160,12 +160,12 @@ public class BJHistoryFineActivity extends BJBaseActivity {
             public void stop() { stopLoading(); }
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // A null response or null content shows the empty view and leaves mData and
-                // hasMore unchanged.
+                // A null response or null content leaves mData and hasMore unchanged and shows
+                // the empty view only when mData is empty.
                 if (dto == null || dto.getContent() == null){
                     if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (pageNo == 1){ mData.clear(); }
