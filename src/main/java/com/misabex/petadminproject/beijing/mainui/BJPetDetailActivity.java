@@ -462,14 +462,16 @@ public class BJPetDetailActivity extends BJBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // An empty or missing page shows the empty view. On a first load or a refresh
-                    // it also drops the rows already in mData.
+                    // On an empty or missing page a first load or a refresh drops the rows already
+                    // in mData, and a load-more undoes its page step. The empty view shows only
+                    // when no rows remain.
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
