@@ -260,11 +260,14 @@ public class BJFineRecordFragment extends BJBaseFragment {
         RestUtil.getBeijingApi(getActivity()).fineRecord(ycFineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto ycFineRecordDto) {
-                // A null body or content only stops the spinner and shows the empty view. Rows
-                // already loaded stay in the list.
+                // A null body or content stops the spinner and undoes a load-more page step. Rows
+                // already loaded stay in the list; the empty view shows only when there are none.
                 if (ycFineRecordDto == null || ycFineRecordDto.getContent() == null) {
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // Page 1 drops the old rows. Later pages append.
