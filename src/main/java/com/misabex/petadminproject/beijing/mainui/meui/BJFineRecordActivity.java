@@ -167,7 +167,8 @@ public class BJFineRecordActivity  extends BJBaseActivity {
         RestUtil.getBeijingApi(this).petOwnerListJN(mFineModel, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // A null body or null content keeps the current list and shows the empty view.
+                // A null body or null content keeps the current list, undoes a load-more page
+                // step and shows the empty view only when the list is empty.
                 if (dto != null && dto.getContent() != null) {
                     if (!hasMore)
                         mData.clear();
@@ -193,8 +194,10 @@ public class BJFineRecordActivity  extends BJBaseActivity {
                         all_contailer.setVisibility(View.INVISIBLE);
                     }
                 } else {
+                    if (hasMore)
+                        pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
