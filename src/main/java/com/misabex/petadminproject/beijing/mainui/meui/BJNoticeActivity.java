@@ -155,7 +155,8 @@ public class BJNoticeActivity extends BJBaseActivity {
         RestUtil.getBeijingApi(this).notice_paging(noticeRecoderModel, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A null body or null content keeps the current list and only ends the refresh.
+                // A null body or null content keeps the current list, ends the refresh and undoes
+                // a load-more page step.
                 if (noticeRecordDto != null && noticeRecordDto.getContent() != null) {
                     if (!hasMore)
                         mData.clear();
@@ -175,6 +176,9 @@ public class BJNoticeActivity extends BJBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
