@@ -260,15 +260,17 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
         RestUtil.getBeijingApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto allNoticeRecordDto) {
-                // Missing or empty content shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // On missing or empty content a first load or a refresh drops the rows already in
+                // mData, and a load-more undoes its page step. The empty view shows only when no
+                // rows remain.
                 if (allNoticeRecordDto == null || allNoticeRecordDto.getContent() == null || allNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore is false on the first page or after a refresh, so the rows are replaced
