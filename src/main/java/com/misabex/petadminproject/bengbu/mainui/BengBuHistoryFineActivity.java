@@ -191,13 +191,13 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
             rl_none_show.setVisibility(View.GONE);
           }
         }else{
-          // A null body or content is handled like an empty result. The empty view shows even when
-          // earlier pages are still listed.
+          // A null body or content is handled like an empty result. The empty view shows only when
+          // no earlier pages are listed.
           if (pageNo > 1) {
             pageNo--;
           }
           lr_history_list.refreshComplete(pageSize);
-          rl_none_show.setVisibility(View.VISIBLE);
+          rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
         }
       }
 
