@@ -441,8 +441,9 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
         RestUtil.getBengBuApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto allNoticeRecordDto) {
-                // An empty or missing page leaves mData as it was and shows the empty view. Rows
-                // from earlier pages are not cleared here.
+                // On an empty or missing page a first load or a refresh drops the rows in mData,
+                // and a load-more undoes its page step. The empty view shows only when no rows
+                // remain.
                 if (allNoticeRecordDto != null && allNoticeRecordDto.getContent() != null && allNoticeRecordDto.getContent().size() != 0) {
                     // hasMore is false on the first page, because refresh and the tab buttons
                     // reset it, so that page replaces the list. Later pages arrive only while
@@ -472,8 +473,15 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
                     }
                 } else {
 
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
 
             }
