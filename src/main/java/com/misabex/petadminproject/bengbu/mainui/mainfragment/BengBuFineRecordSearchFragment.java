@@ -263,11 +263,14 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
         RestUtil.getBengBuApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
-                // A null body stops the spinner and shows the empty view but keeps the records
-                // already listed.
+                // A null body stops the spinner and undoes a load-more page step but keeps the
+                // records already listed; the empty view shows only when there are none.
                 if (dto == null || dto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
