@@ -275,8 +275,11 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                     if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
                     else ll_none_container.setVisibility(View.GONE);
                 } else {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
