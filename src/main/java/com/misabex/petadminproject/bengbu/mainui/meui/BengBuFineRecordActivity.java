@@ -211,12 +211,12 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
                     }
                 } else {
                     // A null body or null content leaves the loaded rows and all_contailer as they
-                    // were and only shows the placeholder.
+                    // were; the placeholder shows only when no rows are loaded.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
 
 
