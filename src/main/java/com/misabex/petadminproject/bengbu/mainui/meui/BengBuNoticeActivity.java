@@ -169,8 +169,8 @@ public class BengBuNoticeActivity extends BengBuBaseActivity {
         RestUtil.getBengBuApi(this).notice_paging(noticeRecoderModel, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A null body or null content only ends the loading indicator and leaves rows and
-                // placeholder untouched.
+                // A null body or null content ends the loading indicator and undoes a load-more
+                // page step, and leaves rows and placeholder untouched.
                 if (noticeRecordDto!=null&&noticeRecordDto.getContent()!=null){
                     if (!hasMore){
                         mData.clear();
@@ -192,6 +192,9 @@ public class BengBuNoticeActivity extends BengBuBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }else {
+                    if (hasMore&&pageNo>1){
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
 
