@@ -249,15 +249,19 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
 
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null or empty response stops the refresh indicator and shows the empty
-                // placeholder. On a first load or a refresh it also drops the rows in mData.
+                // A null or empty response stops the refresh indicator. On a first load or a
+                // refresh it also drops the rows in mData, after a load-more it undoes the page
+                // step; the empty placeholder shows only when no rows remain.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
 
                     if (!hasMore) {
