@@ -177,13 +177,13 @@ public class CZHistoryFineActivity extends CZBaseActivity{
                                 rl_none_show.setVisibility(View.GONE);
                             }
                         } else {
-                            // A null reply or null content shows the empty view but keeps any rows
-                            // already loaded.
+                            // A null reply or null content keeps any rows already loaded and shows
+                            // the empty view only when there are none.
                             if (pageNo > 1) {
                                 pageNo--;
                             }
                             lr_history_list.refreshComplete(pageSize);
-                            rl_none_show.setVisibility(View.VISIBLE);
+                            rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
                     }
                     @Override
