@@ -466,11 +466,19 @@ public class CZPetDetailActivity extends CZBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto recordDto) {
 
-                // A null or empty page shows the empty view and returns early. mData, total and
-                // hasMore keep their previous values.
+                // A null or empty page returns early; total and hasMore keep their previous
+                // values. On a first load or a refresh it drops the rows in mData, after a
+                // load-more it undoes the page step. The empty view shows only when no rows remain.
                 if (recordDto == null || recordDto.getContent() == null || recordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
 
                     return;
                 }
