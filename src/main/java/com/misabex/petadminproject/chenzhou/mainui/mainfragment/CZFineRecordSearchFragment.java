@@ -283,10 +283,13 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content shows the empty view but leaves fineList as it
-                    // was.
+                    // A null body or null content leaves fineList as it was, undoes a load-more
+                    // page step and shows the empty view only when fineList is empty.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
