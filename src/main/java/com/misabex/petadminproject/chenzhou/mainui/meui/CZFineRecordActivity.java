@@ -183,14 +183,14 @@ public class CZFineRecordActivity extends CZBaseActivity {
         RestUtil.getChenZhouApi(this).petOwnerListJN(fineRecordModel, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto fineDto) {
-                // A missing body or content list shows the empty view and leaves mData and hasMore
-                // as they were.
+                // A missing body or content list leaves mData and hasMore as they were and shows
+                // the empty view only when mData is empty.
                 if (fineDto == null || fineDto.getContent() == null) {
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) {
