@@ -166,9 +166,12 @@ public class CZNoticeActivity extends CZBaseActivity {
         RestUtil.getChenZhouApi(this).notice_paging(noticeRecoderBean, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A missing body or content list ends the indicator and leaves mData and the empty
-                // view unchanged.
+                // A missing body or content list ends the indicator, undoes a load-more page step
+                // and leaves mData and the empty view unchanged.
                 if (noticeRecordDto == null || noticeRecordDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
