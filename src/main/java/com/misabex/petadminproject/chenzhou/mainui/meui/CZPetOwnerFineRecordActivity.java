@@ -288,14 +288,18 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                     }
 
                 } else {
-                    // A null or empty response shows the empty view. On a first load or a refresh
-                    // it also drops the rows already in mData.
+                    // On a null or empty response a first load or a refresh drops the rows already
+                    // in mData, and a load-more undoes its page step. The empty view shows only
+                    // when no rows remain.
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
