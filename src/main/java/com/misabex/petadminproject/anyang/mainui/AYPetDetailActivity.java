@@ -396,6 +396,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
             public void error(String errorCode, String errorMsg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
 
