@@ -34,6 +34,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -326,6 +327,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     @Override
                     public void error(String code, String error) {
                         selectItem = false;
+                        ToastUtils.toast(error);
                     }
                 });
     }
