@@ -214,6 +214,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             @Override
             public void error(String message, String status) {
                 selectItem = false;
+                ToastUtils.toast(status);
             }
         });
     }
