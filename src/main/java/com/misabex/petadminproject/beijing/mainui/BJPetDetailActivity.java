@@ -397,6 +397,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
             public void error(String strCode, String errMsg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errMsg);
             }
         });
     }
