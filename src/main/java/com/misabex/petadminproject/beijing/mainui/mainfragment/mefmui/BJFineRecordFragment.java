@@ -32,6 +32,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.beijing.R;
 import com.misabex.petadminproject.beijing.R2;
@@ -345,7 +346,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                         startActivity(intent);
                     }
                     @Override
-                    public void error(String errorCode, String message) {selectItem=false;}
+                    public void error(String errorCode, String message) {selectItem=false; ToastUtils.toast(message);}
                 });
     }
 
