@@ -230,6 +230,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             @Override
             public void error(String message, String s) {
                 selectItem = false;
+                ToastUtils.toast(s);
             }
         });
     }
