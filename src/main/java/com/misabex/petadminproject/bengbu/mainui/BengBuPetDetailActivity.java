@@ -402,6 +402,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
             public void error(String s, String s1) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(s1);
             }
 
         });
