@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.bengbu.R;
 import com.misabex.petadminproject.bengbu.R2;
@@ -326,6 +327,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
