@@ -218,6 +218,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             @Override
             public void error(String s, String s1) {
                 selectItem = false;
+                ToastUtils.toast(s1);
             }
         });
     }
