@@ -427,6 +427,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
             public void error(String code, String errorMsg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
