@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.chenzhou.R;
 import com.misabex.petadminproject.chenzhou.base.CZBaseFragment;
@@ -317,6 +318,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             @Override
             public void error(String code, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
