@@ -232,6 +232,7 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
             @Override
             public void error(String errorNo, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
