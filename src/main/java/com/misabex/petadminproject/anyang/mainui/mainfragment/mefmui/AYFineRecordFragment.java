@@ -138,6 +138,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
                             .placeholder(R.mipmap.default_pet_record).error(R.mipmap.default_pet_record).priority(Priority.HIGH).diskCacheStrategy(
                                     DiskCacheStrategy.NONE).transforms(transformation)).into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Enforcement type 1 shows the real name and phone. Other types show the breed
