@@ -350,6 +350,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
 
             //设置头像
             if (item.getPetOwnerDTO()==null || TextUtils.isEmpty(item.getPetOwnerDTO().getHeadId())) {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             } else {
                 // The owner avatar is cropped to a circle before display, unlike the pet photo
@@ -366,6 +367,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
