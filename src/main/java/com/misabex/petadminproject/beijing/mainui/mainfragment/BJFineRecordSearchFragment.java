@@ -135,6 +135,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                 }
                 // URLs ending in "/" or "null" are treated as missing and show the default image.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(BJFineRecordSearchFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // DiskCacheStrategy.NONE means images are fetched again instead of being read
