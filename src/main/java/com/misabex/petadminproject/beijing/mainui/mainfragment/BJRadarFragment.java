@@ -190,6 +190,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(ivHead);
                     ivHead.setImageResource(R.mipmap.img_big_master);
                 }
                 tv_pet_own_name.setText(o.getRealname());
@@ -258,6 +259,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                             .load(o.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 // These three buttons are always usable, whatever the item data.
