@@ -158,6 +158,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                 // A null path, or one ending in "/" or "null", shows the default pet image without
                 // any Glide request.
                 if (pathUrl == null || pathUrl.toString().endsWith("/") || pathUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivDogImage);
                     ivDogImage.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(pathUrl).apply(
