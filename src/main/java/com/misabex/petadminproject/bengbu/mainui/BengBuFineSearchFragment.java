@@ -428,6 +428,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
                             }
                         });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
@@ -435,6 +436,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
             if (!TextUtils.isEmpty(contentBean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(contentBean.getPhotoFront()).into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
 
