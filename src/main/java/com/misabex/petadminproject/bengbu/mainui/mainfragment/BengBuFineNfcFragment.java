@@ -398,11 +398,13 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
                     }
                 });
             } else {
+                Glide.with(getActivity()).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(recordsBeans.getPhotoFront())) {
                 Glide.with(getActivity()).asBitmap().load(recordsBeans.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(getActivity()).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             // A time of 0 or less skips the date check and the button stays gray. Only a negative
