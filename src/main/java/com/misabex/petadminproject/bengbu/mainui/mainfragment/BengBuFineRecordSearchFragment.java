@@ -147,6 +147,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                 // Values ending in "/" or "null" are treated as having no image and get the
                 // default picture.
                 if (petPhoto == null || petPhoto.toString().endsWith("/") || petPhoto.toString().endsWith("null")) {
+                    Glide.with(BengBuFineRecordSearchFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(BengBuFineRecordSearchFragment.this.getActivity())
