@@ -280,7 +280,10 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                                     }
                                 }
                             });
-                } else iv_head.setImageResource(R.mipmap.img_big_master);
+                } else {
+                    Glide.with(getActivity()).clear(iv_head);
+                    iv_head.setImageResource(R.mipmap.img_big_master);
+                }
 
                 // 宠主
                 tv_pet_own_name.setText(petAllDetailDto.getRealname());
@@ -360,6 +363,7 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                             .load(petAllDetailDto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 btn_first2.setClickable(true);
