@@ -154,6 +154,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                 // A null id, or one ending in "/" or "null", shows the default picture without a
                 // load.
                 if (id == null || id.toString().endsWith("/") || id.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Images are not written to Glide's disk cache.
