@@ -716,9 +716,11 @@ class AYFineActivity : AYBaseActivity() {
                     uploadVideo(imgPath, file, true)
                 }
 
-                // On failure or cancel, only the dialog is closed and nothing is uploaded.
+                // On failure or cancel the dialog is closed and nothing is uploaded; a failure also
+                // tells the user to record again.
                 override fun onSaveVideoFailed(errCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
