@@ -709,6 +709,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoSuccess(outputPath: String) {
