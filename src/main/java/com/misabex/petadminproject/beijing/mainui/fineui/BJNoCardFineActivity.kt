@@ -733,6 +733,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
 
                 }
 
