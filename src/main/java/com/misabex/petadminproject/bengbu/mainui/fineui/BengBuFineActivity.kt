@@ -676,6 +676,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoCanceled() {
