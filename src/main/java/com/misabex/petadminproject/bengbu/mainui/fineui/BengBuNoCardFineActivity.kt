@@ -767,6 +767,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
                 mTranscoder?.setOnTranscodeListener(object : OnTranscodeListener {
                     override fun onSaveVideoFailed(p0: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoSuccess(videoUrl: String) {
