@@ -836,6 +836,7 @@ class CZFineActivity : CZBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoSuccess(filepath: String) {
