@@ -629,6 +629,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
