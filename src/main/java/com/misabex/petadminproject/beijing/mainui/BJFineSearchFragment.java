@@ -314,8 +314,8 @@ public class BJFineSearchFragment extends BJBaseFragment  {
     }
 
     /**
-     * Binds one pet record per row. It expects getPetOwnerDTO to be present for the name, count
-     * and button bindings.
+     * Binds one pet record per row. A row without getPetOwnerDTO leaves the owner name and count
+     * empty and the button label unchanged.
      */
     class FinePetAdapter extends CommonAdapter<PetPageDto.ContentBean> {
 
@@ -370,11 +370,11 @@ public class BJFineSearchFragment extends BJBaseFragment  {
                 Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(item.getNickname());
             // Java evaluates left to right, so if both counts are numbers they are summed before
             // "次" is appended.
-            tvWarnTime.setText(item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(item.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, item.getColor(), PetStrUtils.getInstances().getColorList());
@@ -397,9 +397,9 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             }
             // Owner type 1 is labelled personal and 2 unit. Any other type leaves the button text
             // unchanged.
-            if (item.getPetOwnerDTO().getOwnerType()==1) {
+            if (item.getPetOwnerDTO() != null && item.getPetOwnerDTO().getOwnerType()==1) {
                 btnFirst2.setText("个人养犬责令改正");
-            }else if(item.getPetOwnerDTO().getOwnerType()==2){
+            }else if(item.getPetOwnerDTO() != null && item.getPetOwnerDTO().getOwnerType()==2){
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);
