@@ -476,9 +476,9 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
 
             // Only owner types 1 and 2 set a label. Any other value leaves whatever text the view
             // already holds.
-            if (contentBean.getPetOwnerDTO().getOwnerType() == 1) {
+            if (contentBean.getPetOwnerDTO() != null && contentBean.getPetOwnerDTO().getOwnerType() == 1) {
                 btn_first2.setText("个人养犬责令改正");
-            } else if (contentBean.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (contentBean.getPetOwnerDTO() != null && contentBean.getPetOwnerDTO().getOwnerType() == 2) {
                 btn_first2.setText("单位养犬责令改正");
             }
             btn_first2.setClickable(true);
