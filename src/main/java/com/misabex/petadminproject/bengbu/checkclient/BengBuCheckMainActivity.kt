@@ -135,6 +135,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
 
         web_view.setWebViewClient(CustomWebViewClient(web_view))
         web_view.registerHandler("nativeGetLoginInfo") { data, callback ->
+            if (!isTrustedPage()) return@registerHandler
             callback.callback(Gson().toJson(loginDto))
         }
         web_view.registerHandler("nativeTokenInvalid")  { data, callback ->
@@ -143,6 +144,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
+            if (!isTrustedPage()) return@registerHandler
             val  map:HashMap<String, String> = Gson().fromJson(data.toString(), HashMap<String, String>().javaClass)
             val url = map.getValue("url")
             val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
@@ -158,6 +160,12 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
         swipeRefreshLayout.setOnRefreshListener {
             web_view.loadUrl(BaseConstants.CHECK_URL)
         }
+    }
+
+    private fun isTrustedPage(): Boolean {
+        val current = Uri.parse(web_view.url ?: return false)
+        val trusted = Uri.parse(BaseConstants.CHECK_URL)
+        return current.scheme == trusted.scheme && current.host == trusted.host && current.port == trusted.port
     }
 
 
