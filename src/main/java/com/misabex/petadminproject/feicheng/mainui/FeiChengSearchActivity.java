@@ -181,9 +181,10 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                 PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, dto.getBreed(), PetStrUtils.getInstances().getBreedList());
                 PetStrUtils.getInstances().setInitSelectMap(tv_pet_color, dto.getColor(), PetStrUtils.getInstances().getColorList());
 
-                // days counts from now to the expected time. 1 to 30 days gives gray. A past date
-                // (days < 0) gives blue and is the only branch that sets btn_third clickable and
-                // enabled. 0, over 30, or no expected time gives gray.
+                // days counts from now to the expected time. 1 to 30 days gives gray. btn_third
+                // starts disabled; a past date (days < 0) gives blue and is the only branch that
+                // sets it clickable and enabled. 0, over 30, or no expected time gives gray.
+                btn_third.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     long now = System.currentTimeMillis();
                     int  days= DateUtil.calculateDay(new Date(now), DateUtil.parse(dto.getExpectedTime()));
