@@ -252,13 +252,14 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                // On failure the spinner is stopped and the current list is kept. The empty view
-                // shows only if nothing was loaded before.
+                // On failure the spinner is stopped, the current list is kept and the error is
+                // shown instead of the empty view.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(errorMessage);
             }
         });
     }
