@@ -332,7 +332,8 @@ public class FSFineSearchFragment extends FSBaseFragment {
             public void error(String errorCode, String message) {
                 if (pageNo > 1) pageNo--;
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
