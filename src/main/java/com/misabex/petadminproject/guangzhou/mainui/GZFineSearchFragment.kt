@@ -206,15 +206,16 @@ class GZFineSearchFragment : GZBaseFragment() {
 
         pagingModel.condition = conditionBean
         RestUtil.getGuangzhouApi(activity).petPaging(pagingModel, object : RestCallback<PetPageDto?>() {
-            // On failure the list is left as it was; only the refresh state and the empty hint are
-            // updated.
+            // On failure the list is left as it was; the refresh state ends and the error is shown
+            // instead of the empty hint.
             override fun error(code: String?, errorMsg: String?) {
                 if (pageNo > 1) pageNo--
                 if (view == null) return
                 view!!.findViewById<LRecyclerView>(
                     R.id.lrContent
                 ).refreshComplete(pageSize)
-                checkEmpty()
+                view!!.findViewById<LinearLayout>(R.id.llEmptyLayout).visibility = View.GONE
+                ToastUtils.showToast(errorMsg)
             }
 
             override fun success(t: PetPageDto?) {
@@ -242,8 +243,7 @@ class GZFineSearchFragment : GZBaseFragment() {
      * 检查空页面是否显示
      */
     private fun checkEmpty() {
-        // The empty hint shows whenever the list holds no rows after a request, including after a
-        // failure on the first page.
+        // The empty hint shows whenever the list holds no rows after a successful request.
         if (datas.size <= 0) {
             view!!.findViewById<LinearLayout>(R.id.llEmptyLayout).visibility = View.VISIBLE
         } else {
