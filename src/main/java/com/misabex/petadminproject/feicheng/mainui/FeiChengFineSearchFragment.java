@@ -295,9 +295,9 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                // The empty hint is re-checked after a failure too, so a failed first search shows
-                // the no-card entry.
-                checkEmpty();
+                // The error handler above shows the failure, so the no-result hint with the
+                // no-card entry is hidden.
+                llEmptyLayout.setVisibility(View.GONE);
             }
         }, model);
     }
