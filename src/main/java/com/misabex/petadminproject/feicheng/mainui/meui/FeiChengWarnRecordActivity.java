@@ -220,9 +220,14 @@ public class FeiChengWarnRecordActivity extends FeiChengBaseActivity {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content shows the empty view without changing mData.
+                    // A null body or null content undoes a load-more page step and shows the
+                    // empty view only if mData is empty, without changing mData.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    if (mData.size() <= 0)
+                        ll_none_container.setVisibility(View.VISIBLE);
                 }
             }
 
