@@ -202,8 +202,11 @@ public class FeiChengNoticeActivity extends FeiChengBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or content only stops the spinner. The list and the empty view
-                    // stay as they were.
+                    // A null body or content stops the spinner and undoes a load-more page step.
+                    // The list and the empty view stay as they were.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
