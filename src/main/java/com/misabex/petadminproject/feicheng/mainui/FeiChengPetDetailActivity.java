@@ -351,11 +351,16 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
                     @Override
                     public void onSuccess(List<JNAllNoticeRecordDto> jNAllNoticeRecordDtos) {
                         super.onSuccess(jNAllNoticeRecordDtos);
-                        // A null or empty response shows the empty view but leaves mData and the
-                        // list untouched; refreshComplete still runs so the pull header stops.
+                        // A null or empty response drops the rows on a first load or a refresh,
+                        // and shows the empty view only when none remain; refreshComplete still
+                        // runs so the pull header stops.
                         if (jNAllNoticeRecordDtos == null || jNAllNoticeRecordDtos.size() == 0) {
+                            if (!hasMore) {
+                                mData.clear();
+                                mLRecyclerViewAdapter.notifyDataSetChanged();
+                            }
                             lr_record_list.refreshComplete(pageSize);
-                            rl_none_show.setVisibility(View.VISIBLE);
+                            rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         // Refresh and both tab handlers set hasMore to false beforehand, so a new
