@@ -247,10 +247,15 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
 
             @Override
             public void success(WHFineRecordDto data) {
-                // A missing body shows the empty view but leaves the current rows in the list.
+                // A missing body undoes a load-more page step and leaves the current rows in the
+                // list; the empty view shows only when there are none.
                 if (data == null || data.getContent() == null){
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    if (fineList.size() <= 0)
+                        ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
                 // A first page replaces the rows. A next page is appended.
