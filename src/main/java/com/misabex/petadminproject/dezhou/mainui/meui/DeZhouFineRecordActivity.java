@@ -176,14 +176,15 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
         RestUtil.getDeZhouApi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto data) {
-                // A null body or null content leaves mData untouched and only shows the empty
-                // view.
+                // A null body or null content leaves mData untouched and shows the empty view only
+                // when mData is empty.
                 if (data == null || data.getContent() == null) {
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    if (mData.size() <= 0)
+                        ll_none_container.setVisibility(View.VISIBLE);
                     return;
                 }
                 // hasMore is still false after a refresh or on the last page, so the list is
