@@ -169,9 +169,12 @@ public class DeZhouNoticeActivity extends DeZhouBaseActivity {
         RestUtil.getDeZhouApi(this).notice_paging(model, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto data) {
-                // A null body or null content ends the refresh and keeps the current list and
-                // empty-view state.
+                // A null body or null content ends the refresh, undoes a load-more page step and
+                // keeps the current list and empty-view state.
                 if (data == null || data.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
