@@ -417,11 +417,18 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
         RestUtil.getDeZhouApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto violationRecordDto) {
-                // An empty or missing page shows the empty view and returns. It leaves mData and
-                // hasMore untouched, so rows already shown stay in the list.
+                // An empty or missing page returns and leaves hasMore untouched. On a first load or
+                // a refresh it drops the rows in mData, after a load-more it undoes the page step;
+                // the empty view shows only when no rows remain.
                 if (violationRecordDto == null || violationRecordDto.getContent() == null || violationRecordDto.getContent().size()==0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
