@@ -263,12 +263,21 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
         RestUtil.getDeZhouApi(this).pet_owner_all_list(model, new RestCallback<PetOwnerFineRecordAllModel>() {
             @Override
             public void success(PetOwnerFineRecordAllModel model) {
-                // A null or empty page shows the empty view and hides the list, even when earlier
-                // pages were loaded.
+                // A null or empty page drops the rows on a first load or a refresh and undoes the
+                // page step after a load-more. It shows the empty view and hides the list only
+                // when no rows remain.
                 if (model == null || model.getContent() == null || model.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
-                    lr_points_list.setVisibility(View.GONE);
+                    if (mData.size() <= 0) {
+                        ll_none_container.setVisibility(View.VISIBLE);
+                        lr_points_list.setVisibility(View.GONE);
+                    }
                     return;
                 }
                 //按联系电话查询时，用第一条记录填充宠物主人信息
