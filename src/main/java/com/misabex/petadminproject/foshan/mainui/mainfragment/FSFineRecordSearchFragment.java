@@ -257,11 +257,12 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         RestUtil.getFoShanApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto listDto) {
-                // A null body ends the spinner and shows the empty view, but leaves the current
-                // list as it is.
+                // A null body ends the spinner and undoes a load-more page step, but leaves the
+                // current list as it is; the empty view shows only when the list is empty.
                 if (listDto == null || listDto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
                     if (requestPageNo == 1) {
                         fineList.clear();
