@@ -463,7 +463,8 @@ public class FSPetDetailActivity extends FSBaseActivity {
         RestUtil.getFoShanApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // An empty or missing page leaves mData untouched and only shows the empty view.
+                // An empty or missing page drops the rows on a first load or a refresh, undoes a
+                // load-more page step, and shows the empty view only when no rows remain.
                 if (data != null && data.getContent() != null && data.getContent().size() != 0) {
                     // hasMore still holds the value from before this response here. It is
                     // recalculated below, after the rows are added.
@@ -492,8 +493,13 @@ public class FSPetDetailActivity extends FSBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
