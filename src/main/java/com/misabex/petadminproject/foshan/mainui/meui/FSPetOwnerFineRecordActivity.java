@@ -242,15 +242,17 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
 
-                // A null or empty page shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // A null or empty page shows the empty view when no rows remain. On a first load
+                // or a refresh it also drops the rows already in mData, after a load-more it
+                // undoes the page step.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // Rows are cleared only when hasMore is false, which covers the first load and
