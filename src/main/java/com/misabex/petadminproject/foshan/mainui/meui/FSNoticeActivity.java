@@ -191,8 +191,9 @@ public class FSNoticeActivity extends FSBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or null content only stops the indicator; the rows and the empty
-                    // panel stay as they were.
+                    // A null body or null content stops the indicator and undoes a load-more page
+                    // step; the rows and the empty panel stay as they were.
+                    if (pageNo > 1) pageNo--;
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
