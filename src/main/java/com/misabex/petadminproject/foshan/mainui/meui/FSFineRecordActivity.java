@@ -214,7 +214,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
                 } else {
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
