@@ -194,10 +194,10 @@ public class FSHistoryFineActivity extends FSBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 }else {
-                    // Here the empty view is shown even if earlier pages are still listed.
+                    // Here the empty view is shown only if no earlier pages are listed.
                     if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
         });
