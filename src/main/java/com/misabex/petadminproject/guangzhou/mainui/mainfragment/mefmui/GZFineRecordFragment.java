@@ -260,10 +260,11 @@ public class GZFineRecordFragment extends GZBaseFragment {
                     }
 
                 } else {
-                    // A null body or null content keeps the current items and shows the empty
-                    // view.
+                    // A null body or null content keeps the current items, undoes a load-more page
+                    // step and shows the empty view only when no items remain.
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
