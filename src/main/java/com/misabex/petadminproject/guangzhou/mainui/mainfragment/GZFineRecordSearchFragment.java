@@ -253,12 +253,13 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
         RestUtil.getGuangzhouApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto bengBuFindDto) {
-                // A null body or null content keeps the existing list but still shows the empty
-                // view.
+                // A null body or null content keeps the existing list and undoes a load-more page
+                // step; the empty view shows only when the list is empty.
                 if (bengBuFindDto == null || bengBuFindDto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
                     //显示“无任何信息”
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
