@@ -425,11 +425,16 @@ public class GZPetDetailActivity extends GZBaseActivity {
         RestUtil.getGuangzhouApi(this).allNoticeRecord(noticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // An empty or null response shows the placeholder but leaves any rows already in
-                // mData in place.
+                // An empty or null response drops the rows on a first load or a refresh, undoes a
+                // load-more page step, and shows the placeholder only when no rows remain.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
                     // hasMore is false on the first page, because refresh resets it and it is
                     // recomputed after each page. So a refresh replaces the rows and a load-more
