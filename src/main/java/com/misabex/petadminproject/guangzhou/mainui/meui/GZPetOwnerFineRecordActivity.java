@@ -247,15 +247,17 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
         RestUtil.getGuangzhouApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycPetOwnerInfoDto) {
-                // A null or empty page shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // A null or empty page shows the empty view when no rows remain. On a first load
+                // or a refresh it also drops the rows already in mData, after a load-more it
+                // undoes the page step.
                 if (ycPetOwnerInfoDto == null || ycPetOwnerInfoDto.getContent() == null || ycPetOwnerInfoDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
                     // Rows are appended only while hasMore is true; otherwise this response
                     // replaces the list.
