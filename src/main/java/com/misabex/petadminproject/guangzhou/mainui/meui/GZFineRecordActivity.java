@@ -170,12 +170,12 @@ public class GZFineRecordActivity extends GZBaseActivity {
         RestUtil.getGuangzhouApi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // On a null body or content, the indicator stops and the empty view is shown.
-                // Loaded rows are left untouched.
+                // On a null body or content, the indicator stops and the empty view is shown only
+                // when no rows are loaded. Loaded rows are left untouched.
                 if (dto == null || dto.getContent() == null){
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }else {
                     // hasMore is false only for a first page, which replaces mData. Later pages
                     // are appended.
