@@ -168,9 +168,10 @@ public class GZNoticeActivity extends GZBaseActivity {
         RestUtil.getGuangzhouApi(this).notice_paging(model, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto dto) {
-                // A null body or content only stops the indicator. Rows and the empty view stay as
-                // they were.
+                // A null body or content stops the indicator and undoes a load-more page step.
+                // Rows and the empty view stay as they were.
                 if (dto == null || dto.getContent() == null){
+                    if (pageNo > 1) pageNo--;
                     lr_notice_list.refreshComplete(pageSize);
                 }else {
                     // hasMore is false only for a first page, so old rows are dropped. Later pages
