@@ -190,13 +190,13 @@ public class DeZhouHistoryFineActivity extends DeZhouBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content stops the indicator and shows the empty view,
-                    // and mData is left untouched.
+                    // A null body or null content stops the indicator and shows the empty view
+                    // only when mData is empty, and mData is left untouched.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
