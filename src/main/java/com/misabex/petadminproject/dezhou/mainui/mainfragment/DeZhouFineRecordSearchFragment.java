@@ -305,8 +305,11 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (hasMore && pageNo > 1) {
+                        pageNo = pageNo - 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
