@@ -190,7 +190,7 @@ public class FeiChengHistoryFineActivity extends FeiChengBaseActivity {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
 
                 }
             }
