@@ -237,14 +237,14 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
             @Override
             public void onSuccess(JNFineRecordDto dto) {
                 super.onSuccess(dto);
-                // A null body or content counts as empty. The empty view is shown, but rows
-                // already in the list are kept.
+                // A null body or content counts as empty. Rows already in the list are kept, and
+                // the empty view is shown only when there are none.
                 if (dto == null || dto.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
