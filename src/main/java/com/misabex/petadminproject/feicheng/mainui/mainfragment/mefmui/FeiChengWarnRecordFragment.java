@@ -255,13 +255,13 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content leaves the current rows untouched but still
-                    // shows the empty view.
+                    // A null body or null content leaves the current rows untouched and shows the
+                    // empty view only when there are none.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_warn_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(warnList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
