@@ -213,13 +213,13 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null body or content only stops the spinner and shows the empty view.
-                    // mData keeps whatever it already held.
+                    // A null body or content only stops the spinner and shows the empty view when
+                    // mData is empty. mData keeps whatever it already held.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
