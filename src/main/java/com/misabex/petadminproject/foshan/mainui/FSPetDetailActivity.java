@@ -431,6 +431,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
             public void error(String code, String errorMessage) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
 
