@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.foshan.R;
 import com.misabex.petadminproject.foshan.R2;
@@ -331,6 +332,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
