@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.foshan.R;
 import com.misabex.petadminproject.foshan.R2;
@@ -300,6 +301,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
             @Override
             public void error(String code, String msg) {
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
     }
