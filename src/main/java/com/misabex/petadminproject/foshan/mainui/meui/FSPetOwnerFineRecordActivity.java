@@ -215,6 +215,7 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
             @Override
             public void error(String errorCode, String msg) {
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
     }
