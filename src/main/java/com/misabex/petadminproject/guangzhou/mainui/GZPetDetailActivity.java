@@ -391,6 +391,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
             public void error(String errorCode, String errorMsg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
 
