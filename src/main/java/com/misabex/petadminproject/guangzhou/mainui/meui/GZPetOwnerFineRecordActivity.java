@@ -218,6 +218,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             @Override
             public void error(String s, String err) {
                 selectItem = false;
+                ToastUtils.toast(err);
             }
         });
     }
