@@ -944,7 +944,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 penaltys.append(if (penaltys.isNotEmpty()) "," else "").append("2")
                 val sFine = findViewById<EditText>(R.id.etFine).text.toString()
 
-                mFine = if (sFine.isEmpty()) 0 else sFine.toInt()
+                mFine = if (sFine.isEmpty()) 0 else sFine.toIntOrNull() ?: 0
                 if (mFine <= 0) {
                     ToastUtils.toast("请输入合适的罚款金额")
                     return
