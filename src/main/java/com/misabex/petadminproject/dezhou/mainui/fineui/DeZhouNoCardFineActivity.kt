@@ -1029,11 +1029,11 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                 penaltyType.append(",")
             }
             penaltyType.append("2")
-            if (etFine.text.toString().trim().isEmpty()) {
+            if (etFine.text.toString().trim().toIntOrNull() == null) {
                 ToastUtils.toast("请输入罚款金额")
                 return
             }
-            fineMoney = etFine.text.toString().toInt()
+            fineMoney = etFine.text.toString().trim().toInt()
         }
 
         // Stays 0 unless the detention box is checked, and the number of days is then read from
