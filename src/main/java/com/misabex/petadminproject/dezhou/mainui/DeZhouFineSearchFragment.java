@@ -312,11 +312,13 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             // petStatus 10 is checked first, so its icon wins even when annualSurveyStatus is 1.
