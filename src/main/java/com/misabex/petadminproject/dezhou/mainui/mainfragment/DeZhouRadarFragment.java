@@ -223,6 +223,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -253,6 +254,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                 if (!TextUtils.isEmpty(bluetooth.getPhotoFront()) && !bluetooth.getPhotoFront().endsWith("/") && !bluetooth.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(bluetooth.getPhotoFront()).into(iv_purityIcon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_purityIcon);
                     iv_purityIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
