@@ -264,15 +264,19 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
                                     iv_head.setImageDrawable(circularBitmapDrawable);
                                 }
                             });
-                }else
+                }else {
+                    Glide.with(mContext).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
+                }
                 if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
                     Glide.with(mContext)
                             .asBitmap()
                             .load(petAllDetailDto.getPhotoFront())
                             .into(iv_pet_icon);
-                } else
+                } else {
+                    Glide.with(mContext).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
+                }
                 tv_pet_own_name.setText(petAllDetailDto.getRealname()+"(" +petAllDetailDto.getPhone()+ ")");
                 tv_pet_name.setText(petAllDetailDto.getNickname());
                 // Java evaluates this left to right. If both counts are numeric they are added
