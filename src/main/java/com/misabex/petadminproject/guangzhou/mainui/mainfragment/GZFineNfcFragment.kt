@@ -400,6 +400,7 @@ class GZFineNfcFragment : GZBaseFragment() {
                         }
                     })
             } else {
+                Glide.with(mContext).clear(ivHead)
                 ivHead.setImageResource(R.mipmap.img_big_master)
             }
             // photoLeft is the thumbnail shown in the row. When it is empty, the default pet image
@@ -410,6 +411,7 @@ class GZFineNfcFragment : GZBaseFragment() {
                     .load(petAllDetailDto.photoLeft)
                     .into(ivPetIcon)
             } else {
+                Glide.with(mContext).clear(ivPetIcon)
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet)
             }
             tvSterilization.text = if (petAllDetailDto.sterilizationFlag == 1) "是" else "否"
