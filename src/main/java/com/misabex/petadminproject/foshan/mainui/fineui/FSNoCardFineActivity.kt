@@ -731,6 +731,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoSuccess(filepath: String) {
