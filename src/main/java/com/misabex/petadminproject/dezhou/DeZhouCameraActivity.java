@@ -63,7 +63,7 @@ public class DeZhouCameraActivity extends DeZhouBaseActivity implements SurfaceH
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        releaseAll();
+        if (recorder != null) stopRecord(); else releaseAll();
     }
 
     private void startRecord() {
