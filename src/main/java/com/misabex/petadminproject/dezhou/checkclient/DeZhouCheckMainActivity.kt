@@ -143,6 +143,9 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler(
             "nativeOpenWebview"
         ) { data, callback ->
+            if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) {
+                return@registerHandler
+            }
             var map: HashMap<String, String> =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             DeZhouRouter.toDeZhouCheckWebViewActivity(this, map.getValue("url").toString())
