@@ -200,6 +200,7 @@ public class DeZhouSettingActivity extends DeZhouBaseActivity {
             ShareUtil.getInstance().save("police_token", "");
             RouterHelper.INSTANCE.toLoginUI(DeZhouSettingActivity.this);
             finish();
+            CommonBaseApplication.getInstance().finishAll();
         });
 
         // Cancel only closes the dialog; no state changes.
