@@ -254,7 +254,6 @@ public class FeiChengWarnActivity extends FeiChengBaseActivity {
         if (Integer.parseInt(credit) > 12) {
           et_credit.setText("12");
         }
-        setContent();
       }
 
       @Override
@@ -278,7 +277,6 @@ public class FeiChengWarnActivity extends FeiChengBaseActivity {
         if (Integer.parseInt(fine) > 5000) {
           et_fine.setText("5000");
         }
-        setContent();
       }
 
       @Override
@@ -292,8 +290,8 @@ public class FeiChengWarnActivity extends FeiChengBaseActivity {
     String credit = et_credit.getText().toString().trim();
     String fine = et_fine.getText().toString().trim();
 
-    // et_content is overwritten on every call, so anything typed there is lost when the term,
-    // credit or fine changes.
+    // et_content is overwritten on every call, so anything typed there is lost when the term
+    // changes.
     if (warnType == 3) {
       et_content.setText("您的学习已逾期，"
           + "请在【" + timeToFormat + "】之前尽快预约学习");
