@@ -285,11 +285,13 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         //违规记录
         bindClickEvent(tv_history, () -> {
+            if(petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
             gotoActivity(FeiChengHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if(petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in; it places no call, so
             // no call permission is needed.
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
@@ -455,10 +457,10 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
     }
 
     /**
-     * Reads petAllDetailDto without a null check, so the intent extra must be present when the
-     * menu is tapped.
+     * Does nothing when the intent extra is missing and petAllDetailDto is null.
      */
     private void gotoFineUi() {
+        if(petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id",petAllDetailDto.getUserId());
         bundle.putString("pet_no",petAllDetailDto.getPetNo());
