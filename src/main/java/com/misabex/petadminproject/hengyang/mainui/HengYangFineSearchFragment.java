@@ -306,8 +306,6 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                 }
                 lrContent.refreshComplete(pageSize);
                 lRecyclerViewAdapter.notifyDataSetChanged();
-                // This runs on both success and error, so a failed first-page query also shows the
-                // empty hint.
                 checkEmpty();
             }
 
@@ -315,7 +313,8 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
             public void error(String code, String message) {
                 if (pageNo > 1) pageNo--;
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
 
