@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.hengyang.R;
 import com.misabex.petadminproject.hengyang.R2;
@@ -276,10 +277,11 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null response shows the empty view but leaves any earlier rows in the
-                    // list.
+                    // A null response leaves any earlier rows in the list and undoes a load-more
+                    // page step; the empty view shows only when no rows are held.
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -323,6 +325,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
