@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.hengyang.R;
 import com.misabex.petadminproject.hengyang.R2;
@@ -247,10 +248,12 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
             @Override
             public void success(YCFineRecordDto result) {
                 // refreshComplete is called on every outcome so the list's refresh or load
-                // indicator never stays spinning.
+                // indicator never stays spinning. A null reply undoes a load-more page step, and
+                // the empty view shows only when no rows are held.
                 if (result == null || result.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -325,6 +328,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
             @Override
             public void error(String errorCode, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
