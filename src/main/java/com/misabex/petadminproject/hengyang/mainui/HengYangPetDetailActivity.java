@@ -468,6 +468,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
             public void error(String errorcode, String errorInfo) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errorInfo);
             }
         });
     }
@@ -501,12 +502,18 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
         RestUtil.getHengYangApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or missing page returns before the list is touched. Rows loaded earlier
-                // stay in mData and the empty view is shown on top. refreshComplete must still run
-                // here, or the refresh indicator keeps spinning.
+                // An empty or missing page returns early. On a first load or a refresh it drops
+                // the rows in mData; after a load-more it undoes the page step and keeps them. The
+                // empty view shows only when no rows remain. refreshComplete must still run here,
+                // or the refresh indicator keeps spinning.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
