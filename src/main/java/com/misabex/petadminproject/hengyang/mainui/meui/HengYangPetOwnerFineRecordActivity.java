@@ -229,6 +229,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             @Override
             public void error(String type, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -255,8 +256,9 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
         RestUtil.getHengYangApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null or empty page shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // A null or empty page shows the empty view when no rows remain. On a first load
+                // or a refresh it also drops the rows already in mData, after a load-more it
+                // undoes the page step.
                 if (ycAllNoticeRecordDto == null
                         || ycAllNoticeRecordDto.getContent() == null
                         || ycAllNoticeRecordDto.getContent().size() == 0) {
@@ -264,8 +266,9 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A page arriving while hasMore is false replaces the list; otherwise it is
