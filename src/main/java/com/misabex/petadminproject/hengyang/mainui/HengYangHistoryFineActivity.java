@@ -172,12 +172,12 @@ public class HengYangHistoryFineActivity extends HengYangBaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto petOwnerRecoderDto) {
-                // A null body or null content ends the loading state and shows the empty view.
-                // Rows already in the list stay.
+                // A null body or null content ends the loading state. Rows already in the list
+                // stay, and the empty view shows only when there are none.
                 if (null == petOwnerRecoderDto || null == petOwnerRecoderDto.getContent()) {
                     if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // the first page replaces the list, later pages append
