@@ -159,9 +159,10 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
         RestUtil.getHengYangApi(this).notice_paging(model, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A missing body ends the refresh but leaves both the list and the empty view
-                // unchanged.
+                // A missing body ends the refresh and undoes a load-more page step, but leaves
+                // both the list and the empty view unchanged.
                 if (noticeRecordDto == null || noticeRecordDto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
