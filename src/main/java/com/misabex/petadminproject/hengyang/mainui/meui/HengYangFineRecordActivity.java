@@ -174,12 +174,12 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
         RestUtil.getHengYangApi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto fineRecordDto) {
-                // A missing body or content list still ends the refresh and shows the empty view,
-                // but leaves already loaded rows in place.
+                // A missing body or content list still ends the refresh and leaves already loaded
+                // rows in place; the empty view shows only when there are none.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (hasMore == false) {
