@@ -865,6 +865,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoSuccess(s: String) {
