@@ -741,6 +741,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
 
                     override fun onSaveVideoFailed(i: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoSuccess(s: String) {
