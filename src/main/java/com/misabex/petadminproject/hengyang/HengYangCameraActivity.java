@@ -63,7 +63,7 @@ public class HengYangCameraActivity extends HengYangBaseActivity implements Surf
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        releaseAll();
+        if (recorder != null) stopRecord(); else releaseAll();
     }
 
     private void startRecord() {
