@@ -260,7 +260,7 @@ public class HSFineSearchFragment extends HSBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
             }
         }, paging);
     }
@@ -317,12 +317,14 @@ public class HSFineSearchFragment extends HSBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
