@@ -255,8 +255,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                 checkEmpty();
             }
 
-            // The empty layout is re-checked after a failure too, so a failed first search still
-            // shows the no-result hint.
+            // A failure hides the no-result hint; the error handler tells of the failure.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -264,7 +263,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
             }
         }, petPagingModel);
     }
@@ -349,6 +348,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(bean.getPhotoFront())){
@@ -357,6 +357,7 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                         .load(bean.getPhotoFront())
                         .into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             if (bean.getPetStatus() == 10){  //10已注销
