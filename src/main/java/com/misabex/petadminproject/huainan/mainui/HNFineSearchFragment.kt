@@ -218,14 +218,14 @@ class HNFineSearchFragment : HNBaseFragment() {
                     pageNo--
                 }
                 lr_warn_record_list.refreshComplete(pageSize)
-                checkEmpty()
+                llEmptyLayout.visibility = View.GONE
             }
         }, model)
     }
 
     /**
-     * The empty layout, with its link to the no-licence flow, shows whenever no rows are held,
-     * including after a failed request.
+     * The empty layout, with its link to the no-licence flow, shows whenever no rows are held
+     * after a reply. A failed request hides it.
      */
     internal fun checkEmpty() {
         if (datas.size <= 0) {
@@ -314,6 +314,7 @@ class HNFineSearchFragment : HNBaseFragment() {
                     }
                 })
             } else {
+                Glide.with(activity!!).clear(ivHead)
                 ivHead.setImageResource(R.mipmap.img_big_master)
             }
             tvPetOwnName.text = petAllDetailDto.petOwnerDTO?.realname ?: ""
@@ -350,12 +351,15 @@ class HNFineSearchFragment : HNBaseFragment() {
                     if (!petAllDetailDto.photoFront.endsWith("null")) {
                         Glide.with(activity!!).asBitmap().load(petAllDetailDto.photoFront).into(ivPetIcon)
                     } else {
+                        Glide.with(activity!!).clear(ivPetIcon)
                         ivPetIcon.setImageResource(R.mipmap.default_img_pet)
                     }
                 } else {
+                    Glide.with(activity!!).clear(ivPetIcon)
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet)
                 }
             } else {
+                Glide.with(activity!!).clear(ivPetIcon)
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet)
             }
 
