@@ -582,6 +582,7 @@ class HNHandleBleFragment : HNBaseFragment() {
                                 }
                             })
                     } else {
+                        Glide.with(requireActivity()).clear(iv_head)
                         iv_head.setImageResource(R.mipmap.img_big_master)
                     }
 
@@ -679,12 +680,14 @@ class HNHandleBleFragment : HNBaseFragment() {
                             )
                         ) {
 
+                            Glide.with(requireActivity()).clear(iv_pet_icon)
                             iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                         } else {
                             Glide.with(requireActivity()).asBitmap().load(petAllDetailDto.photoFront)
                                 .into(iv_pet_icon)
                         }
                     } else {
+                        Glide.with(requireActivity()).clear(iv_pet_icon)
                         iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                     }
 
