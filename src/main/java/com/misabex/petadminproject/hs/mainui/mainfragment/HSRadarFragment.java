@@ -205,6 +205,7 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
                             });
 
                 } else {
+                    Glide.with(HSRadarFragment.this.getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 // petStatus 10 takes precedence over annualSurveyStatus 1, and only one badge
@@ -225,6 +226,7 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
                 // A photo URL that is empty, or ends in "/" or the text "null", is treated as
                 // absent and gets the default image.
                 if (TextUtils.isEmpty(item.getPhotoFront()) || item.getPhotoFront().endsWith("/") || item.getPhotoFront().endsWith("null")) {
+                    Glide.with(HSRadarFragment.this.getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(HSRadarFragment.this.getActivity()).asBitmap().load(item.getPhotoFront()).into(iv_pet_icon);
