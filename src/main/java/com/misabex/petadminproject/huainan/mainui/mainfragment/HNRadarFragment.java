@@ -190,6 +190,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                     });
 
                 }else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tvPetOwnName.setText(limsFindCardDto.getRealname() + "(" + limsFindCardDto.getPhone() + ")");
@@ -253,6 +254,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
                 // An empty photo address, or one ending in "/" or "null", shows the default image
                 // instead of being loaded.
                 if (TextUtils.isEmpty(limsFindCardDto.getPhotoFront()) || limsFindCardDto.getPhotoFront().endsWith("/") || limsFindCardDto.getPhotoFront().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(limsFindCardDto.getPhotoFront()).into(ivPetIcon);
