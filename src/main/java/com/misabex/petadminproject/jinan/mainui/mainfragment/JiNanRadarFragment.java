@@ -228,8 +228,8 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
                 ImageView iv_head = holder.getView(R.id.iv_head);
                 ImageView iv_pet_status_icon = holder.getView(R.id.iv_pet_status_icon);
 
-                // The placeholder in the else branch is needed because rows are recycled. Without
-                // it, a pet with no head photo would show the previous row's image.
+                // The clear and the placeholder in the else branch are needed because rows are
+                // recycled. Without them, a pet with no head photo would show another row's image.
                 if (!TextUtils.isEmpty(petDetail.getHeadId())) {
                     Glide.with(mContext)
                             .asBitmap()
@@ -246,6 +246,7 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
                                 }
                             });
                 } else {
+                    Glide.with(mContext).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -255,6 +256,7 @@ public class JiNanRadarFragment extends JiNanBaseFragment implements ILocationCh
                             .load(petDetail.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(mContext).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
