@@ -278,9 +278,13 @@ public class HSWarnRecordFragment extends HSBaseFragment {
                                 ll_none_container.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A null body keeps the existing items but shows the empty view.
+                            // A null body keeps the existing items and undoes a load-more page
+                            // step; the empty view shows only when there are none.
+                            if (hasMore && pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_warn_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(warnList.size() > 0 ? View.GONE : View.VISIBLE);
                         }
 
                     }
