@@ -282,9 +282,13 @@ public class HSFineRecordFragment extends HSBaseFragment {
                         ll_none_container.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null response keeps the current items but still shows the empty view.
+                    // A null response keeps the current items and undoes a load-more page step;
+                    // the empty view shows only when there are none.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() > 0 ? View.GONE : View.VISIBLE);
                 }
 
             }
