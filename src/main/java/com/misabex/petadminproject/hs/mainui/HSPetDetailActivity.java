@@ -433,6 +433,12 @@ public class HSPetDetailActivity extends HSBaseActivity {
             public void onSuccess(List<JNAllNoticeRecordDto> records) {
                 super.onSuccess(records);
                 if (records == null || records.size() == 0) {
+                    // On a first load or a refresh an empty response also drops the rows already
+                    // in mData.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     // Every response path calls refreshComplete so the pull or load indicator
                     // stops.
                     lr_record_list.refreshComplete(pageSize);
