@@ -171,13 +171,13 @@ public class HistoryFineActivity extends HSBaseActivity {
             public void onSuccess(PetOwnerFineRecordDto dto) {
                 super.onSuccess(dto);
                 // A null body or content keeps the rows already shown and leaves hasMore
-                // unchanged. It still ends the indicator and shows the empty view.
+                // unchanged. It still ends the indicator; the empty view shows only without rows.
                 if (dto == null || dto.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 //第一页代表调用的是刷新
