@@ -196,14 +196,14 @@ public class HSFineRecordActivity extends HSBaseActivity {
             @Override
             public void onSuccess(PetOwnerFineRecordDto petOwnerRecoderDto) {
                 super.onSuccess(petOwnerRecoderDto);
-                // A null body or content stops the spinner and shows the empty view, but leaves
-                // any rows already loaded.
+                // A null body or content stops the spinner and leaves any rows already loaded;
+                // the empty view shows only when there are none.
                 if (petOwnerRecoderDto == null || petOwnerRecoderDto.getContent() == null) {
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
