@@ -218,10 +218,14 @@ public class HSWarnRecordActivity extends HSBaseActivity {
             @Override
             public void onSuccess(WarningDto warningDto) {
                 super.onSuccess(warningDto);
-                // A null body or null content shows the empty view without clearing mData.
+                // A null body or null content keeps mData and undoes a load-more page step; the
+                // empty view shows only when mData is empty.
                 if (warningDto == null || warningDto.getContent()==null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) {
