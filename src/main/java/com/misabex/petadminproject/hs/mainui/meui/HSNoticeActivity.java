@@ -199,8 +199,11 @@ public class HSNoticeActivity extends HSBaseActivity {
 
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }else {
-                    // A null body or a null content list leaves mData untouched but still ends the
-                    // refresh or load-more indicator.
+                    // A null body or a null content list leaves mData untouched, undoes a
+                    // load-more page step and ends the refresh or load-more indicator.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
