@@ -114,6 +114,7 @@ public class HSSettingActivity extends HSBaseActivity {
             ShareUtil.getInstance().save("police_token", "");
             RouterHelper.INSTANCE.toLoginUI(this);
             finish();
+            CommonBaseApplication.getInstance().finishAll();
         });
         confirmDialog.setOnNoClickListener("取消", confirmDialog::dismiss);
         confirmDialog.show();
