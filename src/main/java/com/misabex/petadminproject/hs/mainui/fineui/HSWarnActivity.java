@@ -150,7 +150,7 @@ public class HSWarnActivity extends HSBaseActivity {
             title_name.setText("免疫逾期");
         }
         // The message is filled once here with an empty deadline. It is rebuilt when a term is
-        // picked or a number changes.
+        // picked.
         setContent();
         getPetOwnInfo();
         initListener();
@@ -267,8 +267,6 @@ public class HSWarnActivity extends HSBaseActivity {
                 if (credit > 12) {
                     et_credit.setText("12");
                 }
-                // Every accepted change to credit rebuilds the message.
-                setContent();
             }
 
             @Override
@@ -292,7 +290,6 @@ public class HSWarnActivity extends HSBaseActivity {
                 if (fine > 5000) {
                     et_fine.setText("5000");
                 }
-                setContent();
             }
 
             @Override
