@@ -210,10 +210,14 @@ public class HNFineRecordFragment extends HNBaseFragment {
             @Override
             public void onSuccess(JNFineRecordDto z) {
                 super.onSuccess(z);
-                // A null body or null content shows the empty view and leaves the list untouched.
+                // A null body or null content leaves the list untouched and undoes a load-more
+                // page step; the empty view shows only when the list is empty.
                 if (z == null || z.getContent() == null) {
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A page-1 load clears the list and a later page appends to it.
