@@ -223,10 +223,14 @@ public class HNWarnRecordFragment extends HNBaseFragment{
             @Override
             public void onSuccess(JNWarnRecordDto unrecordPetDtoEntity) {
                 super.onSuccess(unrecordPetDtoEntity);
-                // A null body or null content shows the empty view and leaves the list untouched.
+                // A null body or null content leaves the list untouched and undoes a load-more
+                // page step; the empty view shows only when the list is empty.
                 if (unrecordPetDtoEntity == null || unrecordPetDtoEntity.getContent() == null) {
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(warnList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // Page 1 clears the list and later pages append.
