@@ -411,6 +411,12 @@ public class HNPetDetailActivity extends HNBaseActivity {
                                 lr_record_list.setVisibility(View.INVISIBLE);
                             }
                         } else {  //没有数据
+                            // On a first load or a refresh an empty response also drops the rows
+                            // already in mData.
+                            if (!hasMore) {
+                                mData.clear();
+                                mLRecyclerViewAdapter.notifyDataSetChanged();
+                            }
                             lr_record_list.refreshComplete(pageSize);
                             rl_none_show.setVisibility(View.VISIBLE);
                         }
