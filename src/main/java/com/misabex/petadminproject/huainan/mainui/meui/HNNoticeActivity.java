@@ -181,8 +181,11 @@ public class HNNoticeActivity extends HNBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 }else{
-                    // A null body or null content only ends the indicator. The list and
-                    // placeholder stay as they were.
+                    // A null body or null content undoes a load-more page step and ends the
+                    // indicator. The list and placeholder stay as they were.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
