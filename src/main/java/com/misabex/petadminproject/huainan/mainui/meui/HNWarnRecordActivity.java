@@ -196,11 +196,14 @@ public class HNWarnRecordActivity extends HNBaseActivity {
             @Override
             public void onSuccess(WarningDto noticeDtos) {
                 super.onSuccess(noticeDtos);
-                // A missing body or content list shows the empty view without clearing rows
-                // already loaded.
+                // A missing body or content list keeps rows already loaded and undoes a load-more
+                // page step; the empty view shows only when there are none.
                 if (noticeDtos == null || noticeDtos.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) {
