@@ -195,15 +195,15 @@ public class HNFineRecordActivity extends HNBaseActivity {
           @Override
           public void onSuccess(PetOwnerFineRecordDto petOwnerFineRecordDto) {
             super.onSuccess(petOwnerFineRecordDto);
-            // A null body or content stops the loading indicator and shows the empty view, but
-            // keeps any rows already loaded.
+            // A null body or content stops the loading indicator and keeps any rows already
+            // loaded; the empty view shows only when there are none.
             if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null)
             {
               if (hasMore) {
                 pageNo--;
               }
               lr_points_list.refreshComplete(pageSize);
-              ll_none_container.setVisibility(View.VISIBLE);
+              ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
               return;
             }
             // hasMore is still false only for a first page or a refresh, so those replace the
