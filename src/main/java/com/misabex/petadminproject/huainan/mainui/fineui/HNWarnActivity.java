@@ -229,7 +229,6 @@ public class HNWarnActivity extends HNBaseActivity {
                 if (num > 12) {
                     et_credit.setText("12");
                 }
-                setContent();
             }
 
             @Override
@@ -253,7 +252,6 @@ public class HNWarnActivity extends HNBaseActivity {
                 if (num > 5000) {
                     et_fine.setText("5000");
                 }
-                setContent();
             }
 
             @Override
