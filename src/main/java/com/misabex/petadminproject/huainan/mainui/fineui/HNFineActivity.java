@@ -751,7 +751,12 @@ public class HNFineActivity extends HNBaseActivity {
 
         // Empty credit is sent as 0, so a fine may carry no credit deduction.
         int credit = TextUtils.isEmpty(getCredit) ? 0 : Integer.parseInt(getCredit);
-        int fineMoney = TextUtils.isEmpty(fineNumb) ? 0 : Integer.parseInt(fineNumb);
+        int fineMoney;
+        try {
+            fineMoney = Integer.parseInt(fineNumb);
+        } catch (NumberFormatException e) {
+            fineMoney = 0;
+        }
         String address = tv_address.getText().toString().trim();
 
         if (TextUtils.isEmpty(address)) {
@@ -769,7 +774,8 @@ public class HNFineActivity extends HNBaseActivity {
             return;
         }
 
-        // A fine needs a non-zero amount; a warning does not.
+        // A fine needs a non-zero amount; a warning does not. An empty amount, or one that is
+        // not a valid int, counts as 0.
         if (fineMoney == 0){
             ToastUtils.toast("请输入罚款金额");
             return;
