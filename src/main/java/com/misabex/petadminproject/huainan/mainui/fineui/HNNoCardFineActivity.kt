@@ -526,10 +526,10 @@ private fun sendWarning() {
         val message = et_show_detail.text.toString().trim { it <= ' ' }
         val fineString = etFineMoney.text.toString().trim { it <= ' ' }
         var fine = 0
-        // An empty amount leaves fine at 0, which is rejected below as missing. Non-numeric text
-        // makes toInt throw NumberFormatException, as does a value outside the Int range.
+        // An empty amount, or text that is not a valid Int such as 2147483648, leaves fine at 0,
+        // which is rejected below as missing.
         if (!TextUtils.isEmpty(fineString)) {
-            fine = fineString.toInt()
+            fine = fineString.toIntOrNull() ?: 0
         }
         val address = tv_address.text.toString().trim { it <= ' ' }
         if (etPetownerName.text.isEmpty()){
