@@ -258,10 +258,13 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content shows the empty view and leaves the list
-                    // untouched.
+                    // A null body or null content leaves the list untouched and undoes a
+                    // load-more page step; the empty view shows only when the list is empty.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(!(fineList.size() > 0) ? View.VISIBLE : View.GONE);
                 }
             }
 
