@@ -262,10 +262,13 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // Null body or content shows the empty view even if rows remain from earlier
-                    // pages.
+                    // Null body or content undoes a load-more page step; the empty view shows
+                    // only if no rows remain from earlier pages.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(!(warnList.size() > 0) ? View.VISIBLE : View.GONE);
                 }
             }
 
