@@ -155,13 +155,13 @@ public class JiNanHistoryFineActivity extends JiNanBaseActivity {
                 super.onSuccess(dto);
 
                 // With no content the current list and hasMore are left unchanged. Only the
-                // spinner is stopped and the empty view shown.
+                // spinner is stopped, and the empty view shown if the list is empty.
                 if (dto == null || dto.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
