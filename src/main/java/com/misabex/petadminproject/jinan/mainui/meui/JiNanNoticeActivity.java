@@ -184,8 +184,11 @@ public class JiNanNoticeActivity extends JiNanBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // With a null body or content, only the refresh indicator is ended. The rows
-                    // and placeholder stay unchanged.
+                    // With a null body or content, a load-more page step is undone and the
+                    // refresh indicator is ended. The rows and placeholder stay unchanged.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
