@@ -190,9 +190,9 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
             @Override
             public void onSuccess(WarningDto data) {
                 super.onSuccess(data);
-                // A null body or null content shows the placeholder. An empty content list takes
-                // this branch instead: on refresh it clears mData, and the placeholder then
-                // appears.
+                // A null body or null content undoes a load-more page step and shows the
+                // placeholder only when mData is empty. An empty content list takes this branch
+                // instead: on refresh it clears mData, and the placeholder then appears.
                 if (data != null && data.getContent() != null) {
                     if (!hasMore) {
                         mData.clear();
@@ -218,8 +218,11 @@ public class JiNanWarnRecordActivity extends JiNanBaseActivity {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
