@@ -208,13 +208,13 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // With a null body or null content, the refresh ends and the placeholder is
-                    // shown, but already loaded rows stay in mData.
+                    // With a null body or null content, the refresh ends and already loaded rows
+                    // stay in mData; the placeholder is shown only when there are none.
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
