@@ -249,7 +249,6 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
                 if(temInt>12){
                     et_credit.setText("12");
                 }
-                setContent();
             }
 
             @Override
@@ -273,7 +272,6 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
                 if(temInt>5000){
                     et_fine.setText("5000");
                 }
-                setContent();
             }
 
             @Override
@@ -288,7 +286,7 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
         String creditStr= et_credit.getText().toString().trim();
         String fineStr= et_fine.getText().toString().trim();
         // The message depends only on warnType, timeToFormat and petNickname. Credit and fine do
-        // not change its wording, but edits to them still regenerate it.
+        // not change its wording, so edits to them leave it alone.
         if(warnType == 3){
             et_content.setText("您的学习已逾期，请在【"+timeToFormat+"】之前尽快预约学习");
         }else{
