@@ -838,8 +838,9 @@ class JiNanFineActivity : JiNanBaseActivity() {
         }
         val content = et_show_detail?.text.toString().trim()
         val fineStr = etFineMoney?.text.toString().trim()
-        // Empty text counts as 0, which the check below rejects as a missing amount.
-        val fine = if (!TextUtils.isEmpty(fineStr)) fineStr.toInt() else 0
+        // Empty text, or text that is not a valid Int such as 2147483648, counts as 0, which the
+        // check below rejects as a missing amount.
+        val fine = if (!TextUtils.isEmpty(fineStr)) fineStr.toIntOrNull() ?: 0 else 0
         val address = tv_address?.text.toString().trim()
 
         if (TextUtils.isEmpty(address)) {
@@ -1085,7 +1086,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
         }
         val content = et_show_detail?.text.toString().trim()
         val fineStr = etFineMoney?.text.toString().trim()
-        val fine = if (!TextUtils.isEmpty(fineStr)) fineStr.toInt() else 0
+        val fine = if (!TextUtils.isEmpty(fineStr)) fineStr.toIntOrNull() ?: 0 else 0
         val address = tv_address?.text.toString().trim()
 
         if (TextUtils.isEmpty(address)) {
