@@ -921,13 +921,12 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         }
         val content = et_show_detail.text.toString().trim()
         val fineMoney = etFineMoney.text.toString().trim()
-        // An empty field counts as 0 and is rejected below. toInt throws NumberFormatException on
-        // text that is not a whole number or is outside Int range. Here the parse happens before
-        // the other field checks.
+        // An empty field, or text that is not a valid Int such as 2147483648, counts as 0 and is
+        // rejected below. Here the parse happens before the other field checks.
         val fineTemp = if (TextUtils.isEmpty(fineMoney)) {
             0
         } else {
-            fineMoney.toInt()
+            fineMoney.toIntOrNull() ?: 0
         }
         val address = tv_address.text.toString().trim()
 
@@ -1043,7 +1042,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         val fineTemp = if (TextUtils.isEmpty(fineMoney)) {
             0
         } else {
-            fineMoney.toInt()
+            fineMoney.toIntOrNull() ?: 0
         }
         val address = tv_address.text.toString().trim()
 
