@@ -156,6 +156,9 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
 
         //打开新的网页页面
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, function ->
+                    if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) {
+                        return@registerHandler
+                    }
                     val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
                     TARouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
                 }
