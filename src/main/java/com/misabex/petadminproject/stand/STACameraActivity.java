@@ -63,7 +63,7 @@ public class STACameraActivity extends STABaseActivity implements SurfaceHolder.
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        releaseAll();
+        if (recorder != null) stopRecord(); else releaseAll();
     }
 
     private void startRecord() {
