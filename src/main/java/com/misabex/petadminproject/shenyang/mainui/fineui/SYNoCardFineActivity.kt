@@ -863,6 +863,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoCanceled() {
