@@ -900,6 +900,7 @@ class SYFineActivity : SYBaseActivity() {
 
                 override fun onSaveVideoFailed(i: Int) {
                     this@SYFineActivity.calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
