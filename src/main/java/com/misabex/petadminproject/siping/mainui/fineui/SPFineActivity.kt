@@ -715,6 +715,7 @@ class SPFineActivity : SPBaseActivity() {
 
                 override fun onSaveVideoFailed(i: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
