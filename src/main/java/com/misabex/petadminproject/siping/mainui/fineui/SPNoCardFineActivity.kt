@@ -667,6 +667,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
