@@ -834,6 +834,7 @@ class STANoCardFineActivity : STABaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
