@@ -729,6 +729,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog();
+                    ToastUtils.toast("视频处理失败，请重新录制");
                 }
 
                 override fun onSaveVideoCanceled() {
