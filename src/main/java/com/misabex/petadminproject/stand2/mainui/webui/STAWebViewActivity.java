@@ -88,13 +88,13 @@ public class STAWebViewActivity extends Activity {
         });
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //允许加载http图片
-            web_view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //不允许加载http图片
+            web_view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
-        //5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
+        //5.0以上不允许加载http和https混合的页面
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         settings.setCacheMode(WebSettings.LOAD_DEFAULT); //根据cache-control获取数据。
@@ -112,7 +112,7 @@ public class STAWebViewActivity extends Activity {
         settings.setAllowFileAccess(true); // 允许访问文件
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         initListener();
     }
