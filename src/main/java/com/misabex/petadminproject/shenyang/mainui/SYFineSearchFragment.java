@@ -337,9 +337,10 @@ public class SYFineSearchFragment extends SYBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                // On error the loaded list is kept. The empty hint appears only if nothing was
-                // loaded.
-                checkEmpty();
+                // On error the loaded list is kept and the error is shown instead of the empty
+                // hint.
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -444,6 +445,7 @@ public class SYFineSearchFragment extends SYBaseFragment {
             if (!TextUtils.isEmpty(petAllDetailDto.getHeadId())) {//宠物头像
                 Glide.with(mContext).asBitmap().load(petAllDetailDto.getHeadId()).into(ivPetIcon);
             } else {//无宠物头像
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
