@@ -278,12 +278,14 @@ public class SPFineSearchFragment extends SPBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
 
             if (!TextUtils.isEmpty(content.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(content.getPhotoFront()).into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
             tv_pet_own_name.setText(content.getPetOwnerDTO() != null ? content.getPetOwnerDTO().getRealname() : "");
@@ -466,14 +468,15 @@ public class SPFineSearchFragment extends SPBaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
-                // On failure the loaded data is kept and the indicators are stopped. The empty
-                // layout shows only if nothing has been loaded. A failed page is not counted, so
-                // it is requested again.
+                // On failure the loaded data is kept, the indicators are stopped and the error is
+                // shown instead of the empty layout. A failed page is not counted, so it is
+                // requested again.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
