@@ -287,10 +287,11 @@ public class STAFineSearchFragment extends STABaseFragment {
                 if (pageNo > 1) {
                     pageNo--;
                 }
-                // On error, the spinner is stopped and the empty hint appears only if nothing is
-                // loaded yet.
+                // On error, the spinner is stopped and the error is shown instead of the empty
+                // hint.
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(errorInfo);
             }
 
             @Override
