@@ -346,7 +346,8 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
