@@ -195,6 +195,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tvPetOwnName.setText(dto.getRealname());
@@ -265,6 +266,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                             .load(dto.getPhotoFront())
                             .into(ivPetIcon);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
                 btnFirst2.setClickable(true);
