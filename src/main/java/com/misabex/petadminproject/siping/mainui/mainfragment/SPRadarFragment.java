@@ -213,6 +213,7 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -276,9 +277,11 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                     // A path ending in "/" or "null" is treated as no photo, and the default
                     // picture is shown instead of loading it.
                     if (petAllDetailDto.getPhotoFront().endsWith("/")) {
+                        Glide.with(getActivity()).clear(iv_pet_icon);
                         iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                     } else {
                         if (petAllDetailDto.getPhotoFront().endsWith("null")) {
+                            Glide.with(getActivity()).clear(iv_pet_icon);
                             iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                         } else {
                             Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
@@ -286,6 +289,7 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                     }
 
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
 
