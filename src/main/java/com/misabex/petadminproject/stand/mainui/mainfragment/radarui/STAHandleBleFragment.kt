@@ -163,6 +163,7 @@ class STAHandleBleFragment : STABaseFragment() {
                         }
                     })
                 } else {
+                    Glide.with(activity!!).clear(iv_head)
                     iv_head.setImageResource(R.mipmap.img_big_master)
                 }
                 tv_pet_own_name.text = petAllDetailDto.realname
@@ -171,9 +172,12 @@ class STAHandleBleFragment : STABaseFragment() {
                 // Fines and permanent warnings are shown as one count. For example, 2 fines and 1
                 // warning give "3次".
                 tv_warn_time.text = (petAllDetailDto.fineCount + petAllDetailDto.warningCountPermanent).toString() + "次"
-                // Each date drives one button the same way. 1..30 days from now is gray, a past
-                // date (day < 0) is blue and enabled, and 0 days or more than 30 is gray. A zero
-                // or missing time is gray as well.
+                // Each date drives one button the same way. Each button starts disabled. 1..30
+                // days from now is gray, a past date (day < 0) is blue and enabled, and 0 days or
+                // more than 30 is gray. A zero or missing time is gray as well.
+                btn_first.isEnabled = false
+                btn_second.isEnabled = false
+                btn_third.isEnabled = false
                 if (petAllDetailDto.expectedTime > 0) {
                     val currentDate = Date()
                     val serverDate = DateUtil.parse(petAllDetailDto.expectedTime)!!
@@ -228,11 +232,13 @@ class STAHandleBleFragment : STABaseFragment() {
                     // A URL ending in "/" or "null" has no usable file part, so the default pet
                     // image is used instead of loading it.
                     if (petAllDetailDto.photoFront.endsWith("/") || petAllDetailDto.photoFront.endsWith("null")) {
+                        Glide.with(activity!!).clear(iv_pet_icon)
                         iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                     } else {
                         Glide.with(activity!!).asBitmap().load(petAllDetailDto.photoFront).into(iv_pet_icon)
                     }
                 } else {
+                    Glide.with(activity!!).clear(iv_pet_icon)
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                 }
 
