@@ -183,6 +183,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                             })
 
                     } else {
+                        Glide.with(requireActivity()).clear(ivHead)
                         ivHead.setImageResource(R.mipmap.img_big_master)
                     }
 
@@ -192,15 +193,18 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                     // For example, fineCount 2 and warningCountPermanent 1 show "3次".
                     tvWarnTime.text = "${petAllDetailDto.fineCount + petAllDetailDto.warningCountPermanent}次"
 
+                    btnVaccine.isEnabled = false
+                    btnDeathNotice.isEnabled = false
+                    btnVerify.isEnabled = false
                     if (petAllDetailDto.expectedTime > 0) {
                         val xiao = Date()
                         // parse must return a date for any positive timestamp, or the !! throws
                         // while the row is bound.
                         val da: Date = DateUtil.parse(petAllDetailDto.expectedTime)!!
-                        // The day count comes from now to the parsed date. Only a negative count
-                        // turns the button blue and enabled; 1..30, 0 or more than 30 keep it
-                        // gray. For example, 12 stays gray and -3 turns blue. The same rule is
-                        // used for the next two dates.
+                        // The day count comes from now to the parsed date. Each button starts
+                        // disabled; only a negative count turns it blue and enabled; 1..30, 0 or
+                        // more than 30 keep it gray. For example, 12 stays gray and -3 turns blue.
+                        // The same rule is used for the next two dates.
                         if (DateUtil.calculateDay(xiao, da) <= 30 && DateUtil.calculateDay(xiao, da) > 0) {
                             btnVerify.setBackgroundResource(R.drawable.bg_btn_gray_shape)
                         } else if (DateUtil.calculateDay(xiao, da) < 0) {
@@ -262,9 +266,11 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                         // A photo path ending in "/" or "null" has no usable file part, so the
                         // default image is shown instead of a load.
                         if (petAllDetailDto.photoFront!!.endsWith("/")) {
+                            Glide.with(requireActivity()).clear(ivIcon)
                             ivIcon.setImageResource(R.mipmap.default_img_pet)
                         } else {
                             if (petAllDetailDto.photoFront!!.endsWith("null")) {
+                                Glide.with(requireActivity()).clear(ivIcon)
                                 ivIcon.setImageResource(R.mipmap.default_img_pet)
                             } else {
                                 Glide.with(requireActivity())
@@ -274,6 +280,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                             }
                         }
                     } else {
+                        Glide.with(requireActivity()).clear(ivIcon)
                         ivIcon.setImageResource(R.mipmap.default_img_pet)
                     }
 
