@@ -273,6 +273,7 @@ public class STA2FineNfcFragment extends STA2BaseFragment {
             if (!TextUtils.isEmpty(petHeadUrl)) {
                 Glide.with(mContext).asBitmap().load(petHeadUrl).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             tv_pet_own_name.setText(item.getRealname());
