@@ -121,9 +121,11 @@ class StaNasallinesSearchFragment : STABaseFragment() {
                         if (!petAllDetailDto.photoFront.endsWith("/") && !petAllDetailDto.photoFront.endsWith("null")) {
                             Glide.with(activity!!).asBitmap().load(petAllDetailDto.photoFront).into(imageView)
                         } else {
+                            Glide.with(activity!!).clear(imageView)
                             imageView.setImageResource(R.mipmap.default_img_pet)
                         }
                     } else {
+                        Glide.with(activity!!).clear(imageView)
                         imageView.setImageResource(R.mipmap.default_img_pet)
                     }
                     bindClickEvent(tvCert) {
