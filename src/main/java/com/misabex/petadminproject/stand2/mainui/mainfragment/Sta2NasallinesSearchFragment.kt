@@ -149,15 +149,18 @@ class Sta2NasallinesSearchFragment : STA2BaseFragment() {
 
 
                         if (TextUtils.isEmpty(petAllDetailDto.photoFront)) {
+                            Glide.with(activity!!).clear(iv_pet_icon)
                             iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                         } else {
                             val str = petAllDetailDto.photoFront
                             // A URL ending in "/" or "null" has no usable file name, so it gets
                             // the placeholder instead of a Glide load.
                             if (str.endsWith("/")) {
+                                Glide.with(activity!!).clear(iv_pet_icon)
                                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                             } else {
                                 if (str.endsWith("null")) {
+                                    Glide.with(activity!!).clear(iv_pet_icon)
                                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet)
                                 } else {
                                     Glide.with(activity!!).asBitmap().load(petAllDetailDto.photoFront).into(iv_pet_icon)
