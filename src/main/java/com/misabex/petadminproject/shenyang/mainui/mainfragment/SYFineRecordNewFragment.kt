@@ -16,6 +16,7 @@ import com.misabex.petadminproject.base.model.FineInfoModel
 import com.misabex.petadminproject.base.model.shenyang.StatisticsModel
 import com.misabex.petadminproject.base.rest.RestUtil
 import com.misabex.petadminproject.base.utils.DateUtil
+import com.misabex.petadminproject.base.utils.ToastUtils
 import com.misabex.petadminproject.shenyang.R
 import com.misabex.petadminproject.shenyang.base.SYBaseFragment
 import com.misabex.petadminproject.shenyang.mainui.mainfragment.radarui.SYLicenceActivity
@@ -269,6 +270,7 @@ class SYFineRecordNewFragment : SYBaseFragment() {
             .fineInfo(fineInfoModel, object : RestCallback<YCFineInfoDto>() {
                 override fun error(code: String, errorMsg: String) {
                     selectItem = false
+                    ToastUtils.toast(errorMsg)
                 }
 
                 override fun success(fineInfoDto: YCFineInfoDto?) {
