@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.shenyang.R;
@@ -265,11 +266,14 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
         RestUtil.getShenYangApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
-                // A null body or null content leaves the existing list in place and shows the
-                // empty view.
+                // A null body or null content leaves the existing list in place, undoes a
+                // load-more page step and shows the empty view only if no rows are listed.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (requestPageNo == 1) {
@@ -346,6 +350,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
             @Override
             public void error(String code, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
