@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.siping.R;
 import com.misabex.petadminproject.siping.base.SPBaseFragment;
@@ -277,8 +278,11 @@ public class SPFineRecordFragment extends SPBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -327,6 +331,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
             @Override
             public void error(String code, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
