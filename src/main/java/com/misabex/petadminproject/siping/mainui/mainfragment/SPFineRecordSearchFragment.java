@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.siping.R;
@@ -272,10 +273,13 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // An empty body shows the empty view but leaves any earlier entries in the
-                    // list.
+                    // An empty body leaves any earlier entries in the list, undoes a load-more page
+                    // step and shows the empty view only if the list is empty.
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -326,6 +330,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
             @Override
             public void error(String code, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
