@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.stand.R;
 import com.misabex.petadminproject.stand.R2;
@@ -218,11 +219,14 @@ public class STAFineRecordFragment extends STABaseFragment {
         RestUtil.getStandApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto model) {
-                // A missing body stops the indicator and shows the empty view, but leaves any
-                // loaded rows in the list.
+                // A missing body stops the indicator, undoes a load-more page step and leaves any
+                // loaded rows in the list; the empty view shows only if there are none.
                 if (model == null || model.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -301,6 +305,7 @@ public class STAFineRecordFragment extends STABaseFragment {
             @Override
             public void error(String s, String s1) {
                 selectItem = false;
+                ToastUtils.toast(s1);
             }
         });
     }
