@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.stand.R;
@@ -270,11 +271,14 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
         RestUtil.getStandApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto resultBean) {
-                // A missing body or content leaves the list as it was and only shows the empty
-                // view.
+                // A missing body or content leaves the list as it was, undoes a load-more page
+                // step and shows the empty view only if the list is empty.
                 if (resultBean == null || resultBean.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -362,6 +366,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
             @Override
             public void error(String errorCode, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
 
