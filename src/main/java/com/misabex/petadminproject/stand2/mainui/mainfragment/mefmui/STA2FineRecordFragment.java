@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.rest.RestUtil;
 import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.stand2.R;
 import com.misabex.petadminproject.stand2.R2;
@@ -241,11 +242,14 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
         RestUtil.getStand2Api(getActivity()).fineRecord(ycFineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto ycFineRecordDto) {
-                // A missing body or content shows the empty view but leaves any rows already
-                // loaded.
+                // A missing body or content leaves any rows already loaded, undoes a load-more
+                // page step and shows the empty view only if there are none.
                 if (ycFineRecordDto == null || ycFineRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -322,6 +326,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }
