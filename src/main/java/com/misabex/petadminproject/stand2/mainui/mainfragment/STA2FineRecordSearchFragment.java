@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.stand2.R;
@@ -247,8 +248,8 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
         RestUtil.getStand2Api(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
-                // When dto or its content is null, loading ends and the empty view is shown, while
-                // fineList is kept unchanged.
+                // When dto or its content is null, loading ends, a load-more page step is undone
+                // and fineList is kept unchanged; the empty view shows only if it is empty.
                 if (dto != null && dto.getContent() != null) {
                     if (requestPageNo == 1) {
                         fineList.clear();
@@ -277,8 +278,11 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -327,6 +331,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }
