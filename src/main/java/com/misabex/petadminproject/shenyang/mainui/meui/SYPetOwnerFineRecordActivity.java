@@ -223,6 +223,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
             @Override
             public void error(String code, String msg) {
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
     }
@@ -252,15 +253,17 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
         RestUtil.getShenYangApi(this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // Null or empty content shows the empty placeholder. On a first load or a refresh
-                // it also drops the rows in mData.
+                // Null or empty content drops the rows in mData on a first load or a refresh and
+                // undoes a load-more page step. The empty placeholder shows only if no rows remain.
                 if (null == data || null == data.getContent() || data.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) {
