@@ -224,6 +224,7 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
             @Override
             public void error(String code, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
@@ -252,15 +253,18 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
         RestUtil.getSiPingApi(this).allNoticeRecord(fineRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto recordDto) {
-                // For a null body or a null or empty list, the empty view is shown. On a first
-                // load or a refresh the rows already in mData are dropped.
+                // For a null body or a null or empty list, the empty view is shown if no rows
+                // remain. On a first load or a refresh the rows already in mData are dropped;
+                // after a load-more the page step is undone.
                 if (recordDto == null || recordDto.getContent() == null || recordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) mData.clear();
