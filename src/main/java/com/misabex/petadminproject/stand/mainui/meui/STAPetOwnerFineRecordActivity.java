@@ -185,6 +185,7 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
             @Override
             public void error(String errorCode, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -211,15 +212,18 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
         RestUtil.getStandApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page stops the indicator and shows the empty view. On a first
-                // load or a refresh it also drops the rows already in mData.
+                // A null or empty page stops the indicator and shows the empty view if no rows
+                // remain. On a first load or a refresh it also drops the rows already in mData;
+                // after a load-more it undoes the page step.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // mData is cleared only when this response is not an appended page.
