@@ -204,6 +204,7 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
 
@@ -234,16 +235,19 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
         RestUtil.getStand2Api(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or null page shows the empty view. On a first load or a refresh it also
-                // drops the rows already in mData.
+                // An empty or null page shows the empty view if no rows remain. On a first load or
+                // a refresh it also drops the rows already in mData; after a load-more it undoes
+                // the page step.
                 if (dto == null || dto.getContent() == null
                         || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
