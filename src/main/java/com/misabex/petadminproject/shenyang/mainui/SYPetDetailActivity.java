@@ -423,6 +423,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
             public void error(String code, String message) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -461,7 +462,8 @@ public class SYPetDetailActivity extends SYBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                 YCAllNoticeRecordDto fineRecoderDto = ycAllNoticeRecordDto;
-                // A null or empty page leaves mData as it was and only shows the empty view.
+                // A null or empty page drops the rows in mData on a first load or a refresh,
+                // undoes a load-more page step, and shows the empty view only if no rows remain.
                 if (fineRecoderDto != null && fineRecoderDto.getContent() != null && fineRecoderDto.getContent().size() != 0) {
                     // hasMore is still the value from before this response. False means a fresh
                     // first page, so the old records are dropped.
@@ -491,8 +493,14 @@ public class SYPetDetailActivity extends SYBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
