@@ -422,6 +422,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
             public void error(String code, String errorMsg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
@@ -460,11 +461,18 @@ public class SPPetDetailActivity extends SPBaseActivity {
         RestUtil.getSiPingApi(this).allNoticeRecord(fineRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto fineRecordDto) {
-                // An empty or missing page stops the spinner and shows the empty view. It leaves
-                // mData and the adapter untouched, so rows from earlier pages stay.
+                // An empty or missing page stops the spinner. On a first load or a refresh it
+                // drops the rows in mData; after a load-more it undoes the page step, so rows from
+                // earlier pages stay. The empty view shows only if no rows remain.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null || fineRecordDto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore is false on the first page because refresh resets it, so the list is
