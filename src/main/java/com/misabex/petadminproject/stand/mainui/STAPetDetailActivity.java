@@ -392,6 +392,7 @@ public class STAPetDetailActivity extends STABaseActivity {
             public void error(String code, String message) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -462,8 +463,14 @@ public class STAPetDetailActivity extends STABaseActivity {
                     }
                     
                 } else {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
             @Override
