@@ -377,6 +377,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
             public void error(String errorCode, String message) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -412,11 +413,18 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
         RestUtil.getStand2Api(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or missing page only stops the spinner and shows the empty view; rows
-                // already in mData stay as they were.
+                // An empty or missing page stops the spinner. On a first load or a refresh it
+                // drops the rows in mData; after a load-more it undoes the page step, so earlier
+                // rows stay. The empty view shows only if no rows remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore is false only on the first page (refresh and the tab switches reset it),
