@@ -169,14 +169,14 @@ public class SYHistoryFineActivity extends SYBaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto result) {
-                // a missing body ends the loading state and shows the empty view; rows already in
-                // mData stay.
+                // a missing body ends the loading state; rows already in mData stay, and the empty
+                // view shows only if there are none.
                 if (result == null || result.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
