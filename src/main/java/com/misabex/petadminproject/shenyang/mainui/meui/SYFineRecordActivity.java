@@ -212,13 +212,13 @@ public class SYFineRecordActivity extends SYBaseActivity {
                     }
 
                 } else {
-                    // A null body or content shows the empty view but leaves mData and hasMore
-                    // unchanged.
+                    // A null body or content leaves mData and hasMore unchanged and shows the
+                    // empty view only if no rows are listed.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
