@@ -184,13 +184,13 @@ public class SPHistoryFineActivity extends SPBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content leaves mData untouched but still shows the empty
-                    // view, even if earlier pages are listed.
+                    // A null body or null content leaves mData untouched and shows the empty view
+                    // only if no earlier pages are listed.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
