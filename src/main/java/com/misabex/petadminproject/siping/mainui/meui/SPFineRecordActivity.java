@@ -182,14 +182,14 @@ public class SPFineRecordActivity extends SPBaseActivity {
         RestUtil.getSiPingApi(this).petOwnerListJN(fineRecordModel,new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto fineDto) {
-                // A null response or null content shows the empty view, but the current rows and
-                // all_contailer are left as they are.
+                // A null response or null content shows the empty view only if no rows are listed;
+                // the current rows and all_contailer are left as they are.
                 if (fineDto == null || null == fineDto.getContent()) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore also decides append versus replace. It is false after a refresh, so page
