@@ -197,13 +197,13 @@ public class STAHistoryFineActivity extends STABaseActivity {
                     }
 
                 } else {
-                    // A null body or null content stops the spinner and shows the empty view, even
-                    // if earlier pages are still listed.
+                    // A null body or null content stops the spinner and shows the empty view only
+                    // if no earlier pages are listed.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
 
                 }
 
