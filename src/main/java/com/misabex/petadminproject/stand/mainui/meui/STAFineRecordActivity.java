@@ -197,13 +197,13 @@ public class STAFineRecordActivity extends STABaseActivity {
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
                 // A null body or null content counts as empty: loading stops and the empty view is
-                // shown.
+                // shown if no rows are listed.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
