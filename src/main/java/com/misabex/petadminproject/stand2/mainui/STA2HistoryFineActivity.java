@@ -170,14 +170,14 @@ public class STA2HistoryFineActivity extends STA2BaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // A null reply or null content shows the empty view over any rows already loaded,
+                // A null reply or null content shows the empty view only if no rows are loaded,
                 // and leaves hasMore as it was.
                 if (null == dto || null == dto.getContent()) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
