@@ -216,13 +216,13 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null response or null content only stops the spinner and shows the
-                    // placeholder; loaded rows stay.
+                    // A null response or null content only stops the spinner; loaded rows stay,
+                    // and the placeholder shows only if there are none.
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
