@@ -188,8 +188,11 @@ public class SYNoticeActivity extends SYBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or content only ends the refresh; the list and the empty view
-                    // stay as they were.
+                    // A null body or content ends the refresh and undoes a load-more page step; the
+                    // list and the empty view stay as they were.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
