@@ -155,9 +155,12 @@ public class SPNoticeActivity extends SPBaseActivity {
         RestUtil.getSiPingApi(SPNoticeActivity.this).notice_paging(noticeRecoderBean,new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A null response or null content ends the refresh and leaves both the list and
-                // the empty view unchanged.
+                // A null response or null content ends the refresh, undoes a load-more page step
+                // and leaves both the list and the empty view unchanged.
                 if (noticeRecordDto == null || null == noticeRecordDto.getContent()) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
