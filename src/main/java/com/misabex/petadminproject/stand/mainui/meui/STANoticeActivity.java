@@ -177,9 +177,12 @@ public class STANoticeActivity extends STABaseActivity {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
 
-                // A null body or null content only ends loading and leaves the empty view
-                // unchanged.
+                // A null body or null content ends loading, undoes a load-more page step and
+                // leaves the empty view unchanged.
                 if (noticeRecordDto == null || noticeRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
