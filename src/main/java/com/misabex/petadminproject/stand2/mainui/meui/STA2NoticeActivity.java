@@ -194,8 +194,11 @@ public class STA2NoticeActivity extends STA2BaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null response or null content only stops the spinner; rows and placeholder
-                    // stay as they were.
+                    // A null response or null content stops the spinner and undoes a load-more page
+                    // step; rows and placeholder stay as they were.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
