@@ -138,6 +138,7 @@ class SYCheckMainActivity : SYBaseActivity() {
             RouterHelper.toLoginUI(this)
         }
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, callback ->
+            if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
             val map =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             val url = map.getValue("url").toString()
