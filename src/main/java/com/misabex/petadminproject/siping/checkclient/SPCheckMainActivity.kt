@@ -143,6 +143,7 @@ class SPCheckMainActivity : SPBaseActivity() {
         }
 
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
+            if (!isCheckPage(web_view.url)) return@registerHandler
             val dataMap = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
             // The page must send a JSON object with a "url" key, because getValue throws when the
             // key is absent.
