@@ -297,16 +297,16 @@ public class JCFineSearchFragment extends JCBaseFragment {
             public void error(String code, String message) {
                 if (pageNo > 1) pageNo--;
                 // On failure the list is kept as it was. The page number goes back so the same
-                // page is requested again, and the refresh indicator and the empty hint are updated.
+                // page is requested again, the empty hint is hidden and the error is shown.
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
 
     /**
-     * The empty hint is shown whenever the list holds no rows, including after a failed first
-     * load.
+     * The empty hint is shown whenever the list holds no rows after a successful load.
      */
     private void checkEmpty() {
         if (datas.size() <= 0) {
