@@ -316,7 +316,8 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(msg);
             }
         });
     }
@@ -503,7 +504,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
     }
 
     /**
-     * The empty hint shows whenever the list is empty after a request, on both success and error.
+     * The empty hint shows whenever the list is empty after a successful request. An error hides it.
      */
     private void checkEmpty() {
         if (datas.size() <= 0) {
