@@ -330,16 +330,18 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
                         if (pageNo > 1) {
                             pageNo--;
                         }
-                        // On failure the current rows are kept and only the indicator is stopped.
+                        // On failure the current rows are kept, the indicator is stopped, the
+                        // empty hint is hidden and the error is shown.
                         lrContent.refreshComplete(pageSize);
-                        checkEmpty();
+                        llEmptyLayout.setVisibility(View.GONE);
+                        ToastUtils.showToast(message);
                     }
                 }
         );
     }
 
     private void checkEmpty() {
-        // Runs after every completed request, so an empty result always shows the no-card link.
+        // Runs after every successful request, so an empty result always shows the no-card link.
         if (datas.size() <= 0) {
             llEmptyLayout.setVisibility(View.VISIBLE);
         } else {
