@@ -251,14 +251,14 @@ public class FineSearchFragment extends JNBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                // The refresh or load-more spinner is stopped on failure too. The empty layout
-                // then reflects whatever the list already holds. A failed load-more page is
+                // The refresh or load-more spinner is stopped on failure too, and the empty
+                // layout is hidden: the error handler shows the error. A failed load-more page is
                 // requested again next time.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
             }
         }, petPagingModel);
     }
