@@ -410,6 +410,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
             public void error(String code, String msg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
 
@@ -449,11 +450,18 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
         RestUtil.getYueYangApi(this).allNoticeRecord(yingChengAllNoticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // An empty or missing page returns before mData, hasMore and total are touched. It
-                // only stops the refresh indicator and shows the no-data image.
+                // An empty or missing page returns before hasMore and total are touched. A
+                // load-more undoes its page step; a first load or a refresh drops the rows in
+                // mData. The no-data image shows only when no rows remain.
                 if (data == null || data.getContent() == null || data.getContent().size() == 0) {
+                    if (hasMore) {
+                        pageNo--;
+                    } else {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);//显示无数据背景图片
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);//显示无数据背景图片
                     return;
                 }
                 // hasMore is false after a pull-to-refresh and true only when a load-more asked
