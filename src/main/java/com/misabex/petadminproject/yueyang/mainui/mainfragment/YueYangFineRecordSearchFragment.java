@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.yueyang.R;
@@ -272,9 +273,12 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
             public void success(YCFineRecordDto fineRecordDto) {
                 //异常 停止刷新
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
                     //显示没数据
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 //有数据
@@ -358,6 +362,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
             @Override
             public void error(String errorCode, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
