@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.yueyang.R;
 import com.misabex.petadminproject.yueyang.R2;
@@ -261,10 +262,13 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or content shows the empty view but leaves the current list
-                    // untouched.
+                    // A null body or content undoes a load-more page step and leaves the current
+                    // list untouched; the empty view shows only when the list is empty.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -312,6 +316,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
             @Override
             public void error(String statusCode, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
