@@ -180,8 +180,11 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or content ends the refresh and leaves the list and empty view
-                    // unchanged.
+                    // A null body or content ends the refresh, undoes a load-more page step and
+                    // leaves the list and empty view unchanged.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
