@@ -252,6 +252,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
 
@@ -283,17 +284,20 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
         RestUtil.getYueYangApi(YueYangPetOwnerFineRecordActivity.this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto recordBeans) {
-                // An empty or missing page shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // An empty or missing page undoes a load-more page step. On a first load or a
+                // refresh it drops the rows already in mData; the empty view shows only when no
+                // rows remain.
                 if (recordBeans == null
                         || recordBeans.getContent() == null
                         || recordBeans.getContent().size() == 0) {
-                    if (!hasMore) {
+                    if (hasMore) {
+                        pageNo--;
+                    } else {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
