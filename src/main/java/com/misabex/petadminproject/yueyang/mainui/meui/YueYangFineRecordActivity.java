@@ -212,12 +212,13 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
 
 
                 } else {
-                    // A null body or content leaves mData as it is and shows the empty view.
+                    // A null body or content leaves mData as it is and shows the empty view only
+                    // when mData is empty.
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
