@@ -170,8 +170,8 @@ public class YueYangHistoryFineActivity extends YueYangBaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
-                // A null body or null content counts as empty: loading ends and the empty view
-                // shows, but rows already in the list stay.
+                // A null body or null content counts as empty: loading ends and rows already in
+                // the list stay; the empty view shows only when there are none.
                 if(petOwnerFineRecordDto != null && petOwnerFineRecordDto.getContent() != null){
                     // 第一页重新加载时清空旧数据
                     if (pageNo == 1) {
@@ -199,7 +199,7 @@ public class YueYangHistoryFineActivity extends YueYangBaseActivity {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() > 0 ? View.GONE : View.VISIBLE);
                 }
             }
 
