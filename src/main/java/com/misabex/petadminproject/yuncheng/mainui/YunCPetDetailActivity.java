@@ -404,6 +404,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
                     public void error(String errcode, String errorMsg) {
                         stopLoading();
                         selectItem = false;
+                        ToastUtils.toast(errorMsg);
                     }
 
                 });
@@ -444,12 +445,19 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
                 .allNoticeRecord(ycAllNoticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
                     @Override
                     public void success(YCAllNoticeRecordDto strModel) {
-                        // An empty or null page shows the empty view and returns without touching
-                        // mData or hasMore, so rows already loaded stay in the list.
+                        // An empty or null page returns without touching hasMore. A load-more
+                        // undoes its page step; a first load or a refresh drops the rows in mData.
+                        // The empty view shows only when no rows remain.
                         if (null == strModel || null == strModel.getContent() || strModel.getContent()
                                 .size() == 0) {
+                            if (hasMore) {
+                                pageNo--;
+                            } else {
+                                mData.clear();
+                                mLRecyclerViewAdapter.notifyDataSetChanged();
+                            }
                             lr_record_list.refreshComplete(pageSize);
-                            rl_none_show.setVisibility(View.VISIBLE);
+                            rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         // hasMore false means this is page 1 (refresh and tab switches reset it),
