@@ -194,8 +194,11 @@ public class YunCNoticeActivity extends YunCBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or content ends the loading state but leaves the rows and the
-                    // empty view unchanged.
+                    // A null body or content ends the loading state and undoes a load-more page
+                    // step, but leaves the rows and the empty view unchanged.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
