@@ -226,6 +226,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
 
@@ -256,15 +257,18 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
         RestUtil.getYunCApi(this).allNoticeRecord(allNoticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // A null or empty page shows the empty view and returns early. On a first load or
-                // a refresh it also drops the rows already in mData.
+                // A null or empty page returns early and undoes a load-more page step. On a first
+                // load or a refresh it drops the rows already in mData; the empty view shows only
+                // when no rows remain.
                 if (data==null||data.getContent()==null||data.getContent().size()==0){
-                    if (!hasMore) {
+                    if (hasMore) {
+                        pageNo--;
+                    } else {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
