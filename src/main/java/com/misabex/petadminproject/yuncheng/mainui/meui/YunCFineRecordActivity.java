@@ -213,12 +213,12 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
                     }
                 } else {
                     // A null body or null content still ends the loading state but leaves the
-                    // current rows in place.
+                    // current rows in place; the empty view shows only when there are none.
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
         });
