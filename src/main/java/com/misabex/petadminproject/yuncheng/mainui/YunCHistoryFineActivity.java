@@ -163,14 +163,14 @@ public class YunCHistoryFineActivity extends YunCBaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
-                // A missing body or content ends loading and shows the empty view, but leaves the
-                // rows already in mData unchanged.
+                // A missing body or content ends loading and leaves the rows already in mData
+                // unchanged; the empty view shows only when there are none.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // the first page replaces the list
