@@ -395,6 +395,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
             public void error(String code, String message) {
                 stopLoading();
                 selectItem=false;
+                ToastUtils.toast(message);
             }
         });
 
@@ -428,15 +429,16 @@ public class JCPetDetailActivity extends JCBaseActivity {
         RestUtil.getJinChangAPI(this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto info) {
-                // A missing or empty page shows the placeholder and leaves total and hasMore as
-                // they were. On a first load or a refresh it also drops the rows in mData.
+                // A missing or empty page leaves total and hasMore as they were and undoes a
+                // load-more page step. On a first load or a refresh it drops the rows in mData;
+                // the placeholder shows only when no rows remain.
                 if (info==null|| info.getContent()==null||info.getContent().size()==0){
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
-                    }
+                    } else if (pageNo > 1) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
                     // hasMore decides between replacing and appending. Refresh and the tabs set it
                     // to false before fetching, so page 1 replaces the list. Load-more runs only
