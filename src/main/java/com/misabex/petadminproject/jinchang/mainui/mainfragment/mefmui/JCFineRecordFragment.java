@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.jinchang.R;
 import com.misabex.petadminproject.jinchang.R2;
@@ -290,8 +291,9 @@ public class JCFineRecordFragment extends JCBaseFragment {
                     }
 
                 } else {
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -334,6 +336,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
