@@ -178,8 +178,9 @@ public class JCNoticeActivity extends JCBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or null content keeps the current rows and only stops the
-                    // indicator.
+                    // A null body or null content keeps the current rows, undoes a load-more page
+                    // step and stops the indicator.
+                    if (pageNo > 1) pageNo--;
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
