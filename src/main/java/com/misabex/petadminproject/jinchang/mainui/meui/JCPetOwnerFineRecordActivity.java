@@ -222,6 +222,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -251,15 +252,15 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
         RestUtil.getJinChangAPI(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null or empty page shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // A null or empty page undoes a load-more page step. On a first load or a refresh
+                // it drops the rows already in mData; the empty view shows only when none remain.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
-                    }
+                    } else if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() > 0 ? View.GONE : View.VISIBLE);
                     return;
                 }
                 // hasMore is false after a refresh, so the new page replaces the list.
