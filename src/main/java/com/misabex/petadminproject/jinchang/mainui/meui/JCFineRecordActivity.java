@@ -196,10 +196,10 @@ public class JCFineRecordActivity extends JCBaseActivity {
                     }
                 } else {
                     // A null body or null content keeps whatever was already loaded and shows the
-                    // empty view.
+                    // empty view only when nothing was.
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
