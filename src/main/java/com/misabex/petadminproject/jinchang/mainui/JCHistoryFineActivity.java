@@ -151,12 +151,12 @@ public class JCHistoryFineActivity extends JCBaseActivity {
             }
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // An absent body or content list ends the refresh and shows the empty view, but
-                // mData and hasMore keep their previous values.
+                // An absent body or content list ends the refresh, and mData and hasMore keep
+                // their previous values. The empty view shows only when mData is empty.
                 if(null == dto || null == dto.getContent()) {//返回信息为null，表示没有记录
                     if (pageNo > 1) pageNo--;
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (pageNo == 1) mData.clear();
