@@ -277,10 +277,13 @@ public class JNWarnRecordFragment extends JNBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A response without content shows the empty view but keeps rows already
-                    // loaded.
+                    // A response without content undoes a load-more page step and keeps rows
+                    // already loaded; the empty view shows only when there are none.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(warnList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
