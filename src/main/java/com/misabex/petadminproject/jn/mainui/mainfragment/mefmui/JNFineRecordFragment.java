@@ -276,10 +276,13 @@ public class JNFineRecordFragment extends JNBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A response without content shows the empty view but leaves already loaded
-                    // rows in the list.
+                    // A response without content undoes a load-more page step and leaves already
+                    // loaded rows in the list; the empty view shows only when there are none.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
