@@ -160,6 +160,9 @@ public class JNNoticeActivity extends JNBaseActivity {
 			public void onSuccess(NoticeRecordDto dto) {
 				super.onSuccess(dto);
 				if (null == dto || null == dto.getContent()) {
+					if (hasMore) {
+						pageNo--;
+					}
 					lr_notice_list.refreshComplete(pageSize);
 					return;
 				}
