@@ -230,12 +230,15 @@ public class JNWarnRecordActivity extends JNBaseActivity {
             public void onSuccess( WarningDto response) {
                 super.onSuccess(response);
 
-                // A null response or content shows the empty view and keeps the existing rows. An
-                // empty content list continues below.
+                // A null response or content undoes a load-more page step and keeps the existing
+                // rows; the empty view shows only when there are none. An empty content list
+                // continues below.
                 if (response == null || response.getContent() == null) {
-
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) {
