@@ -204,13 +204,13 @@ public class JNFineRecordActivity extends JNBaseActivity {
                     }
 
                 } else {
-                    // A null body ends the refresh and shows the placeholder, but leaves mData and
-                    // hasMore as they were.
+                    // A null body ends the refresh and leaves mData and hasMore as they were; the
+                    // placeholder shows only when mData is empty.
                     if (hasMore) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
