@@ -183,13 +183,13 @@ public class HistoryFineActivity extends JNBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null response or null content shows the empty view even if rows from
+                    // A null response or null content shows the empty view only if no rows from
                     // earlier pages are still listed.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
