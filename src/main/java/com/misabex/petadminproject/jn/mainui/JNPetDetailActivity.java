@@ -376,8 +376,12 @@ public class JNPetDetailActivity extends JNBaseActivity {
                                 lr_record_list.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A null or empty response shows the placeholder but keeps the rows
-                            // already listed.
+                            // A null or empty response shows the placeholder. On a first load or a
+                            // refresh it also drops the rows already listed.
+                            if (!hasMore) {
+                                mData.clear();
+                                mLRecyclerViewAdapter.notifyDataSetChanged();
+                            }
                             lr_record_list.refreshComplete(pageSize);
                             rl_none_show.setVisibility(View.VISIBLE);
                         }
