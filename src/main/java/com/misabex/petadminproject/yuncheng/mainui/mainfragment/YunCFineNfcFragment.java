@@ -369,11 +369,13 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                             }
                         });
             } else {
+                Glide.with(getActivity()).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(getActivity()).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(getActivity()).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             // The same rule applies to all three date buttons. A timestamp of 0 or less stays
