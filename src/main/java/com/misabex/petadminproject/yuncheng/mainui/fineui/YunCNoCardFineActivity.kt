@@ -782,6 +782,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
 
                 override fun onSaveVideoFailed(code: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
