@@ -720,6 +720,7 @@ class YunCFineActivity : YunCBaseActivity() {
 
                 override fun onSaveVideoFailed(s: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
