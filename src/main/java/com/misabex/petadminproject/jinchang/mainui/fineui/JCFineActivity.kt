@@ -647,6 +647,7 @@ class JCFineActivity : JCBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoCanceled() {
