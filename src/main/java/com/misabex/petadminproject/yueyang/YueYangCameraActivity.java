@@ -63,7 +63,7 @@ public class YueYangCameraActivity extends YueYangBaseActivity implements Surfac
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        releaseAll();
+        if (recorder != null) stopRecord(); else releaseAll();
     }
 
     private void startRecord() {
