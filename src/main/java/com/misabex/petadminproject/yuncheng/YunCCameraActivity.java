@@ -63,7 +63,7 @@ public class YunCCameraActivity extends YunCBaseActivity implements SurfaceHolde
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        releaseAll();
+        if (recorder != null) stopRecord(); else releaseAll();
     }
 
     private void startRecord() {
