@@ -285,13 +285,14 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                 }
             }
 
-            // Any failure hides the list and shows the empty layout, but keeps the old contents of
-            // searchList.
+            // Any failure hides the list and the empty layout and shows the error, but keeps the
+            // old contents of searchList.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 lrContent.refreshComplete(10);
-                llEmptyLayout.setVisibility(View.VISIBLE);
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.toast(e.getMessage());
                 lrContent.setVisibility(View.GONE);
             }
         }, petModel);
