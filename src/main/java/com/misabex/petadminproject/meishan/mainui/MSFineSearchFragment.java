@@ -324,7 +324,8 @@ public class MSFineSearchFragment extends MSBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -399,6 +400,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
             // Falls back to the default avatar when the owner or the head image id is missing.
             // Otherwise the loaded bitmap is cropped to a circle in setResource.
             if (null == petAllDetailDto.getPetOwnerDTO() || TextUtils.isEmpty(petAllDetailDto.getPetOwnerDTO().getHeadId())) {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             } else {
                 Glide.with(mContext)
@@ -420,6 +422,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
                         .load(petAllDetailDto.getPhotoFront())
                         .into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             if (null != petAllDetailDto.getPetOwnerDTO()) {
