@@ -402,6 +402,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
             public void error(String code, String msg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
     }
@@ -441,12 +442,14 @@ public class MSPetDetailActivity extends MSBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto obj) {
                 // An empty or null page leaves hasMore as it was. On a first load or a refresh it
-                // also drops the rows already in mData; the empty view shows only when none remain.
+                // also drops the rows already in mData, on a load-more it undoes the page step;
+                // the empty view shows only when no rows remain.
                 if(obj == null || obj.getContent() == null || obj.getContent().size()==0){
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }else {
