@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.meishan.R;
@@ -281,7 +282,8 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                             }
                         } else {
                             // A null result or null content shows the empty view but leaves any
-                            // loaded items in the list.
+                            // loaded items in the list. A load-more page step is undone.
+                            if (hasMore && pageNo > 1) pageNo--;
                             lr_fine_record_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
                         }
@@ -331,6 +333,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     @Override
                     public void error(String code, String message) {
                         selectItem = false;
+                        ToastUtils.toast(message);
                     }
                 });
     }
