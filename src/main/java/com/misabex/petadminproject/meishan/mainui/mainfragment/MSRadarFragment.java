@@ -202,6 +202,7 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                                 }
                             });
                 }else{
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -269,6 +270,7 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                 // Empty values, and values ending in "/" or "null", count as no photo and show the
                 // placeholder. Any other value is loaded as given.
                 if (TextUtils.isEmpty(dto.getPhotoFront()) || dto.getPhotoFront().endsWith("/") || dto.getPhotoFront().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(getActivity()).asBitmap()
