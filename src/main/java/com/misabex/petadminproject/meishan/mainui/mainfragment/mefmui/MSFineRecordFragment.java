@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.meishan.R;
 import com.misabex.petadminproject.meishan.R2;
@@ -303,12 +304,15 @@ public class MSFineRecordFragment extends MSBaseFragment {
             public void success(YCFineRecordDto YCFineRecordDto) {
                 //第一步：判空处理
                 if (YCFineRecordDto == null || YCFineRecordDto.getContent() == null) {
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     //使UI停止刷新
                     lr_fine_record_list.refreshComplete(pageSize);
                     //显示无数据布局
                     ll_none_container.setVisibility(View.VISIBLE);
-                    // A null body or null content shows the empty layout, but fineList and hasMore
-                    // are left as they were.
+                    // A null body or null content shows the empty layout and undoes a load-more
+                    // page step, but fineList and hasMore are left as they were.
                     return;
                 }
 
@@ -406,6 +410,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
             @Override
             public void error(String s, String s1) {
                 selectItem = false;
+                ToastUtils.toast(s1);
             }
         });
     }
