@@ -204,8 +204,10 @@ public class MSFineRecordActivity extends MSBaseActivity {
                         all_contailer .setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    // A null body or content shows the empty placeholder. It leaves mData and the
-                    // adapter untouched.
+                    // A null body or content shows the empty placeholder and undoes a load-more
+                    // page step. It leaves mData and the adapter untouched.
+                    if (hasMore)
+                        pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
