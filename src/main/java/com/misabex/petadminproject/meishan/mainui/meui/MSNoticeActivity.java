@@ -192,8 +192,11 @@ public class MSNoticeActivity extends MSBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or content stops the indicator but leaves the list and the
-                    // placeholder as they were.
+                    // A null body or content stops the indicator and undoes a load-more page step,
+                    // but leaves the list and the placeholder as they were.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
 
