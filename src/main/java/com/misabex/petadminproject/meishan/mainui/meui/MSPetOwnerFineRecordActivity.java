@@ -225,6 +225,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     @Override
                     public void error(String code, String message) {
                         selectItem = false;
+                        ToastUtils.toast(message);
                     }
                 });
     }
@@ -250,8 +251,8 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     @Override
                     public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                         // A null reply, null content or an empty page is treated as empty. On a
-                        // first load or a refresh mData is cleared; the empty view shows only when
-                        // no rows remain.
+                        // first load or a refresh mData is cleared, on a load-more the page step is
+                        // undone; the empty view shows only when no rows remain.
                         if (ycAllNoticeRecordDto != null &&
                                 ycAllNoticeRecordDto.getContent() != null &&
                                 ycAllNoticeRecordDto.getContent().size() != 0) {
@@ -278,6 +279,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                                 mData.clear();
                                 mLRecyclerViewAdapter.notifyDataSetChanged();
                             }
+                            if (hasMore) pageNo--;
                             lr_points_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
