@@ -244,10 +244,10 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
                 if (pageNo > 1) {
                     pageNo--;
                 }
-                // Loading also has to stop on error, and the empty layout is re-evaluated against
-                // whatever is already in the list.
+                // Loading also has to stop on error. The error handler shows the error, so the
+                // no-result hint is hidden.
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
             }
         },model);
     }
