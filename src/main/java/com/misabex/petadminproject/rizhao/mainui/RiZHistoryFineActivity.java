@@ -189,13 +189,13 @@ public class RiZHistoryFineActivity extends RiZBaseActivity {
                         rl_none_show.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null body or content leaves the records already loaded in mData but still
-                    // shows the empty view.
+                    // A null body or content leaves the records already loaded in mData, and the
+                    // empty view shows only if there are none.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
