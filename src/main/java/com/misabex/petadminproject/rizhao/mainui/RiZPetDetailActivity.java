@@ -369,9 +369,13 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> listDto) {
                 super.onSuccess(listDto);
-                // An empty or null page shows the empty view and returns early, so rows already in
-                // mData stay as they are.
+                // An empty or null page shows the empty view and returns early. On a first load or
+                // a refresh it also drops the rows already in mData.
                 if (listDto == null || listDto.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
