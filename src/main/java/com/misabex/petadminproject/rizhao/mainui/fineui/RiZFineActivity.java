@@ -712,10 +712,15 @@ public class RiZFineActivity extends RiZBaseActivity {
         String showDetail = et_show_detail.getText().toString().trim();
         String strCredit = et_credit.getText().toString().trim();
         String strFine = etFineMoney.getText().toString().trim();
-        // Empty credit or fine fields count as 0. A fine of 0 is rejected below, while a credit of
-        // 0 is sent as is.
+        // Empty credit or fine fields count as 0, and so does a fine that is not a valid int. A
+        // fine of 0 is rejected below, while a credit of 0 is sent as is.
         int credit = !TextUtils.isEmpty(strCredit)? Integer.parseInt(strCredit):0;
-        int fine =  !TextUtils.isEmpty(strFine)? Integer.parseInt(strFine):0;
+        int fine;
+        try {
+            fine = Integer.parseInt(strFine);
+        } catch (NumberFormatException e) {
+            fine = 0;
+        }
         String address = tv_address.getText().toString().trim();
         if (TextUtils.isEmpty(address)){
             ToastUtils.toast("获取定位信息失败，请确保已开通定位权限");
