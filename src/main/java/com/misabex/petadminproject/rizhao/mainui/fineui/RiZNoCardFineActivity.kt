@@ -580,8 +580,9 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
         }
         val content = findViewById<EditText>(R.id.et_show_detail).text.toString().trim { it <= ' ' }
         val fineStr = findViewById<EditText>(R.id.etFineMoney).text.toString().trim { it <= ' ' }
-        // An empty amount becomes 0, and the fine == 0 check below rejects it.
-        val fine = if (!TextUtils.isEmpty(fineStr)) Integer.parseInt(fineStr) else 0
+        // An empty amount, or one that is not a valid Int, becomes 0, and the fine == 0 check
+        // below rejects it.
+        val fine = if (!TextUtils.isEmpty(fineStr)) fineStr.toIntOrNull() ?: 0 else 0
         val address = findViewById<TextView>(R.id.tv_address).text.toString().trim { it <= ' ' }
 
         //判断犬主人姓名
