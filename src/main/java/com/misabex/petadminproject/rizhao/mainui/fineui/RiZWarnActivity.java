@@ -243,7 +243,6 @@ public class RiZWarnActivity extends RiZBaseActivity {
         }
         int fine_num = Integer.parseInt(et_credit.getText().toString().trim());
         if (fine_num > 12) et_credit.setText("12");
-        setContent();
       }
 
       @Override
@@ -265,7 +264,6 @@ public class RiZWarnActivity extends RiZBaseActivity {
         // Fine is capped at 5000. For example, 5000 plus one press gives 5050, which is written
         // back as 5000.
         if (fine_num > 5000) et_fine.setText("5000");
-        setContent();
       }
 
       @Override
