@@ -212,6 +212,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                             });
 
                 }else{
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tvPetOwnName.setText(dto.getRealname() + "(" + dto.getPhone() + ")");
@@ -288,6 +289,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                             .load(dto.getPhotoFront())
                             .into(ivPetIcon);
                 }else{
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
 
