@@ -238,15 +238,15 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
             @Override
             public void onSuccess(JNFineRecordDto fineRecordBean) {
                 super.onSuccess(fineRecordBean);
-                // A missing body stops the spinner and shows the empty view, but fineList is not
-                // cleared.
+                // A missing body stops the spinner, but fineList is not cleared. The empty view
+                // shows only if fineList is empty.
                 if (fineRecordBean == null
                         || fineRecordBean.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A page 1 load drops the old rows here.
