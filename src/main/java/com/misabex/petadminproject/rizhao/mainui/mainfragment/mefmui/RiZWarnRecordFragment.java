@@ -243,11 +243,15 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
             @Override
             public void onSuccess(JNWarnRecordDto jnWarnRecordDto) {
                 super.onSuccess(jnWarnRecordDto);
-                // A missing body shows the empty view, but warnList is kept.
+                // A missing body undoes a load-more page step and keeps warnList; the empty view
+                // shows only if warnList is empty.
                 if (jnWarnRecordDto == null
                         || jnWarnRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(warnList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A page 1 load drops the old rows.
