@@ -218,15 +218,18 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
                             all_contailer.setVisibility(View.INVISIBLE);
                         }
                     }else{
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         lr_points_list.refreshComplete(pageSize);
-                        ll_none_container.setVisibility(View.VISIBLE);
+                        ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     }
                 } else {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
