@@ -188,6 +188,9 @@ public class RiZNoticeActivity extends RiZBaseActivity {
                         // A null body or content only stops the spinner. mData and hasMore are
                         // kept unchanged.
                         if (dto == null || dto.getContent() == null) {
+                            if (pageNo > 1) {
+                                pageNo--;
+                            }
                             lr_notice_list.refreshComplete(pageSize);
                             return;
                         }
