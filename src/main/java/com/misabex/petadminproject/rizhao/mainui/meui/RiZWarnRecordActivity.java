@@ -205,11 +205,15 @@ public class RiZWarnRecordActivity extends RiZBaseActivity {
             @Override
             public void onSuccess(WarningDto warningDto) {
                 super.onSuccess(warningDto);
-                // Only a null body or null content is treated as empty. An empty list still goes
+                // Only a null body or null content is treated as empty: it undoes a load-more page
+                // step, and the empty view shows only if mData is empty. An empty list still goes
                 // through the steps below.
                 if (warningDto == null || warningDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore) {
