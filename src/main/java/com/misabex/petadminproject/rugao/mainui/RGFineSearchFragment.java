@@ -301,13 +301,14 @@ public class RGFineSearchFragment extends RGBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
     /**
-     * This runs after both success and error. A failed first search therefore shows the no-result
-     * hint with its link to the no-card flow.
+     * This runs after a successful search only. A failed search hides the no-result hint and
+     * shows the error instead.
      */
     private void checkEmpty() {
 
@@ -367,19 +368,27 @@ public class RGFineSearchFragment extends RGBaseFragment {
                             }
                         });
             }else{
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
-            tvOwnerCardNo.setText("证件号: " + item.getPetOwnerDTO().getCardNo());
-            tvAddress.setText("地址: " + item.getPetOwnerDTO().getAddressFull());
+            if(item.getPetOwnerDTO()!=null){
+                tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
+                tvOwnerCardNo.setText("证件号: " + item.getPetOwnerDTO().getCardNo());
+                tvAddress.setText("地址: " + item.getPetOwnerDTO().getAddressFull());
+            }else{
+                tvPetOwnName.setText("");
+                tvOwnerCardNo.setText("");
+                tvAddress.setText("");
+            }
 
             if(!TextUtils.isEmpty(item.getPhotoFront())){
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             }else{
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetName.setText(item.getNickname());
-            tvExpectedTime.setText(item.getPetOwnerDTO().getWarningCountPermanent() +
+            tvExpectedTime.setText(item.getPetOwnerDTO()==null ? "" : item.getPetOwnerDTO().getWarningCountPermanent() +
                     item.getPetOwnerDTO().getFineCount() +"次");
             tvPetType.setText(item.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, item.getBreed(),
@@ -404,9 +413,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
             }else{
                 btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
-            if(item.getPetOwnerDTO().getOwnerType()==1){
+            if(item.getPetOwnerDTO()!=null && item.getPetOwnerDTO().getOwnerType()==1){
                 btnFirst2.setText("个人养犬责令改正");
-            }else if(item.getPetOwnerDTO().getOwnerType()==2){
+            }else if(item.getPetOwnerDTO()!=null && item.getPetOwnerDTO().getOwnerType()==2){
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);btnFirst2.setEnabled(true);
