@@ -155,12 +155,12 @@ public class RGHistoryFineActivity extends RGBaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
-                // A missing body or content leaves any loaded rows in place but still shows the
-                // empty view over them.
+                // A missing body or content leaves any loaded rows in place; the empty view shows
+                // only if there are none.
                 if (null == petOwnerFineRecordDto || null == petOwnerFineRecordDto.getContent()) {
                     if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // the first page replaces the list, later pages append to it
