@@ -379,6 +379,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
             public void error(String s, String s1) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(s1);
             }
         });
     }
@@ -442,14 +443,16 @@ public class RGPetDetailActivity extends RGBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // An empty or missing page shows the empty view. On a first load or a refresh
-                    // it also drops the rows already in mData.
+                    // An empty or missing page drops the rows already in mData on a first load or a
+                    // refresh, and undoes the page step on a load-more. The empty view shows only
+                    // when no rows remain.
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
