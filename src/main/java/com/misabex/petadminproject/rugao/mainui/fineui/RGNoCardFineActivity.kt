@@ -782,6 +782,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
