@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.rugao.R;
@@ -250,11 +251,12 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                 new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto dto) {
-                        // A null body ends the refresh and shows the empty view but keeps rows
-                        // already loaded.
+                        // A null body ends the refresh, undoes a load-more page step and keeps rows
+                        // already loaded; the empty view shows only if there are none.
                         if (dto == null || dto.getContent() == null) {
+                            if (hasMore && pageNo > 1) pageNo--;
                             lr_fine_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         // A first-page load drops the old rows.
@@ -332,6 +334,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                     @Override
                     public void error(String errorCode, String errorMessage) {
                         selectItem = false;
+                        ToastUtils.toast(errorMessage);
                     }
                 });
     }
