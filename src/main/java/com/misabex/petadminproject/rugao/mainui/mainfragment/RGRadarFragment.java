@@ -201,6 +201,7 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tv_pet_own_name.setText(mPetDto.getRealname());
@@ -267,6 +268,7 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                 if (!TextUtils.isEmpty(mPetDto.getPhotoFront()) && !mPetDto.getPhotoFront().endsWith("/") && !mPetDto.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(mPetDto.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 btn_second.setClickable(true);
