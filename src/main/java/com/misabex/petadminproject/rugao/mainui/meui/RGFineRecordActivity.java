@@ -205,10 +205,12 @@ public class RGFineRecordActivity extends RGBaseActivity {
                         all_contailer.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // With no content the empty view is shown, but rows already loaded stay in
-                    // mData.
+                    // With no content, rows already loaded stay in mData and a load-more page step
+                    // is undone. The empty view shows only if mData is empty.
+                    if (hasMore)
+                        pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
