@@ -188,8 +188,11 @@ public class RGNoticeActivity extends RGBaseActivity{
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A response without content only ends the loading state. The list and empty
-                    // view stay as they were.
+                    // A response without content ends the loading state and undoes a load-more page
+                    // step. The list and empty view stay as they were.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
