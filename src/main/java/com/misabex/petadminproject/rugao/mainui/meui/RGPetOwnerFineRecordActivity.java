@@ -238,6 +238,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
             @Override
             public void error(String code, String errorText) {
                 selectItem = false;
+                ToastUtils.toast(errorText);
             }
         });
     }
@@ -266,15 +267,17 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
         RestUtil.getRuGaoApi(RGPetOwnerFineRecordActivity.this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto responseBody) {
-                // An empty or null page stops the spinner and shows the empty view. On a first
-                // load or a refresh mData is cleared too.
+                // An empty or null page stops the spinner. On a first load or a refresh mData is
+                // cleared too, on a load-more the page step is undone; the empty view shows only
+                // when no rows remain.
                 if (responseBody == null || responseBody.getContent() == null || responseBody.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // After a refresh, hasMore is false, so the list is cleared before the page is
