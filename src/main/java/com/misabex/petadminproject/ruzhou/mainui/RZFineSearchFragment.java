@@ -382,6 +382,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
                             }
                         });
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(strBean.getPhotoFront())) {
@@ -389,6 +390,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
                         .load(strBean.getPhotoFront())
                         .into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
             tv_pet_own_name.setText(strBean.getPetOwnerDTO() != null ? strBean.getPetOwnerDTO().getRealname() : "");
