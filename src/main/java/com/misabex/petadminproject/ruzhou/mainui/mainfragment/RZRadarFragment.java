@@ -218,6 +218,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(RZRadarFragment.this.getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tvPetOwnName.setText(dto.getRealname());
@@ -274,6 +275,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 // Photo URLs ending in "/" or "null" are treated as missing, as well as empty
                 // ones, and the default pet image is shown instead.
                 if (TextUtils.isEmpty(dto.getPhotoFront()) || dto.getPhotoFront().endsWith("/") || dto.getPhotoFront().endsWith("null")) {
+                    Glide.with(RZRadarFragment.this.getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
                     Glide.with(RZRadarFragment.this.getActivity()).asBitmap().load(dto.getPhotoFront()).into(ivPetIcon);
