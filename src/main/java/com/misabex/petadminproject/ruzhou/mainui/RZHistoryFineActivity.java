@@ -210,11 +210,11 @@ public class RZHistoryFineActivity extends RZBaseActivity {
                         rl_none_show.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null body or content leaves mData untouched but still shows the empty
-                    // view.
+                    // A null body or content leaves mData untouched and shows the empty view only
+                    // when mData is empty.
                     if (pageNo > 1){ pageNo--; }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
 
 
