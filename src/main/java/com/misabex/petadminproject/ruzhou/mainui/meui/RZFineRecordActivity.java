@@ -184,12 +184,12 @@ public class RZFineRecordActivity extends RZBaseActivity {
             @Override
             public void success(PetOwnerFineRecordDto dto) {
                 // A null body or null content leaves mData and total as they are, undoes a
-                // load-more page step and shows the empty view.
+                // load-more page step and shows the empty view only when no rows are held.
                 if (dto == null || dto.getContent() == null) {
                     if (hasMore)
                         pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
 
 
                     return;
