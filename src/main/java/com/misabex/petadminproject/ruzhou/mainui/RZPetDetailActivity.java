@@ -408,6 +408,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
             public void error(String code, String message) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -446,9 +447,9 @@ public class RZPetDetailActivity extends RZBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto result) {
                 // An empty or null page returns early. It leaves hasMore and the total label as
-                // they were, ends the refresh indicator and shows the empty view; on a first load
-                // or a refresh it also drops the rows already in mData, after a load-more it
-                // undoes the page step.
+                // they were and ends the refresh indicator; on a first load or a refresh it also
+                // drops the rows already in mData, after a load-more it undoes the page step. The
+                // empty view shows only when no rows remain.
                 if(result==null||result.getContent()==null||result.getContent().size()==0){
                     if (!hasMore) {
                         mData.clear();
@@ -456,7 +457,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
                     }
                     if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore works as the replace-or-append switch. A pull-to-refresh sets it to
