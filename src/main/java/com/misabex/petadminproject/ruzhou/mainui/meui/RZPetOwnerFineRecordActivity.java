@@ -202,6 +202,7 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
@@ -226,9 +227,9 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
         RestUtil.getRuZhouApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or null response shows the empty view and leaves hasMore unchanged; on
-                // a first load or a refresh it also clears mData, after a load-more it undoes the
-                // page step.
+                // An empty or null response leaves hasMore unchanged; on a first load or a
+                // refresh it also clears mData, after a load-more it undoes the page step. The
+                // empty view shows only when no rows remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
@@ -236,7 +237,7 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
                     }
                     if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // The list is cleared only when hasMore is false, which is the case after a
