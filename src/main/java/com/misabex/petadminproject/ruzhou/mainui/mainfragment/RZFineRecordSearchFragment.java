@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.ruzhou.R;
@@ -281,11 +282,11 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // An empty response shows the empty view but leaves the current rows in the
-                    // list; a load-more page step is undone.
+                    // An empty response leaves the current rows in the list and shows the empty
+                    // view only when there are none; a load-more page step is undone.
                     if (hasMore && pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -330,6 +331,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             @Override
             public void error(String code, String msg) {
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
     }
