@@ -690,6 +690,7 @@ class RZFineActivity : RZBaseActivity() {
 
                     override fun onSaveVideoFailed(i: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoCanceled() {
