@@ -815,6 +815,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
 
                     override fun onSaveVideoFailed(errCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
 
