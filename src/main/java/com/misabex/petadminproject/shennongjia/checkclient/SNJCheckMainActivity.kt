@@ -136,8 +136,10 @@ class SNJCheckMainActivity : SNJBaseActivity()  {
 
         web_view.registerHandler("nativeOpenWebview") { data,
                                                         function ->
-            val params = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            SNJRouter.toYYCheckWebViewActivity(this,params.getValue("url").toString())
+            if (isCheckPage(web_view.url)) {
+                val params = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
+                SNJRouter.toYYCheckWebViewActivity(this,params.getValue("url").toString())
+            }
         }
 
 
