@@ -316,13 +316,14 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
 
             @Override
             public void error(String code, String mess) {
-                // On failure the loaded rows are kept; the empty hint appears only if none were
-                // loaded.
+                // On failure the loaded rows are kept, the empty hint is hidden and the error is
+                // shown.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(mess);
             }
         });
     }
@@ -421,6 +422,7 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                             }
                         });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
@@ -431,6 +433,7 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                         .load(petAllDetailDto.getPhotoFront())
                         .into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
 
