@@ -195,6 +195,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
 
@@ -258,6 +259,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                 if (!TextUtils.isEmpty(dto.getPhotoFront()) && !dto.getPhotoFront().endsWith("/") && !dto.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(dto.getPhotoFront()).into(ivPetIcon);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 }
                 btnFirst2.setClickable(true);
