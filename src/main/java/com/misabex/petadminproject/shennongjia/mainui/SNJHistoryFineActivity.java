@@ -177,7 +177,7 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
                     @Override
                     public void success(PetOwnerFineRecordDto recordDto) {
                         // A null response or null content leaves mData unchanged and shows the
-                        // empty placeholder.
+                        // empty placeholder only when mData is empty.
                         if (null != recordDto && null != recordDto.getContent()) {
                             // the first page replaces the list, later pages are appended
                             if (pageNo == 1) {
@@ -204,7 +204,7 @@ public class SNJHistoryFineActivity extends SNJBaseActivity {
                         } else {
                             if (pageNo > 1){ pageNo--; }
                             lr_history_list.refreshComplete(pageSize);
-                            rl_none_show.setVisibility(View.VISIBLE);
+                            rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
 
                     }
