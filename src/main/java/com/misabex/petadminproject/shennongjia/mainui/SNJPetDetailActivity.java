@@ -471,17 +471,18 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
         RestUtil.getShennjApi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                // A null or empty response stops the spinner and shows the empty view and leaves
-                // hasMore as it was; on a first load or a refresh it also drops the rows already
-                // in mData.
+                // A null or empty response stops the spinner and leaves hasMore as it was; on a
+                // first load or a refresh it also drops the rows already in mData, after a
+                // load-more it undoes the page step. The empty view shows only when no rows remain.
                 if ((ycAllNoticeRecordDto == null) || (ycAllNoticeRecordDto.getContent() == null) || (ycAllNoticeRecordDto.getContent().size() == 0)) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_record_list.refreshComplete(pageSize);
 
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore doubles as a page marker: refresh and the tab taps reset it to false, so
