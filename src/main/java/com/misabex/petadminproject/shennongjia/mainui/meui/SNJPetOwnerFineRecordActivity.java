@@ -240,15 +240,17 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
         RestUtil.getShennjApi(this).allNoticeRecord(noticeRecordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto fineStatisticsDto) {
-                // A null or empty page shows the empty placeholder; on a first load or a refresh
-                // it also drops the rows already in mData.
+                // On a null or empty page after a first load or a refresh the rows already in
+                // mData are dropped, after a load-more the page step is undone; the empty
+                // placeholder shows only when no rows remain.
                 if (fineStatisticsDto == null || fineStatisticsDto.getContent() == null || fineStatisticsDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
+                    if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
                     // While hasMore is false the response is treated as a first page, so the old
                     // rows are replaced.
