@@ -191,11 +191,13 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
         RestUtil.getShennjApi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto dto) {
-                // A null body or content leaves the loaded rows untouched and shows the empty
-                // view.
+                // A null body or content leaves the loaded rows untouched, undoes a load-more page
+                // step and shows the empty view only when no rows are loaded.
                 if(dto == null || dto.getContent()==null){
+                    if (hasMore)
+                        pageNo--;
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (!hasMore){
