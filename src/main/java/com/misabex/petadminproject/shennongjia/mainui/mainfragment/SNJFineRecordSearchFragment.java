@@ -257,11 +257,13 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         RestUtil.getShennjApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
-                // A null body or null content stops the spinner and shows the empty view. fineList
-                // and hasMore stay unchanged.
+                // A null body or null content stops the spinner, undoes a load-more page step and
+                // shows the empty view only when fineList is empty. fineList and hasMore stay
+                // unchanged.
                 if (null == dto || null == dto.getContent()) {
+                    if (hasMore && pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
