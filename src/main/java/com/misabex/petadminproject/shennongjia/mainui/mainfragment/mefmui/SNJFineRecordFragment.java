@@ -233,10 +233,14 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
         RestUtil.getShennjApi(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto ycFineRecordDto) {
-                // A null body or content shows the empty view but keeps rows already in the list.
+                // A null body or content keeps rows already in the list, undoes a load-more page
+                // step and shows the empty view only when the list is empty.
                 if (ycFineRecordDto == null || ycFineRecordDto.getContent() == null){
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // On a first-page response old rows are dropped. On load-more they stay and the
