@@ -167,9 +167,12 @@ public class SNJNoticeActivity extends SNJBaseActivity {
         RestUtil.getShennjApi(this).notice_paging(noticeRecoderModel, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A null body or content only ends the loading state; the rows and the empty view
-                // stay as they were.
+                // A null body or content ends the loading state and undoes a load-more page step;
+                // the rows and the empty view stay as they were.
                 if(noticeRecordDto == null || noticeRecordDto.getContent()==null){
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
