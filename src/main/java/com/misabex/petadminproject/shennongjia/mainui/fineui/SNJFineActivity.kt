@@ -787,6 +787,7 @@ class SNJFineActivity : SNJBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoCanceled() {
