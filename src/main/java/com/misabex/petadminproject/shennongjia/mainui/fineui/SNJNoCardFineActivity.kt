@@ -735,6 +735,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
 
                 override fun onSaveVideoFailed(errno: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
