@@ -392,6 +392,9 @@ public class PetDetailActivity extends BaseActivity {
                         hasMore = true;
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
                 }
             }
@@ -450,6 +453,13 @@ public class PetDetailActivity extends BaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
