@@ -168,8 +168,11 @@ public class FineRecordFragment2 extends BaseFragment {
             public void onSuccess(CSFineDto response) {
                 super.onSuccess(response);
                 // A null body or null content shows the empty view but keeps any rows already
-                // listed.
+                // listed, and undoes a load-more page step.
                 if (response == null || response.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     return;
