@@ -241,6 +241,9 @@ public class WarnRecordFragment extends BaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
