@@ -207,7 +207,10 @@ public class FineRecordActivity extends BaseActivity {
                     }
                 } else {
                     // A missing body or content ends the indicator and shows the placeholder, and
-                    // leaves mData as it was.
+                    // leaves mData as it was; a load-more page step is undone.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
