@@ -242,8 +242,11 @@ public class WarnRecordActivity extends BaseActivity {
                         ll_none_container.setVisibility(View.GONE);
 
                 } else {
-                    // A null body or null content shows the empty view only if no earlier pages
-                    // are in mData.
+                    // A null body or null content undoes a load-more page step and shows the empty
+                    // view only if no earlier pages are in mData.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
                     if (mData.size() <= 0)
                         ll_none_container.setVisibility(View.VISIBLE);
