@@ -205,8 +205,11 @@ public class NoticeActivity extends BaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or content only ends the indicator; the rows and placeholder
-                    // keep their previous state.
+                    // A null body or content ends the indicator and undoes a load-more page step;
+                    // the rows and placeholder keep their previous state.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
 
                 }
