@@ -229,6 +229,7 @@ public class SettingActivity extends BaseActivity {
             ShareUtil.getInstance().save("police_info", "");
             ShareUtil.getInstance().save("police_token", "");
             gotoActivity(LoginActivity.class, true);
+            CommonBaseApplication.getInstance().finishAll();
         });
         dialog.setOnNoClickListener("取消", () -> {
             dialog.dismiss();
