@@ -236,7 +236,6 @@ public class WarnActivity extends BaseActivity {
                 if (fineInt > 12) {
                     et_credit.setText("12");
                 }
-                setContent();
             }
 
             @Override
@@ -259,7 +258,6 @@ public class WarnActivity extends BaseActivity {
                 if (fineInt > 5000) {
                     et_fine.setText("5000");
                 }
-                setContent();
             }
 
             @Override
@@ -272,7 +270,7 @@ public class WarnActivity extends BaseActivity {
 
     /**
      * Rewrites et_content from warnType, petNickname and timeToFormat, replacing anything typed
-     * there. It runs on every credit or fine change and after a term is chosen.
+     * there. It runs when the screen opens and after a term is chosen.
      */
     private void setContent() {
         String credit = et_credit.getText().toString().trim();
