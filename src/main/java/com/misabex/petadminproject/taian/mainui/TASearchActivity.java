@@ -185,8 +185,11 @@ public class TASearchActivity extends TABaseActivity {
 
                 // A non-positive timestamp skips DateUtil entirely and leaves the button grey. A
                 // difference in (0, 30] and a difference of exactly 0 or above 30 also give grey.
-                // Only a negative difference switches the button to blue and enables it. The same
-                // rule repeats for the deadline and the annual-survey time.
+                // Each button starts disabled, and only a negative difference switches it to blue
+                // and enables it. The same rule repeats for the deadline and the annual-survey time.
+                btn_first.setEnabled(false);
+                btn_second.setEnabled(false);
+                btn_third.setEnabled(false);
                 if (petDetailDto.getExpectedTime() > 0) {
                     int dateDiff = DateUtil.calculateDay(new Date(),
                             DateUtil.parse(petDetailDto.getExpectedTime()));
