@@ -172,8 +172,9 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
                 PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
                 PetStrUtils.getInstances().setInitSelectMap(tv_pet_color, item.getColor(), PetStrUtils.getInstances().getColorList());
                 // The colour comes from DateUtil.calculateDay(now, expected). For example, 15
-                // gives gray, -3 gives blue, and 0 falls to the last gray branch. Only the blue
-                // branch sets clickable and enabled; the gray branches leave both as they were.
+                // gives gray, -3 gives blue, and 0 falls to the last gray branch. The button starts
+                // disabled and only the blue branch sets clickable and enabled.
+                btn_third.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int differDay = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (differDay <= 30 && differDay > 0) {
