@@ -259,14 +259,15 @@ public class WHFineSearchFragment extends WHBaseFragment {
             }
 
             // Rows already shown are kept. The indicators stop, a failed page is not counted (so
-            // it is requested again), and the empty view is re-evaluated.
+            // it is requested again), the empty view is hidden and the error is shown.
             @Override
             public void error(String errCode, String errMessage) {
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(errMessage);
             }
         });
     }
@@ -318,6 +319,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
                 tvAnnuallyFlag.setText("");
             }
             if (bean.getPetOwnerDTO() == null || TextUtils.isEmpty(bean.getPetOwnerDTO().getHeadId())) {
+                Glide.with((Context) mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }else {
                 // Loaded as a bitmap so it can be wrapped in a circular drawable.
@@ -334,6 +336,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with((Context) mContext).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
             }else {
+                Glide.with((Context) mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
