@@ -375,7 +375,8 @@ public class YYFineSearchFragment extends YYBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(errStr);
             }
         });
     }
@@ -446,6 +447,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
                             }
                         });
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
 
@@ -454,6 +456,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
                         .load(petAllDetailDto.getPhotoFront())
                         .into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
 
