@@ -195,11 +195,14 @@ public class TAWarnRecordActivity extends TABaseActivity {
                 @Override
                 public void onSuccess(WarningDto response) {
                     super.onSuccess(response);
-                    // A null body or null content shows the empty view but keeps rows already in
-                    // mData.
+                    // A null body or null content keeps rows already in mData, undoes a load-more
+                    // page step and shows the empty view only when no rows remain.
                     if (response == null || response.getContent() == null) {
+                        if (hasMore) {
+                            pageNo--;
+                        }
                         lr_warn_list.refreshComplete(pageSize);
-                        ll_none_container.setVisibility(View.VISIBLE);
+                        ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         return;
                     }
                     if (!hasMore) {
