@@ -230,14 +230,14 @@ public class TAFineRecordFragment extends TABaseFragment {
                     @Override
                     public void onSuccess(JNFineRecordDto response) {
                         super.onSuccess(response);
-                        // A null response or null content leaves fineList untouched and only shows
-                        // the empty placeholder.
+                        // A null response or null content leaves fineList untouched and shows the
+                        // empty placeholder only when no rows are listed.
                         if (response == null || response.getContent() == null){
                             if (pageNo > 1) {
                                 pageNo--;
                             }
                             lr_fine_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         // A page-1 load from refresh or resume drops the old rows before the new
