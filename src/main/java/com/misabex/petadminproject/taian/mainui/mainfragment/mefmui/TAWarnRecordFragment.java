@@ -241,14 +241,14 @@ public class TAWarnRecordFragment extends TABaseFragment {
                     public void onSuccess(JNWarnRecordDto response) {                  // 成功
                         super.onSuccess(response);
 
-                        // A null response or null content keeps warnList as it is and only shows
-                        // the empty placeholder.
+                        // A null response or null content keeps warnList as it is and shows the
+                        // empty placeholder only when no rows are listed.
                         if (response == null || response.getContent() == null){
                             if (pageNo > 1) {
                                 pageNo--;
                             }
                             lr_warn_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(warnList.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         // A page-1 load drops the earlier rows before the new page is added.
