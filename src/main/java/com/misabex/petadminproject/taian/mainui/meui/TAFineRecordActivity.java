@@ -216,12 +216,12 @@ public class TAFineRecordActivity extends TABaseActivity {
                     }
                 } else {
                     // With a null response or null content, the rows already loaded stay, and
-                    // all_contailer is left as it was.
+                    // all_contailer is left as it was. The empty view shows only when none remain.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
