@@ -295,14 +295,16 @@ public class TAPetDetailActivity extends TABaseActivity {
         bindClickEvent(iv_pet_icon, () -> rl_dog_img.setVisibility(View.VISIBLE));
         bindClickEvent(tv_history, () -> {
             //更多案件记录
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
-            // Requires petAllDetailDto to be non-null; the owner's user id is sent under the key
+            // Does nothing without petAllDetailDto; the owner's user id is sent under the key
             // "pet_owner_id".
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(TAHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
             //拨号
+            if (petAllDetailDto == null) return;
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
@@ -371,9 +373,13 @@ public class TAPetDetailActivity extends TABaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> result) {
                 super.onSuccess(result);
-                // Null or empty response shows the empty view but leaves mData and the adapter
-                // untouched.
+                // Null or empty response shows the empty view. On a first load or a refresh it
+                // also drops the rows already in mData.
                 if(result==null||result.size()==0){
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize );
 
                     rl_none_show.setVisibility(View.VISIBLE);
@@ -486,9 +492,10 @@ public class TAPetDetailActivity extends TABaseActivity {
 
 
     /**
-     * Requires petAllDetailDto to be non-null; here "pet_owner_id" carries the user id.
+     * Does nothing without petAllDetailDto; here "pet_owner_id" carries the user id.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
