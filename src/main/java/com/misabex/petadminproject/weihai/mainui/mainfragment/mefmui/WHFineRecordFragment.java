@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.weihai.R;
 import com.misabex.petadminproject.weihai.R2;
@@ -240,10 +241,13 @@ public class WHFineRecordFragment extends WHBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null response or null content shows the empty view but leaves existing
-                    // rows in fineList.
+                    // A null response or null content leaves existing rows in fineList, undoes a
+                    // load-more page step and shows the empty view only when no rows remain.
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);//没有记录，显示暂无内容
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);//没有记录，显示暂无内容
                 }
             }
 
@@ -292,6 +296,7 @@ public class WHFineRecordFragment extends WHBaseFragment {
             @Override
             public void error(String errorCode, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }
