@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.weihai.R;
@@ -261,11 +262,15 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
             @Override
             public void success(WHFineRecordDto whFineRecordDto) {
 
-                // Empty or null content stops the refresh indicator and shows the empty view
-                // without changing fineList or hasMore.
+                // Empty or null content stops the refresh indicator without changing fineList or
+                // hasMore, undoes a load-more page step and shows the empty view only when no rows
+                // remain.
                 if (whFineRecordDto == null || whFineRecordDto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -353,6 +358,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }
