@@ -186,8 +186,11 @@ public class WHNoticeActivity extends WHBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or null content only ends loading; the list and the empty view
-                    // keep their current state.
+                    // A null body or null content ends loading and undoes a load-more page step;
+                    // the list and the empty view keep their current state.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
             }
