@@ -204,13 +204,13 @@ public class WHFineRecordActivity extends WHBaseActivity {
                                 all_contailer.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            // A null body or null content only ends loading and shows the empty
-                            // view; mData keeps what it already had.
+                            // A null body or null content only ends loading; mData keeps what it
+                            // already had and the empty view shows only when it is empty.
                             if (pageNo > 1) {
                                 pageNo--;
                             }
                             lr_points_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
 
                     }
