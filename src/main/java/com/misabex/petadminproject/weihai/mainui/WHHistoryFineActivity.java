@@ -187,13 +187,13 @@ public class WHHistoryFineActivity extends WHBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null response or null content shows the empty view even when earlier pages
-                    // are still in the list.
+                    // A null response or null content shows the empty view only when no earlier
+                    // pages are still in the list.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
