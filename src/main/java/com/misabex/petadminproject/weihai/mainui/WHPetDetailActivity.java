@@ -390,13 +390,17 @@ public class WHPetDetailActivity extends WHBaseActivity {
         RestUtil.getWeiHaiApi(this).allNoticeRecord(recordModel, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // An empty or missing page ends the refresh and shows the empty view, but rows
-                // already in mData are left as they were.
+                // An empty or missing page ends the refresh. On a first load or a refresh it also
+                // drops the rows already in mData; the empty view shows only when none remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0){
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     // Every path through the callbacks calls refreshComplete so the list leaves
                     // its refreshing or loading state.
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // Refresh and both tab clicks reset hasMore to false. A false hasMore here
