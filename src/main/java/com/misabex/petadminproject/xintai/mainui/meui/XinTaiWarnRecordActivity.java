@@ -236,10 +236,13 @@ public class XinTaiWarnRecordActivity extends XinTaiBaseActivity {
                         ll_none_container.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null body or null content keeps the existing rows but still shows the
-                    // empty view.
+                    // A null body or null content keeps the existing rows, undoes a load-more page
+                    // step and shows the empty view only when no rows remain.
+                    if (hasMore) {
+                        pageNo--;
+                    }
                     lr_warn_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
 
             }
