@@ -200,8 +200,11 @@ public class XinTaiNoticeActivity extends XinTaiBaseActivity {
                     lr_notice_list.refreshComplete(pageSize);
                     mLRecyclerViewAdapter.notifyDataSetChanged();
                 } else {
-                    // A null body or null content ends the loading state but leaves rows and the
-                    // empty view as they were.
+                    // A null body or null content ends the loading state and undoes a load-more
+                    // page step, but leaves rows and the empty view as they were.
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                 }
 
