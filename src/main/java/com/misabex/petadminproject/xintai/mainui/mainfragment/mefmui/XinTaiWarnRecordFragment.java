@@ -234,10 +234,14 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
             @Override
             public void onSuccess(JNWarnRecordDto warnRecordDto) {
                 super.onSuccess(warnRecordDto);
-                // A null body or null content shows the empty view and keeps rows already listed.
+                // A null body or null content keeps rows already listed, undoes a load-more page
+                // step and shows the empty view only when no rows are listed.
                 if (warnRecordDto == null || warnRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_warn_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(warnList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 if (requestPageNo == 1) {
