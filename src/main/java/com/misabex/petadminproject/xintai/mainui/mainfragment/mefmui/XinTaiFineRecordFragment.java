@@ -227,14 +227,14 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
             @Override
             public void onSuccess(JNFineRecordDto fineRecordDto) {
                 super.onSuccess(fineRecordDto);
-                // A null body or null content shows the empty view and keeps any rows already
-                // listed.
+                // A null body or null content keeps any rows already listed and shows the empty
+                // view only when there are none.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A refresh or first load replaces the list; a load-more appends to it.
