@@ -200,7 +200,7 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
             public void onSuccess(PetOwnerFineRecordDto p) {
                 super.onSuccess(p);
                 // A null body or null content leaves mData unchanged and shows the empty
-                // container.
+                // container only when mData is empty.
                 if (p != null && p.getContent() != null) {
 
                     if (!hasMore) {
@@ -238,7 +238,7 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
