@@ -176,13 +176,13 @@ public class XinTaiHistoryFineActivity extends XinTaiBaseActivity {
                     }
 
                 } else {
-                    // A null reply or null content leaves earlier rows in mData while still
-                    // showing the empty view.
+                    // A null reply or null content leaves earlier rows in mData and shows the
+                    // empty view only when there are none.
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
