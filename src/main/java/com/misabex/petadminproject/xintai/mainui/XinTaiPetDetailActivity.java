@@ -299,12 +299,14 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
         });
 
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(XinTaiHistoryFineActivity.class, false, bundle);
         });
 
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) return;
             // ACTION_DIAL only opens the dialer with the number filled in, so no call is placed
             // without the user.
             Intent intent = new Intent(Intent.ACTION_DIAL,
@@ -369,10 +371,14 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
                                                            public void onSuccess(List<JNAllNoticeRecordDto> petFineAllRecordDtos) {
                                                                super.onSuccess(petFineAllRecordDtos);
                                                                // An empty or null reply shows the empty-state view
-                                                               // but leaves mData and the list visibility as they
-                                                               // were, so rows that are already shown stay on
-                                                               // screen.
+                                                               // and leaves the list visibility as it was. On a
+                                                               // first load or a refresh it also drops the rows
+                                                               // already in mData.
                                                                if (petFineAllRecordDtos == null || petFineAllRecordDtos.size() == 0) {
+                                                                   if (!hasMore) {
+                                                                       mData.clear();
+                                                                       mLRecyclerViewAdapter.notifyDataSetChanged();
+                                                                   }
                                                                    // Every exit path calls refreshComplete, so the
                                                                    // list's refresh or load-more spinner is always
                                                                    // stopped.
@@ -479,6 +485,7 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
      * Passes the owner id, pet number, pet id and nickname on to the fine screen.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());
