@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.yiyang.R;
 import com.misabex.petadminproject.yiyang.base.YYBaseFragment;
@@ -273,8 +274,11 @@ public class YYFineRecordFragment extends YYBaseFragment{
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -325,6 +329,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
 
             }
         });
