@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.yiyang.R;
@@ -133,7 +134,8 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                     @Override
                     public void success(YCFineRecordDto response) {
                         // A null body or null content is treated as "nothing to show". The
-                        // existing list is left unchanged, and only the empty view is shown.
+                        // existing list is left unchanged, a load-more page step is undone, and the
+                        // empty view is shown only when the list is empty.
                         if (response != null && response.getContent() != null) {
                             if (requestPageNo == 1) {
                                 fineList.clear();
@@ -165,8 +167,11 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                                 ll_none_container.setVisibility(View.VISIBLE);
                             }
                         }else {
+                            if (hasMore) {
+                                pageNo -= 1;
+                            }
                             lr_fine_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
                     }
 
@@ -351,6 +356,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
 
