@@ -161,9 +161,12 @@ public class YYNoticeActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).notice_paging(noticeRecoderModel, new RestCallback<NoticeRecordDto>() {
             @Override
             public void success(NoticeRecordDto noticeRecordDto) {
-                // A null body or content only stops the indicator. The list and the empty view
-                // stay as they were.
+                // A null body or content stops the indicator and undoes a load-more page step.
+                // The list and the empty view stay as they were.
                 if (noticeRecordDto == null || noticeRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_notice_list.refreshComplete(pageSize);
                     return;
                 }
