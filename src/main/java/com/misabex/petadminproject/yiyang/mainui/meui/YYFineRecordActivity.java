@@ -181,14 +181,15 @@ public class YYFineRecordActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).petOwnerListJN(petFineInfo, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
-                // A null body or content stops the indicator and shows the empty view, but leaves
-                // mData as it was. The page is not counted, so it is requested again.
+                // A null body or content stops the indicator and leaves mData as it was; the empty
+                // view shows only when mData is empty. The page is not counted, so it is requested
+                // again.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
                     if (pageNo > 1) {
                         pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore still holds the value from the previous response, so a load-more appends
