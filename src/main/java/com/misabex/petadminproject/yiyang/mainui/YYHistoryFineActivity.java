@@ -161,8 +161,8 @@ public class YYHistoryFineActivity extends YYBaseActivity {
 
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
-                // A null response or null content leaves mData unchanged but still shows the empty
-                // view.
+                // A null response or null content leaves mData unchanged and shows the empty view
+                // only when mData is empty.
                 if (petOwnerFineRecordDto != null&&petOwnerFineRecordDto.getContent()!=null) {
                     if (pageNo == 1){
                         mData.clear();
@@ -189,7 +189,7 @@ public class YYHistoryFineActivity extends YYBaseActivity {
                         pageNo--;
                     }
                     lr_history_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
