@@ -209,6 +209,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
             @Override
             public void error(String code, String msg) {
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
 
@@ -239,15 +240,15 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page shows the empty view. On a first load or a refresh it also
-                // drops the rows in mData.
+                // A null or empty page drops the rows in mData on a first load or a refresh; the
+                // empty view shows only when none remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
                     }
                     lr_points_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // hasMore is false after a refresh, so a new first page replaces the list instead
