@@ -443,6 +443,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
             public void error(String code, String msg) {
                 stopLoading();
                 selectItem = false;
+                ToastUtils.toast(msg);
             }
         });
     }
@@ -519,9 +520,14 @@ public class YYPetDetailActivity extends YYBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null or empty page leaves mData as it was and only shows the empty view.
+                    // A null or empty page drops the rows in mData on a first load or a refresh;
+                    // the empty view shows only when none remain.
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
-                    rl_none_show.setVisibility(View.VISIBLE);
+                    rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
