@@ -719,7 +719,12 @@ public class TAFineActivity extends TABaseActivity {
 		String fineS = etFineMoney.getText().toString().trim(); //罚款金额
 
 		int credit = TextUtils.isEmpty(creditS) ? 0 : Integer.parseInt(creditS);
-		int fine = TextUtils.isEmpty(fineS) ? 0 : Integer.parseInt(fineS);
+		int fine;
+		try {
+			fine = Integer.parseInt(fineS);
+		} catch (NumberFormatException e) {
+			fine = 0;
+		}
 		String address = tv_address.getText().toString().trim();
 		if (TextUtils.isEmpty(address)) {
 			ToastUtils.toast("获取定位信息失败，请确保已开通定位权限");
@@ -733,7 +738,8 @@ public class TAFineActivity extends TABaseActivity {
 			ToastUtils.toast("请输入违规描述");
 			return;
 		}
-		// A fine is required: an empty field reads as 0 and is rejected here.
+		// A fine is required: an empty field, or one that is not a valid int, reads as 0 and is
+		// rejected here.
 		if (fine == 0) {
 			ToastUtils.toast("请输入罚款金额");
 			return;
