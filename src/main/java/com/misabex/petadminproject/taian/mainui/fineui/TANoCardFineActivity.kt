@@ -547,8 +547,9 @@ class TANoCardFineActivity : TABaseActivity() {
         val content = text.trim { it <= ' ' }
         val tv_money = etFineMoney.text.toString()
         val moneyStr = tv_money.trim { it <= ' ' }
-        // An empty amount becomes 0, which is rejected below as a missing amount.
-        val money = if (!TextUtils.isEmpty(moneyStr)) moneyStr.toInt() else 0
+        // An empty amount, or text that is not a valid Int such as 2147483648, becomes 0, which
+        // is rejected below as a missing amount.
+        val money = if (!TextUtils.isEmpty(moneyStr)) moneyStr.toIntOrNull() ?: 0 else 0
         val tv_text = tv_address.text.toString()
         val address = tv_text.trim { it <= ' ' }
         if (etPetownerName.text.isEmpty()) return ToastUtils.toast("请输入犬主姓名")
