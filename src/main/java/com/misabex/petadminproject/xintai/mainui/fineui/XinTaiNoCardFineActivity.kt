@@ -542,8 +542,9 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
         var adds = etAddress.text.toString()
         val address = tv_address.text.toString().trim()
         if (adds.isEmpty()) adds = address
-         // Empty input counts as 0, which the check below rejects as a missing amount.
-         val fineFee = if (money.isNotEmpty()) money.toInt() else 0
+         // Empty input, or text that is not a valid Int such as 2147483648, counts as 0, which
+         // the check below rejects as a missing amount.
+         val fineFee = if (money.isNotEmpty()) money.toIntOrNull() ?: 0 else 0
         val ownerName =etPetownerName.text
         val ownerPhone =etPetownerPhone.text
         if (ownerName.isEmpty()) {
