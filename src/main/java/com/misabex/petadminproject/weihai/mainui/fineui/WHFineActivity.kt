@@ -688,6 +688,7 @@ class WHFineActivity : WHBaseActivity() {
 
                     override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
+                        ToastUtils.toast("视频处理失败，请重新录制")
                     }
 
                     override fun onSaveVideoCanceled() {
@@ -917,7 +918,7 @@ class WHFineActivity : WHBaseActivity() {
             }
             punishmentType.append("2")
             val str = etFine.text.toString()
-            fine = if (str.isEmpty()) 0 else str.toInt()
+            fine = if (str.isEmpty()) 0 else str.toIntOrNull() ?: 0
             if (fine <= 0) {
                 ToastUtils.toast("请输入合适的罚款金额")
                 return
