@@ -801,6 +801,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
 
                 override fun onSaveVideoFailed(responseCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
@@ -1034,7 +1035,10 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 ToastUtils.toast("请输入罚款金额")
                 return
             }
-            fine = etFine.text.toString().toInt()
+            fine = etFine.text.toString().toIntOrNull() ?: run {
+                ToastUtils.toast("请输入罚款金额")
+                return
+            }
         }
         if (cbPenalty3.isChecked) {
             if (punishment.isNotEmpty()) {
