@@ -198,6 +198,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                         }
                     });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 // Shows the owner as name(phone), for example "Li(13800000000)".
@@ -275,6 +276,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 if (!TextUtils.isEmpty(searchPetDetailEntity.getPhotoFront()) && !searchPetDetailEntity.getPhotoFront().endsWith("/") && !searchPetDetailEntity.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).asBitmap().load(searchPetDetailEntity.getPhotoFront()).into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 //年检
