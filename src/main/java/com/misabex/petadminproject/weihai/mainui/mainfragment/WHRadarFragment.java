@@ -211,8 +211,10 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                                     iv_head.setImageDrawable(circularBitmapDrawable);
                                 }
                             });
-                else
+                else {
+                    Glide.with(WHRadarFragment.this.getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
+                }
                 tvPetOwnName.setText(o.getRealname());
                 tvPetNo.setText(o.getBluetoothLabel());
                 tvPetName.setText(o.getNickname());
@@ -272,8 +274,10 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                 // falls back to the default picture. That branch also resets a recycled row.
                 if (!TextUtils.isEmpty(o.getPhotoFront()) && !o.getPhotoFront().endsWith("/") && !o.getPhotoFront().endsWith("null")) {
                     Glide.with(WHRadarFragment.this.getActivity()).asBitmap().load(o.getPhotoFront()).into(ivPetIcon);
-                } else
+                } else {
+                    Glide.with(WHRadarFragment.this.getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
+                }
 
                 btnFirst2.setClickable(true);
                 btnFirst2.setEnabled(true);
