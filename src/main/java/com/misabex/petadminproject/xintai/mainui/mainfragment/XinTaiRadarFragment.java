@@ -219,6 +219,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
                     }
                   });
         } else {
+          Glide.with(mContext).clear(iv_head);
           iv_head.setImageResource(R.mipmap.img_big_master);
         }
 
@@ -226,6 +227,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
         if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
           Glide.with(mContext).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_pet_icon);
         } else {
+          Glide.with(mContext).clear(iv_pet_icon);
           iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
         }
 
