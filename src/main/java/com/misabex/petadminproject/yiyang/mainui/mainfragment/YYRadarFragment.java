@@ -256,6 +256,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                                 }
                             });
                 } else {
+                    Glide.with(getActivity()).clear(iv_head);
                     iv_head.setImageResource(R.mipmap.img_big_master);
                 }
                 tv_pet_own_name.setText(petAllDetailDto.getRealname());
@@ -324,6 +325,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                             .load(petAllDetailDto.getPhotoFront())
                             .into(iv_pet_icon);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
                 btn_first2.setClickable(true);
