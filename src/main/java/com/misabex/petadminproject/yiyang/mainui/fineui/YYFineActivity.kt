@@ -651,6 +651,7 @@ class YYFineActivity : YYBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
