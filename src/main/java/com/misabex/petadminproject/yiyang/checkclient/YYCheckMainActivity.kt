@@ -132,6 +132,7 @@ class YYCheckMainActivity : YYBaseActivity() {
 
         //打开新网页回调
         web_view.registerHandler("nativeOpenWebview") { param, callback ->
+            if (!isCheckPage(web_view.url)) return@registerHandler
             var mapRet: HashMap<String, String> = Gson().fromJson(param.toString(), HashMap::class.java) as HashMap<String, String>
             val url = mapRet.getValue("url").toString()
             val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
