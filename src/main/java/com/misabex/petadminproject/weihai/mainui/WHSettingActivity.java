@@ -123,10 +123,10 @@ public class WHSettingActivity extends WHBaseActivity {
             LocalData.INSTANCE.setLoginDto(null);
             ShareUtil.getInstance().save("police_info", "");
             ShareUtil.getInstance().save("police_token", "");
-            // On this path only this activity is finished. The rest of the back stack is left as
-            // is.
+            // As on the signed-out path, this activity and every other one are finished.
             RouterHelper.INSTANCE.toLoginUI(WHSettingActivity.this);
             finish();
+            CommonBaseApplication.getInstance().finishAll();
         });
         confirmDialog.setOnNoClickListener("取消", confirmDialog::dismiss);
         confirmDialog.show();
