@@ -233,7 +233,6 @@ public class XinTaiWarnActivity extends XinTaiBaseActivity {
                 if (Integer.parseInt(et_credit.getText().toString().trim()) > 12) {
                     et_credit.setText("12");
                 }
-                setContent();
             }
 
             @Override
@@ -256,7 +255,6 @@ public class XinTaiWarnActivity extends XinTaiBaseActivity {
                 if (Integer.parseInt(et_fine.getText().toString().trim()) > 5000) {
                     et_fine.setText("5000");
                 }
-                setContent();
             }
 
             @Override
