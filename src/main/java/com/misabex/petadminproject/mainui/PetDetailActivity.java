@@ -319,7 +319,7 @@ public class PetDetailActivity extends BaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
-                pet_owner_not_done_list(petAllDetailDto.getPetOwnerId());
+                pet_owner_not_done_list(petAllDetailDto.getId());
             }
         });
 //        已办罚单
@@ -392,6 +392,9 @@ public class PetDetailActivity extends BaseActivity {
                         hasMore = true;
                     }
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
                 }
             }
@@ -399,6 +402,9 @@ public class PetDetailActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 // On failure the rows already loaded stay in place. The empty placeholder appears
                 // only when nothing has been loaded yet.
@@ -447,6 +453,13 @@ public class PetDetailActivity extends BaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
@@ -455,6 +468,9 @@ public class PetDetailActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lr_record_list.refreshComplete(pageSize);
                 if (mData.size() <= 0) {
                     rl_none_show.setVisibility(View.VISIBLE);

@@ -293,13 +293,14 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             }
 
             @Override public void error(String code, String message) {
-                // On error the spinner is stopped and the list is kept. The empty hint shows only
-                // if nothing was loaded before. A failed load-more page is requested again next time.
+                // On error the spinner is stopped, the list is kept and the error is shown instead
+                // of the empty hint. A failed load-more page is requested again next time.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -313,8 +314,8 @@ public class BJFineSearchFragment extends BJBaseFragment  {
     }
 
     /**
-     * Binds one pet record per row. It expects getPetOwnerDTO to be present for the name, count
-     * and button bindings.
+     * Binds one pet record per row. A row without getPetOwnerDTO leaves the owner name and count
+     * empty and the button label unchanged.
      */
     class FinePetAdapter extends CommonAdapter<PetPageDto.ContentBean> {
 
@@ -349,6 +350,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
 
             //设置头像
             if (item.getPetOwnerDTO()==null || TextUtils.isEmpty(item.getPetOwnerDTO().getHeadId())) {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             } else {
                 // The owner avatar is cropped to a circle before display, unlike the pet photo
@@ -365,13 +367,14 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnName.setText(item.getPetOwnerDTO().getRealname());
+            tvPetOwnName.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getRealname() : "");
             tvPetName.setText(item.getNickname());
             // Java evaluates left to right, so if both counts are numbers they are summed before
             // "次" is appended.
-            tvWarnTime.setText(item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次");
+            tvWarnTime.setText(item.getPetOwnerDTO() != null ? item.getPetOwnerDTO().getWarningCountPermanent() + item.getPetOwnerDTO().getFineCount() + "次" : "");
             tvPetType.setText(item.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, item.getColor(), PetStrUtils.getInstances().getColorList());
@@ -394,9 +397,9 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             }
             // Owner type 1 is labelled personal and 2 unit. Any other type leaves the button text
             // unchanged.
-            if (item.getPetOwnerDTO().getOwnerType()==1) {
+            if (item.getPetOwnerDTO() != null && item.getPetOwnerDTO().getOwnerType()==1) {
                 btnFirst2.setText("个人养犬责令改正");
-            }else if(item.getPetOwnerDTO().getOwnerType()==2){
+            }else if(item.getPetOwnerDTO() != null && item.getPetOwnerDTO().getOwnerType()==2){
                 btnFirst2.setText("单位养犬责令改正");
             }
             btnFirst2.setClickable(true);

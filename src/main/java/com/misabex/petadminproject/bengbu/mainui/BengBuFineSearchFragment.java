@@ -321,13 +321,14 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                // On failure the spinner is stopped and the empty layout reflects whatever the
-                // list already holds. A failed page is not counted, so it is requested again.
+                // On failure the spinner is stopped and the error is shown instead of the empty
+                // layout. A failed page is not counted, so it is requested again.
                 if (pageNo > 1) {
                     pageNo -= 1;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -337,7 +338,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
      * 无数据时显示空布局
      */
     private void checkEmpty() {
-        // Shown for zero results, including after a failed first request.
+        // Shown for zero results.
         if (datas.size() <= 0) {
             llEmptyLayout.setVisibility(View.VISIBLE);
         } else {
@@ -427,6 +428,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
                             }
                         });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
 
@@ -434,6 +436,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
             if (!TextUtils.isEmpty(contentBean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(contentBean.getPhotoFront()).into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
 
@@ -473,9 +476,9 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
 
             // Only owner types 1 and 2 set a label. Any other value leaves whatever text the view
             // already holds.
-            if (contentBean.getPetOwnerDTO().getOwnerType() == 1) {
+            if (contentBean.getPetOwnerDTO() != null && contentBean.getPetOwnerDTO().getOwnerType() == 1) {
                 btn_first2.setText("个人养犬责令改正");
-            } else if (contentBean.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (contentBean.getPetOwnerDTO() != null && contentBean.getPetOwnerDTO().getOwnerType() == 2) {
                 btn_first2.setText("单位养犬责令改正");
             }
             btn_first2.setClickable(true);

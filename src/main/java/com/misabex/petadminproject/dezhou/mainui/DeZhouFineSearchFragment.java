@@ -252,13 +252,14 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                // On failure the spinner is stopped and the current list is kept. The empty view
-                // shows only if nothing was loaded before.
+                // On failure the spinner is stopped, the current list is kept and the error is
+                // shown instead of the empty view.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(errorMessage);
             }
         });
     }
@@ -311,11 +312,13 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             // petStatus 10 is checked first, so its icon wins even when annualSurveyStatus is 1.

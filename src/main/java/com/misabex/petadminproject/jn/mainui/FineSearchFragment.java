@@ -251,14 +251,14 @@ public class FineSearchFragment extends JNBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                // The refresh or load-more spinner is stopped on failure too. The empty layout
-                // then reflects whatever the list already holds. A failed load-more page is
+                // The refresh or load-more spinner is stopped on failure too, and the empty
+                // layout is hidden: the error handler shows the error. A failed load-more page is
                 // requested again next time.
                 if (pageNo > 1) {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
             }
         }, petPagingModel);
     }
@@ -334,12 +334,14 @@ public class FineSearchFragment extends JNBaseFragment {
                     }
                 });
             } else {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
                 Glide.with(mContext).asBitmap().
                         load(bean.getPhotoFront()).into(iv_pet_icon);
             } else {
+                Glide.with(mContext).clear(iv_pet_icon);
                 iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() + "(" + bean.getPetOwnerDTO().getPhone() + ")" : "");

@@ -324,7 +324,8 @@ public class MSFineSearchFragment extends MSBaseFragment {
                     pageNo--;
                 }
                 lrContent.refreshComplete(pageSize);
-                checkEmpty();
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -399,6 +400,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
             // Falls back to the default avatar when the owner or the head image id is missing.
             // Otherwise the loaded bitmap is cropped to a circle in setResource.
             if (null == petAllDetailDto.getPetOwnerDTO() || TextUtils.isEmpty(petAllDetailDto.getPetOwnerDTO().getHeadId())) {
+                Glide.with(mContext).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             } else {
                 Glide.with(mContext)
@@ -420,15 +422,22 @@ public class MSFineSearchFragment extends MSBaseFragment {
                         .load(petAllDetailDto.getPhotoFront())
                         .into(ivPetIcon);
             } else {
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
-            tvPetOwnerName.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
-            tvOwnerCard.setText("证件号: " + petAllDetailDto.getPetOwnerDTO().getCardNo());
-            tvAddress.setText("地址: " + petAllDetailDto.getPetOwnerDTO().getAddressFull());
+            if (null != petAllDetailDto.getPetOwnerDTO()) {
+                tvPetOwnerName.setText(petAllDetailDto.getPetOwnerDTO().getRealname());
+                tvOwnerCard.setText("证件号: " + petAllDetailDto.getPetOwnerDTO().getCardNo());
+                tvAddress.setText("地址: " + petAllDetailDto.getPetOwnerDTO().getAddressFull());
+            } else {
+                tvPetOwnerName.setText("");
+                tvOwnerCard.setText("");
+                tvAddress.setText("");
+            }
             tvPetName.setText(petAllDetailDto.getNickname());
             // Shows permanent warnings plus fines as one count. For example, 2 warnings and 1 fine
             // display as "3次".
-            tvWarnTime.setText((petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount()) + "次");
+            tvWarnTime.setText(null == petAllDetailDto.getPetOwnerDTO() ? "" : (petAllDetailDto.getPetOwnerDTO().getWarningCountPermanent() + petAllDetailDto.getPetOwnerDTO().getFineCount()) + "次");
             tvPetType.setText(petAllDetailDto.getPurposeStr());
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, petAllDetailDto.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, petAllDetailDto.getColor(), PetStrUtils.getInstances().getColorList());
@@ -453,9 +462,9 @@ public class MSFineSearchFragment extends MSBaseFragment {
             }
 
             // Only owner types 1 and 2 set a label on this button.
-            if (petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1) {
+            if (null != petAllDetailDto.getPetOwnerDTO() && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 1) {
                 btnFirst.setText("个人养犬责令改正");
-            } else if (petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2) {
+            } else if (null != petAllDetailDto.getPetOwnerDTO() && petAllDetailDto.getPetOwnerDTO().getOwnerType() == 2) {
                 btnFirst.setText("单位养犬责令改正");
             }
             btnFirst.setClickable(true);

@@ -289,12 +289,18 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
             rl_dog_img.setVisibility(View.VISIBLE);
         });
         bindClickEvent(tv_history, () -> {
+            if (petAllDetailDto == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // The "pet_owner_id" key carries the owner's user id, as in gotoFineUi.
             bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
             gotoActivity(RiZHistoryFineActivity.class, false, bundle);
         });
         bindClickEvent(iv_phone, () -> {
+            if (petAllDetailDto == null) {
+                return;
+            }
             // ACTION_DIAL only opens the dialer with the number filled in, so nothing is called
             // without the user confirming. The number comes from the pet detail, not from the
             // owner response.
@@ -363,9 +369,13 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
             @Override
             public void onSuccess(List<JNAllNoticeRecordDto> listDto) {
                 super.onSuccess(listDto);
-                // An empty or null page shows the empty view and returns early, so rows already in
-                // mData stay as they are.
+                // An empty or null page shows the empty view and returns early. On a first load or
+                // a refresh it also drops the rows already in mData.
                 if (listDto == null || listDto.size() == 0) {
+                    if (!hasMore) {
+                        mData.clear();
+                        mLRecyclerViewAdapter.notifyDataSetChanged();
+                    }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -464,6 +474,9 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
      * under the keys it is given here.
      */
     private void gotoFineUi() {
+        if (petAllDetailDto == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", petAllDetailDto.getUserId());
         bundle.putString("pet_no", petAllDetailDto.getPetNo());

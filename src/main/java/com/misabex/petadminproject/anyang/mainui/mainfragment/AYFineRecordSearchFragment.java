@@ -34,6 +34,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -150,6 +151,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                             .apply(new RequestOptions().placeholder(R.mipmap.default_pet_record).error(R.mipmap.default_pet_record).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Other values are shown as a pet record with the top badge.
@@ -251,11 +253,13 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                 .fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto fineRecordDto) {
-                        // A missing body or content stops the indicator and shows the empty view,
-                        // leaving the loaded list as it was.
+                        // A missing body or content stops the indicator, undoes a load-more page
+                        // step and leaves the loaded list as it was; the empty view shows only
+                        // when the list is empty.
                         if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                            if (pageNo > 1) pageNo--;
                             lr_fine_record_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                             return;
                         }
                         if (requestPageNo == 1) fineList.clear(); //第一页替换列表
@@ -324,6 +328,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     @Override
                     public void error(String code, String error) {
                         selectItem = false;
+                        ToastUtils.toast(error);
                     }
                 });
     }

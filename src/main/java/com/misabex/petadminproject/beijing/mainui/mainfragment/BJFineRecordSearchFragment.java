@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.beijing.R;
 import com.misabex.petadminproject.beijing.base.BJBaseFragment;
@@ -134,6 +135,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                 }
                 // URLs ending in "/" or "null" are treated as missing and show the default image.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(BJFineRecordSearchFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // DiskCacheStrategy.NONE means images are fetched again instead of being read
@@ -262,8 +264,9 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                     if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
                     else ll_none_container.setVisibility(View.GONE);
                 } else {
+                    if (hasMore && pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -314,6 +317,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }

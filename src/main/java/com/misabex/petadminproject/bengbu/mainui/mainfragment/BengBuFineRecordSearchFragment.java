@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.bengbu.R;
 import com.misabex.petadminproject.bengbu.base.BengBuBaseFragment;
@@ -146,6 +147,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                 // Values ending in "/" or "null" are treated as having no image and get the
                 // default picture.
                 if (petPhoto == null || petPhoto.toString().endsWith("/") || petPhoto.toString().endsWith("null")) {
+                    Glide.with(BengBuFineRecordSearchFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(BengBuFineRecordSearchFragment.this.getActivity())
@@ -263,11 +265,14 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
         RestUtil.getBengBuApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
-                // A null body stops the spinner and shows the empty view but keeps the records
-                // already listed.
+                // A null body stops the spinner and undoes a load-more page step but keeps the
+                // records already listed; the empty view shows only when there are none.
                 if (dto == null || dto.getContent() == null) {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -352,6 +357,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }

@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.chenzhou.R;
 import com.misabex.petadminproject.chenzhou.base.CZBaseFragment;
@@ -283,10 +284,13 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content shows the empty view but leaves fineList as it
-                    // was.
+                    // A null body or null content leaves fineList as it was, undoes a load-more
+                    // page step and shows the empty view only when fineList is empty.
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -339,6 +343,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             @Override
             public void error(String code, String errorMsg) {
                 selectItem = false;
+                ToastUtils.toast(errorMsg);
             }
         });
     }

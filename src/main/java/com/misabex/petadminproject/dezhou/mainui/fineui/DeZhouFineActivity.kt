@@ -708,6 +708,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
 
                 override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败，请重新录制")
                 }
 
                 override fun onSaveVideoCanceled() {
@@ -944,7 +945,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 penaltys.append(if (penaltys.isNotEmpty()) "," else "").append("2")
                 val sFine = findViewById<EditText>(R.id.etFine).text.toString()
 
-                mFine = if (sFine.isEmpty()) 0 else sFine.toInt()
+                mFine = if (sFine.isEmpty()) 0 else sFine.toIntOrNull() ?: 0
                 if (mFine <= 0) {
                     ToastUtils.toast("请输入合适的罚款金额")
                     return

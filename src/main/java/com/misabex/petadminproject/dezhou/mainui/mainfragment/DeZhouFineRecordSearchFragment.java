@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.dezhou.R;
 import com.misabex.petadminproject.dezhou.base.DeZhouBaseFragment;
@@ -305,8 +306,11 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
                         ll_none_container.setVisibility(View.GONE);
                     }
                 } else {
+                    if (hasMore && pageNo > 1) {
+                        pageNo = pageNo - 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -358,6 +362,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
 
             }
         });

@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.foshan.R;
 import com.misabex.petadminproject.foshan.R2;
@@ -257,11 +258,12 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         RestUtil.getFoShanApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto listDto) {
-                // A null body ends the spinner and shows the empty view, but leaves the current
-                // list as it is.
+                // A null body ends the spinner and undoes a load-more page step, but leaves the
+                // current list as it is; the empty view shows only when the list is empty.
                 if (listDto == null || listDto.getContent() == null) {
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 } else {
                     if (requestPageNo == 1) {
                         fineList.clear();
@@ -330,6 +332,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }

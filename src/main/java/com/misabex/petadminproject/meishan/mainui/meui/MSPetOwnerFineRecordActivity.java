@@ -225,6 +225,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     @Override
                     public void error(String code, String message) {
                         selectItem = false;
+                        ToastUtils.toast(message);
                     }
                 });
     }
@@ -249,8 +250,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                 .allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
                     @Override
                     public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
-                        // A null reply, null content or an empty page is treated as empty. The
-                        // empty view is shown; on a first load or a refresh mData is cleared.
+                        // A null reply, null content or an empty page is treated as empty. On a
+                        // first load or a refresh mData is cleared, on a load-more the page step is
+                        // undone; the empty view shows only when no rows remain.
                         if (ycAllNoticeRecordDto != null &&
                                 ycAllNoticeRecordDto.getContent() != null &&
                                 ycAllNoticeRecordDto.getContent().size() != 0) {
@@ -277,8 +279,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                                 mData.clear();
                                 mLRecyclerViewAdapter.notifyDataSetChanged();
                             }
+                            if (hasMore) pageNo--;
                             lr_points_list.refreshComplete(pageSize);
-                            ll_none_container.setVisibility(View.VISIBLE);
+                            ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
                         }
                     }
 

@@ -30,6 +30,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.shennongjia.R;
@@ -256,11 +257,13 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         RestUtil.getShennjApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
-                // A null body or null content stops the spinner and shows the empty view. fineList
-                // and hasMore stay unchanged.
+                // A null body or null content stops the spinner, undoes a load-more page step and
+                // shows the empty view only when fineList is empty. fineList and hasMore stay
+                // unchanged.
                 if (null == dto || null == dto.getContent()) {
+                    if (hasMore && pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
 
@@ -337,6 +340,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }

@@ -285,13 +285,14 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                 }
             }
 
-            // Any failure hides the list and shows the empty layout, but keeps the old contents of
-            // searchList.
+            // Any failure hides the list and the empty layout and shows the error, but keeps the
+            // old contents of searchList.
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 lrContent.refreshComplete(10);
-                llEmptyLayout.setVisibility(View.VISIBLE);
+                llEmptyLayout.setVisibility(View.GONE);
+                ToastUtils.toast(e.getMessage());
                 lrContent.setVisibility(View.GONE);
             }
         }, petModel);
@@ -369,11 +370,13 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                             }
                         });
             } else {
+                Glide.with(getActivity()).clear(iv_head);
                 iv_head.setImageResource(R.mipmap.img_big_master);
             }
             if (!TextUtils.isEmpty(item.getPhotoFront())) {
                 Glide.with(getActivity()).asBitmap().load(item.getPhotoFront()).into(ivPetIcon);
             } else {
+                Glide.with(getActivity()).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             // The same rule applies to all three date buttons. A timestamp of 0 or less stays

@@ -34,6 +34,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
@@ -137,6 +138,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
                             .placeholder(R.mipmap.default_pet_record).error(R.mipmap.default_pet_record).priority(Priority.HIGH).diskCacheStrategy(
                                     DiskCacheStrategy.NONE).transforms(transformation)).into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Enforcement type 1 shows the real name and phone. Other types show the breed
@@ -228,11 +230,14 @@ public class AYFineRecordFragment extends AYBaseFragment {
         RestUtil.getAnYangAPi(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
-                // A null body or null content stops the spinner and shows the empty view. The
-                // current rows and hasMore stay as they were.
+                // A null body or null content stops the spinner and undoes a load-more page step.
+                // The current rows and hasMore stay as they were; the empty view shows only when
+                // there are no rows.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
+                    if (pageNo > 1)
+                        pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // A first-page load drops the old rows; a later page is appended.
@@ -303,6 +308,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
             @Override
             public void error(String errorCode, String errorMessage) {
                 selectItem = false;
+                ToastUtils.toast(errorMessage);
             }
         });
     }

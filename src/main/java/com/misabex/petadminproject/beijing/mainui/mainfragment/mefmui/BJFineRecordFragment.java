@@ -32,6 +32,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.beijing.R;
 import com.misabex.petadminproject.beijing.R2;
@@ -157,6 +158,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                 // A null path, or one ending in "/" or "null", shows the default pet image without
                 // any Glide request.
                 if (pathUrl == null || pathUrl.toString().endsWith("/") || pathUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivDogImage);
                     ivDogImage.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(pathUrl).apply(
@@ -260,11 +262,14 @@ public class BJFineRecordFragment extends BJBaseFragment {
         RestUtil.getBeijingApi(getActivity()).fineRecord(ycFineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto ycFineRecordDto) {
-                // A null body or content only stops the spinner and shows the empty view. Rows
-                // already loaded stay in the list.
+                // A null body or content stops the spinner and undoes a load-more page step. Rows
+                // already loaded stay in the list; the empty view shows only when there are none.
                 if (ycFineRecordDto == null || ycFineRecordDto.getContent() == null) {
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                     return;
                 }
                 // Page 1 drops the old rows. Later pages append.
@@ -342,7 +347,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                         startActivity(intent);
                     }
                     @Override
-                    public void error(String errorCode, String message) {selectItem=false;}
+                    public void error(String errorCode, String message) {selectItem=false; ToastUtils.toast(message);}
                 });
     }
 

@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.bengbu.R;
 import com.misabex.petadminproject.bengbu.R2;
@@ -153,6 +154,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                 // A null id, or one ending in "/" or "null", shows the default picture without a
                 // load.
                 if (id == null || id.toString().endsWith("/") || id.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Images are not written to Glide's disk cache.
@@ -275,8 +277,11 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
                     if (fineList.size() <= 0) ll_none_container.setVisibility(View.VISIBLE);
                     else ll_none_container.setVisibility(View.GONE);
                 } else {
+                    if (hasMore) {
+                        pageNo -= 1;
+                    }
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -323,6 +328,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }

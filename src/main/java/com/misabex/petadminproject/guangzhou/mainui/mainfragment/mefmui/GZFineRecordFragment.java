@@ -31,6 +31,7 @@ import com.misabex.petadminproject.base.utils.DateUtil;
 import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.base.utils.ScreenSizeUtil;
 import com.misabex.petadminproject.base.utils.ShareUtil;
+import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.base.widgets.RoundCornerTransform;
 import com.misabex.petadminproject.guangzhou.R;
 import com.misabex.petadminproject.guangzhou.R2;
@@ -260,10 +261,11 @@ public class GZFineRecordFragment extends GZBaseFragment {
                     }
 
                 } else {
-                    // A null body or null content keeps the current items and shows the empty
-                    // view.
+                    // A null body or null content keeps the current items, undoes a load-more page
+                    // step and shows the empty view only when no items remain.
+                    if (pageNo > 1) pageNo--;
                     lr_fine_record_list.refreshComplete(pageSize);
-                    ll_none_container.setVisibility(View.VISIBLE);
+                    ll_none_container.setVisibility(fineList.size() <= 0 ? View.VISIBLE : View.GONE);
                 }
             }
 
@@ -308,6 +310,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
             @Override
             public void error(String code, String message) {
                 selectItem = false;
+                ToastUtils.toast(message);
             }
         });
     }
