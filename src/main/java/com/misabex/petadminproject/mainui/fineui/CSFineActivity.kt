@@ -83,10 +83,8 @@ class CSFineActivity : BaseActivity() {
      * Upload ids returned by the server; an id leaves together with its photo, through pictureIds.
      */
     private lateinit var pictures: ArrayList<String>
-    /**
-     * Upload id of each photo at the same position as imageUrlList; null until its upload succeeds.
-     */
-    private val pictureIds = ArrayList<String?>()
+    /** Server id of each uploaded row, keyed by the row instance currently in imageUrlList. */
+    private val pictureIds = java.util.IdentityHashMap<UploadImageModel, String>()
     private lateinit var imagePutAdapter: ImagePutAdapter
     private lateinit var imageUrlList: ArrayList<UploadImageModel>
     private var rl_photo: RelativeLayout? = null
@@ -237,10 +235,8 @@ class CSFineActivity : BaseActivity() {
             // hidden at three photos.
             rl_photo!!.visibility = View.VISIBLE
             replacePosition = -1
-            // The photo and its entry in pictureIds are removed at the same index, and its upload
-            // id, if any, leaves pictures.
-            pictureIds.removeAt(position)?.let { pictures.remove(it) }
-            imageUrlList.removeAt(position)
+            // The photo leaves imageUrlList, and its upload id, if any, leaves pictures.
+            pictureIds.remove(imageUrlList.removeAt(position))?.let { pictures.remove(it) }
             imagePutAdapter.notifyDataSetChanged()
         }
         tvCancel.setOnClickListener { changeImageDia.dismiss() }
@@ -376,14 +372,11 @@ class CSFineActivity : BaseActivity() {
             if (replacePosition != -1) {
                 // Replacing removes the old upload id as well and inserts the new entry at the
                 // same index. Its id is added to pictures only when the upload succeeds.
-                imageUrlList.removeAt(replacePosition)
-                pictureIds.removeAt(replacePosition)?.let { pictures.remove(it) }
+                pictureIds.remove(imageUrlList.removeAt(replacePosition))?.let { pictures.remove(it) }
                 imageUrlList.add(replacePosition, uploadImageModel)
-                pictureIds.add(replacePosition, null)
                 replacePosition = -1
             } else {
                 imageUrlList.add(uploadImageModel)
-                pictureIds.add(null)
             }
             imagePutAdapter.notifyDataSetChanged()
             //图片上传
@@ -543,7 +536,7 @@ class CSFineActivity : BaseActivity() {
                 val index = imageUrlList.indexOfFirst { it === uploadImageModel }
                 if (index >= 0) {
                     pictures.add(putImageDto.id)
-                    pictureIds[index] = putImageDto.id
+                    pictureIds[imageUrlList[index]] = putImageDto.id
                 }
                 updateImageList(uploadImageModel, bitmapByte, false)
             }
