@@ -1037,7 +1037,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
             id= id_2.toLong()
             ownerName = findViewById<EditText>(R.id.etPetownerName).text.toString()
             contact = findViewById<EditText>(R.id.etPetownerPhone).text.toString()
-            ownerCardType=1
+            ownerCardType = if (this@SYNoCardFineActivity.ownerCardType == 0) 1 else this@SYNoCardFineActivity.ownerCardType
             ownerCardNo=  findViewById<EditText>(R.id.etCardNo).text.toString()
             violationTypeId = violationDto?.id ?: 0
             violationTypeName = violationDto?.name
@@ -1047,7 +1047,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
             this.fineTime = this@SYNoCardFineActivity.fineTime
             proofs = this@SYNoCardFineActivity.proofs
             this.content = content
-            hasOwner = 0
+            hasOwner = this@SYNoCardFineActivity.hasOwner
         }
 
         // Disabled before the request. start, stop and error also set it, so the button comes back
@@ -1130,7 +1130,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         val saveFineModel = YCSaveFineModel().apply {
             ownerName = findViewById<EditText>(R.id.etPetownerName).text.toString()
             contact = findViewById<EditText>(R.id.etPetownerPhone).text.toString()
-            ownerCardType=1
+            ownerCardType = if (this@SYNoCardFineActivity.ownerCardType == 0) 1 else this@SYNoCardFineActivity.ownerCardType
             ownerCardNo=  findViewById<EditText>(R.id.etCardNo).text.toString()
             violationTypeId = violationDto?.id ?: 0
             violationTypeName = violationDto?.name
@@ -1140,7 +1140,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
             this.fineTime = this@SYNoCardFineActivity.fineTime
             proofs = this@SYNoCardFineActivity.proofs
             this.content = content
-            hasOwner = 0
+            hasOwner = this@SYNoCardFineActivity.hasOwner
         }
 
         // Disabled before the request. start, stop and error also set it, so the button comes back
