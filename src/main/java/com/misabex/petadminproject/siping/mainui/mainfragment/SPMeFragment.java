@@ -161,7 +161,9 @@ public class SPMeFragment extends SPBaseFragment {
             public void success(PoliceInfoDto policeInfoDto) {
                 // The profile is cached before it is shown, so the next onResume skips the
                 // request.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
         });
