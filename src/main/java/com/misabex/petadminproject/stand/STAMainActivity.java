@@ -185,6 +185,8 @@ public class STAMainActivity extends CommBaseActivity {
         //扫描类型为7时不显示巡检页
         if(LocalData.INSTANCE.getStandardCityConfigDto().scanCardType==7){
             mTitles = new String[]{"我的", "查询"};
+            mIconUnSelectIds = new int[]{R.mipmap.fs_icon_wode_outline, R.mipmap.fs_icon_chaxun_outline};
+            mIconSelectIds = new int[]{R.mipmap.fs_icon_wode_on, R.mipmap.fs_icon_chaxun_on};
         }else {
             STAEquipmentEnforceFragment equipmentEnforceFragment = new STAEquipmentEnforceFragment();
             mFragments.add(equipmentEnforceFragment);
