@@ -166,7 +166,7 @@ class STAConveniencePointDetailActivity : STABaseActivity() {
         val toLatLng = LatLng(centerPoint.latitude,centerPoint.longitude)
         val uri = StringBuilder("qqmap://map/routeplan?type=drive") //type=drive、bus; from为起点、to为终点
             .append("&tocoord=").append(toLatLng.latitude).append(",").append(toLatLng.longitude)
-            .append("&to=$mDestinationName")
+            .append("&to=${Uri.encode(mDestinationName)}")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()))
         startActivity(intent)
     }
@@ -175,7 +175,7 @@ class STAConveniencePointDetailActivity : STABaseActivity() {
     private fun gotoGaode(appName:String,appPackage:String){
         try {
             val uri = StringBuilder("androidamap://navi?sourceApplication=").append(appName)
-                .append("&poiname=").append(mDestinationName)
+                .append("&poiname=").append(Uri.encode(mDestinationName))
                 .append("&lat=").append(centerPoint.latitude)
                 .append("&lon=").append(centerPoint.longitude)
                 .append("&dev=0")
@@ -191,7 +191,7 @@ class STAConveniencePointDetailActivity : STABaseActivity() {
         try {
             val obj = StringBuilder("baidumap://map/direction?")
                 .append("destination=latlng:").append(latLng.latitude).append(",").append(latLng.longitude) //终点
-                .append("|name:").append(mDestinationName)  //终点名称
+                .append("|name:").append(Uri.encode(mDestinationName))  //终点名称
                 .append("&mode=driving&")
                 .append("coord_type=gcj02")
                 .append("&src=").append(appPackage)
