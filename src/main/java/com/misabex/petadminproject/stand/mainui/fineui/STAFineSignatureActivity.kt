@@ -86,6 +86,7 @@ class STAFineSignatureActivity : STABaseActivity() {
         putImageModel.suffix = "jpeg"
         RestUtil.getStandApi(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun start() {
+                findViewById<Button>(R.id.btn_put_fine).isEnabled = false
             }
 
             override fun stop() {
@@ -98,11 +99,14 @@ class STAFineSignatureActivity : STABaseActivity() {
                     // The signature is stored as the upload's fullPath, not its id.
                     fineModel.punishedSign = putImageDto.fullPath
                     sendFine()
+                } else {
+                    findViewById<Button>(R.id.btn_put_fine).isEnabled = true
                 }
             }
 
             override fun error(code: String?, errorMsg: String?) {
                 ToastUtils.toast("上传签名失败")
+                findViewById<Button>(R.id.btn_put_fine).isEnabled = true
             }
         })
     }
