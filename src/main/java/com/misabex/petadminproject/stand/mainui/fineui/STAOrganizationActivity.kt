@@ -141,7 +141,7 @@ class StaOrganizationActivity : STABaseActivity(), AMap.OnMarkerClickListener {
 
             override fun success(response: List<ConveniencePointDto>?) {
 
-                // A null or empty response leaves the previous list and markers on screen.
+                // A null or empty response clears the previous list and markers from the screen.
                 if (response != null && response.isNotEmpty()) {
                     // The adapter is updated before any marker is built, because setMark reads
                     // titles from the adapter's data.
@@ -157,6 +157,9 @@ class StaOrganizationActivity : STABaseActivity(), AMap.OnMarkerClickListener {
                     //设置放大，生成当前可见区域（地图中心为可见范围）
                     setZoom()
 
+                } else {
+                    adapter?.updateData(emptyList<ConveniencePointDto>())
+                    toRestDate()
                 }
 
             }
