@@ -159,7 +159,7 @@ public class STAMeFragment extends STABaseFragment {
       @Override
       public void success(PoliceInfoDto policeInfoDto) {
         // Caching first lets the next onResume render from the stored JSON without a request.
-        ShareUtil.getInstance().save("police_info",NetworkFactory.getGson().toJson(policeInfoDto));
+        if(policeInfoDto!=null) ShareUtil.getInstance().save("police_info",NetworkFactory.getGson().toJson(policeInfoDto));
         policeInfo(policeInfoDto);
       }
     });
