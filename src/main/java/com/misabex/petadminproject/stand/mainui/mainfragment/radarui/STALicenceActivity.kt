@@ -273,7 +273,8 @@ class STALicenceActivity : STABaseActivity() {
                     findViewById<ViewPagerFixed>(R.id.vp_pet_list).adapter = pagerAdapter
                     // Set directly because attaching an adapter does not call onPageSelected for
                     // the first page. With no photos the pager has no pages.
-                    findViewById<TextView>(R.id.tvIndicator).text = "1/" + petImageList.size
+                    findViewById<TextView>(R.id.tvIndicator).text =
+                        (if (petImageList.isEmpty()) "0/" else "1/") + petImageList.size
                 }
 
                 override fun onError(throwable: Throwable) {
