@@ -161,6 +161,8 @@ public class STA2MainActivity extends CommBaseActivity {
         //扫卡类型为7时，去掉巡检
         if(LocalData.INSTANCE.getStandardCityConfigDto().scanCardType == 7){
             mTitles =new String[]{"我的","查询"};
+            mIconUnSelectIds = new int[]{R.mipmap.fs_icon_wode_outline, R.mipmap.fs_icon_chaxun_outline};
+            mIconSelectIds = new int[]{R.mipmap.fs_icon_wode_on, R.mipmap.fs_icon_chaxun_on};
         }else {
             STA2EquipmentEnforceFragment equipmentEnfFragment = new STA2EquipmentEnforceFragment();
             mFragments.add(equipmentEnfFragment);
