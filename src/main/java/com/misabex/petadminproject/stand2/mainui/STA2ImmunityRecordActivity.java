@@ -152,9 +152,10 @@ public class STA2ImmunityRecordActivity extends STA2BaseActivity {
 
             @Override
             public void success(PageDto<PetQuarantineRecordDTO> dto) {
-                // A null reply or null content shows the empty view and returns before
-                // refreshComplete.
+                // A null reply or null content ends the refresh, shows the empty view and
+                // returns.
                 if (null == dto || null == dto.getContent()) {
+                    lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
                 }
