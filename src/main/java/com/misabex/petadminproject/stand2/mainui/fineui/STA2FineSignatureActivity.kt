@@ -77,6 +77,7 @@ class STA2FineSignatureActivity : STA2BaseActivity() {
             return
         }
         val bitmapByte = SaveImageTools.getImageByte(findViewById<SignaturePad>(R.id.signaturePad).signatureBitmap)
+        findViewById<Button>(R.id.btn_put_fine).isEnabled = false
         putImageMethod(bitmapByte)
     }
 
@@ -94,17 +95,21 @@ class STA2FineSignatureActivity : STA2BaseActivity() {
         RestUtil.getStand2Api(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun start() {}
             override fun success(putImageDto: PutImageDto) {
-                // With a null id nothing further happens: no fine is saved and no message is
-                // shown.
+                // With a null id no fine is saved; a message is shown and the button is enabled
+                // again.
                 if (putImageDto.id != null) {
                     fineModel.punishedSign = putImageDto.fullPath
                     //提交处罚
                     sendFine()
+                } else {
+                    ToastUtils.toast("上传签名失败")
+                    findViewById<Button>(R.id.btn_put_fine).isEnabled = true
                 }
             }
 
             override fun error(code: String?, errorMsg: String?) {
                 ToastUtils.toast("上传签名失败")
+                findViewById<Button>(R.id.btn_put_fine).isEnabled = true
             }
 
             override fun stop() {}
