@@ -69,6 +69,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
 
 
     internal var reader: VH88BluetoothReader? = null
+    private var connectGeneration = 0
     private val pageSize = 10
     private var pageNo = 1
     private var hasMore = false
@@ -465,6 +466,18 @@ class STA2HandleBleFragment : STA2BaseFragment() {
     }
 
 
+    override fun onDestroyView() {
+        requireActivity().unregisterReceiver(broadcastReceiver)
+        mBluetoothAdapter?.stopLeScan(mLeScanCallback)
+        synchronized(this) {
+            connectGeneration++
+            reader?.close()
+            reader = null
+        }
+        bluetoothReaderHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun scanBle() {
         val rxPermission = RxPermissions(requireActivity())
         // requestEach emits one Permission for each requested permission. When both are granted,
@@ -680,6 +693,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
     private fun connect(device: BluetoothDevice?) {
         Log.i(TAG, "will connect to " + device?.address)
         if (device == null) return
+        val generation = synchronized(this) { ++connectGeneration }
         // The bonding and reader setup run off the calling thread. Results come back only through
         // connectStateHandler messages.
         object : Thread() {
@@ -699,20 +713,30 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                     try {
                         // Only one reader is kept open. The previous one is closed before a new
                         // one replaces it, even if it belonged to another device.
-                        if (reader != null) {
-                            reader?.close()
-                            reader = null
+                        synchronized(this@STA2HandleBleFragment) {
+                            if (generation != connectGeneration) return
+                            if (reader != null) {
+                                reader?.close()
+                                reader = null
+                            }
                         }
-                        reader = VH88BluetoothReader(mBluetoothAdapter, device)
-                        // The listeners are attached before the connected state is posted. This
-                        // way the first tag or status the reader reports already reaches the
-                        // handlers.
-                        setBluetoothReadTagListener()
-                        setPowerListener()
-                        setReadStateListener()
-                        setModuleChangeListener()
-                        setOutputModeChangeListener()
-                        sendConnectStateMessage(device, BT_CONNECTED, BT_CONNECTION_STATE_CONNECTED)
+                        val newReader = VH88BluetoothReader(mBluetoothAdapter, device)
+                        synchronized(this@STA2HandleBleFragment) {
+                            if (generation != connectGeneration) {
+                                newReader.close()
+                                return
+                            }
+                            reader = newReader
+                            // The listeners are attached before the connected state is posted. This
+                            // way the first tag or status the reader reports already reaches the
+                            // handlers.
+                            setBluetoothReadTagListener()
+                            setPowerListener()
+                            setReadStateListener()
+                            setModuleChangeListener()
+                            setOutputModeChangeListener()
+                            sendConnectStateMessage(device, BT_CONNECTED, BT_CONNECTION_STATE_CONNECTED)
+                        }
                     } catch (e: IOException) {
                         e.printStackTrace()
                         sendConnectStateMessage(device, BT_CONNECT_FAIL, BT_CONNECTION_STATE_FAIL)
@@ -729,8 +753,11 @@ class STA2HandleBleFragment : STA2BaseFragment() {
         // Clearing the saved address stops the automatic reconnect when the device shows up again.
         // The failed state then shows the row as "连接" again.
         editor.save(LAST_DEVICE,"")
-        reader?.close()
-        reader = null
+        synchronized(this) {
+            connectGeneration++
+            reader?.close()
+            reader = null
+        }
         sendConnectStateMessage(device, BT_CONNECT_FAIL, BT_CONNECTION_STATE_FAIL)
     }
 
