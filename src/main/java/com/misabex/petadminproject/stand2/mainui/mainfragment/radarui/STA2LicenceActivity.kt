@@ -192,7 +192,7 @@ class STA2LicenceActivity : STA2BaseActivity() {
                     findViewById<ViewPagerFixed>(R.id.vp_pet_list).adapter = pagerAdapter
                     // onPageSelected is not fired for the first page when the adapter is attached,
                     // so the indicator is set here. For example, with 3 photos it reads "1/3".
-                    findViewById<TextView>(R.id.tvIndicator).text = "1" + "/" + photoList.size
+                    findViewById<TextView>(R.id.tvIndicator).text = (if (photoList.isEmpty()) "0" else "1") + "/" + photoList.size
                 }
 
                 // Error display is handled by the DialogErrorHandler passed to the observer.
