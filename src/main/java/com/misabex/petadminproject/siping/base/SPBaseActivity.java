@@ -43,10 +43,9 @@ public abstract class SPBaseActivity extends AppCompatActivity implements BaseVi
 
 
     /**
-     * Static, so one dialog is shared by every subclass instance while the activity it was created
-     * with is alive; after that showLoading creates a new one for the calling activity.
+     * One dialog per activity instance, so a finished activity is not kept by a static field.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
 
     protected CommonAdapter commonAdapter = null;
 
@@ -89,7 +88,7 @@ public abstract class SPBaseActivity extends AppCompatActivity implements BaseVi
             loadingDialog = LoadingDialogNew.show(SPBaseActivity.this,
                     R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
         } else if (!loadingDialog.isShowing()) {
-            // The shared dialog is shown again only while the activity it was created with is
+            // The dialog is shown again only while the activity it was created with is
             // still alive. Otherwise a new dialog is created for this activity.
             Activity act = loadingDialog.getOwnerActivity();
             if (act != null && !act.isDestroyed() && !act.isFinishing()) {
