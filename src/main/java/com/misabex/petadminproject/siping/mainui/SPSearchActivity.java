@@ -166,6 +166,8 @@ public class SPSearchActivity extends SPBaseActivity {
                     Glide.with(SPSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     // Day counts from 1 to 30 and counts above 30 or equal to 0 stay gray. Only a
@@ -182,6 +184,8 @@ public class SPSearchActivity extends SPBaseActivity {
                 } else {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                     // These are the same day ranges as btn_third, applied to the deadline.
@@ -197,6 +201,8 @@ public class SPSearchActivity extends SPBaseActivity {
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int annualSurveyDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                     // These are the same day ranges again, applied to the next annual survey date.
