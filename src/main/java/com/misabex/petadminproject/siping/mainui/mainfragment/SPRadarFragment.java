@@ -720,6 +720,7 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
         Request.Builder build_r = new Request.Builder();
         Request requestU = build_r.get().url(info).build();
         Call call = client.newCall(requestU);
+        loading(true);
         call.enqueue(new Callback() {
             public void onFailure(Call call, IOException e) {
                 final String msg = e.getMessage();
@@ -759,7 +760,6 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                 });
             }
         });
-        loading(true);
     }
 
     /**
