@@ -226,6 +226,8 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                 // Day interval from now to the date. From 1 to 30 days, and at 0, the button stays
                 // gray. Only a negative interval turns it blue and enables it. A date of 0 or less
                 // counts as unset. The same rule follows for btn_second and btn_first.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int intervalDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (intervalDay <= 30 && intervalDay > 0) {
@@ -241,6 +243,8 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int intervalDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                     if (intervalDay <= 30 && intervalDay > 0) {
@@ -256,6 +260,8 @@ public class SPRadarFragment extends SPBaseFragment implements ILocationChanged 
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int intervalDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                     if (intervalDay <= 30 && intervalDay > 0) {
