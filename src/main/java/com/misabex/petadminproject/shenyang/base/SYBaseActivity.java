@@ -67,6 +67,17 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * @Description:检测更新
      */
