@@ -215,7 +215,7 @@ class SYFineActivity : SYBaseActivity() {
         if (optType == 0) {
             getPetOwnInfo(petOwnerId)
         } else {
-            getInfo()
+            getViolationTypeData()
         }
     }
 
@@ -318,7 +318,7 @@ class SYFineActivity : SYBaseActivity() {
 
             override fun error(code: String?, errorMsg: String?) {
                 ToastUtils.toast(errorMsg ?: "")
-
+                getInfo()
             }
         })
     }
