@@ -255,6 +255,27 @@ public class SYJobsTest {
         Host.await(() -> ((TextView) main.findViewById(R.id.tvTotal1)).getText().toString().matches("[1-9]\\d*"));
         shows(main, "赵六");
     }
+    /** An unlicensed dog whose owner is at hand (有主) is saved with its owner: 我的 lists it by the owner's name. */
+    @Test
+    public void unlicensedDogOrderWithOwner() throws IOException {
+        SYMainActivity main = main(1);
+        main.findViewById(R.id.tv_right).performClick();
+        SYNoCardFineActivity fine = open(SYNoCardFineActivity.class);
+        ((RadioButton) fine.findViewById(R.id.rbOwnerTrue)).setChecked(true);
+        type(fine, R.id.etPetownerName, "孙七");
+        type(fine, R.id.etPetownerPhone, "13700000008");
+        type(fine, R.id.et_address, "沈阳公园");
+        fine.findViewById(R.id.rl_fine_project).performClick();
+        chooseFirst();
+        shows(fine, "携犬出户未束犬链");
+        addPhoto(fine, ReflectionHelpers.getField(fine, "rl_photo"));
+        uploaded(fine, 1);
+        fine.findViewById(R.id.btn_put_fine).performClick();
+        toast("处罚成功");
+        SYMainActivity me = Robolectric.buildActivity(SYMainActivity.class).setup().get();
+        ((CommonTabLayout) me.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        shows(me, "孙七");
+    }
     @Test
     public void myProfileAndRecords() throws IOException {
         SYMainActivity main = main(0);
