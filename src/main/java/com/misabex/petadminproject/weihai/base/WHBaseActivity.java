@@ -41,7 +41,8 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
     protected CommonAdapter commonAdapter = null;
     /**
      * Static, so one dialog is shared by every screen built on this class. It is shown again only
-     * while its owner is alive; otherwise the calling screen gets a new one.
+     * to the screen that owns it; otherwise the calling screen gets a new one. It is released when
+     * its owner is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
 
@@ -62,6 +63,17 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
     protected void setStatusBarDarkFont(boolean isDarkFont) {
         //状态栏文字颜色 dark是 true
         ImmersionBar.with(this).statusBarDarkFont(isDarkFont, 0.2f).init();
@@ -79,15 +91,17 @@ public abstract class WHBaseActivity extends AppCompatActivity implements BaseVi
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(WHBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else {
-            // The shared dialog is shown again only while its owner activity is alive. Otherwise,
-            // as with a null owner, a new dialog is created for this activity.
+            // The shared dialog is shown again only to its owner while it is alive. Otherwise a
+            // new dialog is created for this activity.
             if (!loadingDialog.isShowing()) {
                 Activity activity =loadingDialog.getOwnerActivity();
-                if (!(activity == null || activity.isDestroyed()||activity.isFinishing())){
+                if (activity == this && !(activity.isDestroyed()||activity.isFinishing())){
                     loadingDialog.show();
                 } else {
                     loadingDialog = LoadingDialogNew.show(WHBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+                    loadingDialog.setOwnerActivity(this);
                 }
             }
         }
