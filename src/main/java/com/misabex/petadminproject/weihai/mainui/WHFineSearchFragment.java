@@ -207,9 +207,13 @@ public class WHFineSearchFragment extends WHBaseFragment {
 
     private void getDataList() {
         String strInput = etQuery.getText().toString();
-        // Empty input aborts before any request, and the list stays as it was cleared.
+        // Empty input aborts before any request, and the list stays as it was cleared. A
+        // load-more page step is undone, so that page is requested again next time.
         if (TextUtils.isEmpty(strInput)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
