@@ -118,6 +118,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
                 LinearLayout llTopIcon = holder.getView(R.id.llTopIcon);
                 TextView tvType = holder.getView(R.id.tvType);
                 String headId = "";
+                ivPlay.setVisibility(View.GONE);
                 // Only the first proof decides the thumbnail: type 1 uses its photo id and hides
                 // the play icon, and any other type uses its cover id and shows the play icon.
                 if (o.getProofs() != null && o.getProofs().size() > 0) {
