@@ -149,15 +149,15 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
                 }
             }
         }
-        // Refresh is forced before the adapter is attached, so the first load also runs through
-        // the refresh listener.
-        rl_pet_breed_list.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         rl_pet_breed_list.adapter = lRecyclerViewAdapter
         // The search box lives in a header of the wrapping adapter, not in breedIconList.
         lRecyclerViewAdapter.addHeaderView(headView)
         //设置监听
         initListener()
+        // Refresh is forced once the listeners are set, so the first load also runs through
+        // the refresh listener.
+        rl_pet_breed_list.forceToRefresh()
     }
 
     private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
@@ -246,7 +246,7 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 if (charSequence != null && charSequence.isNotEmpty()){
                     // Non-empty text replaces the whole list, group titles included, with the
-                    // search results. selectPosition is left as it was.
+                    // search results. The selection is cleared.
                     breedIconList.clear()
                     selectPosition = -1
                     breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().getBreedListAllTypeDto()))
