@@ -66,7 +66,6 @@ public class SNJRemindActivity extends SNJBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.snj_item_remind_layout, mData) {
             @Override
@@ -85,6 +84,7 @@ public class SNJRemindActivity extends SNJBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener(){
