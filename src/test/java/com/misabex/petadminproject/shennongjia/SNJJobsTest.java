@@ -231,6 +231,14 @@ public class SNJJobsTest {
         toast("处罚成功");
     }
     @Test
+    public void breedListRefreshEnds() throws IOException {
+        main(1).findViewById(R.id.tv_right).performClick();
+        open(SNJNoCardFineActivity.class).findViewById(R.id.tv_fine_pet).performClick();
+        SNJSelectBreedActivity breeds = open(SNJSelectBreedActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the forced first refresh ends, so a pull can refresh again
+        assertFalse((Boolean) ReflectionHelpers.getField(breeds.findViewById(R.id.rl_pet_breed_list), "mRefreshing"));
+    }
+    @Test
     public void myProfileAndRecords() throws IOException {
         SNJMainActivity main = main(0);
         shows(main, "王警官");
