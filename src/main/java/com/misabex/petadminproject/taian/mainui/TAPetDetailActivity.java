@@ -355,7 +355,7 @@ public class TAPetDetailActivity extends TABaseActivity {
 
     //查询提醒记录
     private void getFineRecord2() {
-        // Without a stored police token the request is skipped before any refreshComplete call.
+        // Without a stored police token the request is skipped and the refresh state ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_record_list.refreshComplete(pageSize);
