@@ -181,8 +181,8 @@ public class TAFineActivity extends TABaseActivity {
 
 	/**
 	 * With location services off, opens the system location settings; onActivityResult starts
-	 * location when that screen returns with PRIVATE_CODE. Below API 23 neither inner branch runs,
-	 * so nothing is started here.
+	 * location when that screen returns with PRIVATE_CODE. Below API 23 no permission check is
+	 * needed and location starts here.
 	 */
 	private void checkGPS(){
 		//获取地址相关
