@@ -174,9 +174,8 @@ class TASelectBreedActivity : TABaseActivity() {
             if (petAtu == 1) {
                 val intent = Intent()
                 if (selectPosition != -1) {
-                    // selectPosition can point past the end after a search or refresh shrinks
-                    // breedIconList, because neither resets it; this check keeps the lookup in
-                    // range.
+                    // A search or refresh resets selectPosition; this check also keeps the
+                    // lookup in range.
                     if (selectPosition >= breedIconList!!.size) {
                         ToastUtils.toast("请选择宠物品种")
                         return@bindClickEvent
