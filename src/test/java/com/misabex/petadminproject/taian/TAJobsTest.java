@@ -26,6 +26,7 @@ import com.misabex.petadminproject.base.LocalData;
 import com.misabex.petadminproject.base.http.NetworkFactory;
 import com.misabex.petadminproject.base.router.taian.TARouter;
 import com.misabex.petadminproject.base.utils.HttpUtil;
+import com.misabex.petadminproject.base.utils.PetStrUtils;
 import com.misabex.petadminproject.host.AppTestRunner;
 import com.misabex.petadminproject.host.Host;
 import com.misabex.petadminproject.loginui.LoginActivity;
@@ -298,6 +299,16 @@ public class TAJobsTest {
         ((CheckBox) fine.findViewById(R.id.rbWarn)).setChecked(true);
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("警告成功");
+    }
+
+    /** A breed search typed with a bracket finds no breed instead of crashing the screen. */
+    @Test
+    public void breedSearchWithBracket() throws IOException {
+        main(1);
+        Host.await(() -> !PetStrUtils.getInstances().getBreedListAllTypeDto().isEmpty());
+        TASelectBreedActivity breeds = Robolectric.buildActivity(TASelectBreedActivity.class).setup().get();
+        ((EditText) byId(breeds, R.id.et_search_breed)).setText("(");
+        toast("暂无与关键字相关品种");
     }
 
     /** 我的: profile and password; policies open their page; settings about, then logout. */
