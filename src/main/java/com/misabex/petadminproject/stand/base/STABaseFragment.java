@@ -275,4 +275,18 @@ public abstract class STABaseFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // The static dialog is released with the activity that owns it.
+        Activity activity = getActivity();
+        if (loadingDialog != null && activity != null && loadingDialog.getOwnerActivity() == activity
+                && (activity.isFinishing() || activity.isChangingConfigurations())) {
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
+
 }
