@@ -141,7 +141,7 @@ class STACheckMainActivity : STABaseActivity() {
                 return@registerHandler
             }
             var Obj: HashMap<String, String> = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>;
-            STARouter.toYYCheckWebViewActivity(this, Obj.getValue("url").toString())
+            STARouter.toYYCheckWebViewActivity(this, (Obj["url"] ?: return@registerHandler).toString())
         }
 
         swipeRefreshLayout.isRefreshing = true
