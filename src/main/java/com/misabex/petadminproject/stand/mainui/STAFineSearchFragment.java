@@ -200,6 +200,9 @@ public class STAFineSearchFragment extends STABaseFragment {
             // Both id and petId carry the pet id, and userId and petOwnerId both carry the owner's
             // userId.
             PetPageDto.ContentBean itemData = datas.get(position);
+            if (itemData.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId("" + itemData.getPetOwnerDTO().getUserId());
             petAllDetailDto.setId("" + itemData.getId());
@@ -308,7 +311,7 @@ public class STAFineSearchFragment extends STABaseFragment {
                 // Paging continues while the loaded count is below the server total. With
                 // total 23 and pageSize 10, the counts go 10, 20, 23, and the third page ends
                 // paging.
-                if (datas.size() >= petPageDto.getTotal()) {
+                if (petPageDto == null || datas.size() >= petPageDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -519,7 +522,7 @@ public class STAFineSearchFragment extends STABaseFragment {
             bindClickEvent(btnFirst2, () -> {
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (cardItem.getPetOwnerDTO() != null) {
                     gotoFineUi("" + cardItem.getPetOwnerDTO().getUserId(), cardItem.getPetNo(),
                             cardItem.getNickname(), "" + cardItem.getId(), 1, cardItem.getPetOwnerDTO().getOwnerType());
                 }
@@ -528,6 +531,9 @@ public class STAFineSearchFragment extends STABaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only fills in the dialer and places no call, so no call permission
                 // is required.
+                if (cardItem.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL,  Uri.parse("tel:" + cardItem.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
