@@ -1046,8 +1046,12 @@ class STAFineActivity : STABaseActivity() {
         // The amount is sent in hundredths, truncated toward zero. For example, "12.5" becomes
         // 1250 and "0.019" becomes 1. The value is read from tvFineMoney, not from et_fine.
         val fineCountInt = if (!TextUtils.isEmpty(fineCountStr)) { //若不为空
-            val fl = fineCountStr.toDouble()
-            (fl * 100).toInt()
+            val fl = fineCountStr.toBigDecimalOrNull()
+            if (fl == null) {
+                ToastUtils.toast("罚款金额格式不正确")
+                return
+            }
+            fl.movePointRight(2).toInt()
         } else {
             0
         }
@@ -1126,6 +1130,7 @@ class STAFineActivity : STABaseActivity() {
         dbCityModel.setContent(content)
 
         dbCityModel.setHasOwner(1)
+        dbCityModel.ownerType = petOwnerType
         // An ownerType of 0 is treated as unset and sent as null.
         if (dbCityModel.ownerType != null && dbCityModel.ownerType!! == 0) {
             dbCityModel.ownerType = null
