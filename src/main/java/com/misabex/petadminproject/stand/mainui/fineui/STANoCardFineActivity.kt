@@ -748,7 +748,7 @@ class STANoCardFineActivity : STABaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == 111 || (requestCode == 100 && resultCode != 102)) {
             replacePosition = -1
         }
         // Location is checked again after returning from the settings page, whatever the result
