@@ -774,6 +774,8 @@ class STAFineActivity : STABaseActivity() {
                         doTranscode()
                     }
                 }
+            } else {
+                replacePosition = -1
             }
         }
     }
