@@ -488,6 +488,23 @@ class STAHandleBleFragment : STABaseFragment() {
         }
     }
 
+    /**
+     * What initData started for this view stops with it: the next view scans again, and the
+     * reader saved under LAST_DEVICE reconnects once that scan lists it.
+     */
+    @SuppressLint("MissingPermission")
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(broadcastReceiver)
+        mBluetoothAdapter?.stopLeScan(mLeScanCallback)
+        reader?.close()
+        reader = null
+        devices.clear()
+        notifyResultHandler.removeCallbacksAndMessages(null)
+        bluetoothReaderHandler.removeCallbacksAndMessages(null)
+        connectStateHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     internal var reader: VH88BluetoothReader? = null
 
     private val broadcastReceiver = object : BroadcastReceiver() {
@@ -532,13 +549,13 @@ class STAHandleBleFragment : STABaseFragment() {
     private fun addDevices(device: BluetoothDevice) {
         LogUtils.d("", "try add " + device.name)
         // The duplicate check, the add and the adapter refresh run as one step under the lock, so
-        // two scan callbacks for the same name cannot both add it.
+        // two scan callbacks for the same device cannot both add it.
         synchronized(this) {
             //去重
             for (item in devices) {
-                // Duplicates are detected by device name, not address. A second reader advertising
-                // the same name never enters the list, and `return` leaves the whole method.
-                if (item.device?.name == device.name) return
+                // Duplicates are detected by device address, so readers sharing a name are each
+                // listed, and `return` leaves the whole method.
+                if (item.device?.address == device.address) return
             }
             // New entries start in state -1. The row shows "连接" for it, and a tap on it calls
             // connect.
@@ -561,9 +578,8 @@ class STAHandleBleFragment : STABaseFragment() {
     @SuppressLint("MissingPermission")
     private fun updateBleDevice(device: BluetoothDevice, state: Int) {
         for (item in devices) {
-            // Matching is by name, like the duplicate check in addDevices, so every entry with
-            // this name takes the new state.
-            if (item.device?.name == device.name) {
+            // Matching is by address, like the duplicate check in addDevices.
+            if (item.device?.address == device.address) {
                 item.isConnect = state
             }
         }
