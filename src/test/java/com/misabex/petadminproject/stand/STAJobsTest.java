@@ -295,6 +295,17 @@ public class STAJobsTest {
         assertEquals("罚款", ((TextView) records.findViewById(R.id.tv_status)).getText().toString()); // the newest row
     }
 
+    /** A fine of 0.29 is saved as 29 hundredths, not truncated to 28. */
+    @Test
+    public void fineAmountWithCentsKeepsEveryCent() throws Exception {
+        main();
+        order("0.29");
+        Activity records = screen(STAPetOwnerFineRecordActivity.class, "pet_id", "1");
+        shows(records, "携犬出户未束犬链");
+        ((RecyclerView) records.findViewById(R.id.lr_points_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shows(open(STAFineDetailActivity.class, null), "0\\.29");
+    }
+
     /** Files an order for 旺财 under the first violation (携犬出户未束犬链) with one photo and this fine amount. */
     private static void order(String amount) throws Exception {
         STAFineActivity fine = screen(STAFineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
