@@ -186,7 +186,7 @@ public abstract class STA2BaseFragment extends Fragment {
 
     /**
      * Static and separate from the activity's dialog. It is shared by all fragments built on this
-     * base.
+     * base and released in onDestroy when its owner activity goes away.
      */
     private static LoadingDialogNew loadingDialog;
 
@@ -225,6 +225,17 @@ public abstract class STA2BaseFragment extends Fragment {
                 loadingDialog.dismiss();
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        Activity ac = getActivity();
+        if (loadingDialog != null && ac != null && loadingDialog.getOwnerActivity() == ac
+                && (ac.isFinishing() || ac.isChangingConfigurations())) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroy();
     }
 
 }
