@@ -371,6 +371,7 @@ class STA2FineActivity : STA2BaseActivity() {
         }
 
         rl_photo.bindClickEvent {
+            replacePosition = -1
             showChooseImageDialog()
         }
 
@@ -944,9 +945,8 @@ class STA2FineActivity : STA2BaseActivity() {
 
 
                 // The amount is entered in yuan and sent in hundredths: "12.5" becomes 1250.0 and
-                // then 1250. toInt() truncates toward zero, so any digits past the second decimal
-                // place are dropped.
-                fine = (moneyDouble * 100).toInt()
+                // then 1250. The product is rounded to the nearest hundredth, so "0.29" stays 29.
+                fine = Math.round(moneyDouble * 100).toInt()
             }
 
 
@@ -1002,6 +1002,7 @@ class STA2FineActivity : STA2BaseActivity() {
                 setFine(fine)
                 setProofs(proofs)
                 hasOwner = 1
+                ownerType = this@STA2FineActivity.petOwnerType
                 // An ownerType of 0 is sent as null rather than 0.
                 if (ownerType == 0) {
                     ownerType = null
