@@ -354,6 +354,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         }
         rl_photo?.setOnClickListener {
             InputTools.HideKeyboard(etPetownerName)
+            replacePosition = -1
             showChooseImageDialog()
         }
         imagePutAdapter?.setOnTextViewClick { position: Int ->
