@@ -55,8 +55,6 @@ public class STA2RemindActivity extends STA2BaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        // Refresh is forced before the adapter and listeners below are attached.
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(STA2RemindActivity.this, R.layout.sta2_item_remind_layout, mData) {
             @Override
             protected void convert(final ViewHolder holder, final FineDto.ContentBean item, final int i) {
@@ -71,6 +69,8 @@ public class STA2RemindActivity extends STA2BaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // Listeners are attached only after the adapter is set on the list.
         initListener();
+        // Refresh is forced once the listener is attached, so the refresh listener completes it.
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
