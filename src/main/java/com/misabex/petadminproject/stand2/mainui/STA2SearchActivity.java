@@ -90,6 +90,7 @@ public class STA2SearchActivity extends STA2BaseActivity {
                 pet_no = pet_no.substring(num + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
 
         } else {
             // Runs once after 300 ms on a Timer thread. toggleSoftInput shows the keyboard if it
@@ -108,7 +109,6 @@ public class STA2SearchActivity extends STA2BaseActivity {
 
         searchList = new ArrayList<>();
 
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this,
                 R.layout.sta2_recycle_item_fine_search, searchList) {
             @Override
