@@ -36,6 +36,7 @@ import com.misabex.petadminproject.stand2.mainui.fineui.STA2FineSignatureActivit
 import com.misabex.petadminproject.stand2.mainui.fineui.STA2SelectBreedActivity;
 import com.misabex.petadminproject.stand2.mainui.fineui.Sta2OrganizationActivity;
 import com.misabex.petadminproject.stand2.mainui.mainfragment.radarui.STA2LicenceActivity;
+import com.misabex.petadminproject.stand2.mainui.mainfragment.radarui.STA2RemindActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2FineDetailActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2FineRecordActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.STA2NoticeActivity;
@@ -254,6 +255,42 @@ public class STA2JobsTest {
         sign.findViewById(R.id.btn_put_fine).performClick();
         Host.await(() -> "处罚成功".equals(ShadowToast.getTextOfLatestToast()));
         shows(screen(STA2PetOwnerFineRecordActivity.class, "pet_id", "1"), "携犬出户未束犬链");
+    }
+
+    /** A fine of 0.29 yuan goes to the signature step as 29 fen, not one fen less. */
+    @Test
+    public void fineAmountKeepsItsCents() throws Exception {
+        main();
+        STA2FineActivity fine = screen(STA2FineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
+        shows(fine, "张伟");
+        ((EditText) fine.findViewById(R.id.et_address)).setText("岳塘路口");
+        fine.findViewById(R.id.rl_fine_project).performClick();
+        inDialog(ListView.class).performItemClick(null, 0, 0);
+        fine.findViewById(R.id.llViolationType2Name).performClick();
+        row(inDialog(RecyclerView.class), 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.btn_sure).performClick();
+        fine.findViewById(R.id.rl_photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cents.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<ImageBean> beans = new ArrayList<>();
+        beans.add(new ImageBean(photo.getPath()));
+        shadowOf(fine).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
+        ((EditText) fine.findViewById(R.id.tvFineMoney)).setText("0.29");
+        fine.findViewById(R.id.btn_put_fine).performClick();
+        assertEquals(29, open(STA2FineSignatureActivity.class).getFineModel().getFine());
+    }
+
+    /** The 提醒 list ends the refresh it forces on opening. */
+    @Test
+    public void remindListEndsItsOpeningRefresh() {
+        main();
+        STA2RemindActivity remind = screen(STA2RemindActivity.class);
+        assertFalse((Boolean) ReflectionHelpers.getField(remind.findViewById(R.id.lr_points_list), "mRefreshing"));
     }
 
     @Test
