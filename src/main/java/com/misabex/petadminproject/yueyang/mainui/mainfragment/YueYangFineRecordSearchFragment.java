@@ -134,6 +134,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
                 String imgUrl = "";
                 // The first proof supplies the thumbnail. Type 1 uses its photo id with no play
                 // icon, and any other type uses the cover id with the play overlay shown.
+                ivPlay.setVisibility(View.GONE);
                 if (bean.getProofs() != null && bean.getProofs().size() > 0) {
                     if (bean.getProofs().get(0).getType() == 1) {
                         imgUrl = bean.getProofs().get(0).getPhotoId();
