@@ -135,6 +135,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
                 String url = "";
                 // The first proof supplies the thumbnail. Type 1 uses its photo id and hides the
                 // play icon. Any other type uses its cover id and shows the icon.
+                ivPlay.setVisibility(View.GONE);
                 if(dto.getProofs() != null && dto.getProofs().size() > 0){
                     if(dto.getProofs().get(0).getType() == 1){
                         url = dto.getProofs().get(0).getPhotoId();
