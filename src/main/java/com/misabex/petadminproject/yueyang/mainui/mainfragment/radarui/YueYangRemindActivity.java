@@ -61,8 +61,6 @@ public class YueYangRemindActivity extends YueYangBaseActivity {
     @Override
     public void initData(){
         mData = new ArrayList<>();
-        // 触发下拉刷新
-        lr_points_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this,
                 R.layout.yueyang_item_remind_layout, mData) {
@@ -84,6 +82,8 @@ public class YueYangRemindActivity extends YueYangBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        // 触发下拉刷新
+        lr_points_list.forceToRefresh();
     }
     private void initListener() {
         bindClickEvent(iv_backBtn, this::finish);
