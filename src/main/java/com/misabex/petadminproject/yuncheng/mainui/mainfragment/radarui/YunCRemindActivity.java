@@ -67,7 +67,6 @@ public class YunCRemindActivity extends YunCBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.yuncheng_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean contentDatas, int position) {
@@ -84,6 +83,7 @@ public class YunCRemindActivity extends YunCBaseActivity {
 
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
