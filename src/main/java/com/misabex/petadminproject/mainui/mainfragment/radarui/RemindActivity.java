@@ -71,7 +71,6 @@ public class RemindActivity extends BaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.item_remind_layout, mData) {
             @Override
@@ -89,6 +88,7 @@ public class RemindActivity extends BaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
 
     }
 
