@@ -163,12 +163,12 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         val recyclerView: LRecyclerView = findViewById(R.id.rl_pet_breed_list)
         recyclerView.setAdapter(lRecyclerViewAdapter)
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
