@@ -160,7 +160,6 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                     }
                 }
             }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter =
             LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
@@ -168,6 +167,7 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
         // row.
         lRecyclerViewAdapter.addHeaderView(headView)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
