@@ -156,8 +156,10 @@ public class YueYangMeFragment extends YueYangBaseFragment {
             @Override
             public void success(PoliceInfoDto obj) {
                 // Saved before display so later resumes skip the request. A null response is
-                // stored as "null", a non-empty value, so no later request is made.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(obj));
+                // not saved, so a later resume requests it again.
+                if (obj != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(obj));
+                }
                 policeInfo(obj);
             }
         });
