@@ -157,7 +157,9 @@ public class YunCMeFragment extends YunCBaseFragment {
         RestUtil.getYunCApi(getActivity()).police_account_info(model, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto dto) {
-                ShareUtil.getInstance().save("police_info",NetworkFactory.getGson().toJson(dto));
+                if (dto != null) {
+                    ShareUtil.getInstance().save("police_info",NetworkFactory.getGson().toJson(dto));
+                }
                 policeInfo(dto);
             }
         });
