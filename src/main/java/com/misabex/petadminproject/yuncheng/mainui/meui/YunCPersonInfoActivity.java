@@ -392,7 +392,9 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
             @Override
             public void success(PoliceInfoDto model) {
                 // Caches the profile as JSON under "police_info" before drawing it.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(model));
+                if (model != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(model));
+                }
                 policeInfo(model);
             }
         });
