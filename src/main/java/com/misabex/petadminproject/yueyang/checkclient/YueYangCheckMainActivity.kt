@@ -136,7 +136,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
             if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
             val dataStr = data.toString()
             val dataInfo: HashMap<String, String> = Gson().fromJson(dataStr, HashMap::class.java) as HashMap<String, String>
-            YueYangRouter.toYYCheckWebViewActivity(this,dataInfo.getValue("url").toString())
+            YueYangRouter.toYYCheckWebViewActivity(this,(dataInfo["url"] ?: return@registerHandler).toString())
         }
 
 
