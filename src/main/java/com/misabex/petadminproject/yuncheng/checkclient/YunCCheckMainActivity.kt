@@ -148,7 +148,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
             val map: Map<String, String> =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
 
-            YunCRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+            YunCRouter.toYYCheckWebViewActivity(this, (map["url"] ?: return@registerHandler).toString())
 
         }
         web_view?.loadUrl(BaseConstants.CHECK_URL)
