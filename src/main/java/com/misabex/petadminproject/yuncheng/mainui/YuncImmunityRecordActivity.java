@@ -173,7 +173,8 @@ public class YuncImmunityRecordActivity extends YunCBaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null page or null content is treated as no records.
+                    // A null page or null content is treated as no records and ends the refresh.
+                    lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
             }
