@@ -201,9 +201,12 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
             }
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
-            // position is used directly as an index into datas. The owner DTO is assumed to be
-            // non-null here.
+            // position is used directly as an index into datas. A row without an owner DTO opens
+            // nothing.
             PetPageDto.ContentBean item = datas.get(position);
+            if (item.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto detailDto = new PetAllDetailDto();
             detailDto.setUserId(item.getPetOwnerDTO().getUserId()+"");
             detailDto.setId(item.getId() + "");
@@ -451,7 +454,7 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                 // screen.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (t.getPetOwnerDTO() != null) {
                     // warnType is always 1 here, so gotoFineUi also puts "type" = 1 into the
                     // bundle.
                     gotoFineUi(t.getPetOwnerDTO().getUserId() + "", t.getPetNo(), t.getNickname(), t.getId() + "", 1, t.getPetOwnerDTO().getOwnerType());
@@ -462,6 +465,9 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
                 @Override
                 public void onClick(View v) {
                     PetPageDto.ContentBean item = t;
+                    if (item.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto detailDto = new PetAllDetailDto();
                     detailDto.setUserId(item.getPetOwnerDTO().getUserId() + "");
                     detailDto.setId(item.getId() + "");
@@ -478,6 +484,9 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
             });
             //播出电话
             bindClickEvent(ivPhone, () -> {
+                if (t.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + t.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
