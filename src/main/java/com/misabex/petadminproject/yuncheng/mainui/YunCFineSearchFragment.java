@@ -212,6 +212,9 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
             // Positions come from the wrapping adapter and are used directly as indexes into
             // datas.
             PetPageDto.ContentBean item = datas.get(position);
+            if (item.getPetOwnerDTO() == null) {
+                return;
+            }
 
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId(item.getPetOwnerDTO().getUserId() + "");
@@ -497,7 +500,7 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
                 // the fine screen.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (bean.getPetOwnerDTO() != null) {
                     // The 1 passed here becomes both warn_type and the extra "type" key in
                     // gotoFineUi().
                     gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(),
@@ -519,6 +522,9 @@ public class YunCFineSearchFragment extends YunCBaseFragment {
             });
 
             bindClickEvent(ivPhone, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 dialIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(dialIntent);
