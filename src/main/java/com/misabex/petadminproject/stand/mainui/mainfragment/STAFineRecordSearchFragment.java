@@ -133,6 +133,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
                 String img = "";
                 // Only the first proof is shown. Type 1 uses its photo id; any other type uses the
                 // cover id and shows the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (itemData.getProofs() != null && itemData.getProofs().size() > 0) {
                     if (itemData.getProofs().get(0).getType() == 1) {
                         img = itemData.getProofs().get(0).getPhotoId();
