@@ -119,6 +119,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
                 String fineImg = "";
                 // Only the first proof sets the thumbnail. Type 1 uses its photo id with no play
                 // icon; any other type uses its cover id and shows the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (fineBean.getProofs() != null && fineBean.getProofs().size() > 0) {
                     if (fineBean.getProofs().get(0).getType() == 1) {
                         fineImg = fineBean.getProofs().get(0).getPhotoId();
