@@ -66,8 +66,6 @@ public class STARemindActivity extends STABaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        // forceToRefresh is called here, before the adapter is set a few lines below.
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.sta_item_remind_layout, mData) {
 
             @Override
@@ -85,6 +83,8 @@ public class STARemindActivity extends STABaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        // forceToRefresh is called once the refresh listener is set, so that listener completes it.
+        lr_points_list.forceToRefresh();
     }
 
     /**
