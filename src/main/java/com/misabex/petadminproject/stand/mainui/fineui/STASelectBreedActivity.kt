@@ -151,11 +151,12 @@ class STASelectBreedActivity : STABaseActivity() {
         }
         // Adapter and header must be set before initListener, which uses the lateinit
         // lRecyclerViewAdapter.
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(mAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        // Refresh is forced once the listeners are set, so the refresh listener completes it.
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     var selectPosition = -1
