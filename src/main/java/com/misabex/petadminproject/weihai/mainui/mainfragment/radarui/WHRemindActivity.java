@@ -68,7 +68,6 @@ public class WHRemindActivity extends WHBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();   //自动刷新
 
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.wh_item_remind_layout, mData) {
             @Override
@@ -85,6 +84,7 @@ public class WHRemindActivity extends WHBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();   //自动刷新
     }
 
     private void initListener() {
