@@ -154,12 +154,13 @@ class WHSelectBreedActivity : WHBaseActivity() {
                 }
             }
         }
-        rl_pet_breed_list.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         rl_pet_breed_list.adapter = lRecyclerViewAdapter
         //添加hearView 占位
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        // Refresh is forced once the listeners are set, so the refresh listener completes it.
+        rl_pet_breed_list.forceToRefresh()
     }
 
     private fun initListener() {
