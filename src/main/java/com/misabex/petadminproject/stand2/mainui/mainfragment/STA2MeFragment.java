@@ -162,7 +162,7 @@ public class STA2MeFragment extends STA2BaseFragment {
           @Override
           public void success(PoliceInfoDto infoDto) {
             // Saving first means later resumes read this copy instead of calling the server again.
-            ShareUtil.getInstance().save("police_info",
+            if (infoDto != null) ShareUtil.getInstance().save("police_info",
                 NetworkFactory.getGson().toJson(infoDto));
             policeInfo(infoDto);
           }
