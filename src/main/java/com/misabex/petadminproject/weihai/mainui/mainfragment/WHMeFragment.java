@@ -165,7 +165,7 @@ public class WHMeFragment extends WHBaseFragment {
             public void success(PoliceInfoDto dto) {
                 // The reply is saved before it is shown, so later resumes show it from the cache
                 // without a request.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(dto));
+                if (dto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(dto));
                 policeInfo(dto);
             }
         });
