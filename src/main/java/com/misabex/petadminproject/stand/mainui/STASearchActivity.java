@@ -95,6 +95,7 @@ public class STASearchActivity extends STABaseActivity {
                 pet_no = pet_no.substring(pet_no.lastIndexOf("/") + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // With no pet number, the keyboard is toggled after 300 ms on a Timer thread. Toggling
             // flips the current state rather than forcing the keyboard to show.
@@ -108,7 +109,6 @@ public class STASearchActivity extends STABaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.sta_recycle_item_fine_search, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto petAllDetailDto, int position) {
