@@ -96,6 +96,7 @@ public class WHSearchActivity extends WHBaseActivity {
             // The request starts before searchList and the adapter are created below, and its
             // success handler uses both.
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             //延时弹出键盘
             final Timer timer = new Timer();
@@ -114,7 +115,6 @@ public class WHSearchActivity extends WHBaseActivity {
         // Created once and only ever cleared and refilled, never reassigned, so the adapter and
         // the item-click lookup always see the current results.
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(WHSearchActivity.this, R.layout.wh_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto dto, int position) {
