@@ -178,7 +178,7 @@ class STA2ConveniencePointDetailActivity : STA2BaseActivity() {
         uri.append("&tocoord=").append(gLatLng.latitude).append(",")
             .append(gLatLng.longitude)
         //终点名称
-        uri.append("&to=" + mDestinationName)
+        uri.append("&to=" + Uri.encode(mDestinationName))
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString()))
         startActivity(intent)
     }
@@ -188,7 +188,7 @@ class STA2ConveniencePointDetailActivity : STA2BaseActivity() {
         try {
             val uri = java.lang.StringBuilder("androidamap://navi?sourceApplication=")
                 .append(appName)
-                .append("&poiname=").append(mDestinationName)
+                .append("&poiname=").append(Uri.encode(mDestinationName))
                 .append("&lat=").append(centerPoint.latitude)
                 .append("&lon=").append(centerPoint.longitude)
                 .append("&dev=0")
@@ -204,7 +204,7 @@ class STA2ConveniencePointDetailActivity : STA2BaseActivity() {
             val latLng = centerPoint
             val uri = java.lang.StringBuilder("baidumap://map/direction?destination=latlng:")
                 .append(latLng.latitude).append(",").append(latLng.longitude)
-                .append("|name:").append(mDestinationName)  //终点
+                .append("|name:").append(Uri.encode(mDestinationName))  //终点
                 .append("&mode=driving&")  //导航路线方式
                 .append("coord_type=gcj02")
                 .append("&src=").append(appPackage)
