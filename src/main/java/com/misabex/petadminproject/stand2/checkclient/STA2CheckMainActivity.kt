@@ -144,7 +144,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
             if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
 
             val dataMap = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            STA2Router.toYYCheckWebViewActivity(this,dataMap.getValue("url").toString())
+            STA2Router.toYYCheckWebViewActivity(this,(dataMap["url"] ?: return@registerHandler).toString())
         }
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(true)
          findViewById<WVJBWebView>(R.id.web_view).loadUrl(LocalData.openCityDto?.checkUrl)
