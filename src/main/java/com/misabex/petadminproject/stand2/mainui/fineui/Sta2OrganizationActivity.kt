@@ -148,8 +148,8 @@ class Sta2OrganizationActivity : STA2BaseActivity(), AMap.OnMarkerClickListener 
                     }
 
                     override fun success(data: List<ConveniencePointDto>?) {
-                        // A null or empty result does nothing, so the previous list and markers
-                        // stay on screen.
+                        // A null or empty result clears the previous list and markers from the
+                        // screen.
                         if (data?.size ?: 0 > 0) {
                             // The adapter must be updated before setMark runs, since setMark reads
                             // each marker's title from adapter.data at the same index.
@@ -164,6 +164,9 @@ class Sta2OrganizationActivity : STA2BaseActivity(), AMap.OnMarkerClickListener 
                             // never built from zero points.
                             setZoom()
 
+                        } else {
+                            adapter?.updateData(emptyList<ConveniencePointDto>())
+                            toRestDate()
                         }
                     }
                 })
