@@ -171,7 +171,8 @@ public class STAImmunityRecordActivity extends STABaseActivity {
                         rl_none_show.setVisibility(View.GONE);
                     }
                 } else {
-                    // A null body or null content shows the empty view.
+                    // A null body or null content ends the refresh and shows the empty view.
+                    lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                 }
             }
