@@ -233,6 +233,9 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
 
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean contentBean = datas.get(position);
+            if (contentBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             // Numeric ids become strings via "" +. The pet id fills both Id and PetId.
             petAllDetailDto.setUserId("" + contentBean.getPetOwnerDTO().getUserId());
@@ -495,7 +498,7 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
             bindClickEvent(btnFirst2, () -> {
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (bean.getPetOwnerDTO() != null) {
                     //责令改正
                     gotoFineUi("" + bean.getPetOwnerDTO().getUserId(),
                             bean.getPetNo(), bean.getNickname(),
@@ -506,6 +509,9 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only opens the dialer with the number filled in and does not place
                 // the call.
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
