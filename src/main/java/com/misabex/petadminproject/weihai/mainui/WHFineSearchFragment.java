@@ -372,7 +372,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
                 // Fining needs a stored police_token. Without one the user is sent to login.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (bean.getPetOwnerDTO() != null) {
                     // Passes warn type 1, which gotoFineUi also mirrors into a "type" extra.
                     gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(),
                             bean.getNickname(), bean.getId() + "", 1, bean.getPetOwnerDTO().getOwnerType());
@@ -387,6 +387,9 @@ public class WHFineSearchFragment extends WHBaseFragment {
 
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
