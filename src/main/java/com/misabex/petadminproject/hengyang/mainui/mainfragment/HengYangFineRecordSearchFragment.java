@@ -124,6 +124,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
                 LinearLayout llTopIcon = viewHolder.getView(R.id.llTopIcon);
                 TextView tvType = viewHolder.getView(R.id.tvType);
                 String imgUrl = "";
+                ivPlay.setVisibility(View.GONE);
                 // Only the first proof is shown. Type 1 uses its photo id with no play icon; any
                 // other type uses its cover id and shows the play icon.
                 if (item.getProofs() != null && item.getProofs().size() > 0) {
