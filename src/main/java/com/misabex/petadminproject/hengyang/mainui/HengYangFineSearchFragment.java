@@ -201,6 +201,9 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
             // Builds the same detail object as btn_fourth. The pet id fills both id and petId, and
             // the owner's user id fills both userId and petOwnerId.
             PetPageDto.ContentBean contentBean = datas.get(i);
+            if (contentBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId("" + contentBean.getPetOwnerDTO().getUserId());
             petAllDetailDto.setId("" + contentBean.getId());
@@ -479,7 +482,7 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                     // Not logged in as police: go to login first
                     if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token","") )){
                         RouterHelper.INSTANCE.toLoginUI(getActivity());
-                    }else{
+                    }else if(petAllDetailDto.getPetOwnerDTO() != null){
                         // warnType 1 makes gotoFineUi also put type = 1 into the bundle.
                         gotoFineUi(""+petAllDetailDto.getPetOwnerDTO().getUserId(), petAllDetailDto.getPetNo(),
                                 petAllDetailDto.getNickname(), ""+petAllDetailDto.getId(),
@@ -495,6 +498,9 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                     // contentBean keeps the row item, because the next line declares a local that
                     // shadows the parameter's name.
                     PetPageDto.ContentBean contentBean = petAllDetailDto;
+                    if (contentBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                     petAllDetailDto.setUserId("" + contentBean.getPetOwnerDTO().getUserId());
                     petAllDetailDto.setId("" + contentBean.getId());
@@ -519,6 +525,9 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
             // ACTION_DIAL with a tel: Uri only opens the dialer with the number filled in. It does
             // not place the call.
             bindClickEvent(ivPhone, () -> {
+                if (petAllDetailDto.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new
                         Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
