@@ -185,6 +185,9 @@ public class HSFineSearchFragment extends HSBaseFragment {
 
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean contentBean = datas.get(position);
+            if (contentBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petDto = new PetAllDetailDto();
             petDto.setUserId(contentBean.getPetOwnerDTO().getUserId() + "");
             petDto.setId(contentBean.getId() + "");
@@ -205,6 +208,9 @@ public class HSFineSearchFragment extends HSBaseFragment {
         String query = etQuery.getText().toString();
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -374,11 +380,17 @@ public class HSFineSearchFragment extends HSBaseFragment {
             bindClickEvent(btnFirst2, () -> {
                 // Fine type 4 is passed as warn_type. Only type 1 also adds the "type" extra in
                 // gotoFineUi.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(item.getPetOwnerDTO().getUserId() + "", item.getPetNo(), item.getNickname(), item.getId() + "", 4);
             });
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place
                 // the call.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
