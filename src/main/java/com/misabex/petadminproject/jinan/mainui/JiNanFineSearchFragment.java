@@ -185,6 +185,9 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((View view, int position) -> {
             PetPageDto.ContentBean item = datas.get(position);
+            if (item.getPetOwnerDTO() == null){
+                return;
+            }
             PetAllDetailDto detailDto = new PetAllDetailDto();
             detailDto.setUserId(item.getPetOwnerDTO().getUserId() + "");
             detailDto.setId(item.getId() + "");
@@ -208,6 +211,9 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
         String phone = etQuery.getText().toString();
         if (TextUtils.isEmpty(phone)){
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -398,12 +404,18 @@ public class JiNanFineSearchFragment extends JiNanBaseFragment {
                 gotoActivity(JiNanPetOwnerFineRecordActivity.class, false, bundle);
             });
             bindClickEvent(btnFirst,()->{
+                if (bean.getPetOwnerDTO() == null){
+                    return;
+                }
                 gotoFineUi(bean.getPetOwnerDTO().getUserId()+"", bean.getPetNo(),
                         bean.getNickname(), bean.getId()+"", 4);
             });
             bindClickEvent(ivPhone, ()->{
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still has
                 // to place the call.
+                if (bean.getPetOwnerDTO() == null){
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
