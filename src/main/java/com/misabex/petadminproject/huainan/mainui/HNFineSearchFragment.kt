@@ -145,6 +145,7 @@ class HNFineSearchFragment : HNBaseFragment() {
                 // bean.id.
                 lRecyclerViewAdapter!!.setOnItemClickListener { view, position ->
                     val bean = datas[position]
+                    if (bean.petOwnerDTO == null) return@setOnItemClickListener
                     val dto = PetAllDetailDto()
                     dto.userId = "" + bean.petOwnerDTO.userId
                     dto.id = "" + bean.id
@@ -166,6 +167,9 @@ class HNFineSearchFragment : HNBaseFragment() {
         // and load-more alike.
         if (TextUtils.isEmpty(s)) {
             ToastUtils.showToast("输入不能为空!")
+            if (pageNo > 1) {
+                pageNo--
+            }
             lr_warn_record_list.refreshComplete(pageSize)
             return
         }
@@ -400,6 +404,7 @@ class HNFineSearchFragment : HNBaseFragment() {
             bindClickEvent(rlPlayPhone) {
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call is
                 // placed without the user.
+                if (petAllDetailDto.petOwnerDTO == null) return@bindClickEvent
                 val intent = Intent("android.intent.action.DIAL",
                     Uri.parse("tel:" + petAllDetailDto.petOwnerDTO.phone))
                 // NEW_TASK lets the dialer start as its own task.
@@ -407,6 +412,7 @@ class HNFineSearchFragment : HNBaseFragment() {
                 activity!!.startActivity(intent)
             }
             bindClickEvent(ivPhone) {
+                if (petAllDetailDto.petOwnerDTO == null) return@bindClickEvent
                 val intent = Intent("android.intent.action.DIAL",
                     Uri.parse("tel:" + petAllDetailDto.petOwnerDTO.phone))
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
