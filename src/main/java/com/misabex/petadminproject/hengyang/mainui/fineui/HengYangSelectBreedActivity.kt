@@ -178,13 +178,15 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
                     }
                 }
             }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         //Head&Footer Adapter
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         val lrv = findViewById<LRecyclerView>(R.id.rl_pet_breed_list)
         lrv.adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        // Refresh is forced once the listeners are set, so the first load also runs through
+        // the refresh listener.
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
 
