@@ -153,12 +153,14 @@ class HSSelectBreedActivity : HSBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // headView is inflated in initRecyclerView. This line throws if that has not run first.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        // Refresh is forced once the listeners are set, so the first load also runs through
+        // the refresh listener.
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
