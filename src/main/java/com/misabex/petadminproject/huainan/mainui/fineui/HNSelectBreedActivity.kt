@@ -155,11 +155,13 @@ class HNSelectBreedActivity : HNBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        // Refresh is forced once the listeners are set, so the first load also runs through
+        // the refresh listener.
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
 
