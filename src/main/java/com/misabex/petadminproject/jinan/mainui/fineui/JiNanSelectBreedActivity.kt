@@ -161,11 +161,13 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView?>(R.id.rl_pet_breed_list)!!.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView?>(R.id.rl_pet_breed_list)!!.adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        // Refresh is forced once the listeners are set, so the first load also runs through
+        // the refresh listener.
+        findViewById<LRecyclerView?>(R.id.rl_pet_breed_list)!!.forceToRefresh()
     }
 
     private fun initListener() {
