@@ -69,7 +69,6 @@ public class HengYangRemindActivity extends HengYangBaseActivity {
   @Override
   public void initData() {
     mData = new ArrayList<>();
-    lr_points_list.forceToRefresh();
     commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.hengyang_item_remind_layout, mData) {
       @Override
       protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
@@ -84,6 +83,7 @@ public class HengYangRemindActivity extends HengYangBaseActivity {
     // The footer goes through the wrapping adapter, so it appears after the list rows.
     mLRecyclerViewAdapter.addFooterView(footViewBottom);
     initListener();
+    lr_points_list.forceToRefresh();
   }
 
   private void initListener() {
