@@ -68,7 +68,6 @@ public class HSRemindActivity extends HSBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this,R.layout.hs_item_remind_layout,mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
@@ -88,6 +87,7 @@ public class HSRemindActivity extends HSBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
