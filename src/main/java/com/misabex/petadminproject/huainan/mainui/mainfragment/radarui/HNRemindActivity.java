@@ -64,7 +64,6 @@ public class HNRemindActivity extends HNBaseActivity {
     @Override
     public void initData() {
         mData=new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter =new CommonAdapter<FineDto.ContentBean>(this, R.layout.hn_item_remind_layout,mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
@@ -81,6 +80,7 @@ public class HNRemindActivity extends HNBaseActivity {
         // The footer is attached once here; load-more only toggles its visibility afterwards.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
