@@ -70,8 +70,6 @@ public class JNRemindActivity extends JiNanBaseActivity {
     public void initData() {
         mData = new ArrayList<>();
 
-        lr_points_list.forceToRefresh();
-
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.jinan_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean dto, int position) {
@@ -88,6 +86,7 @@ public class JNRemindActivity extends JiNanBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
