@@ -165,7 +165,9 @@ public class HengYangMeFragment extends HengYangBaseFragment {
             @Override
             public void success(PoliceInfoDto dto) {
                 // The response is cached before display so later resumes skip this request.
-                ShareUtil.getInstance().save("police_info",NetworkFactory.getGson().toJson(dto));
+                if (dto != null) {
+                    ShareUtil.getInstance().save("police_info",NetworkFactory.getGson().toJson(dto));
+                }
                 policeInfo(dto);
             }
         });
