@@ -388,7 +388,9 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
                 // Cached as JSON under "police_info" before the views are filled.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
         });
