@@ -138,7 +138,7 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
             if (!isCheckPage(web_view.url)) return@registerHandler
             //跳转h5的webview界面
             var map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            HengYangRouter.toYYCheckWebViewActivity(this,map.getValue("url").toString())
+            HengYangRouter.toYYCheckWebViewActivity(this,(map["url"] ?: return@registerHandler).toString())
         }
         web_view.loadUrl(BaseConstants.CHECK_URL)
         swipeRefreshLayout.isRefreshing = true
