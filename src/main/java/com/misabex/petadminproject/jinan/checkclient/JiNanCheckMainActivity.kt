@@ -160,7 +160,7 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
                         return@registerHandler
                     }
                     val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-                    TARouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+                    TARouter.toYYCheckWebViewActivity(this, (map["url"] ?: return@registerHandler).toString())
                 }
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
         //下拉刷新
