@@ -38,9 +38,9 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class YYBaseActivity extends AppCompatActivity implements BaseViewInterface  {
     /**
-     * Static, so one loading dialog is shared by every activity that extends this class.
+     * One loading dialog per activity instance, so a finished activity is not kept by a static field.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
 
     protected CommonAdapter commonAdapter = null;
 
