@@ -118,6 +118,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                 String imgStr = "";
                 // Only the first proof supplies the thumbnail. Type 1 uses the photo id and hides
                 // the play icon; any other type uses the cover id and shows it.
+                ivPlay.setVisibility(View.GONE);
                 if (contentBean.getProofs()!=null && contentBean.getProofs().size()>0){
                     if (contentBean.getProofs().get(0).getType()==1){
                         imgStr = contentBean.getProofs().get(0).getPhotoId();
