@@ -131,6 +131,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                 String petImg = "";
                 // Only the first proof is shown. Type 1 shows its photo; any other type shows the
                 // video cover and the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (indexBean.getProofs() != null && indexBean.getProofs().size() > 0) {
                     if (indexBean.getProofs().get(0).getType() == 1) {
                         petImg = indexBean.getProofs().get(0).getPhotoId();
