@@ -247,6 +247,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                 String coverId = "";
                 // Only the first proof supplies the cover. Type 1 uses its photo id without the
                 // play icon. Any other type uses its cover id and shows the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if(contentBean.getProofs().get(0).getType()==1){
                         coverId = contentBean.getProofs().get(0).getPhotoId();
