@@ -248,6 +248,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
         // An empty query shows a toast and sends no request, so the paging state stays as it was.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
