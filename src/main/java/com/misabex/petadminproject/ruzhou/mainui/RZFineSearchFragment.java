@@ -269,9 +269,10 @@ public class RZFineSearchFragment extends RZBaseFragment {
 
     private void getDataList() {
         final String query = etQuery.getText().toString();
-        // An empty query sends no request and only shows a toast.
+        // An empty query sends no request; it shows a toast and undoes a load-more page step.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
