@@ -312,6 +312,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
         // through here.
         if (TextUtils.isEmpty(keyword)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
