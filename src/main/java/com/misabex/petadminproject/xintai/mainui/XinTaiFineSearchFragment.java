@@ -200,9 +200,10 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
 
     private void getDataList() {
         String queryKey = etQuery.getText().toString();
-        // Empty input sends no request; only a toast is shown.
+        // Empty input sends no request; a toast is shown and a load-more page step is undone.
         if (TextUtils.isEmpty(queryKey)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
