@@ -75,7 +75,6 @@ public class RGRemindActivity extends RGBaseActivity {
     public void initData() {
         mData = new ArrayList<>();
 
-        lr_points_list.forceToRefresh();
         // Items are bound from mData, so changes to that list feed the adapter.
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.rg_item_remind_layout, mData) {
             @Override
@@ -94,6 +93,7 @@ public class RGRemindActivity extends RGBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
