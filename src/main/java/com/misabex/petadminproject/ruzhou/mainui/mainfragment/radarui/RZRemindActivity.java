@@ -69,7 +69,6 @@ public class RZRemindActivity extends RZBaseActivity{
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
 
         // mData is the list the adapter reads from. Add records to this same list, not a new one,
         // and then notify the wrapping adapter.
@@ -90,6 +89,7 @@ public class RZRemindActivity extends RZBaseActivity{
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
