@@ -68,9 +68,6 @@ public class XinTaiRemindActivity extends XinTaiBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        // Refresh starts before the adapter is attached; the refresh listener only resets paging
-        // state.
-        lr_points_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.xt_item_remind_layout, mData) {
 
@@ -91,6 +88,9 @@ public class XinTaiRemindActivity extends XinTaiBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        // Refresh starts once the listener is set; the refresh listener only resets paging state
+        // and ends it.
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
