@@ -148,13 +148,13 @@ class RGSelectBreedActivity : RGBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // The search box is added as a list header, so it scrolls with the breeds and counts as a
         // row before the data.
         lRecyclerViewAdapter.addHeaderView(headView)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
