@@ -177,7 +177,6 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
 
 
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // headView is inflated in initRecyclerView. If that has not run yet, the !! here throws.
@@ -185,6 +184,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
 
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private var qtId: Int = 0
