@@ -165,12 +165,12 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                     }
                 }
             }
-        rl_pet_breed_list.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         rl_pet_breed_list.adapter = lRecyclerViewAdapter
         // 加头部搜索组件
         lRecyclerViewAdapter.addHeaderView(headView)
         initListener()
+        rl_pet_breed_list.forceToRefresh()
     }
 
     private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
