@@ -162,13 +162,13 @@ class YYSelectBreedActivity : YYBaseActivity() {
 
         }
 
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // The search box lives in this header, so et_search_breed only appears once the header is
         // added.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
