@@ -157,7 +157,9 @@ public class RGMeFragment extends RGBaseFragment {
             public void success(PoliceInfoDto policeInfoDto) {
                 // Cached before display, so the next onResume reads the cache instead of calling
                 // the server.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
         });
