@@ -144,7 +144,9 @@ public class RZMeFragment extends RZBaseFragment{
         RestUtil.getRuZhouApi(getActivity()).police_account_info(model, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto result) {
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(result));
+                if (result != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(result));
+                }
                 policeInfo(result);
             }
         });
