@@ -166,7 +166,9 @@ public class YYMeFragment extends YYBaseFragment {
         RestUtil.getYiYangAPi(getActivity()).police_account_info(model, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto response) {
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(response));
+                if (response != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(response));
+                }
                 policeInfo(response);
             }
         });
