@@ -142,7 +142,7 @@ class RGCheckMainActivity : RGBaseActivity() {
             val jsonRequest = data.toString()
             val map: HashMap<String, String> =
                 Gson().fromJson(jsonRequest, HashMap::class.java) as HashMap<String, String>
-            var androidUrl = map.getValue("url").toString()
+            var androidUrl = (map["url"] ?: return@registerHandler).toString()
             RGRouter.toYYCheckWebViewActivity(
                 this@RGCheckMainActivity,
                 androidUrl
