@@ -141,7 +141,7 @@ class RZCheckMainActivity : RZBaseActivity() {
             val json = data.toString()
             @Suppress("UNCHECKED_CAST")
             val h5Dto = Gson().fromJson(json, HashMap::class.java) as HashMap<String, String>
-            RZRouter.toYYCheckWebViewActivity(this, h5Dto.getValue("url").toString())
+            RZRouter.toYYCheckWebViewActivity(this, (h5Dto["url"] ?: return@registerHandler).toString())
         }
         swipeRefreshLayout.isRefreshing = true
         web_view.loadUrl(BaseConstants.CHECK_URL)
