@@ -148,7 +148,7 @@ class XinTaiCheckMainActivity : XinTaiBaseActivity() {
       // data 为H5传递给native的数据，
       // function 为native给H5的回调
       val ret = Gson().fromJson<HashMap<String, String>>(data.toString(), HashMap<String, String>().javaClass)
-      XinTaiRouter.toYYCheckWebViewActivity(this, ret.getValue("url").toString())
+      XinTaiRouter.toYYCheckWebViewActivity(this, (ret["url"] ?: return@registerHandler).toString())
     }
     web_view.loadUrl(BaseConstants.CHECK_URL)
     //设置刷新图标
