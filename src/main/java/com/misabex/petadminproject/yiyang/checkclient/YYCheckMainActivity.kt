@@ -134,7 +134,7 @@ class YYCheckMainActivity : YYBaseActivity() {
         web_view.registerHandler("nativeOpenWebview") { param, callback ->
             if (!isCheckPage(web_view.url)) return@registerHandler
             var mapRet: HashMap<String, String> = Gson().fromJson(param.toString(), HashMap::class.java) as HashMap<String, String>
-            val url = mapRet.getValue("url").toString()
+            val url = (mapRet["url"] ?: return@registerHandler).toString()
             val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
             if (scheme == "http" || scheme == "https") {
                 YYRouter.toYYCheckWebViewActivity(this@YYCheckMainActivity, url)
