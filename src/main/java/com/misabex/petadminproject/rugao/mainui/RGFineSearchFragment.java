@@ -195,6 +195,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean petBean = datas.get(position);
+            if (petBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto data = new PetAllDetailDto();
             data.setUserId(petBean.getPetOwnerDTO().getUserId()+"");
             data.setId(petBean.getId()+"");
@@ -433,7 +436,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
                 String tempToken = ShareUtil.getInstance().getString("police_token", "");
                 if (TextUtils.isEmpty(tempToken)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (item.getPetOwnerDTO() != null) {
                     gotoFineUi(item.getPetOwnerDTO().getUserId()+"",item.getPetNo(),item.getNickname(),item.getId()+"",
                             1,item.getPetOwnerDTO().getOwnerType());
                 }
@@ -442,6 +445,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
                 @Override
                 public void onClick(View v) {
                     PetPageDto.ContentBean petBean = item;
+                    if (petBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto data = new PetAllDetailDto();
                     data.setUserId(petBean.getPetOwnerDTO().getUserId()+"");
                     data.setId(petBean.getId()+"");
@@ -459,6 +465,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
             bindClickEvent(ivPhone,()->{
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed,
                 // so no call permission is needed.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
