@@ -220,6 +220,9 @@ public class RZFineSearchFragment extends RZBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean strBean = datas.get(position);
+            if (strBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto infoBean = new PetAllDetailDto();
             infoBean.setUserId("" + strBean.getPetOwnerDTO().getUserId());
             infoBean.setId(strBean.getId() + "");
@@ -443,7 +446,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
                 // With no stored police_token, the login screen opens instead of the fine screen.
                 if (TextUtils.isEmpty(token)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (strBean.getPetOwnerDTO() != null) {
                     // fineUiType 1 also makes gotoFineUi add "type" = 1. ownerType is passed on as
                     // pet_owner_type.
                     gotoFineUi(strBean.getPetOwnerDTO().getUserId() + "", strBean.getPetNo(), strBean.getNickname(), strBean.getId() + "", 1, strBean.getPetOwnerDTO().getOwnerType());
@@ -452,6 +455,9 @@ public class RZFineSearchFragment extends RZBaseFragment {
             btnFourth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (strBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto infoBean = new PetAllDetailDto();
                     infoBean.setUserId("" + strBean.getPetOwnerDTO().getUserId());
                     infoBean.setId(strBean.getId() + "");
@@ -469,6 +475,9 @@ public class RZFineSearchFragment extends RZBaseFragment {
             bindClickEvent(iv_phone, () -> {
                 // ACTION_DIAL only opens the dialer with the number filled in; placing the call is
                 // left to the user.
+                if (strBean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + strBean.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
