@@ -250,6 +250,9 @@ public class YYFineSearchFragment extends YYBaseFragment {
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
 
             PetPageDto.ContentBean petAllDetailDto = datas.get(position);
+            if (petAllDetailDto.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto dto = new PetAllDetailDto();
             dto.setUserId("" + petAllDetailDto.getPetOwnerDTO().getUserId());
             dto.setId("" + petAllDetailDto.getId());
@@ -535,7 +538,7 @@ public class YYFineSearchFragment extends YYBaseFragment {
                 {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
 
-                }else{
+                }else if (petAllDetailDto.getPetOwnerDTO() != null) {
                     // warnType 1 also makes gotoFineUi add "type" = 1 to the bundle.
                     gotoFineUi(petAllDetailDto.getPetOwnerDTO().getUserId() + "", petAllDetailDto.getPetNo(), petAllDetailDto.getNickname(), petAllDetailDto.getId() + "", 1, petAllDetailDto.getPetOwnerDTO().getOwnerType());
 
@@ -547,6 +550,9 @@ public class YYFineSearchFragment extends YYBaseFragment {
                 @Override
                 public void onClick(View v) {
 
+                        if (petAllDetailDto.getPetOwnerDTO() == null) {
+                            return;
+                        }
                         PetAllDetailDto dto = new PetAllDetailDto();
                         dto.setUserId("" + petAllDetailDto.getPetOwnerDTO().getUserId());
                         dto.setId("" + petAllDetailDto.getId());
@@ -566,6 +572,9 @@ public class YYFineSearchFragment extends YYBaseFragment {
             bindClickEvent(iv_phone, () -> {
                 // ACTION_DIAL only pre-fills the dialer and does not place the call.
                 // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a non-Activity context.
+                if (petAllDetailDto.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + petAllDetailDto.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
