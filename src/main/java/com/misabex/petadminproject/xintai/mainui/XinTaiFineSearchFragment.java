@@ -182,6 +182,9 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean bean = datas.get(position);
+            if (bean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId(bean.getPetOwnerDTO().getUserId() + "");
             petAllDetailDto.setId(bean.getId() + "");
@@ -407,14 +410,23 @@ public class XinTaiFineSearchFragment extends XinTaiBaseFragment {
             });
 
             bindClickEvent(btnThird, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(), bean.getId() + "", 1);
             });
             bindClickEvent(btnFine, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(), bean.getId() + "", 4);
             });
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still
                 // places the call.
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent dialog = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 dialog.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(dialog);
