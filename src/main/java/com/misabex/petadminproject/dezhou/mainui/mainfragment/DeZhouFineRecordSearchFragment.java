@@ -141,6 +141,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
                 // Only the first proof picks the thumbnail: type 1 uses its photoId, any other
                 // type uses its coverId and shows the play icon. No proofs gives an empty id.
                 String photoId = "";
+                ivPlay.setVisibility(View.GONE);
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if (contentBean.getProofs().get(0).getType() == 1) {
                         //type 1为图片  2 为视频
