@@ -132,6 +132,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
                 LinearLayout llTopIcon = viewHolder.getView(R.id.llTopIcon);
                 TextView tvType = viewHolder.getView(R.id.tvType);
                 String url = "";
+                ivPlay.setVisibility(View.GONE);
                 // Only the first proof sets the thumbnail. Type 1 shows the photo; any other type
                 // shows the cover with a play icon.
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
