@@ -117,6 +117,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
                 TextView tvType = holder.getView(R.id.tvType);
 
                 String url = "";
+                ivPlay.setVisibility(View.GONE);
                 // Only the first proof picks the thumbnail. Type 1 shows photoId with no play
                 // icon. Any other type shows coverId with the play icon.
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
