@@ -152,7 +152,7 @@ public class DeZhouMeFragment extends DeZhouBaseFragment {
         RestUtil.getDeZhouApi(getActivity()).police_account_info(recordModel, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto policeInfo) {
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfo));
+                if (policeInfo != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfo));
                 policeInfo(policeInfo);
             }
         });
