@@ -151,7 +151,7 @@ public class FSMeFragment extends FSBaseFragment {
             @Override
             public void success(PoliceInfoDto personInfoDto) {
                 // The profile is cached before it is shown, so the next onResume reads it locally.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(personInfoDto));
+                if (personInfoDto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(personInfoDto));
                 policeInfo(personInfoDto);
             }
         });
