@@ -154,7 +154,7 @@ public class GZMeFragment extends GZBaseFragment {
         RestUtil.getGuangzhouApi(getActivity()).police_account_info(fineRecordModel, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto bean) {
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(bean));
+                if (bean != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(bean));
                 policeInfo(bean);
             }
         });
