@@ -148,7 +148,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
             }
             var map: HashMap<String, String> =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            DeZhouRouter.toDeZhouCheckWebViewActivity(this, map.getValue("url").toString())
+            DeZhouRouter.toDeZhouCheckWebViewActivity(this, (map["url"] ?: return@registerHandler).toString())
         }
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL)
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
