@@ -166,7 +166,7 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
                 return@registerHandler
             }
             val ret = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            FeiChengRouter.toYYCheckWebViewActivity(this, ret.getValue("url").toString());
+            FeiChengRouter.toYYCheckWebViewActivity(this, (ret["url"] ?: return@registerHandler).toString());
         }
         web_view.loadUrl(BaseConstants.CHECK_URL)
         swipeRefreshLayout.setRefreshing(true)
