@@ -135,7 +135,7 @@ class GZCheckMainActivity : GZBaseActivity() {
             // Only the check page itself may open a sub-page, which then gets the login data.
             if (!isCheckPage(web_view.url)) return@registerHandler
             val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            GZRouter.toYYCheckWebViewActivity(this@GZCheckMainActivity, map.getValue("url").toString())
+            GZRouter.toYYCheckWebViewActivity(this@GZCheckMainActivity, (map["url"] ?: return@registerHandler).toString())
         }
         web_view.loadUrl(BaseConstants.CHECK_URL)
         swipeRefreshLayout.isRefreshing = true
