@@ -65,7 +65,6 @@ public class DeZhouRemindActivity extends DeZhouBaseActivity{
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(DeZhouRemindActivity.this, R.layout.dezhou_item_remind_layout, mData) {
 
             @Override
@@ -83,6 +82,7 @@ public class DeZhouRemindActivity extends DeZhouBaseActivity{
         // The footer is added to the wrapper adapter after it is attached to the list.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
