@@ -70,7 +70,6 @@ public class FeiChengRemindActivity extends FeiChengBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         //设置适配器，及监听事件
         commonAdapter = new com.zhy.adapter.recyclerview.CommonAdapter<FineDto.ContentBean>(this, R.layout.feicheng_item_remind_layout, mData) {
             @Override
@@ -88,6 +87,7 @@ public class FeiChengRemindActivity extends FeiChengBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
