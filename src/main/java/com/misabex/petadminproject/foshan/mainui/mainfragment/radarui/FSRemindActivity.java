@@ -76,7 +76,6 @@ public class FSRemindActivity extends FSBaseActivity {
     public void initData() {
         mData = new ArrayList<>();
 
-        lr_points_list.forceToRefresh();
         //展示适配器数据
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this,R.layout.fs_item_remind_layout,mData) {
 
@@ -95,6 +94,7 @@ public class FSRemindActivity extends FSBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
