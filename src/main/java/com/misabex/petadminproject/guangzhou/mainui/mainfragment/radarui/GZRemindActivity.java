@@ -62,7 +62,6 @@ public class GZRemindActivity extends GZBaseActivity{
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this,R.layout.guangzhou_item_remind_layout,mData) {
 
             @Override
@@ -77,6 +76,7 @@ public class GZRemindActivity extends GZBaseActivity{
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
     private void initListener(){
         bindClickEvent(iv_backBtn, ()->{
