@@ -122,12 +122,12 @@ class DeZhouSelectBreedActivity : DeZhouBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // The search box is added as a header only after the adapter is set on the list.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
