@@ -151,12 +151,12 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView)
 
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
