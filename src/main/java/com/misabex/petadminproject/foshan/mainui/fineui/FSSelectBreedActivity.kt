@@ -152,13 +152,13 @@ class FSSelectBreedActivity : FSBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // headView must already be inflated by initRecyclerView, since it is dereferenced here.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         // Runs after lRecyclerViewAdapter is assigned, because the listeners below use it.
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
 
