@@ -157,7 +157,6 @@ class GZSelectBreedActivity : GZBaseActivity() {
 
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.adapter = lRecyclerViewAdapter
         // The search header is added after the adapter is attached. headView was inflated with a
@@ -165,6 +164,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
         lRecyclerViewAdapter.addHeaderView(headView!!)
 
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.forceToRefresh()
 
     }
 
