@@ -223,6 +223,9 @@ public class FSFineSearchFragment extends FSBaseFragment {
             // position indexes datas directly, so datas and the adapter must stay in step. Every
             // change to datas is followed by notifyDataSetChanged.
             PetPageDto.ContentBean byChipBean = datas.get(position);
+            if (byChipBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId("" + byChipBean.getPetOwnerDTO().getUserId());
             petAllDetailDto.setId("" + byChipBean.getId());
@@ -461,7 +464,7 @@ public class FSFineSearchFragment extends FSBaseFragment {
                 // is opened instead.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (item.getPetOwnerDTO() != null) {
                     // warn_type 1 is passed, which in gotoFineUi also adds type = 1 to the bundle.
                     gotoFineUi(item.getPetOwnerDTO().getUserId() + "", item.getPetNo(), item.getNickname(),
                             item.getId() + "", 1, item.getPetOwnerDTO().getOwnerType());
@@ -470,6 +473,9 @@ public class FSFineSearchFragment extends FSBaseFragment {
 
             btnFourth.setOnClickListener(v -> {
                 PetPageDto.ContentBean byChipBean = item;
+                if (byChipBean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                 petAllDetailDto.setUserId("" + byChipBean.getPetOwnerDTO().getUserId());
                 petAllDetailDto.setId("" + byChipBean.getId());
@@ -487,6 +493,9 @@ public class FSFineSearchFragment extends FSBaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
