@@ -203,6 +203,7 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
         // An empty query shows a toast, ends the refresh and sends no request.
         if (TextUtils.isEmpty(inputText)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -352,7 +353,7 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
                 // screen.
                 if (TextUtils.isEmpty(token)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (item.getPetOwnerDTO() != null) {
                     String petOwnerId = "" + item.getPetOwnerDTO().getUserId();
                     String petNo = item.getPetNo();
                     String petId = "" + item.getId();
@@ -368,6 +369,9 @@ public class DeZhouFineSearchFragment extends DeZhouBaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only pre-fills the dialer. It places no call and needs no call
                 // permission.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
