@@ -215,6 +215,9 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean data = datas.get(position);
+            if (data.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto bean = new PetAllDetailDto();
 
             bean.setUserId(data.getPetOwnerDTO().getUserId() + "");
@@ -237,6 +240,7 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
         // Empty input only shows a toast; no request is sent and the list is left as is.
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -450,14 +454,23 @@ public class FeiChengFineSearchFragment extends FeiChengBaseFragment {
             });
 
             bindClickEvent(tvThirdBtn, () -> {
+                if (data.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(data.getPetOwnerDTO().getUserId() + "", data.getPetNo(), data.getNickname(), data.getId() + "", 1);
             });
             bindClickEvent(btnFine, () -> {
                 //to 狗罚款 界面
+                if (data.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(data.getPetOwnerDTO().getUserId() + "", data.getPetNo(), data.getNickname(), data.getId() + "", 4);
             });
             bindClickEvent(ivPhone, () -> {
                 //开启拨打电话
+                if (data.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + data.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
