@@ -128,6 +128,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                 LinearLayout llTopIcon = (LinearLayout) holder.getView(R.id.llTopIcon);
                 TextView tvType = (TextView) holder.getView(R.id.tvType);
                 // 取第一个证据：类型1为照片，其他为视频封面
+                ivPlay.setVisibility(View.GONE);
                 if (bean.getProofs()!=null&&bean.getProofs().size()>0){
                     switch (bean.getProofs().get(0).getType()){
                         case 1:
