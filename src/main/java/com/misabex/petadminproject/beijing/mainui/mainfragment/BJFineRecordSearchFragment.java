@@ -124,6 +124,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                 String imgUrl = "";
                 // Only the first proof is shown. Type 1 shows its photo; any other type shows its
                 // cover with the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (transferRecordDto.getProofs() != null && transferRecordDto.getProofs().size() > 0) {
                     if (transferRecordDto.getProofs().get(0).getType() == 1) {//1 为图片
                         imgUrl = transferRecordDto.getProofs().get(0).getPhotoId();
