@@ -135,6 +135,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                 String petPhoto = "";
                 // Only the first proof is used. Type 1 shows its photo id without a play icon. Any
                 // other type shows its cover id with the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if (contentBean.getProofs().get(0).getType() == 1) {
                         petPhoto = contentBean.getProofs().get(0).getPhotoId();
