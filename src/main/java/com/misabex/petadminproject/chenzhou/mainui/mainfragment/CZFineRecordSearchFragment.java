@@ -120,6 +120,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                 String imgUrl = "";
                 // Only the first proof is shown. Type 1 uses its photo; any other type uses its
                 // cover image and shows the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (listBean.getProofs() != null && listBean.getProofs().size() > 0) {
                     if (listBean.getProofs().get(0).getType() == 1) {
                         imgUrl = listBean.getProofs().get(0).getPhotoId();
