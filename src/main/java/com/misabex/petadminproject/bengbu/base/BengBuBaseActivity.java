@@ -100,11 +100,11 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
 
 
     /** 加载界面*/
-    private  static LoadingDialogNew loadingDialog;
+    private  LoadingDialogNew loadingDialog;
     /**
-     * One dialog is shared by all these activities. It is created by the first caller. Later it is
-     * re-shown only if its owner activity is neither destroyed nor finishing; otherwise a new
-     * dialog is created for the calling activity.
+     * One dialog per activity instance, so a finished activity is not kept by a static field. It is
+     * created by the first call. Later it is re-shown only if its owner activity is neither destroyed
+     * nor finishing; otherwise a new dialog is created for this activity.
      */
     protected void showLoading() {
         if (loadingDialog == null) {
