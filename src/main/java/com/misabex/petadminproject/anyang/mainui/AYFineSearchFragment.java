@@ -257,9 +257,12 @@ public class AYFineSearchFragment extends AYBaseFragment {
     private void getDataList() {
         String editeText = etQuery.getText().toString();
 
-        // An empty query shows a toast and sends no request.
+        // An empty query shows a toast and sends no request; a load-more page step is undone.
         if (TextUtils.isEmpty(editeText)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
         } else {
             fetchResult(editeText);
@@ -450,7 +453,7 @@ public class AYFineSearchFragment extends AYBaseFragment {
                 // correction form.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (content.getPetOwnerDTO() != null) {
                     // Warn type 1 makes gotoFineUi also put "type" = 1 into the bundle.
                     gotoFineUi(content.getPetOwnerDTO().getUserId() + "", content.getPetNo(), content.getNickname(), content.getId() + "", 1, content.getPetOwnerDTO().getOwnerType());
                 }
@@ -461,6 +464,9 @@ public class AYFineSearchFragment extends AYBaseFragment {
                 @Override
                 public void onClick(View v) {
                     PetPageDto.ContentBean contentBean = content;
+                    if (contentBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                     petAllDetailDto.setUserId(contentBean.getPetOwnerDTO().getUserId() + "");
                     petAllDetailDto.setId(contentBean.getId() + "");
@@ -481,6 +487,9 @@ public class AYFineSearchFragment extends AYBaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only fills in the dialer and places no call, so no call permission
                 // is needed.
+                if (content.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent i = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + content.getPetOwnerDTO().getPhone()));
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(i);
