@@ -195,6 +195,9 @@ public class BJFineSearchFragment extends BJBaseFragment  {
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             //详情
             PetPageDto.ContentBean contentBean = datas.get(position);
+            if (contentBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto listBean = new PetAllDetailDto();
             listBean.setUserId(contentBean.getPetOwnerDTO().getUserId() + "");
             listBean.setId(contentBean.getId() + "");
@@ -244,8 +247,11 @@ public class BJFineSearchFragment extends BJBaseFragment  {
      */
     private void getDataList() {
         String phone = etQuery.getText().toString();
-        // An empty query shows a toast and sends no request.
+        // An empty query shows a toast and sends no request; a load-more page step is undone.
         if (TextUtils.isEmpty(phone)) {
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             ToastUtils.showToast("输入不能为空!");
             return;
@@ -421,7 +427,7 @@ public class BJFineSearchFragment extends BJBaseFragment  {
                 // An empty stored police_token sends the user to login instead of the fine screen.
                 if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))){
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                }else {
+                }else if (item.getPetOwnerDTO() != null) {
                     // A warn type of 1 makes gotoFineUi add the extra "type" value as well.
                     gotoFineUi(item.getPetOwnerDTO().getUserId() + "", item.getPetNo(), item.getNickname(), item.getId() + "", 1,item.getPetOwnerDTO().getOwnerType());
                 }
@@ -431,6 +437,9 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             btnFourth.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                     PetPageDto.ContentBean contentBean = item;
+                    if (contentBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto listBean = new PetAllDetailDto();
                     listBean.setUserId(contentBean.getPetOwnerDTO().getUserId() + "");
                     listBean.setId(contentBean.getId() + "");
@@ -450,6 +459,9 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             bindClickEvent(ivPhone, ()-> {
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place
                 // the call.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
