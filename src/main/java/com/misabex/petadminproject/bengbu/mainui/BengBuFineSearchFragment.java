@@ -212,6 +212,9 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
 
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean contentBean = datas.get(position);
+            if (contentBean.getPetOwnerDTO() == null) {
+                return;
+            }
             //跳转详情
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             // Numeric ids are passed to the detail screen as strings.
@@ -267,9 +270,12 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
     private void getDataList() {
         // Holds the query text for whichever search type is active, not only phone numbers.
         String phone = etQuery.getText().toString();
-        // An empty query shows a toast and sends no request.
+        // An empty query shows a toast and sends no request; a load-more page step is undone.
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -502,7 +508,7 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
                 // form.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (contentBean.getPetOwnerDTO() != null) {
                     gotoFineUi("" + contentBean.getPetOwnerDTO().getUserId(), contentBean.getPetNo(), contentBean.getNickname(), "" + contentBean.getId(), 1, contentBean.getPetOwnerDTO().getOwnerType());
                 }
             });
@@ -511,6 +517,9 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
             btn_fourth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (contentBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     //跳转详情
                     PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                     petAllDetailDto.setUserId("" + contentBean.getPetOwnerDTO().getUserId());
@@ -531,6 +540,9 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
             bindClickEvent(iv_phone, () -> {
                 // ACTION_DIAL opens the dialer with the number filled in and does not place the
                 // call.
+                if (contentBean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent phoneIntent = new Intent("android.intent.action.DIAL",
                         Uri.parse("tel:" + contentBean.getPetOwnerDTO().getPhone()));
                 phoneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
