@@ -212,6 +212,9 @@ public class CZFineSearchFragment extends CZBaseFragment {
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             // The click position is used directly as an index into datas.
             PetPageDto.ContentBean petDto = datas.get(position);
+            if (petDto.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto mPetDto = new PetAllDetailDto();
             // Both id and petId are filled from the pet id. The owner userId also fills
             // petOwnerId.
@@ -271,9 +274,13 @@ public class CZFineSearchFragment extends CZBaseFragment {
         if (pageNo == 1) {
             footViewBottom.setVisibility(View.GONE);
         }
-        // An empty query is rejected here, before any request is built.
+        // An empty query is rejected here, before any request is built, and a load-more page step
+        // is undone.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -513,13 +520,16 @@ public class CZFineSearchFragment extends CZBaseFragment {
                 // form.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (bean.getPetOwnerDTO() != null) {
                         //责令改正
                         gotoFineUi("" + bean.getPetOwnerDTO().getUserId(), bean.getPetNo(), bean.getNickname(), bean.getId() + "", 1,bean.getPetOwnerDTO().getOwnerType());
                 }
             });
             btn_second.setOnClickListener(v -> {
                 PetPageDto.ContentBean petDto = bean;
+                if (petDto.getPetOwnerDTO() == null) {
+                    return;
+                }
                 PetAllDetailDto mPetDto = new PetAllDetailDto();
                 mPetDto.setUserId(petDto.getPetOwnerDTO().getUserId() + "");
                 mPetDto.setId(petDto.getId() + "");
@@ -536,6 +546,9 @@ public class CZFineSearchFragment extends CZBaseFragment {
             bindClickEvent(iv_phone, () -> {
                         // ACTION_DIAL only fills in the number in the dialer and does not place
                         // the call.
+                        if (bean.getPetOwnerDTO() == null) {
+                            return;
+                        }
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri
                                 .parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
