@@ -64,7 +64,6 @@ public class AYRemindActivity extends AYBaseActivity {
 	@Override
 	public void initData() {
 		mData = new ArrayList<>();
-		lr_points_list.forceToRefresh();
 
 		commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.ay_item_remind_layout, mData) {
 			@Override
@@ -80,6 +79,7 @@ public class AYRemindActivity extends AYBaseActivity {
 		//添加尾视图
 		mLRecyclerViewAdapter.addFooterView(footViewBottom);
 		initListener();
+		lr_points_list.forceToRefresh();
 	}
 
 	private void initListener() {
