@@ -61,7 +61,6 @@ public class BJRemindActivity extends BJBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.bj_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean licenceDto, int position) {
@@ -78,6 +77,7 @@ public class BJRemindActivity extends BJBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
