@@ -68,7 +68,6 @@ public class BengBuRemindActivity extends BengBuBaseActivity {
         // The adapter is built over this same list instance, so the list must exist before the
         // adapter is created.
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.bengbu_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
@@ -85,6 +84,7 @@ public class BengBuRemindActivity extends BengBuBaseActivity {
         // adapter.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
 
     }
 
