@@ -73,7 +73,6 @@ public class CZRemindActivity extends CZBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.cz_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean listBean, int position) {
@@ -89,6 +88,7 @@ public class CZRemindActivity extends CZBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
