@@ -159,11 +159,11 @@ class AYSelectBreedActivity :AYBaseActivity() {
 
 
         }
-        rl_pet_breed_list.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter);
         rl_pet_breed_list.adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView)
         initListener()
+        rl_pet_breed_list.forceToRefresh()
     }
 
     private fun initListener() {
