@@ -157,7 +157,6 @@ class BJSelectBreedActivity : BJBaseActivity() {
                 }
             }
         }
-        rl_pet_breed_list.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         rl_pet_breed_list.adapter = lRecyclerViewAdapter
         // The search box lives in a header view of the wrapper adapter, so it is set up once here,
@@ -165,6 +164,7 @@ class BJSelectBreedActivity : BJBaseActivity() {
         lRecyclerViewAdapter.addHeaderView(headView)
 
         initListener()
+        rl_pet_breed_list.forceToRefresh()
     }
 
     private fun initListener() {
