@@ -167,12 +167,12 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
             }
 
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.adapter = lRecyclerViewAdapter
         // headView comes from initRecyclerView; the !! throws if that has not run yet.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.forceToRefresh()
 
 
     }
