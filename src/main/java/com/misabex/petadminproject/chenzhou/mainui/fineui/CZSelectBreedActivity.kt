@@ -155,12 +155,12 @@ class CZSelectBreedActivity : CZBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         val rl_pet_breed_list = findViewById<LRecyclerView>(R.id.rl_pet_breed_list)
         rl_pet_breed_list.adapter = lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
