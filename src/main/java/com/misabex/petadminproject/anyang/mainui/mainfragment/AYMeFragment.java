@@ -150,7 +150,9 @@ public class AYMeFragment extends AYBaseFragment {
             public void success(PoliceInfoDto policeInfoDto) {
                 // Saved before display so later resumes read from storage instead of requesting
                 // again.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
         });
