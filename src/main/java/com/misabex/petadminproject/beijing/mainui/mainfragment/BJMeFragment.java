@@ -159,7 +159,9 @@ public class BJMeFragment extends BJBaseFragment {
             public void success(PoliceInfoDto policeInfoDto) {
                 // The response is cached before it is displayed, so the next onResume reads it
                 // instead of refetching.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
         });
