@@ -164,7 +164,9 @@ public class BengBuMeFragment extends BengBuBaseFragment {
             public void success(PoliceInfoDto policeInfoDto) {
                 // The account is cached before it is shown, so later resumes skip the request.
                 // Only success is handled, so on failure the fields keep their text.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
         });
