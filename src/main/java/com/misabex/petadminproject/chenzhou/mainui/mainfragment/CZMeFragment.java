@@ -176,7 +176,9 @@ public class CZMeFragment extends CZBaseFragment {
             public void success(PoliceInfoDto policeLoginDto) {
                 // Saved before rendering so the next onResume reads the cache and skips this
                 // request.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeLoginDto));
+                if (policeLoginDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeLoginDto));
+                }
                 policeInfo(policeLoginDto);
             }
         });
