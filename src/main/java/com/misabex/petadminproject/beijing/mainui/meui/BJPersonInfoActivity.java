@@ -411,7 +411,9 @@ public class BJPersonInfoActivity extends BJBaseActivity {
             @Override
             public void success(PoliceInfoDto data) {
                 //缓存
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
+                if (data != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
+                }
                 policeInfo(data);
             }
         });
