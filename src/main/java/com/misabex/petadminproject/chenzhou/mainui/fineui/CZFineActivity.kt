@@ -772,7 +772,7 @@ class CZFineActivity : CZBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == 111 || (requestCode == 100 && resultCode != 102)) {
             replacePosition = -1
         }
         // Returning from location settings checks location again whatever the resultCode, since the
