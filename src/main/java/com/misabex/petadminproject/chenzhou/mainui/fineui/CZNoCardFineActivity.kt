@@ -549,7 +549,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == 111 || (requestCode == 100 && resultCode != 102)) {
             replacePosition = -1
         }
 
