@@ -145,7 +145,7 @@ class AYCheckMainActivity : AYBaseActivity() {
             if (!isCheckPage(web_view.url)) return@registerHandler
             val dataInfo = data.toString()
             val map: HashMap<String, String> = Gson().fromJson(dataInfo, HashMap::class.java) as HashMap<String, String>
-            AYRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+            AYRouter.toYYCheckWebViewActivity(this, (map["url"] ?: return@registerHandler).toString())
         }
 
         web_view.loadUrl(BaseConstants.CHECK_URL)
