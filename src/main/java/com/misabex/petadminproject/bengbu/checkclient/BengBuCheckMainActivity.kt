@@ -146,7 +146,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
             if (!isTrustedPage()) return@registerHandler
             val  map:HashMap<String, String> = Gson().fromJson(data.toString(), HashMap<String, String>().javaClass)
-            val url = map.getValue("url")
+            val url = map["url"] ?: return@registerHandler
             val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
             if (scheme == "http" || scheme == "https") {
                 BengBuRouter.toYYCheckWebViewActivity(this, url)
