@@ -146,7 +146,7 @@ class CZCheckMainActivity: CZBaseActivity() {
                     val map = Gson().fromJson(
                         data.toString(), HashMap::class.java
                     ) as HashMap<String, String>
-                    CZRouter.toYYCheckWebViewActivity(this, map.getValue("url").toString())
+                    CZRouter.toYYCheckWebViewActivity(this, (map["url"] ?: return@WVJBHandler).toString())
                 }
             })
         findViewById<WVJBWebView>(R.id.web_view).loadUrl(BaseConstants.CHECK_URL);
