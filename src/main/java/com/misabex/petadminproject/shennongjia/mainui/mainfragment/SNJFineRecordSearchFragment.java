@@ -119,6 +119,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
                 String imgPath = "";
                 // Only the first proof sets the thumbnail. Type 1 uses its photoId with no play
                 // icon. Any other type uses its coverId and shows the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if (null != bean.getProofs() && bean.getProofs().size() > 0) {
                     if (bean.getProofs().get(0).getType() == 1) {//图片
                         imgPath = bean.getProofs().get(0).getPhotoId();
