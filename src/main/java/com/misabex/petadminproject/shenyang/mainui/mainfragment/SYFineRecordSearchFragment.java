@@ -134,6 +134,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                 String fileUrl = "";
                 // Only the first proof is shown. Type 1 shows its photo id with no play icon; any
                 // other type shows its cover id with the play icon.
+                ivPlay.setVisibility(View.GONE);
                 if(fineRecord.getProofs()!=null && fineRecord.getProofs().size() > 0) {
                     if(fineRecord.getProofs().get(0).getType()==1) {
                         fileUrl = fineRecord.getProofs().get(0).getPhotoId();
