@@ -209,6 +209,9 @@ public class TAFineSearchFragment extends TABaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean bean = datas.get(position);
+            if (bean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto dto = new PetAllDetailDto();
             // id and petId both take the pet's id, and userId and petOwnerId both take the owner's
             // userId.
@@ -228,12 +231,16 @@ public class TAFineSearchFragment extends TABaseFragment {
     }
 
     /**
-     * An empty query stops here with a toast, so no request is sent.
+     * An empty query stops here with a toast, so no request is sent. A load-more page step is
+     * undone, so that page is requested again next time.
      */
     private void getDataList() {
         String s = etQuery.getText().toString();
         if (TextUtils.isEmpty(s)) {
             ToastUtils.showToast("\u8f93\u5165\u4e0d\u80fd\u4e3a\u7a7a!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -455,10 +462,16 @@ public class TAFineSearchFragment extends TABaseFragment {
             });
 
             bindClickEvent(btnThird, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(), bean.getId() + "", 1);
             });
 
             bindClickEvent(tvFine, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(), bean.getId() + "", 4);
             });
 
@@ -466,6 +479,9 @@ public class TAFineSearchFragment extends TABaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only opens the dialer with the number filled in; it does not place
                 // the call.
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 // NEW_TASK lets the dialer start even when the context is not an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
