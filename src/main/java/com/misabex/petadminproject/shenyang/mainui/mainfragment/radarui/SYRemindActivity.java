@@ -68,7 +68,6 @@ public class SYRemindActivity extends SYBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.sy_item_remind_layout, mData) {
             @Override
@@ -87,6 +86,7 @@ public class SYRemindActivity extends SYBaseActivity {
         // mLRecyclerViewAdapter exists.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
