@@ -68,8 +68,6 @@ public class SPRemindActivity extends SPBaseActivity {
 
         mData = new ArrayList<>();
 
-        lr_points_list.forceToRefresh();
-
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(SPRemindActivity.this, R.layout.sp_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder viewHolder, FineDto.ContentBean listBean, int position) {
@@ -87,6 +85,7 @@ public class SPRemindActivity extends SPBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        lr_points_list.forceToRefresh();
 
     }
 
