@@ -65,7 +65,6 @@ public class TARemindActivity extends TABaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.ta_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
@@ -81,6 +80,7 @@ public class TARemindActivity extends TABaseActivity {
         // commonAdapter's rows.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
