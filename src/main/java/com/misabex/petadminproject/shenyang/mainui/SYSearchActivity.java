@@ -98,6 +98,7 @@ public class SYSearchActivity extends SYBaseActivity {
                 petNo = petNo.substring(petNo.lastIndexOf("/") + 1, petNo.length());
             }
             setSearChText(petNo);
+            lr_search_list.forceToRefresh();
         } else {
             // With no pet number passed in, the keyboard is toggled once, 300 ms later, on the
             // Timer's own thread, so the user can type a search right away.
@@ -112,7 +113,6 @@ public class SYSearchActivity extends SYBaseActivity {
             }, 300);
         }
 
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.sy_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto data, int position) {
