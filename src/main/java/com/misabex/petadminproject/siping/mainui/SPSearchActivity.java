@@ -95,6 +95,7 @@ public class SPSearchActivity extends SPBaseActivity {
                 petNo = petNo.substring(one + 1, petNo.length());
             }
             setSearChText(petNo);
+            lr_search_list.forceToRefresh();
         } else {
             // The keyboard is toggled only when no pet number was passed in, after a 300 ms delay.
             // The toggle runs on the Timer's thread, not the main thread.
@@ -108,7 +109,6 @@ public class SPSearchActivity extends SPBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // The adapter keeps this same searchList instance. petDetails() clears and refills it in
         // place, so assigning a new list to the field would leave the adapter showing stale rows.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.sp_item_search_layout, searchList) {
