@@ -93,6 +93,7 @@ public class TASearchActivity extends TABaseActivity {
                 petLabel = petLabel.substring(petLabel.lastIndexOf("/") + 1, petLabel.length());
             }
             setSearChText(petLabel);
+            lr_search_list.forceToRefresh();
         } else {
             // 弹出软键盘
             Timer timer = new Timer();
@@ -113,7 +114,6 @@ public class TASearchActivity extends TABaseActivity {
         searchList = new ArrayList<>();
         // searchList must exist before the adapter below wraps it. The adapter shows this same
         // list instance, so petDetails() refills it in place instead of replacing it.
-        lr_search_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this,
                 R.layout.ta_item_search_layout, searchList) {
