@@ -188,12 +188,12 @@ class SYSelectBreedActivity: SYBaseActivity()
 
         }
 
-        rl_pet_breed_list.forceToRefresh()
         lRecyclerViewAdapter= LRecyclerViewAdapter(commonAdapter)
         rl_pet_breed_list.adapter=lRecyclerViewAdapter
         lRecyclerViewAdapter.addHeaderView(headView)//添加头部
 
         initListener()
+        rl_pet_breed_list.forceToRefresh()
     }
     private fun initListener()
     {
