@@ -159,7 +159,6 @@ class SPSelectBreedActivity : SPBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter!!)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter =
             lRecyclerViewAdapter
@@ -167,6 +166,7 @@ class SPSelectBreedActivity : SPBaseActivity() {
         // by each notifyDataSetChanged.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun initListener() {
