@@ -153,8 +153,6 @@ class TASelectBreedActivity : TABaseActivity() {
                 }
             }
         }
-        (findViewById<View>(R.id.rl_pet_breed_list) as LRecyclerView).forceToRefresh()
-
 
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter);
         val mRecyclerView =
@@ -164,6 +162,7 @@ class TASelectBreedActivity : TABaseActivity() {
         // The search box lives in this header view, inflated without a parent in initRecyclerView.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        (findViewById<View>(R.id.rl_pet_breed_list) as LRecyclerView).forceToRefresh()
     }
 
     private fun initListener() {
