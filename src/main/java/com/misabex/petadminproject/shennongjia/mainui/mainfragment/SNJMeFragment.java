@@ -160,7 +160,9 @@ public class SNJMeFragment extends SNJBaseFragment {
         RestUtil.getShennjApi(getActivity()).police_account_info(model, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto bean) {
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(bean));
+                if (bean != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(bean));
+                }
                 policeInfo(bean);
             }
         });
