@@ -163,7 +163,9 @@ public class SYMeFragment extends SYBaseFragment {
             public void success(PoliceInfoDto policeInfoDto) {
                 // Writes the cache that onResume reads, so later resumes show this account without
                 // a request.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) {
+                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                }
                 policeInfo(policeInfoDto);
             }
 
