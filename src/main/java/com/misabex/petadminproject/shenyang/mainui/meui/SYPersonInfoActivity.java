@@ -380,7 +380,7 @@ public class SYPersonInfoActivity extends SYBaseActivity {
             @Override
             public void success(PoliceInfoDto data) {
                 // Caches the profile as JSON under "police_info" before refreshing the views.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
+                if (data != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
                 policeInfo(data);
             }
         });
