@@ -138,7 +138,7 @@ class SNJCheckMainActivity : SNJBaseActivity()  {
                                                         function ->
             if (isCheckPage(web_view.url)) {
                 val params = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-                SNJRouter.toYYCheckWebViewActivity(this,params.getValue("url").toString())
+                SNJRouter.toYYCheckWebViewActivity(this,(params["url"] ?: return@registerHandler).toString())
             }
         }
 
