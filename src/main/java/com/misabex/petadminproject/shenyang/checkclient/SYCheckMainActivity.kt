@@ -141,7 +141,7 @@ class SYCheckMainActivity : SYBaseActivity() {
             if (!isCheckPage(findViewById<WVJBWebView>(R.id.web_view).url)) return@registerHandler
             val map =
                 Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            val url = map.getValue("url").toString()
+            val url = (map["url"] ?: return@registerHandler).toString()
             val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
             if (scheme == "http" || scheme == "https") {
                 SYRouter.toYYCheckWebViewActivity(this, url)
