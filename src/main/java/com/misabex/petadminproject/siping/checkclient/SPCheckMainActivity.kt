@@ -145,9 +145,8 @@ class SPCheckMainActivity : SPBaseActivity() {
         web_view.registerHandler("nativeOpenWebview") { data, callback ->
             if (!isCheckPage(web_view.url)) return@registerHandler
             val dataMap = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            // The page must send a JSON object with a "url" key, because getValue throws when the
-            // key is absent.
-            val url = dataMap.getValue("url").toString()
+            // A message without a "url" key is ignored.
+            val url = (dataMap["url"] ?: return@registerHandler).toString()
             val scheme = Uri.parse(url).scheme?.toLowerCase(Locale.ROOT)
             if (scheme == "http" || scheme == "https") {
                 SPRouter.toYYCheckWebViewActivity(this@SPCheckMainActivity, url)//跳转某个界面
