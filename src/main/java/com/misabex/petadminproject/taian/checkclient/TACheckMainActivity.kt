@@ -167,7 +167,7 @@ class TACheckMainActivity : TABaseActivity() {
                 return@registerHandler
             }
             val params = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-            TARouter.toYYCheckWebViewActivity(this, params.getValue("url").toString())
+            TARouter.toYYCheckWebViewActivity(this, (params["url"] ?: return@registerHandler).toString())
         }
 
         web_view.loadUrl(BaseConstants.CHECK_URL)
