@@ -204,6 +204,9 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             //查看宠物详情
             PetPageDto.ContentBean dto = datas.get(position);
+            if (dto.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId("" + dto.getPetOwnerDTO().getUserId());
             petAllDetailDto.setId("" + dto.getId());
@@ -486,7 +489,7 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                 // screen.
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (petAllDetailDto.getPetOwnerDTO() != null) {
                     gotoFineUi("" + petAllDetailDto.getPetOwnerDTO().getUserId(), petAllDetailDto.getPetNo(),
                             petAllDetailDto.getNickname(), "" + petAllDetailDto.getId(), 1, petAllDetailDto.getPetOwnerDTO().getOwnerType());
                 }
@@ -498,6 +501,9 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
                 @Override
                 public void onClick(View v) {
                     PetPageDto.ContentBean dto = petAllDetailDto;
+                    if (dto.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                     petAllDetailDto.setUserId("" + dto.getPetOwnerDTO().getUserId());
                     petAllDetailDto.setId("" + dto.getId());
@@ -516,6 +522,9 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
             bindClickEvent(ivPhone, () -> {
                 // ACTION_DIAL only fills in the dialer with the owner's phone; the user still
                 // places the call.
+                if (petAllDetailDto.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
