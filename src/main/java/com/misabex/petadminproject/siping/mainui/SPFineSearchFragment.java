@@ -187,6 +187,9 @@ public class SPFineSearchFragment extends SPBaseFragment {
         // The click position is used directly as an index into datas.
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean item = datas.get(position);
+            if (item.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId(item.getPetOwnerDTO().getUserId() + "");
             petAllDetailDto.setId(item.getId() + "");
@@ -343,6 +346,9 @@ public class SPFineSearchFragment extends SPBaseFragment {
                     RouterHelper.INSTANCE.toLoginUI(SPFineSearchFragment.this.getActivity());
                     return;
                 }
+                if (content.getPetOwnerDTO() == null) {
+                    return;
+                }
                 // Warn type 1 is passed here, which also makes gotoFineUi add "type" = 1 to the
                 // bundle.
                 gotoFineUi(content.getPetOwnerDTO().getUserId() + "", content.getPetNo(), content.getNickname(), content.getId() + "", 1, content.getPetOwnerDTO().getOwnerType());
@@ -351,6 +357,9 @@ public class SPFineSearchFragment extends SPBaseFragment {
                 @Override
                 public void onClick(View v) {
                     PetPageDto.ContentBean item = content;
+                    if (item.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                     petAllDetailDto.setUserId(item.getPetOwnerDTO().getUserId() + "");
                     petAllDetailDto.setId(item.getId() + "");
@@ -366,6 +375,9 @@ public class SPFineSearchFragment extends SPBaseFragment {
                 }
             });
             bindClickEvent(iv_phone, () -> {
+                if (content.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + content.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
