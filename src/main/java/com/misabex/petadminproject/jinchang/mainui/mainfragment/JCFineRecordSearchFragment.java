@@ -135,6 +135,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
                 LinearLayout llTopIcon = holder.getView(R.id.llTopIcon);
                 TextView tvType = holder.getView(R.id.tvType);
                 String url;
+                ivPlay.setVisibility(View.GONE);
                 // Only the first proof sets the thumbnail. Type 1 uses its photo id with no play
                 // icon; any other type uses its cover id and shows the play overlay.
                 if (bean.getProofs() != null && bean.getProofs().size() > 0) {
