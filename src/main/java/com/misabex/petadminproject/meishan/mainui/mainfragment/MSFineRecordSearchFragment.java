@@ -126,6 +126,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                 LinearLayout llTopIcon = (LinearLayout) holder.getView(R.id.llTopIcon);
                 TextView tvType = (TextView) holder.getView(R.id.tvType);
                 String url = "";
+                ivPlay.setVisibility(View.GONE);
                 // Only the first proof is shown. Type 1 is a photo; any other type is shown as a
                 // video cover with the play icon.
                 if (fineRecordBean.getProofs() != null && fineRecordBean.getProofs().size() > 0) {
