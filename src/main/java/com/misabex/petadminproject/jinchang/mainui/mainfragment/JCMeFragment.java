@@ -156,7 +156,7 @@ public class JCMeFragment extends JCBaseFragment {
         RestUtil.getJinChangAPI(getActivity()).police_account_info(fineRecordModel, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });
