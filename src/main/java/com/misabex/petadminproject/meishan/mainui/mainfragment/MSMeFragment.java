@@ -155,7 +155,7 @@ public class MSMeFragment extends MSBaseFragment {
                     public void success(PoliceInfoDto result) {
                         // Cached before display, so the next onResume reads the cache instead of
                         // calling the server.
-                        ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(result));
+                        if (result != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(result));
                         policeInfo(result);
                     }
                 });
