@@ -403,7 +403,7 @@ public class MSPersonInfoActivity extends MSBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
                 // The profile JSON is cached under "police_info", the same key updateInfo clears.
-                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });
