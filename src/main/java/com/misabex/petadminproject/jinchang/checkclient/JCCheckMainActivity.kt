@@ -123,7 +123,7 @@ class JCCheckMainActivity : JCBaseActivity() {
                 data.toString(),
                 HashMap::class.java
             ) as HashMap<String, String>
-            JCRouter.toYYCheckWebViewActivity(this,mHashMap.getValue("url").toString())
+            JCRouter.toYYCheckWebViewActivity(this,(mHashMap["url"] ?: return@registerHandler).toString())
         }
         web_view.loadUrl(BaseConstants.CHECK_URL)
         swipeRefreshLayout.isRefreshing = true
