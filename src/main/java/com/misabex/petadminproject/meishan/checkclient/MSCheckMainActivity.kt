@@ -146,7 +146,7 @@ class MSCheckMainActivity : MSBaseActivity() {
         findViewById<WVJBWebView>(R.id.web_view).registerHandler("nativeOpenWebview") { data, callback ->  //callback 给h5的回调
             if (isCheckOrigin(findViewById<WVJBWebView>(R.id.web_view).url)) {
                 val map = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>
-                MSRouter.toYYCheckWebViewActivity(this@MSCheckMainActivity, map.getValue("url").toString())
+                MSRouter.toYYCheckWebViewActivity(this@MSCheckMainActivity, (map["url"] ?: return@registerHandler).toString())
             }
         }
         //加载网页
