@@ -179,7 +179,7 @@ class RiZCheckMainActivity : RiZBaseActivity() {
             }
             val gson = Gson()
             val map: HashMap<String, String> = gson.fromJson(o.toString(), HashMap<String,String>().javaClass)
-            val url: String = map.getValue("url")
+            val url: String = map["url"] ?: return@registerHandler
             RiZRouter.toYYCheckWebViewActivity(this,url.toString())
         }
 
