@@ -183,6 +183,9 @@ public class FineSearchFragment extends JNBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean item = datas.get(position);
+            if (item.getPetOwnerDTO() == null) {
+                return;
+            }
             // The pet's id goes into both id and petId. Owner userId is copied into both userId
             // and petOwnerId.
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
@@ -203,9 +206,13 @@ public class FineSearchFragment extends JNBaseFragment {
     private void getDataList() {
         String query = etQuery.getText().toString();
         // An empty query shows a toast and sends no request. This guard covers search, refresh and
-        // load-more alike.
+        // load-more alike. A load-more page step is undone, so that page is requested again next
+        // time.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;//不发请求
         }
@@ -390,16 +397,25 @@ public class FineSearchFragment extends JNBaseFragment {
             // The ticket click is bound in every case. The gray state sets only the background and
             // does not set clickable or enabled.
             bindClickEvent(btn_third, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 //有证犬开罚单
                 gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(),
                         bean.getId() + "", 1);
             });
             bindClickEvent(tv_fine, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 //无证犬
                 gotoFineUi(bean.getPetOwnerDTO().getUserId() + "", bean.getPetNo(), bean.getNickname(),
                         bean.getId() + "", 4);
             });
             bindClickEvent(ivPhone, () -> {
+                if (bean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 //拨打电话
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean.getPetOwnerDTO().getPhone()));
                 // NEW_TASK lets the dial intent start from a context that is not an activity.
