@@ -172,6 +172,9 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             // Both the id and the petId of the detail DTO are filled from the pet's id.
             PetPageDto.ContentBean contentBean = datas.get(position);
+            if (contentBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto allDetailDto = new PetAllDetailDto();
             allDetailDto.setUserId(contentBean.getPetOwnerDTO().getUserId()+"");
             allDetailDto.setId(contentBean.getId()+"");
@@ -188,12 +191,16 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
     }
 
     /**
-     * An empty query shows a toast and sends no request.
+     * An empty query shows a toast and sends no request. A load-more page step is undone, so that
+     * page is requested again next time.
      */
     private void getDataList() {
         String inputStr = etQuery.getText().toString();
         if(TextUtils.isEmpty(inputStr)){
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) {
+                pageNo--;
+            }
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -365,6 +372,9 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
 
             // 过期
             bindClickEvent(btnNumOverload, () -> {
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 // The expiry action opens the fine screen with warn type 1. The
                 // immediate-enforcement button below uses 4.
                 gotoFineUi(item.getPetOwnerDTO().getUserId()+"",item.getPetNo(),item.getNickname(),item.getId()+"",1);
@@ -372,10 +382,16 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
 
             // 立即执法
             bindClickEvent(btnFine, () -> {
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(item.getPetOwnerDTO().getUserId()+"",item.getPetNo(),item.getNickname(),item.getId()+"",4);
             });
 
             bindClickEvent(ivPhone, () -> {
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call,
                 // so no call permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
