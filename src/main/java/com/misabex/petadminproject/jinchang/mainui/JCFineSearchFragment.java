@@ -189,6 +189,9 @@ public class JCFineSearchFragment extends JCBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean dataBean = datas.get(position);
+            if (dataBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto bean = new PetAllDetailDto();
             bean.setUserId(dataBean.getPetOwnerDTO().getUserId() + "");
             bean.setId(dataBean.getId() + "");
@@ -422,11 +425,17 @@ public class JCFineSearchFragment extends JCBaseFragment {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
                     return;
                 }
+                if (dataBean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 gotoFineUi(dataBean.getPetOwnerDTO().getUserId() + "", dataBean.getPetNo(), dataBean.getNickname(), dataBean.getId() + "", 1, dataBean.getPetOwnerDTO().getOwnerType());
             });
             btnFourth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (dataBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto bean = new PetAllDetailDto();
                     bean.setUserId(dataBean.getPetOwnerDTO().getUserId() + "");
                     bean.setId(dataBean.getId() + "");
@@ -442,6 +451,9 @@ public class JCFineSearchFragment extends JCBaseFragment {
                 }
             });
             bindClickEvent(ivPhone, () -> {
+                if (dataBean.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + dataBean.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);
