@@ -216,6 +216,9 @@ public class MSFineSearchFragment extends MSBaseFragment {
             // The tapped row is copied into a PetAllDetailDto. Both the id and the pet id take the
             // pet's id, and both the user id and the owner id take the owner's user id.
             PetPageDto.ContentBean bean = datas.get(position);
+            if (bean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
             petAllDetailDto.setUserId(bean.getPetOwnerDTO().getUserId()+"");
             petAllDetailDto.setId(bean.getId()+"");
@@ -485,7 +488,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
                 String token = ShareUtil.getInstance().getString("police_token", "");
                 if (TextUtils.isEmpty(token)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (petAllDetailDto.getPetOwnerDTO() != null) {
                     // Passes warn type 1, so gotoFineUi also adds "type" = 1.
                     gotoFineUi(petAllDetailDto.getPetOwnerDTO().getUserId() + "", petAllDetailDto.getPetNo()
                             , petAllDetailDto.getNickname(), petAllDetailDto.getId()+"", 1, petAllDetailDto.getPetOwnerDTO().getOwnerType());
@@ -498,6 +501,9 @@ public class MSFineSearchFragment extends MSBaseFragment {
                     // bean holds this row's item. The local PetAllDetailDto below shadows the
                     // outer parameter name, so every bean read has to go through bean.
                     PetPageDto.ContentBean bean = petAllDetailDto;
+                    if (bean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto petAllDetailDto = new PetAllDetailDto();
                     petAllDetailDto.setUserId(bean.getPetOwnerDTO().getUserId()+"");
                     petAllDetailDto.setId(bean.getId()+"");
@@ -514,6 +520,9 @@ public class MSFineSearchFragment extends MSBaseFragment {
             });
 
             bindClickEvent(llPhone, () -> {
+                if (petAllDetailDto.getPetOwnerDTO() == null) {
+                    return;
+                }
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place
                 // the call.
                 Intent intentPhone = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPetOwnerDTO().getPhone()));
