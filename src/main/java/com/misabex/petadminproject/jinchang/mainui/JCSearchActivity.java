@@ -94,6 +94,7 @@ public class JCSearchActivity extends JCBaseActivity {
             } else {
                 setSearChText(petNo);
             }
+            lr_search_list.forceToRefresh();
         } else {
             // Only when no pet number was passed, the soft keyboard is toggled after 300 ms; the
             // task runs on the Timer's own thread, not the UI thread.
@@ -110,7 +111,6 @@ public class JCSearchActivity extends JCBaseActivity {
         // success callback clears and fills this same list, so it must exist before that callback
         // runs.
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.jc_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto item, int position) {
