@@ -100,6 +100,7 @@ public class JNSearchActivity extends JNBaseActivity {
             } else {
                 setSearChText(searchNo);
             }
+            lr_search_list.forceToRefresh();
         } else {
             // Without a pet_no, the soft keyboard is toggled 300 ms later on the Timer's thread.
             // toggleSoftInput hides the keyboard if it is already showing.
@@ -117,7 +118,6 @@ public class JNSearchActivity extends JNBaseActivity {
         // The adapter holds this exact list instance, so later results must refill it in place
         // rather than replace it.
         searchList=new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.jn_item_search_layout, searchList) {
             @Override
             protected void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, PetAllDetailDto petDetailDto, int position) {
