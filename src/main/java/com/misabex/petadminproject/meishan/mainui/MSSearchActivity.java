@@ -101,11 +101,11 @@ public class MSSearchActivity extends MSBaseActivity {
             if(pet_no.startsWith("http"))
                 pet_no=pet_no.substring(pet_no.lastIndexOf("/")+1,pet_no.length());
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         }
 
         //开启网络请求
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         //初始化适配器
         commonAdapter = new CommonAdapter<PetAllDetailDto>(MSSearchActivity.this, R.layout.ms_item_search_layout, searchList) {
             @Override
