@@ -98,6 +98,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                 pet_no = pet_no.substring(pet_no.lastIndexOf("/") + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // With no preset term, the keyboard is toggled after 300 ms from a Timer thread so the
             // user can type straight away.
@@ -112,7 +113,6 @@ public class RiZSearchActivity extends RiZBaseActivity {
         }
 
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // Rows read from searchList, which petDetails refills in place. The list object must not
         // be replaced, or the adapter would keep showing the old one.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.riz_item_search_layout, searchList) {
