@@ -66,7 +66,6 @@ public class JCRemindActivity extends JCBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.jc_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
@@ -82,6 +81,7 @@ public class JCRemindActivity extends JCBaseActivity {
         // rows.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         initListener();
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
