@@ -65,7 +65,6 @@ public class JNRemindActivity extends JNBaseActivity {
   @Override
   public void initData() {
     mData = new ArrayList<>();
-    lr_points_list.forceToRefresh();
     commonAdapter = new CommonAdapter<FineDto.ContentBean>(JNRemindActivity.this, R.layout.jn_item_remind_layout, mData) {
       @Override
       protected void convert(ViewHolder holder, FineDto.ContentBean dto, int position) {
@@ -79,6 +78,7 @@ public class JNRemindActivity extends JNBaseActivity {
     lr_points_list.setAdapter(mLRecyclerViewAdapter);
     mLRecyclerViewAdapter.addFooterView(footViewBottom);
     initListener();
+    lr_points_list.forceToRefresh();
   }
 
   private void initListener() {
