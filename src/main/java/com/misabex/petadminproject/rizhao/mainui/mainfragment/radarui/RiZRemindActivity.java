@@ -66,8 +66,6 @@ public class RiZRemindActivity extends RiZBaseActivity {
     @Override
     public void initData() {
         mData = new ArrayList<>();
-        // Starts the pull-to-refresh state before the adapter is attached.
-        lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.riz_item_remind_layout, mData) {
             @Override
             protected void convert(ViewHolder viewHolder, FineDto.ContentBean item, int pos) {
@@ -84,6 +82,8 @@ public class RiZRemindActivity extends RiZBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         initListener();
+        // Starts the pull-to-refresh state once the listener is set, so the listener completes it.
+        lr_points_list.forceToRefresh();
     }
 
     private void initListener() {
