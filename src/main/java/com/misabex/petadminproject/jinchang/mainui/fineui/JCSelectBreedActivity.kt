@@ -167,7 +167,6 @@ class JCSelectBreedActivity : JCBaseActivity() {
             }
         }
 
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
         // The search field is a header row of this list, so it scrolls and rebinds with it.
@@ -175,6 +174,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
         lRecyclerViewAdapter.addHeaderView(headView!!)
 
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     //“其他”品种的名称、id
