@@ -152,7 +152,6 @@ class MSSelectBreedActivity : MSBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setAdapter(lRecyclerViewAdapter)
         // The search box sits in the header view added to the wrapping adapter, not in
@@ -160,6 +159,7 @@ class MSSelectBreedActivity : MSBaseActivity() {
         lRecyclerViewAdapter.addHeaderView(headView)
 
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private var selectPosition = -1//选中该品种
