@@ -154,7 +154,6 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 }
             }
         }
-        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
 
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).adapter = lRecyclerViewAdapter
@@ -162,6 +161,7 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
         lRecyclerViewAdapter.addHeaderView(headView!!)
 
         initListener()
+        findViewById<LRecyclerView>(R.id.rl_pet_breed_list).forceToRefresh()
     }
 
     private fun View.bindClickEvent(action: () -> Unit) = bindClickEvent(this) { action() }
