@@ -100,6 +100,7 @@ public class AYSearchActivity extends AYBaseActivity {
             }
             // Fills the field and sends the query at once, without waiting for user input.
             setSearChText(petNo);
+            lr_search_list.forceToRefresh();
         } else {
             // With no number given, the keyboard is toggled once, 300 ms later, on the Timer's
             // thread. Being a toggle, it closes the keyboard if it is already open.
@@ -114,7 +115,6 @@ public class AYSearchActivity extends AYBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // Binds one row per result. Rows are recycled, so every view that one branch changes has
         // to be set again in the other branch.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.ay_item_search_layout, searchList) {
