@@ -97,6 +97,7 @@ public class BJSearchActivity extends BJBaseActivity {
                 petNo = petNo.substring(start + 1, end);
             }
             setSearChText(petNo);
+            lr_search_list.forceToRefresh();
 
         } else {
             // Without a tag number, the soft keyboard is toggled open after 300 ms so the user can
@@ -116,7 +117,6 @@ public class BJSearchActivity extends BJBaseActivity {
         // searchList must exist before the adapter is built, since the adapter and the item click
         // handler both read this same list.
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(BJSearchActivity.this, R.layout.bj_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto ob, final int position) {
