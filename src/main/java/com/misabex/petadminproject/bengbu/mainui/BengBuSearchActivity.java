@@ -113,9 +113,9 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
             // The request started here fills searchList in its callback, so the list assigned
             // below must exist by the time the reply arrives.
             setSearChText(patNo);
+            lr_search_list.forceToRefresh();
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
        commonAdapter = new CommonAdapter<PetAllDetailDto>(this,R.layout.bengbu_item_search_layout,searchList) {
             @Override
             protected void convert(ViewHolder viewHolder, PetAllDetailDto o, int position) {
