@@ -97,6 +97,7 @@ public class CZSearchActivity extends CZBaseActivity {
 
             }
             setSearChText(petNo);
+            lr_search_list.forceToRefresh();
 
         } else {
             // With no pet number passed in, the soft keyboard is toggled after 300 ms. The task
@@ -116,7 +117,6 @@ public class CZSearchActivity extends CZBaseActivity {
         // this same instance, never assigned over it, or the list would stop updating.
         searchList = new ArrayList<>();
 
-        lr_search_list.forceToRefresh();
         // Each row binds one PetAllDetailDto. Views are recycled, so every branch below sets its
         // own background and visibility.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.cz_item_search_layout, searchList) {
