@@ -97,6 +97,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                 searChText = searChText.substring(searChText.lastIndexOf("/") + 1, searChText.length());
             }
             setSearChText(searChText);
+            lr_search_list.forceToRefresh();
         } else {
             // Runs once after 300 ms on the Timer's own thread, not the UI thread, to pop up the
             // keyboard when there is nothing to search.
@@ -110,7 +111,6 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // The adapter is built over searchList; success() refills this same list in place and
         // never assigns a new one.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this,
