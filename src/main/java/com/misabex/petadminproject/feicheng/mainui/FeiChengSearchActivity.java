@@ -92,6 +92,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
                 searchText = searchText.substring(start, end);
             }
             setSearChText(searchText);
+            lr_search_list.forceToRefresh();
         }else{//自动弹出键盘
             // With no preset number, the keyboard is toggled after 300 ms on the Timer's thread.
             // toggleSoftInput flips the current state, so the keyboard opens only if it is hidden
@@ -107,7 +108,6 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
             },300);
         }
         searchList=new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.feicheng_recycle_item_fine_search, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto dto, int position) {
