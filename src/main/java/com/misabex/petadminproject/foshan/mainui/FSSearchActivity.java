@@ -100,6 +100,7 @@ public class FSSearchActivity extends FSBaseActivity {
             // The request is asynchronous. Its success handler fills searchList, so it relies on
             // the list being created further down before any result arrives.
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // With no pet number, the soft keyboard is toggled after 300 ms so the user can type.
             // This runs on a Timer thread, not the UI thread.
@@ -114,7 +115,6 @@ public class FSSearchActivity extends FSBaseActivity {
 
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // The adapter holds searchList itself, not a copy. Results must be put into this same list
         // (clear + addAll), never into a new list.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.fs_item_search_layout, searchList) {
