@@ -68,6 +68,7 @@ class GZSearchActivity : GZBaseActivity() {
                 followCardNo = followCardNo.substring(followCardNo.lastIndexOf("/") + 1, followCardNo.length)
             }
             setSearChText(followCardNo!!)
+            lr_search_list?.forceToRefresh()
         }else{
             // Runs once on a background Timer thread 300 ms later, and only when no number was
             // passed in. It toggles the soft keyboard so a number can be typed by hand.
@@ -80,7 +81,6 @@ class GZSearchActivity : GZBaseActivity() {
                 }
             }, 300)
         }
-        lr_search_list?.forceToRefresh()
         // searchList is handed to the adapter as its data list, so fetchResult refills this same
         // list and then only needs to call notifyDataSetChanged.
         commonAdapter = FinePetAdapter(this, searchList)
