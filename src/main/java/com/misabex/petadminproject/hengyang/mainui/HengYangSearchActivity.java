@@ -102,6 +102,7 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                 pet_no = pet_no.substring(pet_no.lastIndexOf("/")+1,pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // Only runs when no number was passed in. The toggle runs on the Timer's own thread
             // after 300 ms, and because it toggles, a keyboard already showing would be hidden.
@@ -121,7 +122,6 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
         // The adapter keeps this same list object. petDetails clears and refills it in place, so
         // it must never be reassigned.
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(HengYangSearchActivity.this, R.layout.hengyang_item_search_layout, searchList) {
 
             @Override
