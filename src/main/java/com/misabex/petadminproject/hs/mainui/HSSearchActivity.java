@@ -91,6 +91,7 @@ public class HSSearchActivity extends HSBaseActivity {
                 label = label.substring(label.lastIndexOf("/") + 1, label.length());
             }
             setSearChText(label);
+            lr_search_list.forceToRefresh();
         } else {
             // With no preset number, the soft keyboard is toggled after 300 ms. The TimerTask runs
             // on the Timer's own thread, not the main thread.
@@ -105,7 +106,6 @@ public class HSSearchActivity extends HSBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.hs_recycle_item_fine_search, searchList) {
             @Override
             protected void convert(ViewHolder viewHolder, PetAllDetailDto item, int position) {
