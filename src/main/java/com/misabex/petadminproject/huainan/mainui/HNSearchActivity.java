@@ -112,6 +112,7 @@ public class HNSearchActivity extends HNBaseActivity {
                 pet_no = pet_no.substring(pet_no.lastIndexOf("/") + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // Runs 300 ms later, once, on the Timer's own thread.
             final Timer timer = new Timer();
@@ -126,7 +127,6 @@ public class HNSearchActivity extends HNBaseActivity {
         // Must exist before the adapter below is created, since the adapter and the item click
         // listener both read this list.
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.hn_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto dto, int position) {
