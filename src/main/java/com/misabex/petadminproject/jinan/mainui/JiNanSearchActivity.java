@@ -91,6 +91,7 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
             // further down. Its result handlers use both, so they must not run before this method
             // returns.
             setSearChText(pet_code);
+            lr_search_list.forceToRefresh();
         }else{
             // Without a preset label the keyboard is forced open after 300 ms. The task runs on
             // the Timer's own thread, not the UI thread.
@@ -105,7 +106,6 @@ public class JiNanSearchActivity extends JiNanBaseActivity{
         }
 
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // The adapter holds searchList itself, so results must be shown by changing that list in
         // place, not by assigning a new list.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.jinan_recycle_item_fine_search, searchList) {
