@@ -84,6 +84,7 @@ public class SearchActivity extends BaseActivity {
                 label = label.substring(label.lastIndexOf("/") + 1, label.length());
             }
             setSearChText(label);
+            lr_search_list.forceToRefresh();
         } else {
             // The soft keyboard is only shown when no pet_no was passed. It is toggled 300 ms
             // later from the Timer's thread.
@@ -101,7 +102,6 @@ public class SearchActivity extends BaseActivity {
         }
 
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.item_search_layout,
             searchList) {
