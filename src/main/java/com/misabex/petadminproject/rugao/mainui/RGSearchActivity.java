@@ -95,6 +95,7 @@ public class RGSearchActivity extends RGBaseActivity {
                 pet_no = pet_no.substring(pet_no.lastIndexOf("/") + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // With no pet_no, the keyboard is toggled once after 300 ms. The TimerTask runs on the
             // Timer's own thread, not the main thread.
@@ -109,7 +110,6 @@ public class RGSearchActivity extends RGBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // The adapter keeps this searchList instance, so results must be changed in place (clear
         // and addAll, as in petDetails). Assigning a new list to searchList would leave the
         // adapter showing the old one.
