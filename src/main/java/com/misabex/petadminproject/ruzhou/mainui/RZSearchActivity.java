@@ -100,6 +100,7 @@ public class RZSearchActivity extends RZBaseActivity {
             // and notifies mLRecyclerViewAdapter, both created below. They must exist by the time
             // that callback runs.
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         }else{
             // With no pet number passed in, the soft keyboard is forced open after 300 ms. The
             // task runs on the Timer's own thread, not the main thread.
@@ -115,7 +116,6 @@ public class RZSearchActivity extends RZBaseActivity {
         }
 
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.rz_item_search_layout,searchList) {
             @SuppressLint("SetTextI18n")
             @Override
