@@ -99,6 +99,7 @@ public class SNJSearchActivity extends SNJBaseActivity {
                 pet_no = pet_no.substring(pet_no.lastIndexOf("/") + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         } else {
             // Runs only when no pet number was passed. It toggles the soft keyboard on a Timer
             // thread after 300 ms.
@@ -114,7 +115,6 @@ public class SNJSearchActivity extends SNJBaseActivity {
 
 
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.snj_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto mPetInfo, int position) {
