@@ -91,6 +91,7 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
             // This starts the request before searchList and the adapter below exist. The reply
             // handlers use both, so this relies on the reply arriving after initData returns.
             setSearChText(pet_No);
+            lr_search_list.forceToRefresh();
         } else {
             // With no code passed in, the soft keyboard is toggled after 300 ms so a code can be
             // typed.
@@ -105,7 +106,6 @@ public class XinTaiSearchActivity extends XinTaiBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // Built over searchList itself. Later results must be copied into this same list object,
         // not a new one.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.xt_recycle_item_fine_search, searchList) {
