@@ -97,6 +97,7 @@ public class YYSearchActivity extends YYBaseActivity {
                 pet_no=pet_no.substring(pet_no.lastIndexOf("/")+1,pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         }else{
             //打开输入框
             final Timer timer1 = new Timer();
@@ -114,7 +115,6 @@ public class YYSearchActivity extends YYBaseActivity {
         }
         // searchList must exist before the adapter below is built around it.
         searchList=new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(YYSearchActivity.this, R.layout.yy_item_search_layout, searchList) {
             @Override
             protected void convert(ViewHolder holder,final PetAllDetailDto bean, final int i) {
