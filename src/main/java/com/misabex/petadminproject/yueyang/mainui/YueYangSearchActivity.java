@@ -106,6 +106,7 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
                pet_no = pet_no.substring(pet_no.lastIndexOf("/") + 1, pet_no.length());
             }
             setSearChText(pet_no);
+            lr_search_list.forceToRefresh();
         }else{
             // With no number given, the soft keyboard is toggled after 300 ms so the user can
             // start typing. This runs on the timer's thread, not the UI thread.
@@ -124,8 +125,6 @@ public class YueYangSearchActivity extends YueYangBaseActivity {
         // The adapter holds this same list object. Results must go in with clear/addAll, not by
         // assigning a new list, or the adapter keeps showing the old items.
         searchList = new ArrayList<>();
-
-        lr_search_list.forceToRefresh();
 
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this,
                 R.layout.yueyang_item_search_layout, searchList) {
