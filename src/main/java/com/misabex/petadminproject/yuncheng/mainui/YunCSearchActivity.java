@@ -103,6 +103,7 @@ public class YunCSearchActivity extends YunCBaseActivity {
             } else {
                 setSearChText(stringExtra);
             }
+            lr_search_list.forceToRefresh();
         } else {
             //延时弹出软键盘
             Timer timer = new Timer();
@@ -117,7 +118,6 @@ public class YunCSearchActivity extends YunCBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this,
                 R.layout.yuncheng_item_search_layout, searchList) {
             @Override
