@@ -195,6 +195,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
         });
         lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetPageDto.ContentBean petBean = datas.get(position);
+            if (petBean.getPetOwnerDTO() == null) {
+                return;
+            }
             PetAllDetailDto data = new PetAllDetailDto();
             data.setUserId(petBean.getPetOwnerDTO().getUserId()+"");
             data.setId(petBean.getId()+"");
@@ -248,6 +251,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
         // An empty query shows a toast and sends no request, so the paging state stays as it was.
         if (TextUtils.isEmpty(query)) {
             ToastUtils.showToast("输入不能为空!");
+            if (pageNo > 1) pageNo--;
             lrContent.refreshComplete(pageSize);
             return;
         }
@@ -432,7 +436,7 @@ public class RGFineSearchFragment extends RGBaseFragment {
                 String tempToken = ShareUtil.getInstance().getString("police_token", "");
                 if (TextUtils.isEmpty(tempToken)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
-                } else {
+                } else if (item.getPetOwnerDTO() != null) {
                     gotoFineUi(item.getPetOwnerDTO().getUserId()+"",item.getPetNo(),item.getNickname(),item.getId()+"",
                             1,item.getPetOwnerDTO().getOwnerType());
                 }
@@ -441,6 +445,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
                 @Override
                 public void onClick(View v) {
                     PetPageDto.ContentBean petBean = item;
+                    if (petBean.getPetOwnerDTO() == null) {
+                        return;
+                    }
                     PetAllDetailDto data = new PetAllDetailDto();
                     data.setUserId(petBean.getPetOwnerDTO().getUserId()+"");
                     data.setId(petBean.getId()+"");
@@ -458,6 +465,9 @@ public class RGFineSearchFragment extends RGBaseFragment {
             bindClickEvent(ivPhone,()->{
                 // ACTION_DIAL only opens the dialer with the number filled in. No call is placed,
                 // so no call permission is needed.
+                if (item.getPetOwnerDTO() == null) {
+                    return;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + item.getPetOwnerDTO().getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mContext.startActivity(intent);

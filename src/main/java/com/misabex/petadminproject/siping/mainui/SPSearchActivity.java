@@ -95,6 +95,7 @@ public class SPSearchActivity extends SPBaseActivity {
                 petNo = petNo.substring(one + 1, petNo.length());
             }
             setSearChText(petNo);
+            lr_search_list.forceToRefresh();
         } else {
             // The keyboard is toggled only when no pet number was passed in, after a 300 ms delay.
             // The toggle runs on the Timer's thread, not the main thread.
@@ -108,7 +109,6 @@ public class SPSearchActivity extends SPBaseActivity {
             }, 300);
         }
         searchList = new ArrayList<>();
-        lr_search_list.forceToRefresh();
         // The adapter keeps this same searchList instance. petDetails() clears and refills it in
         // place, so assigning a new list to the field would leave the adapter showing stale rows.
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this, R.layout.sp_item_search_layout, searchList) {
@@ -166,6 +166,8 @@ public class SPSearchActivity extends SPBaseActivity {
                     Glide.with(SPSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 }
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     // Day counts from 1 to 30 and counts above 30 or equal to 0 stay gray. Only a
@@ -182,6 +184,8 @@ public class SPSearchActivity extends SPBaseActivity {
                 } else {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                     // These are the same day ranges as btn_third, applied to the deadline.
@@ -197,6 +201,8 @@ public class SPSearchActivity extends SPBaseActivity {
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int annualSurveyDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                     // These are the same day ranges again, applied to the next annual survey date.

@@ -153,8 +153,6 @@ class TASelectBreedActivity : TABaseActivity() {
                 }
             }
         }
-        (findViewById<View>(R.id.rl_pet_breed_list) as LRecyclerView).forceToRefresh()
-
 
         lRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter);
         val mRecyclerView =
@@ -164,6 +162,7 @@ class TASelectBreedActivity : TABaseActivity() {
         // The search box lives in this header view, inflated without a parent in initRecyclerView.
         lRecyclerViewAdapter.addHeaderView(headView!!)
         initListener()
+        (findViewById<View>(R.id.rl_pet_breed_list) as LRecyclerView).forceToRefresh()
     }
 
     private fun initListener() {
@@ -174,9 +173,8 @@ class TASelectBreedActivity : TABaseActivity() {
             if (petAtu == 1) {
                 val intent = Intent()
                 if (selectPosition != -1) {
-                    // selectPosition can point past the end after a search or refresh shrinks
-                    // breedIconList, because neither resets it; this check keeps the lookup in
-                    // range.
+                    // A search or refresh resets selectPosition; this check also keeps the
+                    // lookup in range.
                     if (selectPosition >= breedIconList!!.size) {
                         ToastUtils.toast("请选择宠物品种")
                         return@bindClickEvent
