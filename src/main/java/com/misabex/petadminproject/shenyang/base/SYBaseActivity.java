@@ -43,10 +43,9 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class SYBaseActivity extends AppCompatActivity implements BaseViewInterface {
     /**
-     * Static, so one loading dialog is shared by every subclass instance while the activity that
-     * created it is alive; after that showLoading creates a new one for the calling activity.
+     * One loading dialog per activity instance, so a finished activity is not kept by a static field.
      */
-    private static LoadingDialogNew loadingDialog;
+    private LoadingDialogNew loadingDialog;
     protected CommonAdapter commonAdapter = null;
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
@@ -65,17 +64,6 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
         ButterKnife.bind(this);
         initView();
         initData();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
-            if (loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
-            }
-            loadingDialog = null;
-        }
-        super.onDestroy();
     }
 
     /**
