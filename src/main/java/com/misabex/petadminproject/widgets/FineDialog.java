@@ -48,6 +48,7 @@ import com.misabex.petadminproject.widgets.popwindow.ChooseDialogHelper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.TreeMap;
@@ -455,6 +456,7 @@ public class FineDialog extends BaseDialog {
                     if (Build.VERSION.SDK_INT >= 24) {
                         Uri imageUri = data.getData();
                         LogUtils.i(TAG, "直接上传图片文件" + imageUri);
+                        photoBitmap = null;
                         try {
                             photoBitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), imageUri);
                         } catch (Exception e) {
@@ -527,8 +529,8 @@ public class FineDialog extends BaseDialog {
      */
     private Bitmap decodeUriAsBitmap(Uri uri) {
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             e.printStackTrace();
         }
