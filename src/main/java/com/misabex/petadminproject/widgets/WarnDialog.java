@@ -251,7 +251,7 @@ public class WarnDialog extends BaseDialog {
            et_content.setText("您的宠物【" + petNickname + "】免疫已过期，请在【" + day + "】内尽快到合作医院进行免疫，否则将给予扣" +
                 "【"+credit+"分】，罚款【"+price+"元】");
         }else{
-          et_content.setText("您的宠物【" + petNickname + "】年检已过期，请在【" + day + "】内尽快到合作医院进行免疫，否则将给予扣" +
+          et_content.setText("您的宠物【" + petNickname + "】年检已过期，请在【" + day + "】内尽快到合作医院进行年检，否则将给予扣" +
                 "【"+credit+"分】，罚款【"+price+"元】");
         }
 
