@@ -74,16 +74,26 @@ public abstract class YCBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     /**
-     * Static, so one dialog is shared across these activities and stays tied to the activity that
-     * first created it.
+     * Static, so one dialog is shared across these activities; it is tied to the activity that
+     * created it and released when that activity is destroyed.
      */
     private static LoadingDialogNew loadingDialog;
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.getOwnerActivity() == this) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+        super.onDestroy();
+    }
 
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this,
                     R.style.progress_dialog, R.layout.dialog,
                     R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.setOwnerActivity(this);
         } else {
             // An existing dialog is shown again only if its owner is set and neither destroyed nor
             // finishing; otherwise nothing happens.
@@ -123,9 +133,7 @@ public abstract class YCBaseActivity extends AppCompatActivity implements BaseVi
             intent.putExtras(bundle);
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            startActivity(intent);
-        }
+        startActivity(intent);
 
         if (isCloseCurrentActivity) {
             finish();
