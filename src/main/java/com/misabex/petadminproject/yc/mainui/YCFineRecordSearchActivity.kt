@@ -73,13 +73,13 @@ class YCFineRecordSearchActivity : YCBaseActivity() {
         }
         (findViewById(R.id.iv_right) as ImageView).setOnClickListener {
             // The blank check trims characters up to and including space. The stored keyword is
-            // still the untrimmed text.
+            // the same trimmed text.
             val mKeyword = etSearch.text.toString().trim { it <= ' ' }
             if (!TextUtils.isEmpty(mKeyword)) {
                 InputTools.HideKeyboard(etSearch)
                 // Fragments read the keyword from the shared BaseConstants.keyword, so it must be
                 // set before any searchData call.
-                BaseConstants.keyword = etSearch.text.toString()
+                BaseConstants.keyword = mKeyword
                 // Every tab reruns its search, not only the visible one.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
