@@ -208,9 +208,11 @@ public class YCFineSearchFragment extends YCBaseFragment {
      * Empty input stops here with a toast and sends no request.
      */
     private void getDataList() {
+        footViewBottom.setVisibility(View.GONE);
         String input = etQuery.getText().toString();
         if (TextUtils.isEmpty(input)) {
             ToastUtils.showToast("输入不能为空!");
+            lrContent.refreshComplete(pageSize);
             return;
         }
         fetchResult(input);
@@ -249,7 +251,7 @@ public class YCFineSearchFragment extends YCBaseFragment {
                 }
                 // For example, with total 25 and page size 10: pages 1 and 2 leave 20 rows, so
                 // hasMore is true. Page 3 adds 5, reaching 25, so hasMore becomes false.
-                if (datas.size() == obj.getTotal()) {
+                if (obj == null || datas.size() == obj.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -262,7 +264,10 @@ public class YCFineSearchFragment extends YCBaseFragment {
             @Override
             public void error(String code, String msg) {
                 // On failure the list and hasMore are kept. pageNo was already advanced by
-                // load-more, so the next load-more asks for the page after it.
+                // load-more, so it is stepped back and the next load-more asks for the same page.
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 lrContent.refreshComplete(pageSize);
                 checkEmpty();
             }
@@ -379,6 +384,7 @@ public class YCFineSearchFragment extends YCBaseFragment {
 
             // The button is blue and enabled only once the expected time has passed (day
             // difference below 0). No time, today, or any future day leaves it gray.
+            btn_third.setEnabled(false);
             if (petAllDetailDto.getExpectedTime() > 0) {
                 int mExpectedTimeDays = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                 if (mExpectedTimeDays <= 30 && mExpectedTimeDays > 0) {
