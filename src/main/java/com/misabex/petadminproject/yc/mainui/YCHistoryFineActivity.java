@@ -155,6 +155,9 @@ public class YCHistoryFineActivity extends YCBaseActivity {
                 // A null body or null content shows the empty view. It keeps the rows already
                 // loaded and leaves hasMore unchanged.
                 if (petOwnerFineRecordDto == null || petOwnerFineRecordDto.getContent() == null) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_history_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(View.VISIBLE);
                     return;
@@ -185,6 +188,9 @@ public class YCHistoryFineActivity extends YCBaseActivity {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // On failure the loaded rows stay visible. The empty view appears only if nothing
                 // has been loaded yet.
                 lr_history_list.refreshComplete(pageSize);
