@@ -507,10 +507,9 @@ public class YCPetDetailActivity extends YCBaseActivity {
                     // refreshComplete must run on every path, or the list's pull or load-more
                     // indicator keeps spinning.
                     lr_record_list.refreshComplete(pageSize);
-                    // hasMore comes from comparing the list size with this page's size. After the
-                    // first page of a fresh query they are equal, so hasMore stays false and
-                    // load-more stops there.
-                    if(mData.size() == dto.getContent().size()){
+                    // hasMore comes from comparing the loaded count with the server total, so a
+                    // full last page does not lead to endless requests for empty pages.
+                    if(mData.size() >= dto.getTotal()){
                         hasMore = false;
                     }else{
                         hasMore = true;
