@@ -174,6 +174,7 @@ public class YCSearchActivity extends YCBaseActivity {
                 // (negative days) turns the button blue and enables it. Days of 0, 1 to 30, over
                 // 30, or no date (value 0 or less) all stay gray. For example, 40 days stays gray
                 // and -1 turns blue.
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
 
@@ -189,6 +190,7 @@ public class YCSearchActivity extends YCBaseActivity {
                 } else {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int quarantineDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
 
@@ -204,6 +206,7 @@ public class YCSearchActivity extends YCBaseActivity {
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int annualSurveyDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
 
@@ -315,11 +318,11 @@ public class YCSearchActivity extends YCBaseActivity {
                 ToastUtils.toast("请输入宠物编号搜索");
             }
         });
-        // An OnKeyListener receives both the key-down and key-up of Enter, and no action is
-        // checked here, so one press can search twice. Returning false lets the EditText handle
+        // An OnKeyListener receives both the key-down and key-up of Enter; only the key-up is
+        // acted on, so one press searches once. Returning false lets the EditText handle
         // the key too.
         et_search.setOnKeyListener((v, keyCode, event) -> {
-            if(keyCode==KeyEvent.KEYCODE_ENTER){//判断是否为Enter键
+            if(keyCode==KeyEvent.KEYCODE_ENTER && event.getAction()==KeyEvent.ACTION_UP){//判断是否为Enter键
                 //隐藏键盘
                 InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
