@@ -72,8 +72,9 @@ class YCFineActivity : YCBaseActivity() {
     private var footView: View? = null
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null
-    // This is true from the start of an image upload until its callback returns.
+    // This is true from the start of an image upload until every running upload's callback returns.
     private var isPutImgNow = false
+    private var putImgCount = 0
     private var rl_photo: RelativeLayout? = null
     private var petOwnerId: String? = null
     private var petNickname: String? = null
@@ -425,6 +426,7 @@ class YCFineActivity : YCBaseActivity() {
      * 功  能：选择拍照还是相册
      */
     private fun showChooseImageDialog() {
+        replacePosition = -1
         InputTools.HideKeyboard(tvFineMoney)
         val choosePhotoDialog = Dialog(this, R.style.transparent_style)
         choosePhotoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -582,7 +584,7 @@ class YCFineActivity : YCBaseActivity() {
          if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("设置成功")
             //开始定位
-            LocationUtils.getInstances().initLocation(this@YCFineActivity, tv_address)
+            getPermissions()
         }
         else if(requestCode == 100 && resultCode == 102)
         {
@@ -826,7 +828,7 @@ class YCFineActivity : YCBaseActivity() {
         finestr = tvFineMoney.text.toString().trim { it <= ' ' }
         // The shown amount is in yuan with two decimals, and the server takes hundredths again.
         // For example, "50.00" gives 5000. An empty label sends 0.
-        fine = if(!TextUtils.isEmpty(finestr)) (finestr.toDouble() * 100).toInt() else 0
+        fine = if(!TextUtils.isEmpty(finestr)) Math.round(finestr.toDouble() * 100).toInt() else 0
         val fineDetailStr = tv_address.text.toString().trim { it <= ' ' }
         // The address label is filled by location, so an empty label means there is no fix.
         if (TextUtils.isEmpty(fineDetailStr)) {
@@ -849,6 +851,11 @@ class YCFineActivity : YCBaseActivity() {
         // At least one photo or video is needed as evidence.
         if (imageUrlList == null || imageUrlList!!.size == 0) {
             ToastUtils.toast("请上传执法照片或视频证据")
+            return
+        }
+
+        if (imageUrlList!!.any { TextUtils.isEmpty(it.imagePath) }) {
+            ToastUtils.toast("有图片上传失败，请重新上传")
             return
         }
 
@@ -901,8 +908,9 @@ class YCFineActivity : YCBaseActivity() {
      * 功  能：上传文件
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
-        // submit refuses to send while this flag is set. Both the success and the error callback
-        // clear it.
+        // submit refuses to send while this flag is set. Each callback clears it once no other
+        // upload is still running.
+        putImgCount++
         isPutImgNow = true
         val filesBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
         val putImageModel = PutImageModel()
@@ -915,7 +923,8 @@ class YCFineActivity : YCBaseActivity() {
         }
         RestUtil.getYCApi(this).putImage(putImageModel, object : RestCallback<PutImageDto>() {
             override fun success(putImageDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // The server id replaces the local path. sendFine later sends it as the photo or
                 // cover id.
                 uploadImageModel?.imagePath = putImageDto.id
@@ -924,7 +933,8 @@ class YCFineActivity : YCBaseActivity() {
             }
 
             override fun error(code: String, errorMsg: String) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel, bitmapByte, true)
 
             }
