@@ -73,6 +73,7 @@ class YCNoCardFineActivity : YCBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
     private var imageUrlList: ArrayList<UploadImageModel>? = null
     private var isPutImgNow: Boolean = false
+    private var putImgCount = 0
     private var footView: View? = null
     private var rl_photo: RelativeLayout?=null
     /**
@@ -170,6 +171,8 @@ class YCNoCardFineActivity : YCBaseActivity() {
             } else {
                 getPermissions()
             }
+        } else {
+            LocationUtils.getInstances().initLocation(this, findViewById<View>(R.id.tv_address) as TextView)
         }
     }
 
@@ -248,6 +251,7 @@ class YCNoCardFineActivity : YCBaseActivity() {
             }
         })
         rl_photo?.setOnClickListener{
+            replacePosition = -1
             InputTools.HideKeyboard(findViewById<EditText>(R.id.etPetownerName))
             showChooseImageDialog()
         }
@@ -522,8 +526,10 @@ class YCNoCardFineActivity : YCBaseActivity() {
         }
         //提示设置定位dialog返回
         if (requestCode == PRIVATE_CODE) {
-            ToastUtils.toast("设置成功")
-            LocationUtils.getInstances().initLocation(this@YCNoCardFineActivity, findViewById<View>(R.id.tv_address) as TextView)
+            if (LocationUtils.getInstances().isOPen(this)) {
+                ToastUtils.toast("设置成功")
+                checkGps()
+            }
         } else if (requestCode == 1002) {
             data?.let {
                 // If the extra is absent, breed falls back to 0, which sendFine treats as not
@@ -598,6 +604,7 @@ class YCNoCardFineActivity : YCBaseActivity() {
 
                 override fun onSaveVideoFailed(errorcode: Int) {
                     calcelProgressDialog()
+                    ToastUtils.toast("视频处理失败")
                 }
 
                 override fun onSaveVideoCanceled() {
@@ -736,7 +743,7 @@ class YCNoCardFineActivity : YCBaseActivity() {
         var money:Int =0
         if(!TextUtils.isEmpty(moneyNum)){
             // Converts the displayed yuan text back to cents, so "15.00" becomes 1500.
-            money = (moneyNum.toDouble()*100).toInt()
+            money = Math.round(moneyNum.toDouble()*100).toInt()
         }
         //定位
         val address = findViewById<TextView>(R.id.tv_address).text.toString().trim()
@@ -851,8 +858,8 @@ class YCNoCardFineActivity : YCBaseActivity() {
             return
         }
 
-        // Submitting is blocked while putImageMethod has an upload in flight. Only a successful
-        // upload clears this flag.
+        // Submitting is blocked while putImageMethod has an upload in flight. The flag clears
+        // once every upload in flight has finished.
         if (isPutImgNow) {
             ToastUtils.toast("正在上传图片请稍候...")
             return
@@ -916,6 +923,7 @@ class YCNoCardFineActivity : YCBaseActivity() {
      * 上传图片
      */
     private fun putImageMethod(bitmapByte: ByteArray, uploadImageModel: UploadImageModel?) {
+        putImgCount++
         isPutImgNow = true
         // NO_WRAP produces one Base64 line with no line breaks inside it.
         val fileBase64 = Base64.encodeToString(bitmapByte, Base64.NO_WRAP)
@@ -930,7 +938,8 @@ class YCNoCardFineActivity : YCBaseActivity() {
         }
         RestUtil.getYCApi(this).putImage(params, object : RestCallback<PutImageDto>() {
             override fun success(petIsExistDto: PutImageDto) {
-                isPutImgNow = false
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 // The server id is written onto the original model first, so the replacement built
                 // in updateImageList copies it as imagePath.
                 uploadImageModel?.imagePath = petIsExistDto.id
@@ -938,6 +947,8 @@ class YCNoCardFineActivity : YCBaseActivity() {
             }
 
             override fun error(code: String?, errorMsg: String?) {
+                putImgCount--
+                isPutImgNow = putImgCount > 0
                 updateImageList(uploadImageModel!!, bitmapByte, true)
             }
         })
@@ -985,6 +996,7 @@ class YCNoCardFineActivity : YCBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
