@@ -300,7 +300,8 @@ class YCSelectBreedActivity : YCBaseActivity() {
                 if(s != null&&s!!.length>0){
                     breedIconList.clear()
                     // Search results replace the whole list and include no title rows, so an
-                    // earlier selectPosition now indexes a different item.
+                    // earlier selection is cleared.
+                    selectPosition = -1
                     breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if(breedIconList.size <= 0){
                        ToastUtils.toast("暂无与关键字相关品种")
@@ -308,9 +309,22 @@ class YCSelectBreedActivity : YCBaseActivity() {
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }else{
                     breedIconList.clear()
-                    // Empty text also goes through searchGroup, so clearing the search does not
-                    // bring back the title and hot-breed sections.
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().breedListAllTypeDto))
+                    // Empty text brings back the title and hot-breed sections.
+                    selectPosition = -1
+                    val title = AllTypeDto()
+                    title.id = -1
+                    title.isForbid = false
+                    title.name = "常见品种"
+                    breedIconList.add(title)
+                    breedIconList.addAll(getHotBreedList())
+
+                    val bt = AllTypeDto()
+                    bt.id = -1
+                    bt.isForbid = false
+                    bt.name = "全部品种"
+                    breedIconList.add(bt)
+
+                    breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
 
