@@ -98,7 +98,9 @@ class PetCardAdapter extends CommonAdapter<PetAllDetailDto> {
 
         // The three date buttons share one rule based on calculateDay(now, time). Only a negative
         // count turns the button blue and enables it. Counts from 1 to 30, 0, above 30, and a
-        // missing time all stay gray. The gray branches leave clickable and enabled untouched.
+        // missing time all stay gray. Each button is disabled first, so gray ones stay disabled.
+        btn_third.setClickable(false);
+        btn_third.setEnabled(false);
         if (mPetCardModeltem.getExpectedTime() > 0) {
             int leftHoLiDay = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetCardModeltem.getExpectedTime()));
             if (leftHoLiDay <= 30 && leftHoLiDay > 0) {
@@ -116,6 +118,8 @@ class PetCardAdapter extends CommonAdapter<PetAllDetailDto> {
 
 
         // The deadline drives btn_second with the same rule.
+        btn_second.setClickable(false);
+        btn_second.setEnabled(false);
         if (mPetCardModeltem.getDeadline() > 0) {
             int leftDeath = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetCardModeltem.getDeadline()));
             if (leftDeath <= 30 && leftDeath > 0) {
@@ -132,6 +136,8 @@ class PetCardAdapter extends CommonAdapter<PetAllDetailDto> {
         }
 
         // The next annual survey time drives btn_first with the same rule.
+        btn_first.setClickable(false);
+        btn_first.setEnabled(false);
         if (mPetCardModeltem.getNextAnnualSurveyTime() > 0) {
             int leftAnnualSurvey = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetCardModeltem.getNextAnnualSurveyTime()));
             if (leftAnnualSurvey <= 30 && leftAnnualSurvey > 0) {
