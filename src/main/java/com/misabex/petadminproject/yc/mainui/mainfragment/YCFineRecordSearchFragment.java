@@ -264,6 +264,7 @@ public class YCFineRecordSearchFragment extends YCBaseFragment {
                         // adding the new ones.
                         if (!hasMore) {
                             fineList.clear();
+                            footViewBottom.setVisibility(View.GONE);
                         }
                         fineList.addAll(fineDto.getContent());
                         // The total is sent both as a TitleEvent and to the registered listener.
@@ -297,6 +298,9 @@ public class YCFineRecordSearchFragment extends YCBaseFragment {
                 @Override
                 public void error(String code, String errorMsg) {
                     lr_fine_record_list.refreshComplete(pageSize);
+                    if (hasMore && pageNo > 1) {
+                        pageNo--;
+                    }
                     if (fineList.size() <= 0) {
                         ll_none_container.setVisibility(View.VISIBLE);
                     } else {
