@@ -364,6 +364,7 @@ public class YCRadarFragment extends YCBaseFragment implements ILocationChanged 
         scaleAnimation.setRepeatCount(-1);
         scaleAnimation.setInterpolator(new LinearInterpolator());
         iv_btn_radio.setAnimation(scaleAnimation);
+        iv_btn_radio.setVisibility(View.VISIBLE);
 
         rotateAnimation = new RotateAnimation(
                 0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
@@ -372,6 +373,7 @@ public class YCRadarFragment extends YCBaseFragment implements ILocationChanged 
         rotateAnimation.setRepeatCount(-1);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         iv_btn_pointer.setAnimation(rotateAnimation);
+        iv_btn_pointer.setVisibility(View.VISIBLE);
 
         mBluetoothAdapter.startLeScan(mLeScanCallback);
         timer.resume();
@@ -397,6 +399,8 @@ public class YCRadarFragment extends YCBaseFragment implements ILocationChanged 
                 .url(url)
                 .build();
 
+        // The overlay appears before the call is queued; loading(true) creates it only once.
+        loading(true);
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -439,9 +443,6 @@ public class YCRadarFragment extends YCBaseFragment implements ILocationChanged 
             }
         });
 
-        // The overlay appears after the call is queued; loading(true) creates it only once.
-        loading(true);
-
     }
 
     /**
@@ -479,7 +480,7 @@ public class YCRadarFragment extends YCBaseFragment implements ILocationChanged 
     public void onResume() {
         super.onResume();
         timer.resume();
-        if (mBluetoothAdapter.isEnabled()) {
+        if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
             timer.adjust(fastFreq);
         }
     }
@@ -494,12 +495,16 @@ public class YCRadarFragment extends YCBaseFragment implements ILocationChanged 
     }
 
     /**
-     * Balances the receiver registered in initListener and stops the timer and countdown for good.
+     * Balances the receiver registered in initListener and stops the LE scan, the timer and
+     * countdown for good.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
         getActivity().unregisterReceiver(broadcastReceiver);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        }
         timer.dispose();
         if (timeFirst != null) {
             timeFirst.cancel();
