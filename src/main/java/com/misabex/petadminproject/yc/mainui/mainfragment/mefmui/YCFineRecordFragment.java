@@ -216,6 +216,7 @@ public class YCFineRecordFragment extends YCBaseFragment {
             // Resetting hasMore makes the response replace the list rather than append to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord();
         });
 
