@@ -130,9 +130,8 @@ class YCFineDetailActivity : YCBaseActivity() {
             }
         }
 
-        // If this extra is absent the default "" is returned, and it replaces the title set in
-        // initView.
-        titleStr = intent.extras!!.getString("fine_detail_title", "")
+        // If this extra is absent null is returned, and the title set in initView is kept.
+        titleStr = intent.extras!!.getString("fine_detail_title")
         if (titleStr != null) {
             findViewById<TextView>(R.id.title_name).text = titleStr
         }
@@ -207,7 +206,7 @@ class YCFineDetailActivity : YCBaseActivity() {
             findViewById<TextView>(R.id.tv_location_text).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_location_text).text = address
         }
-        if ("0" == fineMoney) {
+        if ((fineInfoDto?.fine ?: 0) <= 0) {
             findViewById<TextView>(R.id.tv_fine_money).visibility = View.GONE
         } else {
             findViewById<TextView>(R.id.tv_fine_money).text = "罚 $fineMoney 元"
