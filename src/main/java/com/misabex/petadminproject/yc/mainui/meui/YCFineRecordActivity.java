@@ -131,6 +131,7 @@ public class YCFineRecordActivity extends YCBaseActivity {
             // to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -159,6 +160,7 @@ public class YCFineRecordActivity extends YCBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");
+            lr_points_list.refreshComplete(pageSize);
             return;
         }
         PetOwnerFineRecordModel fineRecordModel = new PetOwnerFineRecordModel();
@@ -186,7 +188,7 @@ public class YCFineRecordActivity extends YCBaseActivity {
                 lr_points_list.refreshComplete(pageSize);
                 // More pages remain until the loaded count reaches the total. For example, with
                 // total 23 and pageSize 10, sizes 10 and 20 keep hasMore true, and 23 clears it.
-                if (mData.size() == fineDto.getTotal()) {
+                if (mData.size() >= fineDto.getTotal()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -206,6 +208,9 @@ public class YCFineRecordActivity extends YCBaseActivity {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_points_list.refreshComplete(pageSize);
                 // A failed request keeps any rows already shown. The empty view appears only when
                 // nothing has been loaded.
