@@ -155,6 +155,7 @@ public class YCNoticeActivity extends YCBaseActivity {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("暂未登录");
+            lr_notice_list.refreshComplete(pageSize);
             return;
         }
         NoticeRecoderModel noticeRecoderBean = new NoticeRecoderModel();
@@ -171,7 +172,7 @@ public class YCNoticeActivity extends YCBaseActivity {
                     // Loading continues until the loaded count equals the server total. For
                     // example, with total 15 and pageSize 10, 10 rows keep hasMore true, and 15
                     // clears it.
-                    if (mData.size() == noticeRecordDto.getTotal()) {
+                    if (mData.size() >= noticeRecordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
@@ -192,6 +193,9 @@ public class YCNoticeActivity extends YCBaseActivity {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (hasMore) {
+                    pageNo--;
+                }
                 lr_notice_list.refreshComplete(pageSize);
                 // On failure, rows already loaded stay. The empty view appears only when the list
                 // is empty.
