@@ -220,7 +220,8 @@ public class YCPetOwnerFineRecordActivity extends YCBaseActivity {
                     // Every response path calls refreshComplete, so both the pull and load-more
                     // indicators stop.
                     lr_points_list.refreshComplete(pageSize);
-                    if (mData.size() == recordDto.getContent().size()) {
+                    // The end is reached once the loaded count reaches the server total.
+                    if (mData.size() >= recordDto.getTotal()) {
                         hasMore = false;
                     } else {
                         hasMore = true;
