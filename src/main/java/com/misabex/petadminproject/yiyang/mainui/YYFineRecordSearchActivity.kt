@@ -94,12 +94,12 @@ class YYFineRecordSearchActivity : YYBaseActivity() {
                 }
             }
             searchStr = searchStr.subSequence(start, end + 1).toString()
-            // The trimmed text is only used for this emptiness check. Blank input shows a toast
+            // The trimmed text is used for this emptiness check and as the keyword. Blank input shows a toast
             // instead of searching.
             if(!TextUtils.isEmpty(searchStr)){
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
                 // Set before the searchData calls below so every page runs with the same keyword.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = searchStr
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
