@@ -117,7 +117,7 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
         lr_points_list.setRefreshProgressStyle(22);
         lr_points_list.setArrowImageView(R.mipmap.iconfont_downgrey);
         footViewBottom = getLayoutInflater().inflate(R.layout.wh_footview_bottom_layout, null);
-        footViewBottom.setVisibility(View.VISIBLE);
+        footViewBottom.setVisibility(View.GONE);
     }
 
 
@@ -242,6 +242,7 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
             // the new ones.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
