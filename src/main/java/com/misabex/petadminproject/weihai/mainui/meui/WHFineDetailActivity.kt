@@ -149,7 +149,7 @@ class WHFineDetailActivity : WHBaseActivity() {
         //宠物毛色
         findViewById<TextView>(R.id.tvPetColor).setText(fineInfoDto?.getColorName())
         //宠物体重
-        findViewById<TextView>(R.id.tvPetWeight).setText(fineInfoDto?.getWeight().toString() + "")
+        findViewById<TextView>(R.id.tvPetWeight).setText(fineInfoDto?.getWeight() ?: "")
         //案件编号
         findViewById<TextView>(R.id.tvCaseNumber).setText(fineInfoDto?.getCaseNo())
         //处罚决定书编号
