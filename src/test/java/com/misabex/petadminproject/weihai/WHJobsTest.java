@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.flyco.tablayout.CommonTabLayout;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.lwkandroid.imagepicker.data.ImageBean;
 import com.misabex.petadminproject.BaseApplication;
 import com.misabex.petadminproject.base.LocalData;
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -235,6 +237,16 @@ public class WHJobsTest {
         assertTrue(open(WHMapActivity.class).getIntent().getStringExtra("all_pet_detail_info").contains("P20240001"));
     }
 
+    /** 巡检 on a device without Bluetooth: the radar page resumes and a pull on its list ends. */
+    @Test
+    public void radarWithoutBluetooth() throws IOException {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        WHMainActivity main = login(WHMainActivity.class);
+        LRecyclerView list = main.findViewById(R.id.lr_card_list);
+        list.forceToRefresh();
+        assertFalse((Boolean) ReflectionHelpers.getField(list, "mRefreshing"));
+    }
+
     @Test
     public void scannedLicenceNumberFindsThePetAndItsPhotos() throws IOException {
         View pet = row(scan(login(WHMainActivity.class), "LC20240001"), R.id.lr_search_list, 0, 0);
@@ -368,6 +380,14 @@ public class WHJobsTest {
         first.performClick();
         WHWebViewActivity page = open(WHWebViewActivity.class);
         assertTrue(shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("remote/policy/h5/1"));
+    }
+
+    /** 政策法规 opened with no one logged in: its list stops loading. */
+    @Test
+    public void policiesWithoutLoginStopLoading() {
+        WHNoticeActivity notices = Robolectric.buildActivity(WHNoticeActivity.class).setup().get();
+        assertEquals("暂未登录", ShadowToast.getTextOfLatestToast());
+        assertFalse((Boolean) ReflectionHelpers.getField(notices.findViewById(R.id.lr_notice_list), "mRefreshing"));
     }
 
     @Test
