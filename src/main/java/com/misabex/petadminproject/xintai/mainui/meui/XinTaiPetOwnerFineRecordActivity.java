@@ -209,10 +209,11 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
                             }
                         } else {
                             // A null or empty response shows the empty-state view. On a first load or
-                            // a refresh it also drops the rows already in mData.
+                            // a refresh it also drops the rows already in mData and hides their count.
                             if (!hasMore) {
                                 mData.clear();
                                 mLRecyclerViewAdapter.notifyDataSetChanged();
+                                all_contailer.setVisibility(View.INVISIBLE);
                             }
                             lr_points_list.refreshComplete(pageSize);
                             ll_none_container.setVisibility(View.VISIBLE);
