@@ -830,8 +830,8 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
      * 上送图片
      */
     private void putImageMethod(byte[] imgByte, UploadImageModel uploadImageModel) {
-        // This flag blocks both submit paths with a "please wait" toast until an upload succeeds.
-        // Only onSuccess sets it back to false.
+        // This flag blocks both submit paths with a "please wait" toast until every upload ends.
+        // It goes back to false once no upload is pending, whether it succeeded or failed.
         pendingUploads++;
         isPutImgNow = true;
         // NO_WRAP keeps the Base64 text on a single line, with no line breaks inside the value
