@@ -175,6 +175,8 @@ public class YYSearchActivity extends YYBaseActivity {
                 // nextAnnualSurveyTime (btn_first). Only a date already past (d < 0) turns the
                 // button blue and enables it. A date 0 to 30 days away, a later date, or a time of
                 // 0 or less all give gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (bean.getExpectedTime()>0){
                     int d=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getExpectedTime()));
                     // d == 0 fails both tests and falls through to gray, just like d = 15 or d =
@@ -191,6 +193,8 @@ public class YYSearchActivity extends YYBaseActivity {
                 }else{
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (bean.getDeadline()>0){
                     int d=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getDeadline()));
                     if (d<=30&&d>0){
@@ -205,6 +209,8 @@ public class YYSearchActivity extends YYBaseActivity {
                 }else{
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (bean.getNextAnnualSurveyTime()>0){
                     int d=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getNextAnnualSurveyTime()));
                     if (d<=30&&d>0){
