@@ -148,6 +148,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
                 // A url ending in "/" or "null" counts as missing and shows the default image
                 // without starting a load.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(YYFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(YYFineRecordFragment.this.getActivity()).asBitmap().load(url).apply(new RequestOptions().placeholder(R.mipmap.default_pet_record).error(R.mipmap.default_pet_record).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE)
