@@ -260,6 +260,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                 // A null id, or one ending in "/" or "null", has no usable image, so the default
                 // picture is used instead of a network load.
                 if(coverId==null|| coverId.toString().endsWith("/")|| coverId.toString().endsWith("null")){
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }else {
                     Glide.with(getActivity())
