@@ -269,6 +269,8 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                 // Expiry rule, repeated for btn_second and btn_first. A time of 0 or less counts
                 // as unset. Only a negative day count (overdue, per the marker) turns the button
                 // blue and enables it. A day count in 1..30, exactly 0, or above 30 stays gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -283,6 +285,8 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                 } else {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                     if (day <= 30 && day > 0) {
@@ -298,6 +302,8 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 //年审
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
