@@ -484,6 +484,8 @@ public class YYFineSearchFragment extends YYBaseFragment {
 
             // Only a positive expectedTime is parsed. A day difference below 0 makes btn_third
             // blue and enabled. A difference of 1..30, 0, or over 30 gives the gray style.
+            btn_third.setClickable(false);
+            btn_third.setEnabled(false);
             if (petAllDetailDto.getExpectedTime() > 0) {
 
                 int  daySty = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
