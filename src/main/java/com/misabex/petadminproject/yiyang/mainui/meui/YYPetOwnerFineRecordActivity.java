@@ -240,12 +240,14 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page drops the rows in mData on a first load or a refresh; the
-                // empty view shows only when none remain.
+                // A null or empty page drops the rows in mData on a first load or a refresh, and steps
+                // pageNo back after a load-more; the empty view shows only when none remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
