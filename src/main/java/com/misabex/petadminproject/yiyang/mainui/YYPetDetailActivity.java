@@ -520,11 +520,13 @@ public class YYPetDetailActivity extends YYBaseActivity {
                         lr_record_list.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // A null or empty page drops the rows in mData on a first load or a refresh;
-                    // the empty view shows only when none remain.
+                    // A null or empty page drops the rows in mData on a first load or a refresh, and steps
+                    // pageNo back after a load-more; the empty view shows only when none remain.
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     lr_record_list.refreshComplete(pageSize);
                     rl_none_show.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
