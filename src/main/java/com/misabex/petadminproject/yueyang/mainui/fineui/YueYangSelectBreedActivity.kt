@@ -244,6 +244,11 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                 cjao_bre.name = "全部品种"
                 breedIconList.add(cjao_bre)
                 breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(YueYangLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 val recyclerView: LRecyclerView = findViewById(R.id.rl_pet_breed_list)
