@@ -274,6 +274,11 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
         RestUtil.getYunCApi(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body undoes a load-more page step and leaves any records already listed
                 // in place; the empty view shows only when none are.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
@@ -313,6 +318,9 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) {
                     pageNo--;
                 }
@@ -342,6 +350,9 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean",ycFineInfoDto);
                 bundle.putSerializable("warn_detail_bean",null);
