@@ -308,6 +308,9 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle fineDataBundle = new Bundle();
                 fineDataBundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen receives an explicit null warning bean alongside the fine.
