@@ -386,6 +386,9 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
                     public void success(YCFineInfoDto model) {
                         stopLoading();
                         selectItem = false;
+                        if (model == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fine_detail_bean", model);
                         // The warning slot is explicitly null, so the detail screen receives only
