@@ -210,6 +210,9 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
             @Override
             public void success(YCFineInfoDto data) {
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
 
                 //处罚详情
                 Bundle bundle = new Bundle();
