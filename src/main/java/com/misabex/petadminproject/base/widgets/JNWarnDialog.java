@@ -267,7 +267,7 @@ public class JNWarnDialog extends BaseDialog {
         if (type == 1) {
             et_content.setText("您的宠物【" + petNickname + "】免疫已过期，请在【" + day + "】内尽快到合作医院进行免疫，否则将给予扣【" + inputNumber + "分】，罚款【" + punishNum + "元】");
         } else {
-            et_content.setText("您的宠物【" + petNickname + "】年检已过期，请在【" + day + "】内尽快到合作医院进行免疫，否则将给予扣【" + inputNumber + "分】，罚款【" + punishNum + "元】");
+            et_content.setText("您的宠物【" + petNickname + "】年检已过期，请在【" + day + "】内尽快到合作医院进行年检，否则将给予扣【" + inputNumber + "分】，罚款【" + punishNum + "元】");
         }
     }
 
