@@ -1026,6 +1026,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
