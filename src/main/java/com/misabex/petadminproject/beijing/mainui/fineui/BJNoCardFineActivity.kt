@@ -1038,6 +1038,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null)
             mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
