@@ -1166,6 +1166,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
