@@ -941,6 +941,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // The transcoder is released and location is stopped here, since both may still be running
         // when the screen closes.
         mTranscoder?.release()
