@@ -228,13 +228,19 @@ class AYSelectBreedActivity :AYBaseActivity() {
 
         }
         // The breeds and colours are requested again, and after a fixed 1000 ms the list is
-        // rebuilt in the same sectioned layout from whatever PetStrUtils holds then.
+        // rebuilt in the same sectioned layout from whatever PetStrUtils holds then, or filtered
+        // again while the search box has text.
         rl_pet_breed_list.setOnRefreshListener {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
                 selectPosition = -1
                 fillSectionedList()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(AYLocalSearch.getInstance()
+                        .searchGroup(et_search_breed.text, PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
             }, 1000)
