@@ -223,10 +223,15 @@ class BJSelectBreedActivity : BJBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds() // 刷新品种的缓存
             PetStrUtils.getInstances().getPetColors() // 刷新颜色的缓存
             // The rebuild runs one second later on a new Handler. It repeats the same heading, hot
-            // and all layout as initData, then tells the wrapper adapter to redraw.
+            // and all layout as initData (filtered again while the search box has text), then tells
+            // the wrapper adapter to redraw.
             Handler().postDelayed(Runnable {
                 selectPosition = -1
                 fillSectionedList()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
             }, 1000)
