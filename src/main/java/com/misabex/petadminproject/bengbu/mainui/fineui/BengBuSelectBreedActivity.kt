@@ -235,13 +235,19 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
             }
         }
         // The refresh reads petBreeds and petColors, then rebuilds the same layout after one
-        // second. selectPosition is reset to -1.
+        // second (filtered again while the search box has text). selectPosition is reset to -1.
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.setOnRefreshListener {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed(Runnable {
                 selectPosition = -1
                 addDefaultBreeds()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(
+                        BengBuLocalSearch.getInstance().searchGroup(
+                            et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)
