@@ -217,7 +217,8 @@ class CZSelectBreedActivity : CZBaseActivity() {
         findViewById<LRecyclerView>(R.id.rl_pet_breed_list).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh() {
                 // The list is rebuilt a fixed 1000 ms later from whatever breedListAllTypeDto
-                // holds by then, whether or not these fetches have finished.
+                // holds by then, whether or not these fetches have finished, and filtered again
+                // while the search box has text.
                 PetStrUtils.getInstances().getPetBreeds()
                 PetStrUtils.getInstances().getPetColors()
                 Handler().postDelayed({
@@ -235,6 +236,10 @@ class CZSelectBreedActivity : CZBaseActivity() {
                     title2.name = "全部品种"
                     breedIconList.add(title2)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                    if (et_search_breed.text.isNotEmpty()) {
+                        breedIconList.clear()
+                        breedIconList.addAll(CZLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                    }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                     // Ends the pull-to-refresh animation once the rebuilt list has been redrawn.
                     findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
