@@ -205,6 +205,8 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                 // stored date: a day count of 1 to 30, 0, above 30, or an unset date (<= 0) gives
                 // a gray button. Only a negative count gives a blue button and sets it clickable
                 // and enabled.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (o.getExpectedTime() > 0) {
                     int age = DateUtil.calculateDay(new Date(), DateUtil.parse(o.getExpectedTime()));
                     if (age <= 30 && age > 0) {
@@ -220,6 +222,8 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (o.getDeadline() > 0) {
                     int age = DateUtil.calculateDay(new Date(), DateUtil.parse(o.getDeadline()));
                     if (age <= 30 && age > 0) {
@@ -234,6 +238,8 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (o.getNextAnnualSurveyTime() > 0) {
                     int age = DateUtil.calculateDay(new Date(), DateUtil.parse(o.getNextAnnualSurveyTime()));
                     if (age <= 30 && age > 0) {
