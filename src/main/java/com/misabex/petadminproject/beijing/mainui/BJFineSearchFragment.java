@@ -385,6 +385,8 @@ public class BJFineSearchFragment extends BJBaseFragment  {
             PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, item.getBreed(), PetStrUtils.getInstances().getBreedList());
             PetStrUtils.getInstances().setInitSelectMap(tvPetColor, item.getColor(), PetStrUtils.getInstances().getColorList());
             ivForbid.setVisibility(item.getForbidStatus()==1?View.VISIBLE:View.GONE);
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (item.getExpectedTime() > 0) {
                 int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                 // Days from now until the expected time: 1 to 30 and 0 or over 30 stay gray. Only
