@@ -181,9 +181,11 @@ public class BJSearchActivity extends BJBaseActivity {
                 }
 
                 // Days from now to the expected time: 1–30 gives grey, a negative value gives blue
-                // and enables the button, and 0 or more than 30 gives grey. Only the negative
-                // branch changes clickable and enabled; the others set the background only. A time
-                // of 0 or less skips the date check.
+                // and enables the button, and 0 or more than 30 gives grey. The button is disabled
+                // first and only the negative branch enables it. A time of 0 or less skips the
+                // date check.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (ob.getExpectedTime() > 0) {
                     int num_exped_yiki = DateUtil.calculateDay(new Date(), DateUtil.parse(ob.getExpectedTime()));
                     if (num_exped_yiki <= 30 && num_exped_yiki > 0) {
@@ -201,6 +203,8 @@ public class BJSearchActivity extends BJBaseActivity {
                 }
 
                 // Same day rules as btn_third, applied to the deadline for btn_second.
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (ob.getDeadline() > 0) {
                     int num_exped_jianzhong = DateUtil.calculateDay(new Date(), DateUtil.parse(ob.getDeadline()));
 
@@ -219,6 +223,8 @@ public class BJSearchActivity extends BJBaseActivity {
 
 
                 // Same day rules again, applied to the next annual survey time for btn_first.
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (ob.getNextAnnualSurveyTime() > 0) {
                     int num_exped_qianzan = DateUtil.calculateDay(new Date(), DateUtil.parse(ob.getNextAnnualSurveyTime()));
 
