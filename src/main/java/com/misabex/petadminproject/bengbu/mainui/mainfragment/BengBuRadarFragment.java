@@ -299,6 +299,8 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                 // gray. Negative (overdue) turns blue and enabled. 0 or more than 30 stays gray.
                 // For example, 10 days ahead gives 10 and gray, and 5 days ago gives -5 and blue.
                 // A value of 0 or less means no date and is always gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petAllDetailDto.getExpectedTime() > 0) {
                     int difValue = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (difValue <= 30 && difValue > 0) {
@@ -316,6 +318,8 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // Same day rule as above, applied to the deadline and btn_second.
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petAllDetailDto.getDeadline() > 0) {
                     int difValue = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                     if (difValue <= 30 && difValue > 0) {
@@ -333,6 +337,8 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 //年检
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     // Same day rule, applied to the annual survey date and btn_first.
                     int difValue = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
