@@ -410,6 +410,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             // A time of 0 or less skips the date check and the button stays gray. Only a negative
             // day count turns it blue and enables it; 1 to 30 days, 0 days and more than 30 days
             // all stay gray. The next two blocks apply the same rule to btnSecond and btnFirst.
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (recordsBeans.getExpectedTime() > 0) {
                 int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(recordsBeans.getExpectedTime()));
                 if (betweenDay <= 30 && betweenDay > 0) {
@@ -424,6 +426,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             } else {
                 btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
+            btnSecond.setClickable(false);
+            btnSecond.setEnabled(false);
             if (recordsBeans.getDeadline() > 0) {
                 int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(recordsBeans.getDeadline()));
                 if (betweenDay <= 30 && betweenDay > 0) {
@@ -438,6 +442,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             } else {
                 btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
+            btnFirst.setClickable(false);
+            btnFirst.setEnabled(false);
             if (recordsBeans.getNextAnnualSurveyTime() > 0) {
                 int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(recordsBeans.getNextAnnualSurveyTime()));
                 if (betweenDay <= 30 && betweenDay > 0) {
