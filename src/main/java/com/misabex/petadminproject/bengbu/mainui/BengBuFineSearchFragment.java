@@ -465,6 +465,8 @@ public class BengBuFineSearchFragment extends BengBuBaseFragment {
             // An expected time of 0 or less means none is set. 1 to 30 days ahead shows gray, and
             // a past date shows blue and enables the button. Today, or more than 30 days ahead,
             // also shows gray.
+            btn_third.setClickable(false);
+            btn_third.setEnabled(false);
             if (contentBean.getExpectedTime() > 0) {
                 int days = DateUtil.calculateDay(new Date(), DateUtil.parse(contentBean.getExpectedTime()));
                 if (days <= 30 && days > 0) {
