@@ -176,6 +176,8 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                 // Rule shared by the three date buttons: a time of 0 or less is gray; a day count
                 // from now of 1 to 30 is gray; 0 or over 30 is also gray; only a negative count
                 // turns the button blue and enables it.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if(o.getExpectedTime()>0){
                     int day=DateUtil.calculateDay(new Date(),DateUtil.parse(o.getExpectedTime()));
                     if(day<=30&&day>0){
@@ -193,6 +195,8 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // Same day rules as the third button, applied to the deadline.
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if(o.getDeadline()>0){
                     int day=DateUtil.calculateDay(new Date(),DateUtil.parse(o.getDeadline()));
                     if(day<=30&&day>0){
@@ -210,6 +214,8 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // Same day rules again, applied to the next annual survey time.
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if(o.getNextAnnualSurveyTime()>0){
                     int day=DateUtil.calculateDay(new Date(),DateUtil.parse(o.getNextAnnualSurveyTime()));
                     if(day<=30&&day>0){
