@@ -481,6 +481,8 @@ public class CZFineSearchFragment extends CZBaseFragment {
             ivForbid.setVisibility(bean.getForbidStatus() == 1 ? View.VISIBLE : View.GONE);
             // The button is blue and enabled only when calculateDay returns a negative number.
             // Values from 1 to 30, 0, values above 30, and no expected time all give gray.
+            btn_third.setClickable(false);
+            btn_third.setEnabled(false);
             if (bean.getExpectedTime()> 0) {
                 int quarantineStatus = DateUtil.calculateDay(new Date(), DateUtil.parse(bean.getExpectedTime()));
                 if (quarantineStatus <= 30 && quarantineStatus > 0) {
