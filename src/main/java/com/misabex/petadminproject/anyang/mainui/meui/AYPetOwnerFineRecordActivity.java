@@ -200,6 +200,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             @Override
             public void success(YCFineInfoDto yCFineInfoDto) {
                 selectItem = false;
+                if (yCFineInfoDto == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", yCFineInfoDto);
                 // The detail screen receives the warning key with a null value.
@@ -240,12 +241,13 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto yCAllNoticeRecordDtos) {
                 // On an empty or missing page a first load or a refresh drops the rows already in
-                // mData, and a load-more undoes its page step. The empty view shows only when no
-                // rows remain.
+                // mData and hides their count, and a load-more undoes its page step. The empty view
+                // shows only when no rows remain.
                 if (yCAllNoticeRecordDtos == null || yCAllNoticeRecordDtos.getContent() == null || yCAllNoticeRecordDtos.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);//显示暂无数据
@@ -274,6 +276,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText("" + total);
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
