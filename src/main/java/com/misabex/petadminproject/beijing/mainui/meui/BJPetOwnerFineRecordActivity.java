@@ -215,6 +215,9 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
@@ -262,12 +265,13 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto allNoticeRecordDto) {
                 // On missing or empty content a first load or a refresh drops the rows already in
-                // mData, and a load-more undoes its page step. The empty view shows only when no
+                // mData and hides their count, and a load-more undoes its page step. The empty view shows only when no
                 // rows remain.
                 if (allNoticeRecordDto == null || allNoticeRecordDto.getContent() == null || allNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
@@ -297,6 +301,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
                     ll_none_container.setVisibility(View.GONE);
                     // For example, 12 records in all show "12".
                     tv_times.setText(total+"");
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
