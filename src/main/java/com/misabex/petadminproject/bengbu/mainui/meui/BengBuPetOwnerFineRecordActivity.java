@@ -202,6 +202,9 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
@@ -251,12 +254,13 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                 // A null or empty response stops the refresh indicator. On a first load or a
-                // refresh it also drops the rows in mData, after a load-more it undoes the page
-                // step; the empty placeholder shows only when no rows remain.
+                // refresh it also drops the rows in mData and hides their count, after a load-more
+                // it undoes the page step; the empty placeholder shows only when no rows remain.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (pageNo > 1) {
                         pageNo--;
@@ -284,6 +288,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
                     } else {
                         ll_none_container.setVisibility(View.GONE);
                         tv_times.setText("" + total);
+                        all_contailer.setVisibility(View.VISIBLE);
                     }
                 }
             }
