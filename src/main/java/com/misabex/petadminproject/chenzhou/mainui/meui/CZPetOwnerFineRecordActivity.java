@@ -217,6 +217,9 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 // Only the fine bean is set. The warning bean is passed as null.
@@ -286,15 +289,17 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
                     }else{
                         ll_none_container.setVisibility(View.GONE);
                         tv_times.setText(total+"");
+                        all_contailer.setVisibility(View.VISIBLE);
                     }
 
                 } else {
                     // On a null or empty response a first load or a refresh drops the rows already
-                    // in mData, and a load-more undoes its page step. The empty view shows only
+                    // in mData and hides their count, and a load-more undoes its page step. The empty view shows only
                     // when no rows remain.
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (pageNo > 1) {
                         pageNo--;
