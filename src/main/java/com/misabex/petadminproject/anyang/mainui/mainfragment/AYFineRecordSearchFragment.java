@@ -254,6 +254,9 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                 .fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto fineRecordDto) {
+                        // A reply to a request that a refresh or a new search has since replaced is
+                        // dropped, so it cannot append its page to the new list.
+                        if (requestPageNo != pageNo) return;
                         // A missing body or content stops the indicator, undoes a load-more page
                         // step and leaves the loaded list as it was; the empty view shows only
                         // when the list is empty.
@@ -288,6 +291,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
 
                     @Override
                     public void error(String code, String msg) {
+                        if (requestPageNo != pageNo) return;
                         // On failure the loaded records stay. The empty view appears only if
                         // nothing was ever loaded.
                         if (pageNo > 1) pageNo--;
@@ -314,6 +318,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     @Override
                     public void success(YCFineInfoDto fineInfo) {
                         selectItem = false;
+                        if (fineInfo == null) return;
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fine_detail_bean", fineInfo);
                         bundle.putSerializable("warn_detail_bean", null);
