@@ -249,6 +249,9 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         RestUtil.getBeijingApi(BJFineRecordSearchFragment.this.getActivity()).fineRecord(mYCFineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto mFineDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) return;
                 if (mFineDto != null && mFineDto.getContent() != null) {
                     // A first page replaces the list; otherwise the page is appended.
                     if (requestPageNo == 1) fineList.clear();
@@ -273,6 +276,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (requestPageNo != pageNo) return;
                 // On error the loaded items are kept, and the empty view appears only if nothing
                 // is loaded.
                 if (hasMore && pageNo > 1) pageNo--;
@@ -304,6 +308,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
             @Override
             public void success(YCFineInfoDto yCFineInfoDto) {
                 selectItem = false;
+                if (yCFineInfoDto == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", yCFineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
