@@ -266,6 +266,11 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
         RestUtil.getBengBuApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body stops the spinner and undoes a load-more page step but keeps the
                 // records already listed; the empty view shows only when there are none.
                 if (dto == null || dto.getContent() == null) {
@@ -309,6 +314,9 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // On error the current list is kept. The empty view appears only if nothing is
                 // loaded.
                 if (hasMore) {
@@ -343,6 +351,9 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 bundle.putSerializable("warn_detail_bean", null);
