@@ -259,6 +259,11 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         RestUtil.getChenZhouApi(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (fineDto != null && fineDto.getContent() != null) {
                     // A first-page response replaces the list. On later pages, records are
                     // appended.
@@ -297,6 +302,9 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // On error, the loaded records are kept; the empty view depends only on whether
                 // any are already loaded.
                 if (hasMore && pageNo > 1) {
@@ -330,6 +338,9 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen is given a null warning bean, so it opens as a fine detail.
