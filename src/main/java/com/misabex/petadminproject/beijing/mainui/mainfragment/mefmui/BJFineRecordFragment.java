@@ -333,6 +333,9 @@ public class BJFineRecordFragment extends BJBaseFragment {
                     @Override
                     public void success(YCFineInfoDto listDto) {
                         selectItem = false;
+                        if (listDto == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fine_detail_bean", listDto);
                         // The warn bean is explicitly null, so the detail screen receives only the
