@@ -312,6 +312,9 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
             @Override
             public void success(YCFineInfoDto fineBean) {
                 selectItem = false;
+                if (fineBean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineBean);
                 // The detail screen receives a fine and no warning.
