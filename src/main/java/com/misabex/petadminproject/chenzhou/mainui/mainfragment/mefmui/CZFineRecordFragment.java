@@ -303,6 +303,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen gets a fine only; the warning slot is explicitly null.
