@@ -380,6 +380,9 @@ public class BJPetDetailActivity extends BJBaseActivity {
             public void success(YCFineInfoDto dto) {
                 stopLoading();
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 // Only the fine bean is filled. The warning key is present with a null value.
