@@ -388,6 +388,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
             public void success(YCFineInfoDto ycFineInfoDtos) {
                 stopLoading();
                 selectItem = false;
+                if (ycFineInfoDtos == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDtos);
                 bundle.putSerializable("warn_detail_bean", null);
