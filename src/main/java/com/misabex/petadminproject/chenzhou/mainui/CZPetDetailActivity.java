@@ -412,6 +412,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
             public void success(YCFineInfoDto fineInfoDto) {
                 stopLoading();
                 selectItem = false;
+                if (fineInfoDto == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen gets an explicit null warning bean, alongside the fine bean.
