@@ -73,9 +73,9 @@ class AYFineRecordSearchActivity : AYBaseActivity() {
                 // trimmed here, so a blank query shows the toast and searches nothing.
                 if (!TextUtils.isEmpty(content.trim { it <= ' ' })) {
                     InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
-                    // This stores the untrimmed text in the shared keyword, and it is set before
+                    // This stores the trimmed text in the shared keyword, and it is set before
                     // any tab is asked to search.
-                    BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                    BaseConstants.keyword = content.trim { it <= ' ' }
                     // Every tab is refreshed, not just the visible one, so switching tabs shows
                     // results for the same keyword.
                     warnRecordFragment?.searchData()
