@@ -68,13 +68,13 @@ class BJFineRecordSearchActivity : BJBaseActivity() {
             InputTools.ShowKeyboard(findViewById(R.id.et_search))
         }
         findViewById<ImageView>(R.id.iv_right).setOnClickListener {
-            // Only this check trims (every char up to and including a space); a query of only
+            // The query is trimmed (every char up to and including a space); a query of only
             // spaces or control chars shows the toast instead of searching.
             if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' })) {
                 InputTools.HideKeyboard(findViewById(R.id.et_search))
-                // The keyword is stored untrimmed and set before the searchData calls below, so
+                // The keyword is stored trimmed and set before the searchData calls below, so
                 // all six tabs run with the new value.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' }
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
