@@ -65,9 +65,9 @@ class BengBuFineRecordSearchActivity : BengBuBaseActivity() {
             if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_search).text.toString().trim())) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
                 // The keyword is stored in BaseConstants before any searchData call and is not
-                // passed as an argument. It keeps the text exactly as typed, while the emptiness
-                // check above uses the trimmed text.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                // passed as an argument. It holds the trimmed text, as the emptiness check above
+                // does.
+                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString().trim()
                 // All six tabs are refreshed, not only the one currently visible.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
