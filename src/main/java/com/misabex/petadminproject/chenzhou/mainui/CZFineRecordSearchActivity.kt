@@ -77,9 +77,9 @@ class CZFineRecordSearchActivity : CZBaseActivity() {
             // strips control characters.
             if (!TextUtils.isEmpty(et_search.text.toString().trim { it <= ' ' })) {
                 InputTools.HideKeyboard(et_search)
-                // The untrimmed text is stored before any searchData call, so every tab searches
+                // The trimmed text is stored before any searchData call, so every tab searches
                 // with the new keyword.
-                BaseConstants.keyword = et_search.text.toString()
+                BaseConstants.keyword = et_search.text.toString().trim { it <= ' ' }
                 // All six tabs are refreshed, not just the visible one.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
