@@ -222,6 +222,11 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
             Handler().postDelayed({
                 selectPosition = -1
                 fillSectionedList()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(TALocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 // 刷新完成必须调用此方法停止刷新
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
