@@ -228,6 +228,15 @@ class FSSelectBreedActivity : FSBaseActivity() {
             Handler().postDelayed({
                 selectPosition = -1
                 fillSectionedList()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(
+                        LocalSearch.getInstance().searchGroup(
+                            et_search_breed.text, PetStrUtils.getInstances().getBreedListAllTypeDto()
+                        )
+                    )
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
             }, 1000)
