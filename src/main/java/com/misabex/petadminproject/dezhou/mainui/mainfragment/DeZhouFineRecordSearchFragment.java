@@ -157,6 +157,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
                 // An id ending in "/" or "null" counts as missing, e.g. a path built from a null
                 // id, and gets the default image without a request.
                 if (photoId == null || photoId.toString().endsWith("/") || photoId.toString().endsWith("null")) {
+                    Glide.with(DeZhouFineRecordSearchFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(DeZhouFineRecordSearchFragment.this.getActivity())
