@@ -124,6 +124,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
                 // A path ending in "/" or in the text "null" has no file name, so the default
                 // image is set without a request.
                 if (iconPath == null || iconPath.toString().endsWith("/") || iconPath.toString().endsWith("null")){
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }else{
                     // Disk caching is off, so an image not held in memory is downloaded again. A
