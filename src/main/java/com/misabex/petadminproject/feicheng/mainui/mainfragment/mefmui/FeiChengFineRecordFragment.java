@@ -116,6 +116,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
                 // URLs ending in "/" or "null" show the default image directly and no load is
                 // started.
                 if (imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
