@@ -98,6 +98,7 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
                 // URLs ending in "/" or "null" carry no file name, so the default image is set
                 // directly without a Glide request.
                 if (url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap()
