@@ -147,6 +147,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
                 // A null URL, or one ending in "/" or "null", shows the default image without a
                 // request.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // No disk cache is used, so every bind fetches again. The placeholder and
