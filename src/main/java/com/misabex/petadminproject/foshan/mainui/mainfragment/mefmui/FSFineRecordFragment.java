@@ -134,6 +134,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
                 }
                 // A null URL, or one ending in "/" or "null", shows the default picture.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // With the disk cache off, the image is fetched again once it leaves the
