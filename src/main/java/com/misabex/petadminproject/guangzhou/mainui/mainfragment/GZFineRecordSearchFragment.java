@@ -144,6 +144,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
                             )
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // enforcementType 1 shows the person's name and phone without the top badge. Other
