@@ -138,6 +138,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
                 // A null cover, or one ending in "/" or "null", shows the default pet image and
                 // makes no request.
                 if (coverId == null || coverId.toString().endsWith("/") || coverId.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(coverId)
