@@ -229,7 +229,9 @@ class GZFineSearchFragment : GZBaseFragment() {
                 if (t != null && t.content != null && t.content.size > 0) {
                     datas.addAll(t.content)
                 }
-                // If the response is null, hasMore becomes true.
+                // If the response is null, hasMore becomes true; a null or empty reply to a
+                // load-more steps pageNo back, as the error path does, so that page is asked again.
+                if ((t == null || t.content.isNullOrEmpty()) && pageNo > 1) pageNo--
                 hasMore = t == null || datas.size < t.total
                 if (view == null) return
                 view!!.findViewById<LRecyclerView>(R.id.lrContent).refreshComplete(pageSize)
