@@ -104,7 +104,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
         lr_points_list.setRefreshProgressStyle(22);
         lr_points_list.setArrowImageView(R.mipmap.iconfont_downgrey);
         footViewBottom = getLayoutInflater().inflate(R.layout.dezhou_footview_bottom_layout, null);
-        footViewBottom.setVisibility(View.VISIBLE);
+        footViewBottom.setVisibility(View.GONE);
     }
 
     @Override
@@ -226,6 +226,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
             // to it.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         //加载更多,没有更多数据时加载提示信息
