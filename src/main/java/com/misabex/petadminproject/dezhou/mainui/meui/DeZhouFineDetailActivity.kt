@@ -186,7 +186,7 @@ class DeZhouFineDetailActivity : DeZhouBaseActivity() {
         findViewById<TextView>(R.id.tvPetNo).text = fineInfoDto?.petNo
         findViewById<TextView>(R.id.tvPetBreed).text = fineInfoDto?.breedName
         findViewById<TextView>(R.id.tvPetColor).text = fineInfoDto?.colorName
-        findViewById<TextView>(R.id.tvPetWeight).text = fineInfoDto?.weight.toString()
+        findViewById<TextView>(R.id.tvPetWeight).text = fineInfoDto?.weight ?: ""
         findViewById<TextView>(R.id.tvCaseNumber).text = fineInfoDto?.caseNo
         findViewById<TextView>(R.id.tvPunishDecideNumber).text = fineInfoDto?.punishmentNo
         findViewById<TextView>(R.id.tvPoliceStationName).text = fineInfoDto?.policeStationName
