@@ -281,6 +281,11 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
         RestUtil.getDeZhouApi(getActivity()).fineRecord(fineRecordModel, new RestCallback<WHFineRecordDto>() {
             @Override
             public void success(WHFineRecordDto fineRecordDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (fineRecordDto != null && fineRecordDto.getContent() != null) {
                     // The list is cleared for page 1 and kept for later pages.
                     if (requestPageNo == 1) {
@@ -318,6 +323,9 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // On failure loaded rows stay; the empty view shows only if nothing was loaded.
                 // A failed load-more returns to the previous page so the next attempt repeats it.
                 if (hasMore && pageNo > 1) {
@@ -350,6 +358,9 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
             @Override
             public void success(WHFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle b = new Bundle();
                 b.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen gets a fine bean and an explicit null warning bean.
