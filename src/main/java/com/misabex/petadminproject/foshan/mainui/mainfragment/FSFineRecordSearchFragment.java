@@ -260,6 +260,11 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         RestUtil.getFoShanApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto listDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body ends the spinner and undoes a load-more page step, but leaves the
                 // current list as it is; the empty view shows only when the list is empty.
                 if (listDto == null || listDto.getContent() == null) {
@@ -295,6 +300,9 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) pageNo--;
                 // The existing list is kept on error; the empty view follows its size.
                 lr_fine_record_list.refreshComplete(pageSize);
@@ -319,6 +327,9 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             @Override
             public void success(YCFineInfoDto yCFineInfoDto) {
                 selectItem = false;
+                if (yCFineInfoDto == null) {
+                    return;
+                }
                 Bundle b = new Bundle();
                 b.putSerializable("fine_detail_bean", yCFineInfoDto);
                 // Only the fine bean is given; the warning bean is null.
