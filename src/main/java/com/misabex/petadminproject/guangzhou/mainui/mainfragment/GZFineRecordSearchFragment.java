@@ -256,6 +256,11 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
         RestUtil.getGuangzhouApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto bengBuFindDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body or null content keeps the existing list and undoes a load-more page
                 // step; the empty view shows only when the list is empty.
                 if (bengBuFindDto == null || bengBuFindDto.getContent() == null) {
@@ -302,6 +307,9 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
 
             @Override
             public void error(String status, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) pageNo--;
                 // On error the loaded list is kept. Only the refresh indicator and the empty view
                 // are updated.
@@ -331,6 +339,9 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
             @Override
             public void success(YCFineInfoDto fineDetailBean) {
                 selectItem = false;
+                if (fineDetailBean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineDetailBean);
                 bundle.putSerializable("warn_detail_bean", null);
