@@ -316,6 +316,9 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
             @Override
             public void success(WHFineInfoDto data) {
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
                 Bundle data1 = new Bundle();
                 data1.putSerializable("fine_detail_bean", data);
                 // The detail screen gets a fine bean, no warning bean, and a fixed title.
