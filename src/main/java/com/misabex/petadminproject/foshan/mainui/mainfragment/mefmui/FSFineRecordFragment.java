@@ -286,6 +286,9 @@ public class FSFineRecordFragment extends FSBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The warning bean is set to null, so the detail screen receives only a fine.
