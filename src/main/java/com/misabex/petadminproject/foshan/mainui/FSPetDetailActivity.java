@@ -417,6 +417,9 @@ public class FSPetDetailActivity extends FSBaseActivity {
                 // The guard is cleared on success and on error, so a failed request doesn't block
                 // later taps.
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", data);
                 bundle.putSerializable("warn_detail_bean", null);
