@@ -198,6 +198,9 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bd = new Bundle();
                 bd.putSerializable("fine_detail_bean", ycFineInfoDto);
                 // The warning key is put with an explicit null, so the detail screen gets the fine
