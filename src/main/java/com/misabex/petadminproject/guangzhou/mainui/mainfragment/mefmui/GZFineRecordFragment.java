@@ -295,6 +295,9 @@ public class GZFineRecordFragment extends GZBaseFragment {
             @Override
             public void success(YCFineInfoDto bean) {
                 selectItem = false;
+                if (bean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", bean);
                 // The detail screen gets a fine bean and an explicit null warning bean.
