@@ -373,6 +373,9 @@ public class GZPetDetailActivity extends GZBaseActivity {
             public void success(YCFineInfoDto ycFineInfoDto) {
                 stopLoading();
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 // The warning bean is always null here, so the detail screen receives only the
