@@ -203,6 +203,9 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 // Opened as a fine detail, so the warning entry is left empty.
