@@ -64,9 +64,9 @@ class DeZhouFineRecordSearchActivity : DeZhouBaseActivity() {
             // instead of searching.
             if (!TextUtils.isEmpty(et_search.text.toString().trim { it <= ' ' })){
                 InputTools.HideKeyboard(et_search)
-                // The raw text, including any surrounding spaces, is stored in shared
-                // BaseConstants.keyword before any tab is refreshed.
-                BaseConstants.keyword = et_search.text.toString()
+                // The trimmed text is stored in shared BaseConstants.keyword before any tab is
+                // refreshed.
+                BaseConstants.keyword = et_search.text.toString().trim { it <= ' ' }
                 // All six tabs are refreshed, not only the visible one.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
