@@ -68,9 +68,9 @@ class FSFineRecordSearchActivity : FSBaseActivity(){
             // shows the toast and no tab is searched.
             if (!TextUtils.isEmpty(et_search.text.toString().trim { it <= ' ' })) {
                 InputTools.HideKeyboard(et_search)
-                // The untrimmed text is stored, so leading and trailing spaces stay in the
-                // keyword; it is assigned before any searchData call.
-                BaseConstants.keyword = et_search.text.toString()
+                // The trimmed text is stored as the keyword; it is assigned before any
+                // searchData call.
+                BaseConstants.keyword = et_search.text.toString().trim { it <= ' ' }
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
