@@ -69,9 +69,8 @@ class GZFineRecordSearchActivity :GZBaseActivity() {
             content = content.trim { it <= ' ' }
             if (!TextUtils.isEmpty(content)) {
                 InputTools.HideKeyboard(et_search)
-                // The raw text is stored, surrounding spaces included; only the emptiness check
-                // uses the trimmed copy.
-                BaseConstants.keyword=et_search.getText().toString()
+                // The trimmed copy is used for the emptiness check and as the keyword.
+                BaseConstants.keyword=content
                 // Every tab reruns its search, not just the visible one, and each reads the shared
                 // BaseConstants.keyword, so it must be set first.
                 warnRecordFragment?.searchData()
