@@ -1210,8 +1210,9 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the transcoder and stops location updates so neither keeps running after the
-        // screen is gone.
+        // Dismisses the video progress dialog, releases the transcoder and stops location updates
+        // so none of them outlives the screen.
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder?.release()
         }
