@@ -1060,6 +1060,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if(mTranscoder != null) mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
     }
