@@ -1052,6 +1052,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder?.release()
         }
