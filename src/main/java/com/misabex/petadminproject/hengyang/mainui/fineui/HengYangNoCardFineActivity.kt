@@ -1200,6 +1200,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.run {
             this.release()
         }
