@@ -260,13 +260,18 @@ class HengYangSelectBreedActivity : HengYangBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             // Handler() binds to the calling thread's looper. The rebuild runs 1000 ms later and
-            // repeats the same header and hot/all layout as initData.
+            // repeats the same header and hot/all layout as initData; an active search keeps its
+            // filter over the reloaded breeds.
             val handler = Handler()
             handler.postDelayed({
                 selectPosition = -1
                 //组装热门品种
                 //组装所有品种
                 fillSectionedList()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(HengYangLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter?.notifyDataSetChanged()
                 (findViewById<LRecyclerView>(R.id.rl_pet_breed_list)).refreshComplete(10)
             }, 1000)
