@@ -222,11 +222,15 @@ class HSSelectBreedActivity : HSBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             // The list is rebuilt from the shared breed data one second after the reload calls. It
-            // does not wait for them to finish.
+            // does not wait for them to finish. An active search keeps its filter over the reloaded breeds.
             Handler().postDelayed(
                 {
                     selectPosition = -1
                     fillSectionedList()
+                    if (et_search_breed.text.isNotEmpty()) {
+                        breedIconList.clear()
+                        breedIconList.addAll(HSLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                    }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                     findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
                 }, 1000
