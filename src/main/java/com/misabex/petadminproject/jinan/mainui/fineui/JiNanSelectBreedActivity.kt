@@ -226,10 +226,14 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
             PetStrUtils.getInstances().getPetColors()
             // Waits a fixed second instead of waiting for the reload to finish. The list is
             // rebuilt from whatever PetStrUtils holds at that moment, with the same layout as
-            // initData.
+            // initData; an active search keeps its filter over the reloaded breeds.
             Handler().postDelayed({
                 selectPosition = -1
                 fillSectionedList()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(JiNanLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView?>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)
