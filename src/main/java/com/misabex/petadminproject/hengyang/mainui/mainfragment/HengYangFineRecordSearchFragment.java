@@ -139,6 +139,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
 
                 // URLs ending in "/" or "null" get the default image instead of a load.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Disk caching is off, so every bind fetches the image again. The placeholder
