@@ -144,6 +144,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
                 // the default pet image instead of loading.
                 if (strb.toString().endsWith("/") ||
                         strb.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Disk caching is off for these thumbnails, so each bind does not read them
