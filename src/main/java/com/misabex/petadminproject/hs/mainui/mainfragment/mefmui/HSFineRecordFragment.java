@@ -130,6 +130,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
                 // other value goes to Glide, whose placeholder and error image are the same
                 // default.
                 if (pictureUrl.toString().endsWith("/") || pictureUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);//设置默认头像
                 } else {
                     // Disk caching is off, so a rebound row loads its image again unless Glide's
