@@ -113,6 +113,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
                 // A URL ending in "/" or "null" gets the default image directly. Other values go
                 // to Glide, which also falls back to the default.
                 if (pictureUrl.toString().endsWith("/") || pictureUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);//设置默认头像
                 } else {
                     Glide.with(getActivity()).asBitmap()
