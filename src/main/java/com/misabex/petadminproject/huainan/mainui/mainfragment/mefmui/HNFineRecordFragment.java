@@ -111,6 +111,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
                             .error(R.mipmap.default_pet_record).priority(Priority.HIGH)
                             .diskCacheStrategy(DiskCacheStrategy.NONE).transforms(transformation)).into(iv_pet_img);
                 } else {
+                    Glide.with(HNFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Type 1 shows the nickname and the pet number in brackets. Type 2 shows the breed
