@@ -108,6 +108,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
                             .error(R.mipmap.default_pet_record).priority(Priority.HIGH)
                             .diskCacheStrategy(DiskCacheStrategy.NONE).transforms(transformation)).into(iv_pet_img);
                 } else {
+                    Glide.with(HNWarnRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Every branch sets text, colour and background because item views are recycled.
