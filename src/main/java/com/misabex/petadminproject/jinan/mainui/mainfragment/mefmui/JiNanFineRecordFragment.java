@@ -129,6 +129,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(JiNanFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
