@@ -120,6 +120,7 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(JiNanWarnRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Type 1 shows nickname and pet number. Type 2 shows the breed name with the blue
