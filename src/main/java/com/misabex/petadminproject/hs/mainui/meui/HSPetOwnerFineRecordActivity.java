@@ -178,11 +178,12 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
             public void onSuccess(List<JNAllNoticeRecordDto> userRecLogsList) {
                 super.onSuccess(userRecLogsList);
                 // A null or empty response shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // also drops the rows already in mData and hides their count.
                 if (userRecLogsList == null || userRecLogsList.size()==0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
