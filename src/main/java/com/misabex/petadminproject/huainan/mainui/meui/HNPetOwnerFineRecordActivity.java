@@ -173,11 +173,12 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
             public void onSuccess(List<JNAllNoticeRecordDto> fineRecordDtos) {
                 super.onSuccess(fineRecordDtos);
                 // An empty response shows the empty view. On a first load or a refresh it also
-                // drops the rows already in mData.
+                // drops the rows already in mData and hides their count.
                 if (fineRecordDtos == null || fineRecordDtos.size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
