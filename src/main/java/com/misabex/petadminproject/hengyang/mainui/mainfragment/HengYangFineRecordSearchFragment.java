@@ -252,6 +252,11 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
         RestUtil.getHengYangApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto response) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (response != null && response.getContent() != null) {
                     // A first page drops the old rows; a later page is appended.
                     if (requestPageNo == 1) {
@@ -289,6 +294,9 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) pageNo--;
                 // On error, loaded rows are kept, and the empty view shows only if none exist.
                 lr_fine_record_list.refreshComplete(pageSize);
@@ -312,6 +320,9 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
             @Override
             public void success(YCFineInfoDto response) {
                 selectItem = false;
+                if (response == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", response);
                 // The warn bean is set to null explicitly for the detail screen.
