@@ -450,6 +450,9 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
             public void success(YCFineInfoDto dto) {
                 stopLoading();
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto); //处罚
                 // The detail screen receives only the fine bean. The warning bean is passed as
