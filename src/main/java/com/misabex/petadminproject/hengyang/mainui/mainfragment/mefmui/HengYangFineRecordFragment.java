@@ -314,6 +314,9 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
             @Override
             public void success(YCFineInfoDto result) {
                 selectItem = false;
+                if (result == null) {
+                    return;
+                }
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("fine_detail_bean", result);
                 bundle1.putSerializable("warn_detail_bean", null);
