@@ -213,6 +213,9 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             @Override
             public void success(YCFineInfoDto fineInfoDtoModel) {
                 selectItem = false;
+                if (fineInfoDtoModel == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDtoModel);
                 // The detail screen receives an explicit null warning bean alongside the fine
