@@ -64,8 +64,8 @@ class HengYangFineRecordSearchActivity : HengYangBaseActivity() {
             if (!TextUtils.isEmpty(et_search.text.toString().trim { it <= ' ' })) {
                 InputTools.HideKeyboard(et_search)
                 // The keyword goes into shared BaseConstants and is read from there, so it must be
-                // set before any searchData call. It is stored untrimmed, spaces included.
-                BaseConstants.keyword = et_search.text.toString()
+                // set before any searchData call. It is stored trimmed.
+                BaseConstants.keyword = et_search.text.toString().trim { it <= ' ' }
                 // every tab reloads with the new keyword
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
