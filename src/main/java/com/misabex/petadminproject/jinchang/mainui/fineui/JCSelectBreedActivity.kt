@@ -245,11 +245,17 @@ class JCSelectBreedActivity : JCBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
 
-            // The list is rebuilt 1000 ms after the fetch calls, in the same layout as initData.
+            // The list is rebuilt 1000 ms after the fetch calls, in the same layout as initData, then
+            // filtered again while the search box has text.
             // refreshComplete then stops the pull-to-refresh indicator.
             Handler().postDelayed({
                 selectPosition = -1
                 fillSectionedList()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
 
