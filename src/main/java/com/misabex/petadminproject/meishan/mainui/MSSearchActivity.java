@@ -171,12 +171,13 @@ public class MSSearchActivity extends MSBaseActivity {
                     Glide.with(MSSearchActivity.this).clear(iv_pet_icon);
                     iv_pet_icon.setImageResource(R.mipmap.default_img_pet);
                 //初始化下次年审时间
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petDetailDto.getExpectedTime() > 0) {
                     // day counts from now to the due date. A value of 1 to 30 stays gray; a
                     // negative value, meaning already past due, turns the button blue and enables
-                    // it. A value of 0 or over 30 also stays gray. Only the past-due branch
-                    // touches clickable and enabled; the other branches change the background
-                    // only.
+                    // it. A value of 0 or over 30 also stays gray. Each button is disabled before
+                    // its check; only the past-due branch enables it again.
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petDetailDto.getExpectedTime()));
                     if (30 >= day && day > 0) {
                         btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
@@ -191,6 +192,8 @@ public class MSSearchActivity extends MSBaseActivity {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 //初始化下次疫苗接种时间
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petDetailDto.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petDetailDto.getDeadline()));
                     if (30 >= day && day > 0) {
@@ -207,6 +210,8 @@ public class MSSearchActivity extends MSBaseActivity {
                 }
 
                 //初始化下次定期体检
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petDetailDto.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(petDetailDto.getNextAnnualSurveyTime()));
                     if (30 >= day && day > 0) {
