@@ -218,6 +218,8 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                 // DateUtil.calculateDay(now, date) gives the blue background and enables the
                 // button. A count of 0, 1 to 30 or more, and a missing date (0 or less), all give
                 // the gray background.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int i = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (i <= 30 && i > 0) {
@@ -234,6 +236,8 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                 }
 
                 // Same day rule as above, applied to the deadline.
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (dto.getDeadline() > 0) {
                     int i = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (i <= 30 && i > 0) {
@@ -250,6 +254,8 @@ public class MSRadarFragment extends MSBaseFragment implements ILocationChanged 
                 }
 
                 // Same day rule as above, applied to the next annual survey time.
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
                     int i = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (i <= 30 && i > 0) {
