@@ -449,6 +449,8 @@ public class MSFineSearchFragment extends MSBaseFragment {
 
             // Only a negative day difference makes btnFourth1 blue and enabled. A difference of 1
             // to 30, of 0, or above 30 stays gray, as does a missing expected time (0 or less).
+            btnFourth1.setClickable(false);
+            btnFourth1.setEnabled(false);
             if (petAllDetailDto.getExpectedTime() > 0) {
                 int dayRe = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                 if (dayRe <= 30 && dayRe > 0) {
