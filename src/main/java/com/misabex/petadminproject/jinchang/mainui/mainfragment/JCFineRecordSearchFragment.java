@@ -152,6 +152,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
                 // An address ending in "/" or "null" counts as missing. For example, a base path
                 // joined with a null id gives ".../null", and that row shows the default image.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
