@@ -168,6 +168,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
                             ).into(iv_pet_img);
 
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
