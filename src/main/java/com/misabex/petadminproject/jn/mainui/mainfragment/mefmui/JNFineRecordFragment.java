@@ -120,6 +120,7 @@ public class JNFineRecordFragment extends JNBaseFragment {
                     photoStr = fineBean.getPictures().get(0);
                 }
                 if (photoStr.toString().endsWith("/") || photoStr.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Nothing is written to Glide's disk cache, so images are fetched again once
