@@ -110,6 +110,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
                 // Only the first picture is used. Values ending in "/" or "null" count as missing
                 // and get the default image without a load.
                 if (photoStr.toString().endsWith("/") || photoStr.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(photoStr)
