@@ -151,6 +151,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                                     .transforms(transformation)
                             ).into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Enforcement type 1 shows the person's name and phone with no badge. Other types
