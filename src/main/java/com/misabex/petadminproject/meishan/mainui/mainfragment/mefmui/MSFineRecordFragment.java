@@ -181,6 +181,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(MSFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
