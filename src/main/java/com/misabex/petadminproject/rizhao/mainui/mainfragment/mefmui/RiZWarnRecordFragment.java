@@ -114,6 +114,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
                     url = bean.getPictures().get(0);
                 }
                 if (url.toString().endsWith("/") || url.toString().endsWith("null")) {//防止出现图片地址后面什么都没有的情况，因为没有用的
+                    Glide.with(getActivity()).clear(iv_pet);
                     iv_pet.setImageResource(R.mipmap.default_pet_record);//给个默认的头像
                 } else {
                     // Thumbnails are not written to Glide's disk cache. The default picture covers
