@@ -190,11 +190,12 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
                 super.onSuccess(jnAllTestRecordDto);
 
                 // A null or empty result shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // also drops the rows already in mData and hides their count.
                 if (jnAllTestRecordDto == null || jnAllTestRecordDto.size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     //没有数据
                     lr_points_list.refreshComplete(pageSize);
