@@ -175,11 +175,12 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
             public void onSuccess(List<JNAllNoticeRecordDto> jnAllNoticeRecordDto) {
                 super.onSuccess(jnAllNoticeRecordDto);
                 // A null or empty response shows the empty view. On a first load or a refresh it
-                // also drops the rows already in mData.
+                // also drops the rows already in mData and hides their count.
                 if (jnAllNoticeRecordDto==null || jnAllNoticeRecordDto.size()==0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
