@@ -381,6 +381,9 @@ public class JCPetDetailActivity extends JCBaseActivity {
             public void success(YCFineInfoDto info) {
                 stopLoading();
                 selectItem=false;
+                if (info == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", info);
                 bundle.putSerializable("warn_detail_bean", null);
