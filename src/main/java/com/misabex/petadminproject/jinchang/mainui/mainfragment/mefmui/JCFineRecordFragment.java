@@ -323,6 +323,9 @@ public class JCFineRecordFragment extends JCBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
