@@ -207,6 +207,9 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
             public void success(YCFineInfoDto s) {
                 // Cleared on both success and error so the next tap is accepted.
                 selectItem = false;
+                if (s == null) {
+                    return;
+                }
                 Bundle mBundle = new Bundle();
                 mBundle.putSerializable("fine_detail_bean", s);
                 mBundle.putSerializable("warn_detail_bean", null);
