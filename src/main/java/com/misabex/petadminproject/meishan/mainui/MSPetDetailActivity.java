@@ -386,6 +386,9 @@ public class MSPetDetailActivity extends MSBaseActivity {
             public void success(YCFineInfoDto obj) {
                 stopLoading();
                 selectItem = false;
+                if (obj == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", obj);
                 // The detail screen receives a fine bean and an explicit null warning bean under
