@@ -319,6 +319,9 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     @Override
                     public void success(YCFineInfoDto result) {
                         selectItem = false;
+                        if (result == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fine_detail_bean", result);
                         // The detail screen gets an explicit null warning bean alongside the fine
