@@ -394,6 +394,9 @@ public class MSFineRecordFragment extends MSBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
 
                 Bundle data = new Bundle();
                 data.putSerializable("fine_detail_bean" , ycFineInfoDto);                                               //Dto实体类
