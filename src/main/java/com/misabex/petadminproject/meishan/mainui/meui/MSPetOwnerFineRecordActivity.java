@@ -208,6 +208,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     @Override
                     public void success(YCFineInfoDto fineInfoDto) {
                         selectItem = false;
+                        if (fineInfoDto == null) {
+                            return;
+                        }
                         Bundle mBundle = new Bundle();
                         mBundle.putSerializable("fine_detail_bean", fineInfoDto);
                         // The key is present with a null value, so the detail screen receives only
