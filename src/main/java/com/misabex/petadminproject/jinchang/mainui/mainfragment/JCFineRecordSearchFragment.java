@@ -276,6 +276,11 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         RestUtil.getJinChangAPI(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordData) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (fineRecordData != null && fineRecordData.getContent() != null) {
                     if (requestPageNo == 1) {
                         fineList.clear();
@@ -312,6 +317,9 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) pageNo--;
                 // On error the loaded rows stay. The empty view appears only if nothing has been
                 // loaded.
