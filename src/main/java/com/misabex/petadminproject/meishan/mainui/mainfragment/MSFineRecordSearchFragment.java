@@ -256,6 +256,11 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                 .fineRecord(ycFineRecordModel, new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto result) {
+                        // A reply to a request that a refresh or a new search has since replaced
+                        // is dropped, so it cannot append its page to the new list.
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         if (result != null && result.getContent() != null) {
                             // Replace on the first page; append on later pages.
                             if (requestPageNo == 1) {
@@ -293,6 +298,9 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         // On error the list is kept. The empty view appears only when nothing is
                         // loaded.
                         if (hasMore && pageNo > 1) pageNo--;
