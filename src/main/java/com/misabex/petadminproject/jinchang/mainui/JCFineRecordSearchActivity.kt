@@ -95,7 +95,7 @@ class JCFineRecordSearchActivity : JCBaseActivity() {
                 //收起键盘
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
                 //保存搜索关键字
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' }
                 // All six pages are asked to search, not just the one on screen, so each tab runs
                 // the search with the keyword just stored.
                 warnRecordFragment?.searchData()
