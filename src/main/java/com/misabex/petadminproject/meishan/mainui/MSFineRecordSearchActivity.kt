@@ -70,7 +70,7 @@ class MSFineRecordSearchActivity : MSBaseActivity() {
             InputTools.HideKeyboard(et_search)
             // The keyword is written to the shared BaseConstants before any fragment is told to
             // search, so all six tabs get the same text.
-            BaseConstants.keyword = et_search.text.toString()
+            BaseConstants.keyword = et_search.text.toString().trim { it <= ' ' }
 
             warnRecordFragment?.searchData()
             fineRecordFragment?.searchData()
