@@ -1033,6 +1033,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (null != mTranscoder) {
             mTranscoder!!.release()
         }
