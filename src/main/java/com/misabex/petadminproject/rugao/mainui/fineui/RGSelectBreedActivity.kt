@@ -224,6 +224,11 @@ class RGSelectBreedActivity : RGBaseActivity() {
                 // breed.
                 selectPosition = -1
                 fillSectionedList()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(RGLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 // 设置RefreshComplete结束下拉刷新
