@@ -286,6 +286,11 @@ class RZSelectBreedActivity : RZBaseActivity() {
                         // 重建列表
                         selectPosition = -1
                         fillSectionedList()
+                        // An active search keeps its filter over the reloaded breeds.
+                        if (et_search_breed.text.isNotEmpty()) {
+                            breedIconList.clear()
+                            breedIconList.addAll(RZLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                        }
 
                         lRecyclerViewAdapter.notifyDataSetChanged()
 
