@@ -224,6 +224,11 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
             Handler().postDelayed({
                 selectPosition = -1
                 fillSectionedList()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
             },1000)
