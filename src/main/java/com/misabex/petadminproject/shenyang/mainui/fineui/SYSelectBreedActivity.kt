@@ -280,6 +280,11 @@ class SYSelectBreedActivity: SYBaseActivity()
                 //重新赋值
                 selectPosition=-1
                 addDefaultBreeds()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(SYLocalSearch.getInstance().searchGroup(et_search_breed.text,PetStrUtils.getInstances().breedListAllTypeDto))
+                }
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 rl_pet_breed_list.refreshComplete(10)
