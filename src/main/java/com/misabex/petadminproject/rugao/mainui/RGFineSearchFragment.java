@@ -403,6 +403,8 @@ public class RGFineSearchFragment extends RGBaseFragment {
             // Only a positive expected time is compared with today. A day count from 1 to 30 gives
             // the gray style, and a negative count gives the blue, clickable style. A count of 0,
             // above 30, or a missing time also gives gray.
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if(item.getExpectedTime()>0) {
                 int tempDay = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                 if (tempDay <= 30&&tempDay>0) {
