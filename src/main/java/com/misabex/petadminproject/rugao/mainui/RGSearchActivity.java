@@ -183,6 +183,8 @@ public class RGSearchActivity extends RGBaseActivity {
                 // button gray. Otherwise only a negative day count from DateUtil.calculateDay
                 // turns the button blue and enables it. Counts of 0, 1 to 30, and over 30 all stay
                 // gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (item.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                     if (day > 0 && day <= 30) {
@@ -197,6 +199,8 @@ public class RGSearchActivity extends RGBaseActivity {
                 } else {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (item.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
                     if (day > 0 && day <= 30) {
@@ -211,6 +215,8 @@ public class RGSearchActivity extends RGBaseActivity {
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (item.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
                     if (day > 0 && day <= 30) {
