@@ -212,6 +212,8 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                 // If both counts are numeric, Java adds them before appending the text, so 2 and 3
                 // show "5次".
                 tv_warn_time.setText(mPetDto.getFineCount() + mPetDto.getWarningCountPermanent() + "次");
+                btn_init_third.setClickable(false);
+                btn_init_third.setEnabled(false);
                 if (mPetDto.getExpectedTime() > 0) {
                     // Day-difference rules: 1 to 30 stays gray, and a negative result turns blue
                     // and enabled. 0 and anything over 30 also stay gray. For example, 31 stays
@@ -230,6 +232,8 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                 } else {
                     btn_init_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_init_second.setClickable(false);
+                btn_init_second.setEnabled(false);
                 if (mPetDto.getDeadline() > 0) {
                     // The same day rules as the expected-time button apply here to the deadline
                     // button.
@@ -246,6 +250,8 @@ public class RGRadarFragment extends RGBaseFragment implements ILocationChanged 
                 } else {
                     btn_init_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (mPetDto.getNextAnnualSurveyTime() > 0) {//年审
                     // The same day rules apply here to the annual survey button.
                     int yearCheckResult = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetDto.getNextAnnualSurveyTime()));
