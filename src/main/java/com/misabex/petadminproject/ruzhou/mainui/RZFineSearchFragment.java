@@ -409,6 +409,8 @@ public class RZFineSearchFragment extends RZBaseFragment {
             // An expectedTime of 0 or less counts as unset and shows the gray button. Among set
             // values, only a negative day count turns the button blue and enabled. Zero, 1 to 30,
             // and over 30 all stay gray.
+            btn_third.setClickable(false);
+            btn_third.setEnabled(false);
             if (strBean.getExpectedTime() > 0) {
                 final int day = DateUtil.calculateDay(new Date(), DateUtil.parse(strBean.getExpectedTime()));
                 if (day <= 30 && day > 0) {
