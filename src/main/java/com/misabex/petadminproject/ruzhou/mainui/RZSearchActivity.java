@@ -190,6 +190,8 @@ public class RZSearchActivity extends RZBaseActivity {
                 // Only a negative day difference turns btn_third blue and enables it. A difference
                 // of 1 to 30, of 0, or over 30 leaves it gray, and a non-positive expected time
                 // means no date, which is also gray.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (petKeyWordDto.getExpectedTime() > 0) {
                     int dayDiff = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getExpectedTime()));
                     if (dayDiff <= 30 && dayDiff > 0) {
@@ -206,6 +208,8 @@ public class RZSearchActivity extends RZBaseActivity {
                 }
 
                 // Same rule for btn_second, driven by the deadline.
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (petKeyWordDto.getDeadline() > 0) {
                     int dayDiff2 = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getDeadline()));
                     if (dayDiff2 <= 30 && dayDiff2 > 0) {
@@ -222,6 +226,8 @@ public class RZSearchActivity extends RZBaseActivity {
                 }
 
                 // Same rule for btn_first, driven by the next annual survey time.
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (petKeyWordDto.getNextAnnualSurveyTime() > 0) {
                     int dayDiff3 = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getNextAnnualSurveyTime()));
                     if (dayDiff3 <= 30 && dayDiff3 > 0) {
