@@ -227,7 +227,9 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 tvWarnTime.setText(dto.getFineCount() + dto.getWarningCountPermanent() + "次");
                 // Only a negative day count turns the button blue and enables it. A count from 1
                 // to 30, a count of 0 or above 30, and a missing time (0 or less) all leave it
-                // grey. No branch here disables the button or makes it unclickable.
+                // grey. Each button is disabled first, so a recycled row keeps no enabled button.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int t = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (t <= 30 && t > 0) {
@@ -242,6 +244,8 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 } else {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (dto.getDeadline() > 0) {
                     int t1 = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (t1 <= 30 && t1 > 0) {
@@ -256,6 +260,8 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 } else {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
                     int t3 = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (t3 <= 30 && t3 > 0) {
