@@ -451,6 +451,8 @@ public class SNJFineSearchFragment extends SNJBaseFragment {
             // The third button is blue and enabled only when the day count from now to
             // expectedTime is negative. A count from 1 to 30, a count of 0, a count above 30, or a
             // missing expectedTime leaves it gray.
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (petAllDetailDto.getExpectedTime() > 0) {
                 int dateDate = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                 if (dateDate  <= 30 && dateDate > 0){
