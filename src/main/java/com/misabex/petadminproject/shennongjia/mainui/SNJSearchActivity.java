@@ -182,6 +182,8 @@ public class SNJSearchActivity extends SNJBaseActivity {
                 // Only a negative day count makes the button blue and enabled. A day count of 0,
                 // of 1 to 30, or over 30 all give gray, and so does an unset time (0 or less). The
                 // same rule is repeated below for the deadline and the annual survey time.
+                btn_third.setClickable(false);
+                btn_third.setEnabled(false);
                 if (mPetInfo.getExpectedTime() > 0L) {
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetInfo.getExpectedTime()));
                     if (days <= 30 && days > 0) {
@@ -197,6 +199,8 @@ public class SNJSearchActivity extends SNJBaseActivity {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btn_second.setClickable(false);
+                btn_second.setEnabled(false);
                 if (mPetInfo.getDeadline() > 0L) {
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetInfo.getDeadline()));
                     if (days <= 30 && days > 0) {
@@ -211,6 +215,8 @@ public class SNJSearchActivity extends SNJBaseActivity {
                 } else {
                     btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btn_first.setClickable(false);
+                btn_first.setEnabled(false);
                 if (mPetInfo.getNextAnnualSurveyTime() > 0L) {
                     int days = DateUtil.calculateDay(new Date(), DateUtil.parse(mPetInfo.getNextAnnualSurveyTime()));
                     if (days <= 30 && days > 0) {
