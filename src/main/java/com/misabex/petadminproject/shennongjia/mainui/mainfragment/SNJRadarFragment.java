@@ -209,6 +209,8 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                 // Only a negative day count turns the button blue and enables it. A count from 1
                 // to 30, 0, above 30, or a missing time (0 or less) all stay gray. The same rule
                 // applies to the deadline and annual survey buttons below.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -223,6 +225,8 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                 } else {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (dto.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (day <= 30 && day > 0) {//灰色--小于等于当前日期30天
@@ -237,6 +241,8 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                 } else {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
