@@ -174,7 +174,9 @@ public class SYSearchActivity extends SYBaseActivity {
                 // The same day-count rule applies to btnThird, btnSecond and btnFirst. A result of
                 // 1 to 30 gives gray, and a negative result gives blue and makes the button
                 // clickable and enabled. Zero, more than 30, or a missing time (not above 0) gives
-                // gray. Only the negative branch changes clickable or enabled.
+                // gray. Each button is disabled first, so only the negative branch leaves it enabled.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if(data.getExpectedTime() > 0){
                     int ecTime = DateUtil.calculateDay(new Date(), DateUtil.parse(data.getExpectedTime()));
                     if(ecTime <=30 && ecTime > 0){
@@ -190,6 +192,8 @@ public class SYSearchActivity extends SYBaseActivity {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if(data.getDeadline() > 0){
                     int ecTime2 = DateUtil.calculateDay(new Date(), DateUtil.parse(data.getDeadline()));
                     if(ecTime2 <=30 && ecTime2 > 0){
@@ -205,6 +209,8 @@ public class SYSearchActivity extends SYBaseActivity {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if(data.getNextAnnualSurveyTime() > 0){
                     int ecTime3 = DateUtil.calculateDay(new Date(), DateUtil.parse(data.getNextAnnualSurveyTime()));
                     if(ecTime3 <=30 && ecTime3 > 0){
