@@ -206,7 +206,9 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                 tvWarnTime.setText(dto.getFineCount() + dto.getWarningCountPermanent() + "次");
                 // Only a negative day count turns this button blue and enables it. A count from 1
                 // to 30, exactly 0, or above 30 all stay gray, and a missing time (0 or less) is
-                // gray too. No branch disables the button.
+                // gray too. The button is disabled first, so a recycled row keeps no enabled button.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -224,6 +226,8 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // This applies the same day-count rule as above, to the deadline and btnSecond.
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (dto.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (day <= 30 && day > 0) {
@@ -241,6 +245,8 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // This applies the same day-count rule to the annual survey time and btnFirst.
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
                     //年检
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
