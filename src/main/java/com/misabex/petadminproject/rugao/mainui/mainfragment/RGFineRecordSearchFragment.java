@@ -135,6 +135,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                             .apply(new RequestOptions().placeholder(R.mipmap.default_pet_record).error(R.mipmap.default_pet_record).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).transforms(transformation))
                             .into(ivPetImg);
                 } else {
+                    Glide.with(RGFineRecordSearchFragment.this.getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Type 1 shows name and phone without the top badge. Other types show the badge,
