@@ -134,6 +134,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
                 // A value that is null or ends in "/" or "null" shows the default image without
                 // starting a load.
                 if (null == photoId || photoId.toString().endsWith("/") || photoId.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // No disk cache is used, so a rebind reloads the image unless it is still held
