@@ -144,6 +144,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                 // A null value, or one ending in "/" or "null", uses the default image with no
                 // load. Loads skip the disk cache, so every bind fetches the image again.
                 if (petImg == null || petImg.toString().endsWith("/") || petImg.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
 
