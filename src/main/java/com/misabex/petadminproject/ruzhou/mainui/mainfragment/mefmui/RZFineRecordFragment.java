@@ -140,6 +140,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
                 // A URL ending in "/" or "null" is treated as missing and shows the default
                 // picture.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(RZFineRecordFragment.this.getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(RZFineRecordFragment.this.getActivity()).asBitmap().load(url)
