@@ -132,6 +132,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
                 // A null path, or one ending in "/" or "null", is treated as having no image and
                 // shows the default picture.
                 if (imgPath == null || imgPath.toString().endsWith("/") || imgPath.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // DiskCacheStrategy.NONE keeps thumbnails out of the disk cache. Corners are
