@@ -155,6 +155,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
                                     .transforms(transformation))
                             .into(ivPetImg);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Enforcement type 1 shows the person's name and phone. Other records show the
