@@ -149,6 +149,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                 // A URL built from a null id ends in "null"; that case, and one ending in "/",
                 // gets the default image instead of a load.
                 if(fileUrl == null || fileUrl.toString().endsWith("/") || fileUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }else {
                     Glide.with(getActivity()).
