@@ -152,6 +152,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
                             .priority(Priority.HIGH)
                             .diskCacheStrategy(DiskCacheStrategy.NONE).transforms(transformation)).into(icon);
                 } else {
+                    Glide.with(getActivity()).clear(icon);
                     icon.setImageResource(R.mipmap.default_pet_record);
                 }
 
