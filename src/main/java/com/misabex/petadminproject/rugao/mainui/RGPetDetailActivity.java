@@ -363,6 +363,9 @@ public class RGPetDetailActivity extends RGBaseActivity {
             public void success(YCFineInfoDto data) {
                 stopLoading();
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", data);
                 // Only the fine bean is set. The warning bean is passed as null explicitly.
