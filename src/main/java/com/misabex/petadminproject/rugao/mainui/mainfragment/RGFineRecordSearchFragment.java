@@ -322,6 +322,9 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                     @Override
                     public void success(YCFineInfoDto orgDto) {
                         selectItem = false;
+                        if (orgDto == null) {
+                            return;
+                        }
                         Bundle bunde = new Bundle();
                         bunde.putSerializable("fine_detail_bean", orgDto);
                         bunde.putSerializable("warn_detail_bean", null);
