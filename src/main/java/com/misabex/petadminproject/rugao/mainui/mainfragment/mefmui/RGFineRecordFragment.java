@@ -298,6 +298,9 @@ public class RGFineRecordFragment extends RGBaseFragment {
             @Override
             public void success(YCFineInfoDto data) {
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", data);
                 bundle.putSerializable("warn_detail_bean", null);
