@@ -222,6 +222,9 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
             @Override
             public void success(YCFineInfoDto responseBody) {
                 selectItem = false;
+                if (responseBody == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean",responseBody);
                 // The detail screen gets a fine bean and an explicitly null warn bean.
