@@ -390,6 +390,9 @@ public class RZPetDetailActivity extends RZBaseActivity {
             public void success(YCFineInfoDto rzFinInfoDetailDTO) {
                 stopLoading();
                 selectItem = false;
+                if (rzFinInfoDetailDTO == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", rzFinInfoDetailDTO);
                 // The warn key is sent with a null value, so the detail screen receives a fine
