@@ -318,6 +318,9 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             @Override
             public void success(YCFineInfoDto result) {
                 selectItem = false;
+                if (result == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", result);
                 bundle.putSerializable("warn_detail_bean", null);
