@@ -292,6 +292,9 @@ public class RZFineRecordFragment extends RZBaseFragment {
                 // Both callbacks reset selectItem; if neither ran, further taps would stay
                 // ignored.
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
