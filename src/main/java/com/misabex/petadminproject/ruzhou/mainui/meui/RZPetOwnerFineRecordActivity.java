@@ -187,6 +187,9 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle mBundle = new Bundle();
                 mBundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 mBundle.putSerializable("warn_detail_bean", null);
