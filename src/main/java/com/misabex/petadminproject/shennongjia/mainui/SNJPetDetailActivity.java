@@ -418,6 +418,9 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
                     // The flag is cleared before leaving, so the screen still accepts taps on
                     // return.
                     selectItem = false;
+                    if (ycFineInfoDto == null) {
+                        return;
+                    }
                     Bundle item = new Bundle();
                     item.putSerializable("fine_detail_bean", ycFineInfoDto);
                     // The detail screen is given the fine bean and an explicit null warning bean.
