@@ -328,6 +328,9 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 bundle.putSerializable("warn_detail_bean", null);
