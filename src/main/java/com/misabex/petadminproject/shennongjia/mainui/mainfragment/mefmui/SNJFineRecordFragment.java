@@ -298,6 +298,9 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 // The detail screen receives an explicit null warn bean next to the fine bean.
