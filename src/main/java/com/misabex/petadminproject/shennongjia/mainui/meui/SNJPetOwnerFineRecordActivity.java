@@ -199,6 +199,9 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // warn_detail_bean is put explicitly as null, so the detail screen receives only
