@@ -407,6 +407,9 @@ public class SYPetDetailActivity extends SYBaseActivity {
             public void success(YCFineInfoDto fineInfoDto) {
                 stopLoading();
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen receives an explicit null warning bean alongside the fine
