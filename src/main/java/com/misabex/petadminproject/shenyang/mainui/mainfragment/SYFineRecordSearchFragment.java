@@ -337,6 +337,9 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
             @Override
             public void success(YCFineInfoDto fineRecord) {
                 selectItem = false;
+                if (fineRecord == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // No warning bean is passed, so the detail screen receives only the fine record.
                 bundle.putSerializable("fine_detail_bean", fineRecord);
