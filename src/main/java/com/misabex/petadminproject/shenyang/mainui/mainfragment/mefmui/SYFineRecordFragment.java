@@ -321,6 +321,9 @@ public class SYFineRecordFragment extends SYBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 // The detail screen receives fine data only; the warning bean is explicitly null.
