@@ -203,6 +203,9 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
             public void success(YCFineInfoDto data) {
                 // Cleared on both success and error, so the list stays clickable afterwards.
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
 
                 Bundle args = new Bundle();
                 args.putSerializable("fine_detail_bean", data);
