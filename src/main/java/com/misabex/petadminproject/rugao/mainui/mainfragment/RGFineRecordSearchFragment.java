@@ -253,6 +253,11 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                 new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto dto) {
+                        // A reply to a request that a refresh or a new search has since replaced is
+                        // dropped, so it cannot append its page to the new list.
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         // A null body ends the refresh, undoes a load-more page step and keeps rows
                         // already loaded; the empty view shows only if there are none.
                         if (dto == null || dto.getContent() == null) {
@@ -290,6 +295,9 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
 
                     @Override
                     public void error(String errorCode, String errorMessage) {
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         // On error the loaded rows stay; only the empty view follows the current
                         // row count.
                         if (hasMore && pageNo > 1) pageNo--;
