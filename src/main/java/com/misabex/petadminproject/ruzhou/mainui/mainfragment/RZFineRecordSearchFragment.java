@@ -257,6 +257,11 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
         RestUtil.getRuZhouApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto result) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (result != null && result.getContent() != null) {
                     // A first page replaces the list; a following page is appended.
                     if (requestPageNo == 1) {
@@ -294,6 +299,9 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
 
             @Override
             public void error(String code, String msg) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // On error the loaded rows stay, and the empty view shows only if nothing was
                 // loaded before.
                 if (hasMore && pageNo > 1) pageNo--;
