@@ -259,6 +259,11 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         RestUtil.getShennjApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body or null content stops the spinner, undoes a load-more page step and
                 // shows the empty view only when fineList is empty. fineList and hasMore stay
                 // unchanged.
@@ -302,6 +307,9 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (hasMore && pageNo > 1) pageNo--;
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
