@@ -268,6 +268,11 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
         RestUtil.getShenYangApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body or null content leaves the existing list in place, undoes a
                 // load-more page step and shows the empty view only if no rows are listed.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
@@ -308,6 +313,9 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A failed request keeps the loaded rows and shows the empty view only when none
                 // are loaded.
                 if (hasMore) {
