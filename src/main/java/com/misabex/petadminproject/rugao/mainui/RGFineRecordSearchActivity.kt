@@ -76,9 +76,9 @@ class RGFineRecordSearchActivity : RGBaseActivity() {
             // every character up to and including a space, control characters too.
             if (!TextUtils.isEmpty(et_search.text.toString().trim { it <= ' ' })) {
                 InputTools.HideKeyboard(et_search)
-                // The stored keyword is the untrimmed text, even though the check above trims. It
-                // is set before any searchData call, so all six pages search with the same text.
-                BaseConstants.keyword = et_search.text.toString()
+                // The stored keyword is the trimmed text, as checked above. It is set before any
+                // searchData call, so all six pages search with the same text.
+                BaseConstants.keyword = et_search.text.toString().trim { it <= ' ' }
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
