@@ -70,9 +70,9 @@ class RZFineRecordSearchActivity : RZBaseActivity() {
             // characters counts as empty and shows the toast instead.
             if (!TextUtils.isEmpty(search.trim { it <= ' ' })) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
-                // The untrimmed text is stored, so surrounding spaces reach the shared keyword,
+                // The trimmed text is stored, so surrounding spaces never reach the shared keyword,
                 // and it is set before any of the six fragments is asked to search.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = search.trim { it <= ' ' }
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
