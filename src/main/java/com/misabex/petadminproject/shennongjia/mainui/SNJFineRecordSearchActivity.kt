@@ -69,7 +69,7 @@ class SNJFineRecordSearchActivity :SNJBaseActivity(){
             if(!TextUtils.isEmpty(findViewById<EditText>(R.id.et_search).text.toString().trim())) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
                 // Written to the shared constant before any tab is asked to search.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString().trim()
                 // Every tab searches at once, not just the visible one, so switching tabs shows
                 // results for the same keyword.
                 warnRecordFragment?.searchData()
