@@ -72,9 +72,9 @@ class SYFineRecordSearchActivity:SYBaseActivity(){
             // searching.
             if (!TextUtils.isEmpty(data.trim { it <= ' ' })) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
-                // Set the shared keyword before any searchData call. The raw, untrimmed text is
-                // stored, not the trimmed value that was checked.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                // Set the shared keyword before any searchData call. The trimmed value that was
+                // checked is stored.
+                BaseConstants.keyword = data.trim { it <= ' ' }
                 // All tabs are refreshed, not only the visible one. Safe calls skip any fragment
                 // that is still null.
                 warnRecordFragment?.searchData()
