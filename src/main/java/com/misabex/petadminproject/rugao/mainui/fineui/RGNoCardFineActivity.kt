@@ -1082,6 +1082,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
     }
