@@ -1185,7 +1185,9 @@ class RZNoCardFineActivity : RZBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Frees the transcoder and stops location updates, since both can outlive the screen.
+        // Closes the progress dialog, frees the transcoder and stops location updates, since all
+        // can outlive the screen.
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
