@@ -1041,6 +1041,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
