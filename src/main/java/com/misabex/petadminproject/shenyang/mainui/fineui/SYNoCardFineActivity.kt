@@ -1255,6 +1255,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
