@@ -157,16 +157,20 @@ public class STAMainActivity extends CommBaseActivity {
      */
     private boolean isTranslucentOrFloating(){
         boolean result = false;
+        TypedArray ta = null;
         try {
             int[] styleableRes = (int[])Class.forName("com.android.internal.R$styleable").getField("Window").get((Object)null);
-            TypedArray ta = this.obtainStyledAttributes(styleableRes);
+            ta = this.obtainStyledAttributes(styleableRes);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             m.setAccessible(true);
             result = (boolean)m.invoke((Object)null, new Object[]{ta});
             m.setAccessible(false);
-            ta.recycle();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return result;
     }
