@@ -254,9 +254,14 @@ class SPSelectBreedActivity : SPBaseActivity() {
 
         inner class RefreshRunnable : Runnable {
             override fun run() {
-                // Rebuilds the same heading layout as initData. selectPosition is reset.
+                // Rebuilds the same heading layout as initData, or the search results while the
+                // search box has text. selectPosition is reset.
                 selectPosition = -1
                 addDefaultBreeds()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(SPLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
             }
