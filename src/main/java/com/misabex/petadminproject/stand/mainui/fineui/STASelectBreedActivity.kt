@@ -243,8 +243,8 @@ class STASelectBreedActivity : STABaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
-                // Rebuilds the same section layout as initData and drops any search filter and the
-                // selection.
+                // Rebuilds the same section layout as initData, or the search results while the
+                // search box has text, and drops the selection.
                 breedIconList.clear()
                 selectPosition = -1
                 val tempDto = AllTypeDto()
@@ -263,6 +263,10 @@ class STASelectBreedActivity : STABaseActivity() {
                 }
                 breedIconList.add(allDto)
                 breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(STALocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
             }, 1000)
