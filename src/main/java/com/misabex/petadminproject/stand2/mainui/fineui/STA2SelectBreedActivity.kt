@@ -274,6 +274,11 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     breedIconList.add(allTypeDto2)
 
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
+                    // An active search keeps its filter over the reloaded breeds.
+                    if (et_search_breed.text.isNotEmpty()) {
+                        breedIconList.clear()
+                        breedIconList.addAll(STALocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                    }
                     lRecyclerViewAdapter.notifyDataSetChanged()
 
                     findViewById<LRecyclerView>(R.id.rl_pet_breed_list)
