@@ -229,9 +229,14 @@ class TASelectBreedActivity : TABaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             Handler().postDelayed({
-                // Rebuilds the same header/hot/header/all layout as initData.
+                // Rebuilds the same header/hot/header/all layout as initData, or the search
+                // results while the search box has text.
                 selectPosition = -1
                 fillSectionedList()
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList!!.clear()
+                    breedIconList!!.addAll(TALocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 (findViewById<View>(R.id.rl_pet_breed_list) as LRecyclerView).refreshComplete(10)
             }, 1000)
