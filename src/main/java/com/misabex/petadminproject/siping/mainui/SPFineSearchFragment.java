@@ -306,6 +306,8 @@ public class SPFineSearchFragment extends SPBaseFragment {
             // A zero or negative expected time means there is no date. Only a date already past
             // (dayNum < 0) gets the blue style and enables btn_third. Today, 1 to 30 days ahead
             // and more than 30 days ahead all stay gray.
+            btn_third.setClickable(false);
+            btn_third.setEnabled(false);
             if (content.getExpectedTime() > 0) {
                 int dayNum = DateUtil.calculateDay(new Date(), DateUtil.parse(content.getExpectedTime()));
                 if (dayNum <= 30 && dayNum > 0) {
