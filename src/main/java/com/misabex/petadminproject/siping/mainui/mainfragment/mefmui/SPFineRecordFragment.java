@@ -154,6 +154,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
@@ -316,6 +317,9 @@ public class SPFineRecordFragment extends SPBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen receives an explicit null warning bean, so it opens in
