@@ -144,6 +144,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
                                     .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // enforcementType 1 shows the person's name and phone with no badge. Other records
@@ -247,6 +248,11 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
         RestUtil.getSiPingApi(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (fineDto != null && fineDto.getContent() != null) {
                     // A page-1 response replaces the list; a later page is appended.
                     if (requestPageNo == 1) {
@@ -286,6 +292,9 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (hasMore) {
                     pageNo -= 1;
                 }
@@ -316,6 +325,9 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
