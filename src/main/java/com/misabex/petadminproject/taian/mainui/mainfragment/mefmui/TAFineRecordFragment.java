@@ -116,6 +116,7 @@ public class TAFineRecordFragment extends TABaseFragment {
                 // A URL ending in "/" or "null" gets the default image directly, without starting
                 // a Glide request.
                 if (img.toString().endsWith("/")||img.toString().endsWith("null")){
+                    Glide.with(TAFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }else {
                     // Disk caching is off, so every bind that reaches here loads the image again.
