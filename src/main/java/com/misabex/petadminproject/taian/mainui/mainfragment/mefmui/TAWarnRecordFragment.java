@@ -107,6 +107,7 @@ public class TAWarnRecordFragment extends TABaseFragment {
                 // A URL ending in "/" or "null" gets the default image without a Glide request.
                 // Otherwise disk caching is off, so each bind loads the image again.
                 if (img.toString().endsWith("/")||img.toString().endsWith("null")){
+                    Glide.with(TAWarnRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }else {
                     Glide.with(TAWarnRecordFragment.this.getActivity())
