@@ -272,6 +272,11 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
         RestUtil.getStandApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto resultBean) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A missing body or content leaves the list as it was, undoes a load-more page
                 // step and shows the empty view only if the list is empty.
                 if (resultBean == null || resultBean.getContent() == null) {
@@ -317,6 +322,9 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) {
                     pageNo--;
                 }
@@ -349,6 +357,9 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
             @Override
             public void success(YCFineInfoDto resultBean) {
                 selectItem = false;
+                if (resultBean == null) {
+                    return;
+                }
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", resultBean);
