@@ -249,6 +249,11 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
         RestUtil.getStand2Api(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // When dto or its content is null, loading ends, a load-more page step is undone
                 // and fineList is kept unchanged; the empty view shows only if it is empty.
                 if (dto != null && dto.getContent() != null) {
@@ -289,6 +294,9 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) {
                     pageNo--;
                 }
@@ -317,6 +325,9 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoEntity) {
                 selectItem = false;
+                if (fineInfoEntity == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoEntity);
                 // The warning bean is explicitly null, so the detail screen receives only fine
