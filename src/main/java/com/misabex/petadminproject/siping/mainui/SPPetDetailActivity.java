@@ -406,6 +406,9 @@ public class SPPetDetailActivity extends SPBaseActivity {
             public void success(YCFineInfoDto fineInfoDto) {
                 stopLoading();
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
