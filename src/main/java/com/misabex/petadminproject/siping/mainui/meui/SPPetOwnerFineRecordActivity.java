@@ -208,6 +208,9 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle mBundle = new Bundle();
                 mBundle.putSerializable("fine_detail_bean", fineInfoDto);
                 mBundle.putSerializable("warn_detail_bean", null);
