@@ -290,6 +290,9 @@ public class STAFineRecordFragment extends STABaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoBean) {
                 selectItem = false;
+                if (fineInfoBean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoBean);
                 // The detail screen receives a fine record and no warning record.
