@@ -375,6 +375,9 @@ public class STAPetDetailActivity extends STABaseActivity {
             public void success(YCFineInfoDto yCFineInfoDto) {
                 stopLoading();
                 selectItem = false;
+                if (yCFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", yCFineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
