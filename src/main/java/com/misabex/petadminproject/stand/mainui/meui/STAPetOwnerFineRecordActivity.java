@@ -168,6 +168,9 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
             @Override
             public void success(YCFineInfoDto model) {
                 selectItem = false;
+                if (model == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", model);
                 // The detail screen receives this key explicitly as null alongside the fine bean.
