@@ -311,6 +311,9 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);
