@@ -186,6 +186,9 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
 
                 Bundle b = new Bundle();
                 b.putSerializable("fine_detail_bean", dto);
