@@ -360,6 +360,9 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
             public void success(YCFineInfoDto mData) {
                 stopLoading();
                 selectItem = false;
+                if (mData == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", mData);
                 bundle.putSerializable("warn_detail_bean", null);
