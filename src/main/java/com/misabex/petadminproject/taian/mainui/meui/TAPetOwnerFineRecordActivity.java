@@ -175,11 +175,12 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
             public void onSuccess(List<JNAllNoticeRecordDto> response) {
                 super.onSuccess(response);
                 // An empty or null reply shows the empty view. On a first load or a refresh it also
-                // drops the rows already in mData.
+                // drops the rows already in mData and hides their count.
                 if (response == null || response.size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
