@@ -63,13 +63,14 @@ class SPFineRecordSearchActivity : SPBaseActivity() {
             InputTools.ShowKeyboard(et_search)
         }
         iv_right.setOnClickListener {
-            // Whitespace-only input is rejected here, but the stored keyword below is the
-            // untrimmed text.
-            if (!TextUtils.isEmpty(et_search.text.toString().trim { it <= ' ' })) {
+            // Whitespace-only input is rejected here, and the stored keyword below is the
+            // trimmed text.
+            val input = et_search.text.toString().trim { it <= ' ' }
+            if (!TextUtils.isEmpty(input)) {
                 InputTools.HideKeyboard(et_search)
                 // Set in the shared BaseConstants.keyword before any fragment is asked to search,
                 // and all six tabs search together.
-                BaseConstants.keyword = et_search.text.toString()
+                BaseConstants.keyword = input
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
