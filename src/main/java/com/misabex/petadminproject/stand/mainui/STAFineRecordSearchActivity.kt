@@ -75,8 +75,8 @@ class STAFineRecordSearchActivity : STABaseActivity() {
             if (!TextUtils.isEmpty(input)) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
                 // This is written before any searchData call, so every tab searches the same
-                // value. It stores the raw text, not the trimmed copy.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                // value. It stores the trimmed copy.
+                BaseConstants.keyword = input
                 // All six tabs refresh, not only the visible one.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
