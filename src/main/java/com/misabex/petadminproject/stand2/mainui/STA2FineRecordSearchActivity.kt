@@ -96,13 +96,14 @@ class STA2FineRecordSearchActivity : STA2BaseActivity() {
             }
             // Input that is empty or all whitespace ends with start past end. That yields "", and
             // the toast shows with no search.
-            if(TextUtils.isEmpty(spaceTest.invoke(search.text.toString()))){
+            val input = spaceTest.invoke(search.text.toString())
+            if(TextUtils.isEmpty(input)){
                 ToastUtils.toast("请输入搜索内容")
             }else{
                 InputTools.HideKeyboard(search)
-                // The untrimmed text is stored; the trim only serves the emptiness check. It is
-                // written before any fragment's searchData runs.
-                BaseConstants.keyword = search.text.toString()
+                // The trimmed text is stored, as for the emptiness check. It is written before
+                // any fragment's searchData runs.
+                BaseConstants.keyword = input
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
                 confiscateRecordFragment?.searchData()
