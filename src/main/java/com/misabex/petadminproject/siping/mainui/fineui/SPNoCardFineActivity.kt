@@ -936,6 +936,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             // The transcoder is released and location stopped so neither keeps running after the
             // screen is gone.
