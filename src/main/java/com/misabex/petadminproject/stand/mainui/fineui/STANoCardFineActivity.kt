@@ -1188,11 +1188,12 @@ class STANoCardFineActivity : STABaseActivity() {
     }
 
     /**
-     * Releases the transcoder, stops location updates and unregisters from EventBus, so no
-     * callback reaches this destroyed activity.
+     * Closes the transcode progress dialog, releases the transcoder, stops location updates and
+     * unregisters from EventBus, so no callback reaches this destroyed activity.
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
         if (EventBus.getDefault().isRegistered(this))
