@@ -1038,11 +1038,12 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
     }
 
     /**
-     * The transcoder is released, location stopped and the bus unregistered, so no callbacks reach
-     * a destroyed activity.
+     * The transcode progress dialog is closed, the transcoder released, location stopped and the
+     * bus unregistered, so no callbacks reach a destroyed activity.
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
         if (EventBus.getDefault().isRegistered(this)) {
