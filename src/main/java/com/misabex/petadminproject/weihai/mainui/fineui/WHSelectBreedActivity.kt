@@ -239,6 +239,11 @@ class WHSelectBreedActivity : WHBaseActivity() {
                     {
                         selectPosition = -1
                         addDefaultBreeds()
+                        // An active search keeps its filter over the reloaded breeds.
+                        if (et_search_breed.text.isNotEmpty()) {
+                            breedIconList.clear()
+                            breedIconList.addAll(LocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                        }
                         lRecyclerViewAdapter.notifyDataSetChanged()
                         rl_pet_breed_list.refreshComplete(10)
                     }, 1000)
