@@ -248,6 +248,16 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                 {
                     selectPosition = -1
                     fillSectionedList()
+                    // An active search keeps its filter over the reloaded breeds.
+                    if (et_search_breed.text.isNotEmpty()) {
+                        breedIconList.clear()
+                        breedIconList.addAll(
+                            XinTaiLocalSearch.getInstance().searchGroup(
+                                et_search_breed.text,
+                                PetStrUtils.getInstances().breedListAllTypeDto
+                            )
+                        )
+                    }
                     lRecyclerViewAdapter.notifyDataSetChanged()
                     rl_pet_breed_list.refreshComplete(10)
                 },
@@ -272,7 +282,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                 count: Int
             ) {
                 // A non-empty query replaces the whole list with searchGroup results, so the
-                // heading rows disappear until the next refresh.
+                // heading rows disappear until the box is cleared.
                 if (null != charSequence && charSequence.isNotEmpty()) {
                     // 有输入的情况
                     // 先清空数据
