@@ -237,6 +237,11 @@ class YYSelectBreedActivity : YYBaseActivity() {
             Handler().postDelayed(Runnable {
                 selectPosition = -1
                 addDefaultBreeds()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(YYLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list)!!.refreshComplete(10)
             }, 1000)
@@ -259,7 +264,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
                 // A search replaces the whole list with the matches, so both category headers are
-                // gone until the box is cleared or the list refreshed. The selection is reset.
+                // gone until the box is cleared. The selection is reset.
                 selectPosition = -1
                 if (charSequence != null && charSequence.length > 0) {
                     breedIconList!!.clear()
