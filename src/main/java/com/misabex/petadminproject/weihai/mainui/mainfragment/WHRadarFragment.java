@@ -223,6 +223,8 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                 // Only a past date (day < 0) gets the blue button and enables it. A date within
                 // the next 30 days, a later date, today (day 0) or no date (0 or less) stay grey.
                 // Example: three days ago gives day -3 and blue; ten days ahead gives 10 and grey.
+                btnThird.setClickable(false);
+                btnThird.setEnabled(false);
                 if (o.getExpectedTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(o.getExpectedTime()));
                     if (day <= 30 && day > 0) {
@@ -238,6 +240,8 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // Same rule as above, for the deadline.
+                btnSecond.setClickable(false);
+                btnSecond.setEnabled(false);
                 if (o.getDeadline() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(o.getDeadline()));
                     if (day <= 30 & day > 0) {
@@ -253,6 +257,8 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 // Same rule, for the next annual survey time.
+                btnFirst.setClickable(false);
+                btnFirst.setEnabled(false);
                 if (o.getNextAnnualSurveyTime() > 0) {
                     int day = DateUtil.calculateDay(new Date(), DateUtil.parse(o.getNextAnnualSurveyTime()));
                     if (day <= 30 & day > 0) {
