@@ -127,6 +127,7 @@ public class WHFineRecordFragment extends WHBaseFragment {
                 // A null url, or one ending in "/" or "null", is treated as having no picture, so
                 // the default image is shown without a request.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Images are not cached on disk, so a rebound row may fetch its image again.
@@ -281,6 +282,9 @@ public class WHFineRecordFragment extends WHBaseFragment {
             @Override
             public void success(WHFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 bundle.putSerializable("warn_detail_bean", null);
