@@ -135,6 +135,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
                 // An empty proof list leaves headId as "", which passes this check and goes to
                 // Glide, whose error drawable then shows the default image.
                 if (headId == null || headId.toString().endsWith("/") || headId.toString().endsWith("null")) {
+                    Glide.with(WHFineRecordSearchFragment.this.getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(WHFineRecordSearchFragment.this.getActivity())
@@ -262,6 +263,11 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
 
             @Override
             public void success(WHFineRecordDto whFineRecordDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
 
                 // Empty or null content stops the refresh indicator without changing fineList or
                 // hasMore, undoes a load-more page step and shows the empty view only when no rows
@@ -312,6 +318,9 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // On failure the rows already loaded stay, and the empty view only shows if
                 // nothing was loaded before.
                 if (hasMore) {
@@ -342,6 +351,9 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
             @Override
             public void success(WHFineInfoDto whFineDetailDto) {
                 selectItem = false;
+                if (whFineDetailDto == null) {
+                    return;
+                }
 
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", whFineDetailDto);
