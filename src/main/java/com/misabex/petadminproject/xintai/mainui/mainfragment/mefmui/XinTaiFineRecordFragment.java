@@ -116,6 +116,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
                 if (path.toString().endsWith("/") || path.toString().endsWith("null")) {
                     // A path ending in "/" or "null" gets the default image, with no network
                     // request.
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // Nothing is written to the disk cache. Both placeholder and error fall back
