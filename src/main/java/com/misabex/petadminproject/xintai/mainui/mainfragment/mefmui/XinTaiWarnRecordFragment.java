@@ -107,6 +107,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
                 if (path.toString().endsWith("/") || path.toString().endsWith("null")) {
                     // A path ending in "/" or "null" gets the default image, with no network
                     // request.
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
