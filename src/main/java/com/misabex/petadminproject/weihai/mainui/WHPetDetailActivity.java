@@ -391,11 +391,14 @@ public class WHPetDetailActivity extends WHBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
                 // An empty or missing page ends the refresh. On a first load or a refresh it also
-                // drops the rows already in mData; the empty view shows only when none remain.
+                // drops the rows already in mData, and after a load-more it steps pageNo back; the
+                // empty view shows only when none remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0){
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                    } else if (pageNo > 1) {
+                        pageNo--;
                     }
                     // Every path through the callbacks calls refreshComplete so the list leaves
                     // its refreshing or loading state.
