@@ -280,8 +280,11 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
             @Override
             public void success(final PetOwnerFineRecordAllModel recordAllModel) {
                 // Any empty response, including one for a later page, hides the list and shows the
-                // empty placeholder.
+                // empty placeholder; a load-more page step is undone.
                 if (recordAllModel == null || recordAllModel.getContent() == null || recordAllModel.getContent().size() == 0) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_points_list.setVisibility(View.GONE);
