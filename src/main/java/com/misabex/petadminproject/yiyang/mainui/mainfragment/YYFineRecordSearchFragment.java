@@ -133,6 +133,11 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                 .fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto response) {
+                        // A reply to a request that a refresh or a new search has since replaced is
+                        // dropped, so it cannot append its page to the new list.
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         // A null body or null content is treated as "nothing to show". The
                         // existing list is left unchanged, a load-more page step is undone, and the
                         // empty view is shown only when the list is empty.
@@ -177,6 +182,9 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         if (hasMore) {
                             pageNo -= 1;
                         }
@@ -344,6 +352,9 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
             @Override
             public void success(YCFineInfoDto response) {
                 selectItem = false;
+                if (response == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean",response);
                 // Detail screen opened for a fine: the warning bean is explicitly null.
