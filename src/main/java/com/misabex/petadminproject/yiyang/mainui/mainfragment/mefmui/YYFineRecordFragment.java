@@ -314,6 +314,9 @@ public class YYFineRecordFragment extends YYBaseFragment{
             @Override
             public void success(YCFineInfoDto yiyangData) {
                 selectItem = false;
+                if (yiyangData == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", yiyangData);//处罚记录、警示记录 详情
                 // Only the fine detail is supplied; the warning slot is passed as null.
