@@ -429,6 +429,9 @@ public class YYPetDetailActivity extends YYBaseActivity {
             public void success(YCFineInfoDto baseResult) {
                 stopLoading();
                 selectItem = false;
+                if (baseResult == null) {
+                    return;
+                }
                 Bundle bundleData = new Bundle();
                 bundleData.putSerializable("fine_detail_bean", baseResult);
                 bundleData.putSerializable("warn_detail_bean", null);
