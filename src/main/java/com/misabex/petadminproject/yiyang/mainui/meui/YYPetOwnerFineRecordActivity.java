@@ -194,6 +194,9 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
             @Override
             public void success(YCFineInfoDto model) {
                 selectItem = false;
+                if (model == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", model);
                 // The detail screen gets only the fine record here, with no warning record.
