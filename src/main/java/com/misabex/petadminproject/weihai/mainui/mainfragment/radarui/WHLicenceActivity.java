@@ -170,9 +170,9 @@ public class WHLicenceActivity extends WHBaseActivity {
                 tv_phone.setText(dto.getPhone());
                 tv_pet_name.setText(dto.getNickname());
                 // For breed 121 the free-text breedOther is shown instead of a lookup in the breed
-                // list. The "" + turns a null breedOther into "null".
+                // list; a null breedOther shows empty.
                 if (dto.getBreed() == 121) {
-                    tv_pet_breed.setText(dto.getBreedOther() + "");
+                    tv_pet_breed.setText(dto.getBreedOther() != null ? dto.getBreedOther() : "");
                 } else {
                     PetStrUtils.getInstances().setInitSelectMap(tv_pet_breed, dto.getBreed(), PetStrUtils.getInstances().getBreedList());
                 }
