@@ -76,13 +76,13 @@ class WHFineRecordSearchActivity : WHBaseActivity() {
             InputTools.ShowKeyboard(findViewById<EditText>(R.id.et_search))
         }
         findViewById<ImageView>(R.id.iv_right).setOnClickListener {
-            // The trimmed text is used only to reject blank or whitespace-only input; the
-            // untrimmed text is what gets stored.
+            // The trimmed text is used to reject blank or whitespace-only input and is what gets
+            // stored.
             val str = findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' }
             if (!TextUtils.isEmpty(str)) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
                 // The keyword is stored in the shared constant before any tab is asked to search.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = str
                 // All six tabs search, not just the visible one, so switching tabs shows results
                 // for the same keyword.
                 warnRecordFragment?.searchData()
