@@ -1170,6 +1170,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder?.release()
         }
