@@ -1135,6 +1135,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
     }
