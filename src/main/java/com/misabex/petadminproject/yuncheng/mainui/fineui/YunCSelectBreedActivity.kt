@@ -247,7 +247,8 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
             PetStrUtils.getInstances().getPetBreeds()
             PetStrUtils.getInstances().getPetColors()
             // The list is rebuilt after a fixed 1000 ms, from whatever getBreedListAllTypeDto
-            // returns at that time. It has the same title layout as in initData.
+            // returns at that time. It has the same title layout as in initData, unless a search
+            // is active: then it keeps the search filter.
             Handler().postDelayed({
                 breedIconList.clear()
                 selectPosition = -1
@@ -267,6 +268,10 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                 breedIconList.addAll(
                     PetStrUtils.getInstances().getBreedListAllTypeDto()
                 )
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(YunCLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                }
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 // Ends the pull-to-refresh indicator once the rebuilt list has been bound.
                 findViewById<LRecyclerView>(R.id.rl_pet_breed_list).refreshComplete(10)
