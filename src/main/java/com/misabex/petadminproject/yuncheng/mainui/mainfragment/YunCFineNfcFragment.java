@@ -382,6 +382,8 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             // The same rule applies to all three date buttons. A timestamp of 0 or less stays
             // grey. A negative day count turns the button blue and enables it. A count from 1 to
             // 30, or any other value, stays grey.
+            btnThird.setClickable(false);
+            btnThird.setEnabled(false);
             if (item.getExpectedTime() > 0) {
                 int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
                 if (temp <= 30 && temp > 0) {
@@ -397,6 +399,8 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                 btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
 
+            btnSecond.setClickable(false);
+            btnSecond.setEnabled(false);
             if (item.getDeadline() > 0) {
                 int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
                 if (temp <= 30 && temp > 0) {
@@ -412,6 +416,8 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                 btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
 
+            btnFirst.setClickable(false);
+            btnFirst.setEnabled(false);
             if (item.getNextAnnualSurveyTime() > 0) {
                 int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
                 if (temp <= 30 && temp > 0) {
