@@ -412,6 +412,8 @@ public class YueYangFineSearchFragment extends YueYangBaseFragment {
             // days is the number of days from now to the expected time. A value from 1 to 30 gives
             // gray, a negative value gives blue and enables the button, and 0, values over 30 or
             // no time at all give gray.
+            tvDeworming.setClickable(false);
+            tvDeworming.setEnabled(false);
             if (t.getExpectedTime() > 0) {
                 Date nowDate = new Date();
                 int days = DateUtil.calculateDay(nowDate, DateUtil.parse(t.getExpectedTime()));
