@@ -93,6 +93,7 @@ public class WarnRecordFragment extends BaseFragment {
                 // instead.
                 String url = "" + bean.getPhotoFront();
                 if (url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
