@@ -108,8 +108,8 @@ public class FineRecordFragment extends BaseFragment {
                 ImageView iv_pet_img = viewHolder.getView(R.id.iv_pet_img);
 
                 String hImgUrl = "" + contentBean.getHeadId();
-                // The else branch resets the image so that a recycled row does not keep the
-                // previous pet's picture.
+                // The else branch clears any pending load and resets the image so that a recycled
+                // row does not keep the previous pet's picture.
                 if (!TextUtils.isEmpty(contentBean.getHeadId())) {
                     Glide.with(getActivity())
                             .asBitmap()
@@ -122,6 +122,7 @@ public class FineRecordFragment extends BaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Both badges set visibility on every branch because rows are recycled; zero or
