@@ -392,6 +392,9 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
             public void success(YCFineInfoDto data) {
                 stopLoading();
                 selectItem = false;
+                if (data == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", data);
                 // Only the fine bean is filled and the warning bean is null, so the detail screen
