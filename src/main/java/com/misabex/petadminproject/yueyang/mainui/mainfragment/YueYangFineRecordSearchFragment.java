@@ -272,6 +272,11 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
         RestUtil.getYueYangApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 //异常 停止刷新
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
                     if (pageNo > 1) {
@@ -316,6 +321,9 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) {
                     pageNo--;
                 }
@@ -345,6 +353,9 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 //跳转
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
