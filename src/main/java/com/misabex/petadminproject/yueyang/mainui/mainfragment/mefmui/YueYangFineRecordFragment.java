@@ -302,6 +302,9 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
             @Override
             public void success(YCFineInfoDto obj) {
                 selectItem = false;
+                if (obj == null) {
+                    return;
+                }
                 Bundle b = new Bundle();
                 b.putSerializable("fine_detail_bean", obj);
                 b.putSerializable("warn_detail_bean", null);
