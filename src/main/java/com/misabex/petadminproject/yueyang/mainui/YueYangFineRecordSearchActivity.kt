@@ -75,9 +75,9 @@ class YueYangFineRecordSearchActivity : YueYangBaseActivity() {
             if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' })) {
                 //隐藏软键盘
                 InputTools.HideKeyboard(findViewById(R.id.et_search))
-                // The raw, untrimmed text is stored in the shared BaseConstants.keyword before any
+                // The trimmed text is stored in the shared BaseConstants.keyword before any
                 // searchData() call.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' }
                 // All six fragments are searched at once, not just the visible tab.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
