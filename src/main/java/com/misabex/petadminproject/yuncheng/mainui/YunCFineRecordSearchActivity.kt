@@ -79,9 +79,9 @@ class YunCFineRecordSearchActivity : YunCBaseActivity() {
             // no search.
             if (!TextUtils.isEmpty(findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' })) {
                 InputTools.HideKeyboard(findViewById<EditText>(R.id.et_search))
-                // The untrimmed text goes into the shared BaseConstants.keyword before any tab
+                // The trimmed text goes into the shared BaseConstants.keyword before any tab
                 // searches.
-                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString()
+                BaseConstants.keyword = findViewById<EditText>(R.id.et_search).text.toString().trim { it <= ' ' }
                 // All six tabs search again, not just the visible one.
                 warnRecordFragment?.searchData()
                 fineRecordFragment?.searchData()
