@@ -1147,6 +1147,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
     }
