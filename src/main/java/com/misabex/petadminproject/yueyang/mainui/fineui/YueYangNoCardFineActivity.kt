@@ -1163,6 +1163,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
