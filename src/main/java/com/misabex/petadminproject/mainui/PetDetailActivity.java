@@ -221,6 +221,7 @@ public class PetDetailActivity extends BaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 if (mType == 0)
                     pet_owner_not_done_list(petAllDetailDto.getId());
                 else
@@ -319,6 +320,7 @@ public class PetDetailActivity extends BaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 pet_owner_not_done_list(petAllDetailDto.getId());
             }
         });
@@ -334,6 +336,7 @@ public class PetDetailActivity extends BaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
+                tv_bottom.setVisibility(View.GONE);
                 pet_owner_done_list(petAllDetailDto.getPetOwnerId());
             }
 
