@@ -252,12 +252,13 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycPetOwnerInfoDto) {
                 // A null or empty page shows the empty view when no rows remain. On a first load
-                // or a refresh it also drops the rows already in mData, after a load-more it
-                // undoes the page step.
+                // or a refresh it also drops the rows already in mData and hides their count,
+                // after a load-more it undoes the page step.
                 if (ycPetOwnerInfoDto == null || ycPetOwnerInfoDto.getContent() == null || ycPetOwnerInfoDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
@@ -285,6 +286,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
                     }else {
                         ll_none_container.setVisibility(View.GONE);
                         tv_times.setText(""+total);
+                        all_contailer.setVisibility(View.VISIBLE);
                     }
 
                 }
