@@ -260,14 +260,15 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                 // A null or empty page shows the empty view when no rows remain. On a first load
-                // or a refresh it also drops the rows already in mData, after a load-more it
-                // undoes the page step.
+                // or a refresh it also drops the rows already in mData and hides their count,
+                // after a load-more it undoes the page step.
                 if (ycAllNoticeRecordDto == null
                         || ycAllNoticeRecordDto.getContent() == null
                         || ycAllNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
@@ -297,6 +298,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText(total + "");
+                    all_contailer.setVisibility(View.VISIBLE);
 
                 }
             }
