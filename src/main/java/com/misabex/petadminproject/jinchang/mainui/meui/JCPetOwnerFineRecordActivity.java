@@ -256,11 +256,13 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                 // A null or empty page undoes a load-more page step. On a first load or a refresh
-                // it drops the rows already in mData; the empty view shows only when none remain.
+                // it drops the rows already in mData and hides their count; the empty view shows
+                // only when none remain.
                 if (ycAllNoticeRecordDto == null || ycAllNoticeRecordDto.getContent() == null || ycAllNoticeRecordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     } else if (pageNo > 1) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(mData.size() > 0 ? View.GONE : View.VISIBLE);
@@ -284,6 +286,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
                 if (mData.size() > 0) {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText(total + "");
+                    all_contailer.setVisibility(View.VISIBLE);
                 } else {
                     ll_none_container.setVisibility(View.VISIBLE);
                 }
