@@ -254,8 +254,9 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                     @Override
                     public void success(YCAllNoticeRecordDto ycAllNoticeRecordDto) {
                         // A null reply, null content or an empty page is treated as empty. On a
-                        // first load or a refresh mData is cleared, on a load-more the page step is
-                        // undone; the empty view shows only when no rows remain.
+                        // first load or a refresh mData is cleared and its count hidden, on a
+                        // load-more the page step is undone; the empty view shows only when no rows
+                        // remain.
                         if (ycAllNoticeRecordDto != null &&
                                 ycAllNoticeRecordDto.getContent() != null &&
                                 ycAllNoticeRecordDto.getContent().size() != 0) {
@@ -276,11 +277,13 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
                             } else {
                                 ll_none_container.setVisibility(View.GONE);
                                 tv_times.setText(total + "");
+                                all_contailer.setVisibility(View.VISIBLE);
                             }
                         } else {
                             if (!hasMore) {
                                 mData.clear();
                                 mLRecyclerViewAdapter.notifyDataSetChanged();
+                                all_contailer.setVisibility(View.INVISIBLE);
                             }
                             if (hasMore) pageNo--;
                             lr_points_list.refreshComplete(pageSize);
