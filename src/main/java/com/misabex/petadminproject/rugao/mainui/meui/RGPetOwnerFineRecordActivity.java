@@ -271,12 +271,13 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto responseBody) {
                 // An empty or null page stops the spinner. On a first load or a refresh mData is
-                // cleared too, on a load-more the page step is undone; the empty view shows only
-                // when no rows remain.
+                // cleared and its count hidden too, on a load-more the page step is undone; the
+                // empty view shows only when no rows remain.
                 if (responseBody == null || responseBody.getContent() == null || responseBody.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
@@ -304,6 +305,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText(total + "");
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
