@@ -231,12 +231,13 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
                 // An empty or null response leaves hasMore unchanged; on a first load or a
-                // refresh it also clears mData, after a load-more it undoes the page step. The
-                // empty view shows only when no rows remain.
+                // refresh it also clears mData and hides its count, after a load-more it undoes
+                // the page step. The empty view shows only when no rows remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
@@ -264,6 +265,7 @@ public class RZPetOwnerFineRecordActivity extends RZBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText(total + "");
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
 
             }
