@@ -244,12 +244,13 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto fineStatisticsDto) {
                 // On a null or empty page after a first load or a refresh the rows already in
-                // mData are dropped, after a load-more the page step is undone; the empty
-                // placeholder shows only when no rows remain.
+                // mData are dropped and their count hidden, after a load-more the page step is
+                // undone; the empty placeholder shows only when no rows remain.
                 if (fineStatisticsDto == null || fineStatisticsDto.getContent() == null || fineStatisticsDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     if (hasMore) pageNo--;
                     lr_points_list.refreshComplete(pageSize);
@@ -277,6 +278,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
                     } else {
                         ll_none_container.setVisibility(View.GONE);
                         tv_times.setText(total+"");
+                        all_contailer.setVisibility(View.VISIBLE);
                     }
                 }
             }
