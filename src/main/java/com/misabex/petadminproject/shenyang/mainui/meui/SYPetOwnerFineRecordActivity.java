@@ -256,12 +256,14 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
         RestUtil.getShenYangApi(this).allNoticeRecord(model,new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto data) {
-                // Null or empty content drops the rows in mData on a first load or a refresh and
-                // undoes a load-more page step. The empty placeholder shows only if no rows remain.
+                // Null or empty content drops the rows in mData and hides their count on a first
+                // load or a refresh and undoes a load-more page step. The empty placeholder shows
+                // only if no rows remain.
                 if (null == data || null == data.getContent() || data.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     } else if (pageNo > 1) {
                         pageNo--;
                     }
@@ -291,6 +293,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
                     ll_none_container.setVisibility(View.GONE);
 
                     tv_times.setText(""+total);
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
