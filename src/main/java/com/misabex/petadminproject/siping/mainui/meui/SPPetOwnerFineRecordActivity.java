@@ -257,12 +257,13 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto recordDto) {
                 // For a null body or a null or empty list, the empty view is shown if no rows
-                // remain. On a first load or a refresh the rows already in mData are dropped;
-                // after a load-more the page step is undone.
+                // remain. On a first load or a refresh the rows already in mData are dropped and
+                // their count hidden; after a load-more the page step is undone.
                 if (recordDto == null || recordDto.getContent() == null || recordDto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     } else if (pageNo > 1) {
                         pageNo--;
                     }
@@ -287,6 +288,7 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
                     ll_none_container.setVisibility(View.GONE);
                     // Shows the server's record count.
                     tv_times.setText("" + total);
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
