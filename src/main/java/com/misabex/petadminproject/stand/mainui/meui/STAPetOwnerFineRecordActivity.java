@@ -216,12 +216,13 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
                 // A null or empty page stops the indicator and shows the empty view if no rows
-                // remain. On a first load or a refresh it also drops the rows already in mData;
-                // after a load-more it undoes the page step.
+                // remain. On a first load or a refresh it also drops the rows already in mData and
+                // hides their count; after a load-more it undoes the page step.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     } else if (pageNo > 1) {
                         pageNo--;
                     }
@@ -250,6 +251,7 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText("" + total);
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
 
             }
