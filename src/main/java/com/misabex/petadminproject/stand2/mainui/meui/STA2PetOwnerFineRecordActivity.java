@@ -239,13 +239,14 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
                 // An empty or null page shows the empty view if no rows remain. On a first load or
-                // a refresh it also drops the rows already in mData; after a load-more it undoes
-                // the page step.
+                // a refresh it also drops the rows already in mData and hides their count; after a
+                // load-more it undoes the page step.
                 if (dto == null || dto.getContent() == null
                         || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     } else if (pageNo > 1) {
                         pageNo--;
                     }
@@ -278,6 +279,7 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText("" + total);
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
