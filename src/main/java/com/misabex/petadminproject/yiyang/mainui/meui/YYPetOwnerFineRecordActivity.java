@@ -243,12 +243,14 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).allNoticeRecord(model, new RestCallback<YCAllNoticeRecordDto>() {
             @Override
             public void success(YCAllNoticeRecordDto dto) {
-                // A null or empty page drops the rows in mData on a first load or a refresh, and steps
-                // pageNo back after a load-more; the empty view shows only when none remain.
+                // A null or empty page drops the rows in mData and hides their count on a first
+                // load or a refresh, and steps pageNo back after a load-more; the empty view shows
+                // only when none remain.
                 if (dto == null || dto.getContent() == null || dto.getContent().size() == 0) {
                     if (!hasMore) {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     } else if (pageNo > 1) {
                         pageNo--;
                     }
@@ -277,6 +279,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText("" + total);
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
