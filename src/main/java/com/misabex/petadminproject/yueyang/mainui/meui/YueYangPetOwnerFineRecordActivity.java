@@ -288,8 +288,8 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto recordBeans) {
                 // An empty or missing page undoes a load-more page step. On a first load or a
-                // refresh it drops the rows already in mData; the empty view shows only when no
-                // rows remain.
+                // refresh it drops the rows already in mData and hides their count; the empty view
+                // shows only when no rows remain.
                 if (recordBeans == null
                         || recordBeans.getContent() == null
                         || recordBeans.getContent().size() == 0) {
@@ -298,6 +298,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
                     } else {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
@@ -327,6 +328,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText(total + "");
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
