@@ -261,14 +261,15 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
             @Override
             public void success(YCAllNoticeRecordDto data) {
                 // A null or empty page returns early and undoes a load-more page step. On a first
-                // load or a refresh it drops the rows already in mData; the empty view shows only
-                // when no rows remain.
+                // load or a refresh it drops the rows already in mData and hides their count; the
+                // empty view shows only when no rows remain.
                 if (data==null||data.getContent()==null||data.getContent().size()==0){
                     if (hasMore) {
                         pageNo--;
                     } else {
                         mData.clear();
                         mLRecyclerViewAdapter.notifyDataSetChanged();
+                        all_contailer.setVisibility(View.INVISIBLE);
                     }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(mData.size() <= 0 ? View.VISIBLE : View.GONE);
@@ -299,6 +300,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
                 } else {
                     ll_none_container.setVisibility(View.GONE);
                     tv_times.setText(total+"");
+                    all_contailer.setVisibility(View.VISIBLE);
                 }
             }
 
