@@ -1121,6 +1121,7 @@ class BJFineActivity : BJBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null)
             mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
