@@ -1008,6 +1008,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
