@@ -1205,6 +1205,7 @@ class CZFineActivity : CZBaseActivity() {
     // activity.
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
     }
