@@ -1120,11 +1120,12 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
     }
 
     override fun onDestroy() {
-        // The keyboard is hidden while the view still exists. Then the transcoder is released and
-        // location is stopped.
+        // The keyboard is hidden while the view still exists. Then the progress dialog is closed,
+        // the transcoder is released and location is stopped.
         val et_show_detail = findViewById<EditText>(R.id.et_show_detail)
         InputTools.HideKeyboard(et_show_detail)
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder?.release()
         }
