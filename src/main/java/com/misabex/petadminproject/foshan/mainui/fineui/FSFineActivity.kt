@@ -976,6 +976,7 @@ class FSFineActivity : FSBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // This releases any transcoder still held and stops location updates that may still be
         // running.
         mTranscoder?.release()
