@@ -1120,6 +1120,7 @@ class GZFineActivity : GZBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // The transcoder and location updates are stopped here, so neither keeps running once the
         // screen is gone.
         mTranscoder?.release()
