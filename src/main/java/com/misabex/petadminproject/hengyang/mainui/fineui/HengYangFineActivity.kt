@@ -1053,6 +1053,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // Releases any transcode still running. Location is stopped too, in case no address ever
         // arrived.
         if (mTranscoder != null) {
