@@ -1086,6 +1086,7 @@ class JCFineActivity : JCBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // Releasing here stops a transcode still running when the screen closes.
         if (mTranscoder != null) {
             mTranscoder?.release()
