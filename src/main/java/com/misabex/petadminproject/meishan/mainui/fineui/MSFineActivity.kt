@@ -1048,6 +1048,7 @@ class MSFineActivity : MSBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // Any running transcode is released when the screen goes away.
         mTranscoder?.release()
         //停止定位
