@@ -1039,6 +1039,7 @@ class RZFineActivity : RZBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder!=null){
             mTranscoder!!.release()
         }
