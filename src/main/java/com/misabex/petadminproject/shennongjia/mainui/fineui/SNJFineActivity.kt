@@ -1188,6 +1188,7 @@ class SNJFineActivity : SNJBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
