@@ -1347,6 +1347,7 @@ class SYFineActivity : SYBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         mTranscoder?.release()
 
         LocationUtils.getInstances().stopLocation()
