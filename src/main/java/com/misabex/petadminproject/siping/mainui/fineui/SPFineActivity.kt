@@ -1034,6 +1034,7 @@ class SPFineActivity : SPBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // Releases the transcoder and stops location so neither keeps running after the screen
         // closes.
         mTranscoder?.release()
