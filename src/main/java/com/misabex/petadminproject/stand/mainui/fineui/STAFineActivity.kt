@@ -1271,6 +1271,7 @@ class STAFineActivity : STABaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // The transcoder and location updates are released here so neither calls back into a
         // destroyed screen.
         if (mTranscoder != null) {
