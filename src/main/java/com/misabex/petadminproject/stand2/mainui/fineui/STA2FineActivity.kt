@@ -1145,6 +1145,7 @@ class STA2FineActivity : STA2BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // Transcoding and location updates are stopped when the screen goes away.
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
