@@ -1096,6 +1096,7 @@ class WHFineActivity : WHBaseActivity() {
     override fun onDestroy() {
         InputTools.HideKeyboard(et_show_detail)
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) mTranscoder!!.release()
         LocationUtils.getInstances().stopLocation()
     }
