@@ -1001,6 +1001,7 @@ class YYFineActivity : YYBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
