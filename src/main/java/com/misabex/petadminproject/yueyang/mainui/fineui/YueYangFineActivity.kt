@@ -1251,6 +1251,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         if (mTranscoder != null) {
             mTranscoder!!.release()
         }
