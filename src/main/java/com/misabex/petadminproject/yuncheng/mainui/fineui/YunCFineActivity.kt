@@ -1023,6 +1023,7 @@ class YunCFineActivity : YunCBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        calcelProgressDialog()
         // Releases the transcoder and stops location updates so neither outlives the screen.
         mTranscoder?.release()
         LocationUtils.getInstances().stopLocation()
