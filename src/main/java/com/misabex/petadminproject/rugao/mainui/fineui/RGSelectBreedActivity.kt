@@ -220,8 +220,7 @@ class RGSelectBreedActivity : RGBaseActivity() {
             // The getter results are not used; the rebuild runs after a fixed 1000 ms and reads
             // whatever breedListAllTypeDto holds by then.
             Handler().postDelayed({
-                // selectPosition is not reset here, so after the rebuild it may index a different
-                // breed.
+                // selectPosition is reset, so after the rebuild it cannot index a different breed.
                 selectPosition = -1
                 fillSectionedList()
                 // An active search keeps its filter over the reloaded breeds.
