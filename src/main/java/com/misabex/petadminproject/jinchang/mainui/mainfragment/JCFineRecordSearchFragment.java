@@ -152,6 +152,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
                 // An address ending in "/" or "null" counts as missing. For example, a base path
                 // joined with a null id gives ".../null", and that row shows the default image.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity())
@@ -275,6 +276,11 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         RestUtil.getJinChangAPI(getActivity()).fineRecord(fineRecordModel, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordData) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (fineRecordData != null && fineRecordData.getContent() != null) {
                     if (requestPageNo == 1) {
                         fineList.clear();
@@ -311,6 +317,9 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
 
             @Override
             public void error(String code, String message) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (pageNo > 1) pageNo--;
                 // On error the loaded rows stay. The empty view appears only if nothing has been
                 // loaded.
@@ -336,6 +345,9 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);

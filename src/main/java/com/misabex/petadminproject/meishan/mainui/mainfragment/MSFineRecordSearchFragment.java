@@ -151,6 +151,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                                     .transforms(transformation)
                             ).into(iv_pet_img);
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Enforcement type 1 shows the person's name and phone with no badge. Other types
@@ -255,6 +256,11 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                 .fineRecord(ycFineRecordModel, new RestCallback<YCFineRecordDto>() {
                     @Override
                     public void success(YCFineRecordDto result) {
+                        // A reply to a request that a refresh or a new search has since replaced
+                        // is dropped, so it cannot append its page to the new list.
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         if (result != null && result.getContent() != null) {
                             // Replace on the first page; append on later pages.
                             if (requestPageNo == 1) {
@@ -292,6 +298,9 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
+                        if (requestPageNo != pageNo) {
+                            return;
+                        }
                         // On error the list is kept. The empty view appears only when nothing is
                         // loaded.
                         if (hasMore && pageNo > 1) pageNo--;
@@ -318,6 +327,9 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     @Override
                     public void success(YCFineInfoDto result) {
                         selectItem = false;
+                        if (result == null) {
+                            return;
+                        }
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fine_detail_bean", result);
                         // The detail screen gets an explicit null warning bean alongside the fine

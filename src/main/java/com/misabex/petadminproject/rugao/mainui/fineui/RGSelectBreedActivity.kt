@@ -220,10 +220,14 @@ class RGSelectBreedActivity : RGBaseActivity() {
             // The getter results are not used; the rebuild runs after a fixed 1000 ms and reads
             // whatever breedListAllTypeDto holds by then.
             Handler().postDelayed({
-                // selectPosition is not reset here, so after the rebuild it may index a different
-                // breed.
+                // selectPosition is reset, so after the rebuild it cannot index a different breed.
                 selectPosition = -1
                 fillSectionedList()
+                // An active search keeps its filter over the reloaded breeds.
+                if (et_search_breed.text.isNotEmpty()) {
+                    breedIconList.clear()
+                    breedIconList.addAll(RGLocalSearch.getInstance().searchGroup(et_search_breed.text, PetStrUtils.getInstances().breedListAllTypeDto))
+                }
 
                 lRecyclerViewAdapter.notifyDataSetChanged()
                 // 设置RefreshComplete结束下拉刷新

@@ -144,6 +144,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                 // A null value, or one ending in "/" or "null", uses the default image with no
                 // load. Loads skip the disk cache, so every bind fetches the image again.
                 if (petImg == null || petImg.toString().endsWith("/") || petImg.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
 
@@ -256,6 +257,11 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
         RestUtil.getRuZhouApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto result) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (result != null && result.getContent() != null) {
                     // A first page replaces the list; a following page is appended.
                     if (requestPageNo == 1) {
@@ -293,6 +299,9 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
 
             @Override
             public void error(String code, String msg) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // On error the loaded rows stay, and the empty view shows only if nothing was
                 // loaded before.
                 if (hasMore && pageNo > 1) pageNo--;
@@ -317,6 +326,9 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             @Override
             public void success(YCFineInfoDto result) {
                 selectItem = false;
+                if (result == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", result);
                 bundle.putSerializable("warn_detail_bean", null);

@@ -132,6 +132,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
                 // A null path, or one ending in "/" or "null", is treated as having no image and
                 // shows the default picture.
                 if (imgPath == null || imgPath.toString().endsWith("/") || imgPath.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // DiskCacheStrategy.NONE keeps thumbnails out of the disk cache. Corners are
@@ -258,6 +259,11 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         RestUtil.getShennjApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto dto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body or null content stops the spinner, undoes a load-more page step and
                 // shows the empty view only when fineList is empty. fineList and hasMore stay
                 // unchanged.
@@ -301,6 +307,9 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 if (hasMore && pageNo > 1) pageNo--;
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (fineList.size() <= 0) {
@@ -327,6 +336,9 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (dto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 bundle.putSerializable("warn_detail_bean", null);

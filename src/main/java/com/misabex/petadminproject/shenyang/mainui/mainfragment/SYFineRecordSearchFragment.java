@@ -149,6 +149,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                 // A URL built from a null id ends in "null"; that case, and one ending in "/",
                 // gets the default image instead of a load.
                 if(fileUrl == null || fileUrl.toString().endsWith("/") || fileUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }else {
                     Glide.with(getActivity()).
@@ -267,6 +268,11 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
         RestUtil.getShenYangApi(getActivity()).fineRecord(model, new RestCallback<YCFineRecordDto>() {
             @Override
             public void success(YCFineRecordDto fineRecordDto) {
+                // A reply to a request that a refresh or a new search has since replaced is
+                // dropped, so it cannot append its page to the new list.
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A null body or null content leaves the existing list in place, undoes a
                 // load-more page step and shows the empty view only if no rows are listed.
                 if (fineRecordDto == null || fineRecordDto.getContent() == null) {
@@ -307,6 +313,9 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
+                if (requestPageNo != pageNo) {
+                    return;
+                }
                 // A failed request keeps the loaded rows and shows the empty view only when none
                 // are loaded.
                 if (hasMore) {
@@ -336,6 +345,9 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
             @Override
             public void success(YCFineInfoDto fineRecord) {
                 selectItem = false;
+                if (fineRecord == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 // No warning bean is passed, so the detail screen receives only the fine record.
                 bundle.putSerializable("fine_detail_bean", fineRecord);

@@ -117,7 +117,7 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
         lr_points_list.setRefreshProgressStyle(22);
         lr_points_list.setArrowImageView(R.mipmap.iconfont_downgrey);
         footViewBottom = getLayoutInflater().inflate(R.layout.wh_footview_bottom_layout, null);
-        footViewBottom.setVisibility(View.VISIBLE);
+        footViewBottom.setVisibility(View.GONE);
     }
 
 
@@ -242,6 +242,7 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
             // the new ones.
             pageNo = 1;
             hasMore = false;
+            footViewBottom.setVisibility(View.GONE);
             getFineRecord2();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -279,8 +280,11 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
             @Override
             public void success(final PetOwnerFineRecordAllModel recordAllModel) {
                 // Any empty response, including one for a later page, hides the list and shows the
-                // empty placeholder.
+                // empty placeholder; a load-more page step is undone.
                 if (recordAllModel == null || recordAllModel.getContent() == null || recordAllModel.getContent().size() == 0) {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     lr_points_list.refreshComplete(pageSize);
                     ll_none_container.setVisibility(View.VISIBLE);
                     lr_points_list.setVisibility(View.GONE);

@@ -134,6 +134,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
                 }
                 // A null URL, or one ending in "/" or "null", shows the default picture.
                 if (imgUrl == null || imgUrl.toString().endsWith("/") || imgUrl.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     // With the disk cache off, the image is fetched again once it leaves the
@@ -285,6 +286,9 @@ public class FSFineRecordFragment extends FSBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 // The warning bean is set to null, so the detail screen receives only a fine.

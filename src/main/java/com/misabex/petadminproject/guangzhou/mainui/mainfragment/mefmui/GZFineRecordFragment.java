@@ -138,6 +138,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
                 // A null cover, or one ending in "/" or "null", shows the default pet image and
                 // makes no request.
                 if (coverId == null || coverId.toString().endsWith("/") || coverId.toString().endsWith("null")) {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(getActivity()).asBitmap().load(coverId)
@@ -294,6 +295,9 @@ public class GZFineRecordFragment extends GZBaseFragment {
             @Override
             public void success(YCFineInfoDto bean) {
                 selectItem = false;
+                if (bean == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", bean);
                 // The detail screen gets a fine bean and an explicit null warning bean.

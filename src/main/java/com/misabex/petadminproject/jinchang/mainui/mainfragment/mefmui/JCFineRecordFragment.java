@@ -168,6 +168,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
                             ).into(iv_pet_img);
 
                 } else {
+                    Glide.with(getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
@@ -322,6 +323,9 @@ public class JCFineRecordFragment extends JCBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);

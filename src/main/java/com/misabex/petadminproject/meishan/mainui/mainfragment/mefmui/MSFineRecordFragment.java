@@ -181,6 +181,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
                                     .transforms(transformation))
                             .into(iv_pet_img);
                 } else {
+                    Glide.with(MSFineRecordFragment.this.getActivity()).clear(iv_pet_img);
                     iv_pet_img.setImageResource(R.mipmap.default_pet_record);
                 }
 
@@ -393,6 +394,9 @@ public class MSFineRecordFragment extends MSBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
 
                 Bundle data = new Bundle();
                 data.putSerializable("fine_detail_bean" , ycFineInfoDto);                                               //Dto实体类

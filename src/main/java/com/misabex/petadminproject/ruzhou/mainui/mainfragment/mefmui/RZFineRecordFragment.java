@@ -140,6 +140,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
                 // A URL ending in "/" or "null" is treated as missing and shows the default
                 // picture.
                 if (url == null || url.toString().endsWith("/") || url.toString().endsWith("null")) {
+                    Glide.with(RZFineRecordFragment.this.getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 } else {
                     Glide.with(RZFineRecordFragment.this.getActivity()).asBitmap().load(url)
@@ -291,6 +292,9 @@ public class RZFineRecordFragment extends RZBaseFragment {
                 // Both callbacks reset selectItem; if neither ran, further taps would stay
                 // ignored.
                 selectItem = false;
+                if (fineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);
                 bundle.putSerializable("warn_detail_bean", null);

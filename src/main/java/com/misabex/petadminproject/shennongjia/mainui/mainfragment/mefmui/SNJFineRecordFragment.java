@@ -155,6 +155,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
                                     .transforms(transformation))
                             .into(ivPetImg);
                 } else {
+                    Glide.with(getActivity()).clear(ivPetImg);
                     ivPetImg.setImageResource(R.mipmap.default_pet_record);
                 }
                 // Enforcement type 1 shows the person's name and phone. Other records show the
@@ -297,6 +298,9 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (ycFineInfoDto == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", ycFineInfoDto);
                 // The detail screen receives an explicit null warn bean next to the fine bean.
