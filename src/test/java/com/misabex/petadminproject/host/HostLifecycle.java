@@ -14,13 +14,22 @@ import java.lang.reflect.Modifier;
 /**
  * Each test starts the app anew, as a new process would: the statics that the app keeps for its
  * process (LocalData's caches, ARouter's start-up with its context, the crash handlers that the app
- * and the map library chain) are cleared after each test.
+ * and the map library chain, RxJava's scheduler threads) are cleared after each test.
  */
 public class HostLifecycle extends DefaultTestLifecycle {
 
     @Override
+    public void beforeTest(Method method) {
+        super.beforeTest(method);
+        io.reactivex.schedulers.Schedulers.start();
+    }
+
+    @Override
     public void afterTest(Method method) {
         super.afterTest(method);
+        // The last test's Rx timers (the radar's next round) die with its process: none may fire
+        // into the next test's set-up.
+        io.reactivex.schedulers.Schedulers.shutdown();
         // Calls still on the wire would answer into the next test's app: let them end first.
         long end = System.currentTimeMillis() + 5000;
         while (callsRunning() && System.currentTimeMillis() < end) {
