@@ -418,9 +418,8 @@ public class AYPersonInfoActivity extends AYBaseActivity {
         RestUtil.getAnYangAPi(this).police_account_info(model, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto dto) {
-                if (dto != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(dto));
-                }
+                if (dto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(dto));
                 policeInfo(dto);
             }
         });

@@ -411,9 +411,8 @@ public class BJPersonInfoActivity extends BJBaseActivity {
             @Override
             public void success(PoliceInfoDto data) {
                 //缓存
-                if (data != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
-                }
+                if (data == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
                 policeInfo(data);
             }
         });

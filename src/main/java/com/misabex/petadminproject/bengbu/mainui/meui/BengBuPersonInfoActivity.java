@@ -374,9 +374,8 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
             @Override
             public void success(PoliceInfoDto result) {
                 // Caches the profile as JSON under "police_info" before drawing it.
-                if (result != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(result));
-                }
+                if (result == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(result));
                 policeInfo(result);
             }
         });

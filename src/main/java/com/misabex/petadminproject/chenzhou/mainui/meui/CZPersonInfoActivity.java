@@ -389,9 +389,8 @@ public class CZPersonInfoActivity extends CZBaseActivity {
             public void success(PoliceInfoDto policeInfoDto) {
                 // The profile is cached as Gson JSON under "police_info" before the views are
                 // filled.
-                if (policeInfoDto != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
-                }
+                if (policeInfoDto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });

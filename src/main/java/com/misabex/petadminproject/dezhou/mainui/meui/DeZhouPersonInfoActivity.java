@@ -385,7 +385,8 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
 
             @Override
             public void success(PoliceInfoDto body) {
-                if (body != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(body));
+                if (body == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(body));
                 policeInfo(body);
             }
         });

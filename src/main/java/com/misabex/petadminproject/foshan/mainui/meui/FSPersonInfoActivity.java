@@ -390,7 +390,8 @@ public class FSPersonInfoActivity extends FSBaseActivity {
             @Override
             public void success(PoliceInfoDto united) {
                 // Caches the profile as JSON under "police_info", the key cleared in updateInfo.
-                if (united != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(united));
+                if (united == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(united));
                 policeInfo(united);
             }
         });

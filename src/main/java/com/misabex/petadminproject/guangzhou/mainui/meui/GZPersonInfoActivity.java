@@ -389,7 +389,8 @@ public class GZPersonInfoActivity extends GZBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
                 //存储服务器返回的警员基础信息
-                if (policeInfoDto != null) ShareUtil.getInstance().save("police_info",  NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto == null) return;
+                ShareUtil.getInstance().save("police_info",  NetworkFactory.getGson().toJson(policeInfoDto));
                 GZPersonInfoActivity.this.policeInfo(policeInfoDto);
             }
         });

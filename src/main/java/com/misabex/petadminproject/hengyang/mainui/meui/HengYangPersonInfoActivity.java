@@ -388,9 +388,8 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
                 // Cached as JSON under "police_info" before the views are filled.
-                if (policeInfoDto != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
-                }
+                if (policeInfoDto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });

@@ -382,7 +382,8 @@ public class JCPersonInfoActivity extends JCBaseActivity
         RestUtil.getJinChangAPI(this).police_account_info(fineRecordModel, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto res) {
-                if (res != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(res));
+                if (res == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(res));
                 policeInfo(res);
             }
         });

@@ -403,7 +403,8 @@ public class MSPersonInfoActivity extends MSBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
                 // The profile JSON is cached under "police_info", the same key updateInfo clears.
-                if (policeInfoDto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });

@@ -404,9 +404,8 @@ public class RGPersonInfoActivity extends RGBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoResultDto) {
                 // The same "police_info" key is emptied in updateInfo after a successful change.
-                if (policeInfoResultDto != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoResultDto));
-                }
+                if (policeInfoResultDto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoResultDto));
                 policeInfo(policeInfoResultDto);//赋值
 
             }

@@ -375,9 +375,8 @@ public class RZPersonInfoActivity extends RZBaseActivity {
                 .police_account_info(FineRecordModel, new RestCallback<PoliceInfoDto>() {
                     @Override
                     public void success(PoliceInfoDto dto) {
-                        if (dto != null) {
-                            ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(dto));
-                        }
+                        if (dto == null) return;
+                        ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(dto));
                         policeInfo(dto);
                     }
                 });

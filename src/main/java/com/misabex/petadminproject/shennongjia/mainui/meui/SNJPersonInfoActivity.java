@@ -402,7 +402,8 @@ public class SNJPersonInfoActivity extends SNJBaseActivity {
             public void success(PoliceInfoDto data) {
                 // Caches the profile as JSON under "police_info". updateInfo clears this key after
                 // a successful change.
-                if (data != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
+                if (data == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
                 policeInfo(data);
             }
         });

@@ -380,7 +380,8 @@ public class SYPersonInfoActivity extends SYBaseActivity {
             @Override
             public void success(PoliceInfoDto data) {
                 // Caches the profile as JSON under "police_info" before refreshing the views.
-                if (data != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
+                if (data == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
                 policeInfo(data);
             }
         });

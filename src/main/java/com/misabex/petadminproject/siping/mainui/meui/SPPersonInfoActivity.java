@@ -377,7 +377,9 @@ public class SPPersonInfoActivity extends SPBaseActivity {
         RestUtil.getSiPingApi(SPPersonInfoActivity.this).police_account_info(fineRecordModel, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto resultDto) {
-                // The profile is cached as JSON before the views are filled.
+                // The profile is cached as JSON before the views are filled; an empty reply is
+                // neither cached as "null" nor shown.
+                if (resultDto == null) return;
                 ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(resultDto));
                 policeInfo(resultDto);
             }

@@ -399,7 +399,8 @@ public class STAPersonInfoActivity extends STABaseActivity {
         RestUtil.getStandApi(this).police_account_info(model, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto data) {
-                if (data != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
+                if (data == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(data));
                 policeInfo(data);
             }
         });

@@ -424,7 +424,8 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
          @Override
          public void success(PoliceInfoDto policeInfoDto) {
             // The latest account info is saved as JSON before it is displayed.
-            if (policeInfoDto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+            if (policeInfoDto == null) return;
+            ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
             policeInfo(policeInfoDto);
          }
       });

@@ -382,7 +382,8 @@ public class WHPersonInfoActivity extends WHBaseActivity {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
                 // Every successful load refreshes the cached profile JSON that other screens read.
-                if (policeInfoDto != null) ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
+                if (policeInfoDto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });

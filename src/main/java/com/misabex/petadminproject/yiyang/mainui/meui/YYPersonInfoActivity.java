@@ -395,9 +395,8 @@ public class YYPersonInfoActivity extends YYBaseActivity {
         RestUtil.getYiYangAPi(this).police_account_info(fineRecordModel, new RestCallback<PoliceInfoDto>() {
             @Override
             public void success(PoliceInfoDto policeInfoDto) {
-                if (policeInfoDto != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
-                }
+                if (policeInfoDto == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(policeInfoDto));
                 policeInfo(policeInfoDto);
             }
         });

@@ -392,9 +392,8 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
             @Override
             public void success(PoliceInfoDto model) {
                 // Caches the profile as JSON under "police_info" before drawing it.
-                if (model != null) {
-                    ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(model));
-                }
+                if (model == null) return;
+                ShareUtil.getInstance().save("police_info", NetworkFactory.getGson().toJson(model));
                 policeInfo(model);
             }
         });
