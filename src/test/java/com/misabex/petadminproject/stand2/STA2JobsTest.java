@@ -227,9 +227,8 @@ public class STA2JobsTest {
         return false;
     }
 
-    @Test
-    public void fineSignedByTheOwnerIsSavedAndListed() throws Exception {
-        main();
+    /** An order for 旺财 under the first violation and its first sub-type, with one uploaded photo, not yet sent. */
+    private static STA2FineActivity fineWithProof() throws Exception {
         STA2FineActivity fine = screen(STA2FineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
         shows(fine, "张伟");
         ((EditText) fine.findViewById(R.id.et_address)).setText("岳塘路口");
@@ -249,6 +248,13 @@ public class STA2JobsTest {
         beans.add(new ImageBean(photo.getPath()));
         shadowOf(fine).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
         Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
+        return fine;
+    }
+
+    @Test
+    public void fineSignedByTheOwnerIsSavedAndListed() throws Exception {
+        main();
+        STA2FineActivity fine = fineWithProof();
         fine.findViewById(R.id.btn_put_fine).performClick();
         STA2FineSignatureActivity sign = open(STA2FineSignatureActivity.class);
         ((SignaturePad) sign.findViewById(R.id.signaturePad)).setSignatureBitmap(Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888));
@@ -261,25 +267,7 @@ public class STA2JobsTest {
     @Test
     public void fineAmountKeepsItsCents() throws Exception {
         main();
-        STA2FineActivity fine = screen(STA2FineActivity.class, "pet_id", "1", "pet_owner_id", "1", "pet_nickname", "旺财");
-        shows(fine, "张伟");
-        ((EditText) fine.findViewById(R.id.et_address)).setText("岳塘路口");
-        fine.findViewById(R.id.rl_fine_project).performClick();
-        inDialog(ListView.class).performItemClick(null, 0, 0);
-        fine.findViewById(R.id.llViolationType2Name).performClick();
-        row(inDialog(RecyclerView.class), 0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.btn_sure).performClick();
-        fine.findViewById(R.id.rl_photo).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.misabex.petadminproject.R.id.tv_choose_photo).performClick();
-        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cents.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<ImageBean> beans = new ArrayList<>();
-        beans.add(new ImageBean(photo.getPath()));
-        shadowOf(fine).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", beans));
-        Host.await(() -> !(Boolean) ReflectionHelpers.getField(fine, "isPutImgNow"));
+        STA2FineActivity fine = fineWithProof();
         ((EditText) fine.findViewById(R.id.tvFineMoney)).setText("0.29");
         fine.findViewById(R.id.btn_put_fine).performClick();
         assertEquals(29, open(STA2FineSignatureActivity.class).getFineModel().getFine());
