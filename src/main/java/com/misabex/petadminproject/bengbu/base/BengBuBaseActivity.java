@@ -1,6 +1,5 @@
 package com.misabex.petadminproject.bengbu.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -103,21 +102,13 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
     private  LoadingDialogNew loadingDialog;
     /**
      * One dialog per activity instance, so a finished activity is not kept by a static field. It is
-     * created by the first call. Later it is re-shown only if its owner activity is neither destroyed
-     * nor finishing; otherwise a new dialog is created for this activity.
+     * created by the first call and re-shown by later ones.
      */
     protected void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
-        } else {
-            if (!loadingDialog.isShowing()) {
-                Activity activity = loadingDialog.getOwnerActivity();
-                if(null != activity && !activity.isDestroyed() && !activity.isFinishing()){
-                        loadingDialog.show();
-                } else {
-                    loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
-                }
-            }
+        } else if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
         }
     }
 

@@ -1,7 +1,6 @@
 package com.misabex.petadminproject.shenyang.base;
 
 import android.annotation.TargetApi;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -96,19 +95,12 @@ public abstract class SYBaseActivity extends AppCompatActivity implements BaseVi
      * @Description:控制显示loading
      */
     protected void showLoading() {
-        // The first call creates the dialog with this activity as owner. Later calls re-show it
-        // while that owner is alive and not finishing; otherwise a new dialog is created for this
-        // activity.
+        // One dialog per activity: the first call creates it, later calls re-show it.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img,
                     R.id.id_tv_loadingmsg, null);
         } else if (!loadingDialog.isShowing()) {
-            Activity parent = loadingDialog.getOwnerActivity();
-            if (parent != null && !parent.isDestroyed() && !parent.isFinishing())
-                loadingDialog.show();
-            else
-                loadingDialog = LoadingDialogNew.show(this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img,
-                        R.id.id_tv_loadingmsg, null);
+            loadingDialog.show();
         }
     }
 

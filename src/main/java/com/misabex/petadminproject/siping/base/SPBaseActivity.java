@@ -1,6 +1,5 @@
 package com.misabex.petadminproject.siping.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -88,15 +87,8 @@ public abstract class SPBaseActivity extends AppCompatActivity implements BaseVi
             loadingDialog = LoadingDialogNew.show(SPBaseActivity.this,
                     R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
         } else if (!loadingDialog.isShowing()) {
-            // The dialog is shown again only while the activity it was created with is
-            // still alive. Otherwise a new dialog is created for this activity.
-            Activity act = loadingDialog.getOwnerActivity();
-            if (act != null && !act.isDestroyed() && !act.isFinishing()) {
-                loadingDialog.show();
-            } else {
-                loadingDialog = LoadingDialogNew.show(SPBaseActivity.this,
-                        R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
-            }
+            // The dialog belongs to this activity alone, so it is simply shown again.
+            loadingDialog.show();
         }
     }
 

@@ -1,6 +1,5 @@
 package com.misabex.petadminproject.yiyang.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -86,11 +85,7 @@ public abstract class YYBaseActivity extends AppCompatActivity implements BaseVi
             loadingDialog = LoadingDialogNew.show(YYBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
 
         } else if (!loadingDialog.isShowing()) {
-            Activity activity = (Activity) loadingDialog.getOwnerActivity();
-            if (activity != null && !activity.isDestroyed() && !activity.isFinishing())
-                loadingDialog.show();
-            else
-                loadingDialog = LoadingDialogNew.show(YYBaseActivity.this, R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg, null);
+            loadingDialog.show();
         }
     }
 
