@@ -133,7 +133,6 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     switch (bean.getProofs().get(0).getType()){
                         case 1:
                             myimg = bean.getProofs().get(0).getPhotoId();
-                            ivPlay.setVisibility(View.GONE);
                             break;
                         default:
                             myimg = bean.getProofs().get(0).getCoverId();

@@ -128,7 +128,6 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                 if (transferRecordDto.getProofs() != null && transferRecordDto.getProofs().size() > 0) {
                     if (transferRecordDto.getProofs().get(0).getType() == 1) {//1 为图片
                         imgUrl = transferRecordDto.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         imgUrl = transferRecordDto.getProofs().get(0).getCoverId();//封面
                         ivPlay.setVisibility(View.VISIBLE);

@@ -139,7 +139,6 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if (contentBean.getProofs().get(0).getType() == 1) {
                         petPhoto = contentBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         petPhoto = contentBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -124,7 +124,6 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
                 if (listBean.getProofs() != null && listBean.getProofs().size() > 0) {
                     if (listBean.getProofs().get(0).getType() == 1) {
                         imgUrl = listBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         imgUrl = listBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

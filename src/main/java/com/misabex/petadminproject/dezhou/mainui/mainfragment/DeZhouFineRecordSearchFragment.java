@@ -146,7 +146,6 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
                     if (contentBean.getProofs().get(0).getType() == 1) {
                         //type 1为图片  2 为视频
                         photoId = contentBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         photoId = contentBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -138,7 +138,6 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if (contentBean.getProofs().get(0).getType() == 1) {
                         url = contentBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         url = contentBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -123,7 +123,6 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if (contentBean.getProofs().get(0).getType() == 1) {
                         url = contentBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         url = contentBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

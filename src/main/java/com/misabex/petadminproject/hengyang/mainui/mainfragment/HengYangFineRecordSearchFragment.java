@@ -130,7 +130,6 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
                 if (item.getProofs() != null && item.getProofs().size() > 0) {
                     if (item.getProofs().get(0).getType() == 1) {
                         imgUrl = item.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         imgUrl = item.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

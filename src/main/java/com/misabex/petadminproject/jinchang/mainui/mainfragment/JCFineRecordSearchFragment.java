@@ -141,7 +141,6 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
                 if (bean.getProofs() != null && bean.getProofs().size() > 0) {
                     if (bean.getProofs().get(0).getType() == 1) {
                         url = bean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         url = bean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

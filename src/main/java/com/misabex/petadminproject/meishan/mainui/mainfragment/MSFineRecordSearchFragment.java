@@ -132,7 +132,6 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                 if (fineRecordBean.getProofs() != null && fineRecordBean.getProofs().size() > 0) {
                     if (fineRecordBean.getProofs().get(0).getType() == 1) { //图片
                         url = fineRecordBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         url = fineRecordBean.getProofs().get(0).getCoverId();    //视频封面
                         ivPlay.setVisibility(View.VISIBLE);

@@ -122,7 +122,6 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                 if (contentBean.getProofs()!=null && contentBean.getProofs().size()>0){
                     if (contentBean.getProofs().get(0).getType()==1){
                         imgStr = contentBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     }else{
                         imgStr = contentBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

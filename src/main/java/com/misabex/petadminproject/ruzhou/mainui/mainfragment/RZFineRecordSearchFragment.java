@@ -135,7 +135,6 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                 if (indexBean.getProofs() != null && indexBean.getProofs().size() > 0) {
                     if (indexBean.getProofs().get(0).getType() == 1) {
                         petImg = indexBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         petImg = indexBean.getProofs().get(0).getCoverId(); // 视频时显示封面
                         ivPlay.setVisibility(View.VISIBLE);

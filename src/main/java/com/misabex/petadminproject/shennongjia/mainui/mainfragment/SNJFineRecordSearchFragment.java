@@ -123,7 +123,6 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
                 if (null != bean.getProofs() && bean.getProofs().size() > 0) {
                     if (bean.getProofs().get(0).getType() == 1) {//图片
                         imgPath = bean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {//视频
                         imgPath = bean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -138,7 +138,6 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
                 if(fineRecord.getProofs()!=null && fineRecord.getProofs().size() > 0) {
                     if(fineRecord.getProofs().get(0).getType()==1) {
                         fileUrl = fineRecord.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     }else {
                         fileUrl = fineRecord.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -125,7 +125,6 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
                 if (listBean.getProofs() != null && listBean.getProofs().size() > 0) {
                     if (((YCFineRecordDto.ContentBean.ProofsBean) listBean.getProofs().get(0)).getType() == 1) {
                         imgUrl = ((YCFineRecordDto.ContentBean.ProofsBean) listBean.getProofs().get(0)).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         imgUrl = ((YCFineRecordDto.ContentBean.ProofsBean) listBean.getProofs().get(0)).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

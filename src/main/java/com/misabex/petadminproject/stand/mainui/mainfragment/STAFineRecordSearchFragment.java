@@ -137,7 +137,6 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
                 if (itemData.getProofs() != null && itemData.getProofs().size() > 0) {
                     if (itemData.getProofs().get(0).getType() == 1) {
                         img = itemData.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         img = itemData.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

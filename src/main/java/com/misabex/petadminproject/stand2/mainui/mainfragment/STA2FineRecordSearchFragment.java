@@ -123,7 +123,6 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
                 if (fineBean.getProofs() != null && fineBean.getProofs().size() > 0) {
                     if (fineBean.getProofs().get(0).getType() == 1) {
                         fineImg = fineBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         fineImg = fineBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

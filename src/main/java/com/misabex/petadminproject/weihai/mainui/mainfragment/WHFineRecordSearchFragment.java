@@ -125,7 +125,6 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
 
                     if (o.getProofs().get(0).getType() == 1) {
                         headId = o.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         headId = o.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -259,7 +259,6 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                 if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
                     if(contentBean.getProofs().get(0).getType()==1){
                         coverId = contentBean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     }else {
                         coverId = contentBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -138,7 +138,6 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
                 if (bean.getProofs() != null && bean.getProofs().size() > 0) {
                     if (bean.getProofs().get(0).getType() == 1) {
                         imgUrl = bean.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     } else {
                         imgUrl = bean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);

@@ -139,7 +139,6 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
                 if(dto.getProofs() != null && dto.getProofs().size() > 0){
                     if(dto.getProofs().get(0).getType() == 1){
                         url = dto.getProofs().get(0).getPhotoId();
-                        ivPlay.setVisibility(View.GONE);
                     }else {
                         url = dto.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);
