@@ -59,6 +59,8 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
      * Paging starts at 1. Pull-to-refresh and the "has_new_fine" reload reset it to 1.
      */
     private int pageNo = 1; // 页码
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10; // 每页几项
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     /**
@@ -242,6 +244,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
         LogUtils.e("test",""+keyword);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -255,7 +258,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     public void success(YCFineRecordDto fineRecordDto) {
                         // A reply to a request that a refresh or a new search has since replaced is
                         // dropped, so it cannot append its page to the new list.
-                        if (requestPageNo != pageNo) return;
+                        if (request != lastRequest) return;
                         // A missing body or content stops the indicator, undoes a load-more page
                         // step and leaves the loaded list as it was; the empty view shows only
                         // when the list is empty.
@@ -290,7 +293,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
 
                     @Override
                     public void error(String code, String msg) {
-                        if (requestPageNo != pageNo) return;
+                        if (request != lastRequest) return;
                         // On failure the loaded records stay. The empty view appears only if
                         // nothing was ever loaded.
                         if (pageNo > 1) pageNo--;

@@ -58,6 +58,8 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
      * pageNo is 1-based. Each request asks for pageSize (10) records.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     /**
      * Whether further pages remain to be loaded; a first-page load always replaces the list.
@@ -239,6 +241,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         LogUtils.e("test", "" + keyword);
         YCFineRecordModel mYCFineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         mYCFineRecordModel.setPageNo(pageNo);
         mYCFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -250,7 +253,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
             public void success(YCFineRecordDto mFineDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) return;
+                if (request != lastRequest) return;
                 if (mFineDto != null && mFineDto.getContent() != null) {
                     // A first page replaces the list; otherwise the page is appended.
                     if (requestPageNo == 1) fineList.clear();
@@ -275,7 +278,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                if (requestPageNo != pageNo) return;
+                if (request != lastRequest) return;
                 // On error the loaded items are kept, and the empty view appears only if nothing
                 // is loaded.
                 if (hasMore && pageNo > 1) pageNo--;

@@ -61,6 +61,8 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
      * pageNo starts at 1. A first-page response replaces the list instead of appending to it.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private boolean hasMore;
@@ -254,6 +256,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
         //拼装请求体
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         //添加条件
@@ -267,7 +270,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
             public void success(YCFineRecordDto dto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A null body stops the spinner and undoes a load-more page step but keeps the
@@ -313,7 +316,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // On error the current list is kept. The empty view appears only if nothing is

@@ -57,6 +57,8 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private int violationType;//违法类型
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private boolean hasMore;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
@@ -249,6 +251,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         LogUtils.e("test",""+keyword);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -260,7 +263,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             public void success(YCFineRecordDto fineDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (fineDto != null && fineDto.getContent() != null) {
@@ -301,7 +304,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // On error, the loaded records are kept; the empty view depends only on whether

@@ -67,6 +67,8 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
      * when that load fails, and is reset to 1 by refresh, search and onResume.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
 
     /**
@@ -271,6 +273,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
         LogUtils.e("test", keyword + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -282,7 +285,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
             public void success(WHFineRecordDto fineRecordDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (fineRecordDto != null && fineRecordDto.getContent() != null) {
@@ -322,7 +325,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // On failure loaded rows stay; the empty view shows only if nothing was loaded.

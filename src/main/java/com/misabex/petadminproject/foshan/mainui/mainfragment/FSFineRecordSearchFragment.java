@@ -58,6 +58,8 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     /**
      * Also passed to every refreshComplete call.
      */
@@ -249,6 +251,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
         LogUtils.e("test", keyword + "");
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -261,7 +264,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             public void success(YCFineRecordDto listDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A null body ends the spinner and undoes a load-more page step, but leaves the
@@ -299,7 +302,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) pageNo--;

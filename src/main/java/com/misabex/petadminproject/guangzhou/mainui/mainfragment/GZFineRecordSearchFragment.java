@@ -57,6 +57,8 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
     LinearLayout ll_none_container;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private boolean hasMore;
     private RoundCornerTransform transformation;
@@ -245,6 +247,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
         LogUtils.e("test", "" + keyword);
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -257,7 +260,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
             public void success(YCFineRecordDto bengBuFindDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A null body or null content keeps the existing list and undoes a load-more page
@@ -306,7 +309,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
 
             @Override
             public void error(String status, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) pageNo--;

@@ -77,6 +77,8 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
      * pageNo is 1-based. pageSize is sent to the server and also passed to refreshComplete.
      */
     private int pageNo = 1, pageSize = 10;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private boolean hasMore;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     /**
@@ -242,6 +244,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
         LogUtils.e("test", "" + keyword);
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -253,7 +256,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
             public void success(YCFineRecordDto response) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (response != null && response.getContent() != null) {
@@ -293,7 +296,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) pageNo--;

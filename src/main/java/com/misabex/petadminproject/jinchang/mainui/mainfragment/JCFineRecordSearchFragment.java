@@ -68,6 +68,8 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
      * Pages are 1-based. Every reload path resets this to 1 and sets hasMore to false.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private RoundCornerTransform transformation;
     private OnTotalListener onTotalListener;
@@ -266,6 +268,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
         LogUtils.e("test", "" + searchContent);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -277,7 +280,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
             public void success(YCFineRecordDto fineRecordData) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (fineRecordData != null && fineRecordData.getContent() != null) {
@@ -316,7 +319,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) pageNo--;

@@ -72,6 +72,8 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
      * Pages start at 1. Refresh, and a flagged reload in onResume, reset it to 1.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     /**
@@ -243,6 +245,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
         LogUtils.e("test", "" + searchContent);
         YCFineRecordModel ycFineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         ycFineRecordModel.setPageNo(pageNo);
         ycFineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -257,7 +260,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     public void success(YCFineRecordDto result) {
                         // A reply to a request that a refresh or a new search has since replaced
                         // is dropped, so it cannot append its page to the new list.
-                        if (requestPageNo != pageNo) {
+                        if (request != lastRequest) {
                             return;
                         }
                         if (result != null && result.getContent() != null) {
@@ -297,7 +300,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
-                        if (requestPageNo != pageNo) {
+                        if (request != lastRequest) {
                             return;
                         }
                         // On error the list is kept. The empty view appears only when nothing is

@@ -62,6 +62,8 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
      * Paging is 1-based. A first-page response replaces the list; a later page appends to it.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
@@ -241,6 +243,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
         LogUtils.e("test",""+keyword);
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean bean = new YCFineRecordModel.ConditionBean();
@@ -254,7 +257,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                     public void success(YCFineRecordDto dto) {
                         // A reply to a request that a refresh or a new search has since replaced is
                         // dropped, so it cannot append its page to the new list.
-                        if (requestPageNo != pageNo) {
+                        if (request != lastRequest) {
                             return;
                         }
                         // A null body ends the refresh, undoes a load-more page step and keeps rows
@@ -294,7 +297,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
 
                     @Override
                     public void error(String errorCode, String errorMessage) {
-                        if (requestPageNo != pageNo) {
+                        if (request != lastRequest) {
                             return;
                         }
                         // On error the loaded rows stay; only the empty view follows the current

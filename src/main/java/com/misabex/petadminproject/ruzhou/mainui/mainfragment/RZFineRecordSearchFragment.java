@@ -59,6 +59,8 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
      * pageNo starts at 1. A first-page response replaces the list; a later page is added to it.
      */
     private int pageNo = 1, pageSize = 10;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private View footViewBottom;
@@ -247,6 +249,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
         LogUtils.e("test", keyWorld + "");
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -258,7 +261,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             public void success(YCFineRecordDto result) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (result != null && result.getContent() != null) {
@@ -298,7 +301,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
 
             @Override
             public void error(String code, String msg) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // On error the loaded rows stay, and the empty view shows only if nothing was

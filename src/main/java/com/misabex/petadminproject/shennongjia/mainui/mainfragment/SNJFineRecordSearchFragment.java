@@ -51,6 +51,8 @@ import org.greenrobot.eventbus.EventBus;
 public class SNJFineRecordSearchFragment extends SNJBaseFragment {
     private final static String TAG = "SNJFineRecordFragment";
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     @BindView(R2.id.lr_fine_record_list)
     LRecyclerView lr_fine_record_list;
@@ -248,6 +250,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
         LogUtils.e("test", keyword + "");
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean bean = new YCFineRecordModel.ConditionBean();
@@ -260,7 +263,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
             public void success(YCFineRecordDto dto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A null body or null content stops the spinner, undoes a load-more page step and
@@ -306,7 +309,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (hasMore && pageNo > 1) pageNo--;

@@ -55,6 +55,8 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
      * request.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     /**
      * hasMore lets load-more fetch the next page; a first-page success always clears the list
@@ -258,6 +260,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
 
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -269,7 +272,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
             public void success(YCFineRecordDto fineRecordDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A null body or null content leaves the existing list in place, undoes a
@@ -312,7 +315,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A failed request keeps the loaded rows and shows the empty view only when none

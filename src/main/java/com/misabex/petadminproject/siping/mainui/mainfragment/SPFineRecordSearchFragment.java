@@ -56,6 +56,8 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private boolean hasMore;
     private int violationType;
@@ -238,6 +240,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
         LogUtils.e("test", keyword + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -249,7 +252,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
             public void success(YCFineRecordDto fineDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (fineDto != null && fineDto.getContent() != null) {
@@ -291,7 +294,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
 
             @Override
             public void error(String code, String errorMsg) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (hasMore) {

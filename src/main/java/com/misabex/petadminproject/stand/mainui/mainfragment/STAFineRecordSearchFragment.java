@@ -67,6 +67,8 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
      */
     private boolean hasMore;
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
 
     private ArrayList<YCFineRecordDto.ContentBean> fineList;
@@ -260,6 +262,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
         LogUtils.e("test",s+"");
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
 
@@ -273,7 +276,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
             public void success(YCFineRecordDto resultBean) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A missing body or content leaves the list as it was, undoes a load-more page
@@ -321,7 +324,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) {

@@ -56,6 +56,8 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
     LRecyclerView lr_fine_record_list;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     /**
      * Whether further pages remain to be loaded; a first-page load always clears fineList first.
@@ -239,6 +241,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
         LogUtils.e("test", key + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -250,7 +253,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
             public void success(YCFineRecordDto dto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // When dto or its content is null, loading ends, a load-more page step is undone
@@ -293,7 +296,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) {

@@ -58,6 +58,8 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
     LinearLayout ll_none_container;
 
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private View footViewBottom;
@@ -248,6 +250,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
         LogUtils.e("test", keyword + "");
         YCFineRecordModel ycFineRecordReqDto = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         ycFineRecordReqDto.setPageNo(pageNo);
         ycFineRecordReqDto.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean condition = new YCFineRecordModel.ConditionBean();
@@ -264,7 +267,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
             public void success(WHFineRecordDto whFineRecordDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
 
@@ -317,7 +320,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
 
             @Override
             public void error(String errorCode, String errorMessage) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // On failure the rows already loaded stay, and the empty view only shows if

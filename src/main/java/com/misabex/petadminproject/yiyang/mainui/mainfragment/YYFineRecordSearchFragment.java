@@ -66,6 +66,8 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
      * pageNo is 1-based. Each request asks for pageSize records.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     private int violationType;
     /**
@@ -122,6 +124,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
         LogUtils.e("test", keyworld + "");
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -135,7 +138,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
                     public void success(YCFineRecordDto response) {
                         // A reply to a request that a refresh or a new search has since replaced is
                         // dropped, so it cannot append its page to the new list.
-                        if (requestPageNo != pageNo) {
+                        if (request != lastRequest) {
                             return;
                         }
                         // A null body or null content is treated as "nothing to show". The
@@ -182,7 +185,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
 
                     @Override
                     public void error(String code, String message) {
-                        if (requestPageNo != pageNo) {
+                        if (request != lastRequest) {
                             return;
                         }
                         if (hasMore) {

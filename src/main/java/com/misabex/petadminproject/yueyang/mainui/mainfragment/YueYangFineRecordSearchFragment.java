@@ -60,6 +60,8 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
      * refreshComplete.
      */
     private int pageNo = 1, pageSize = 10;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private LRecyclerViewAdapter lRecyclerViewAdapter;
     private View footViewBottom;
     /**
@@ -261,6 +263,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
 
         YCFineRecordModel model = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         model.setPageNo(pageNo);
         model.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -273,7 +276,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
             public void success(YCFineRecordDto fineRecordDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 //异常 停止刷新
@@ -320,7 +323,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
 
             @Override
             public void error(String errorCode, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) {

@@ -66,6 +66,8 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
      * Pages are 1-based, with 10 records per request.
      */
     private int pageNo = 1;
+    // Counts the record requests; a reply that is not to the latest one is dropped.
+    private int lastRequest;
     private int pageSize = 10;
     /**
      * Whether further pages remain to be loaded; a first-page response always replaces the list.
@@ -264,6 +266,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
         LogUtils.e("test",""+keyword);
         YCFineRecordModel fineRecordModel = new YCFineRecordModel();
         final int requestPageNo = pageNo;
+        final int request = ++lastRequest;
         fineRecordModel.setPageNo(pageNo);
         fineRecordModel.setPageSize(pageSize);
         YCFineRecordModel.ConditionBean conditionBean = new YCFineRecordModel.ConditionBean();
@@ -275,7 +278,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
             public void success(YCFineRecordDto fineRecordDto) {
                 // A reply to a request that a refresh or a new search has since replaced is
                 // dropped, so it cannot append its page to the new list.
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 // A null body undoes a load-more page step and leaves any records already listed
@@ -317,7 +320,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
 
             @Override
             public void error(String code, String message) {
-                if (requestPageNo != pageNo) {
+                if (request != lastRequest) {
                     return;
                 }
                 if (pageNo > 1) {
