@@ -281,9 +281,7 @@ public abstract class STABaseFragment extends Fragment {
         Activity activity = getActivity();
         if (loadingDialog != null && activity != null && loadingDialog.getOwnerActivity() == activity
                 && (activity.isFinishing() || activity.isChangingConfigurations())) {
-            if (loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
-            }
+            stopLoading();
             loadingDialog = null;
         }
         super.onDestroy();
