@@ -168,9 +168,9 @@ object LocalData {
             val iterator = list.listIterator()
             while (iterator.hasNext()) {
                 val i = iterator.next()
-                val iterator1 = standardCityListDto.listIterator()
-                while (iterator1.hasNext()) {
-                    val j = iterator1.next()
+                val savedIterator = standardCityListDto.listIterator()
+                while (savedIterator.hasNext()) {
+                    val j = savedIterator.next()
                     if (i.id == j.id) {
                         iterator.remove()
                     }
@@ -182,11 +182,11 @@ object LocalData {
 
             // This runs after the merge, so saved cities with open == 1 are dropped as well as
             // built-ins.
-            val iterator2 = list.listIterator()
-            while (iterator2.hasNext()) {
-                val s = iterator2.next()
+            val mergedIterator = list.listIterator()
+            while (mergedIterator.hasNext()) {
+                val s = mergedIterator.next()
                 if (s.open == 1) {
-                    iterator2.remove()
+                    mergedIterator.remove()
                 }
             }
 

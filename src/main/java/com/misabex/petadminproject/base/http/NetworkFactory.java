@@ -97,17 +97,17 @@ public class NetworkFactory {
 
 
     //判断网络连接方式
-    public static int GetNetype(Context paramContext) {
-        ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
+    public static int GetNetype(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         int netType = -1;
-        if (localNetworkInfo == null) {
+        if (networkInfo == null) {
             return netType;
         } else {
-            int nType = localNetworkInfo.getType();
+            int nType = networkInfo.getType();
             if (nType == 0) {
                 netType = 2;
-                String extraInfo = localNetworkInfo.getExtraInfo();
+                String extraInfo = networkInfo.getExtraInfo();
                 if (extraInfo != null && extraInfo.toLowerCase().equals("cmnet"))
                     netType = 3;
             } else if (nType == 1) {
@@ -117,12 +117,12 @@ public class NetworkFactory {
         return netType;
     }
 
-    public boolean isNetworkConnected(Context paramContext) {
-        if (paramContext != null) {
-            ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
-            if (localNetworkInfo != null) {
-                return localNetworkInfo.isAvailable();
+    public boolean isNetworkConnected(Context context) {
+        if (context != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            if (networkInfo != null) {
+                return networkInfo.isAvailable();
             }
             return false;
         }
@@ -150,12 +150,12 @@ public class NetworkFactory {
     }
 
 
-    public boolean isWifiConnected(Context paramContext) {
-        if (paramContext != null) {
-            ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo localNetworkInfo = localConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (localNetworkInfo != null)
-                return localNetworkInfo.isAvailable();
+    public boolean isWifiConnected(Context context) {
+        if (context != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if (networkInfo != null)
+                return networkInfo.isAvailable();
             return false;
         }
         return false;
@@ -205,9 +205,9 @@ public class NetworkFactory {
         try {
             for (Field f : fields) {
                 try {
-                    Field f1 = baseHttpRequestModel.getClass().getDeclaredField(f.getName());
-                    f1.setAccessible(true);
-                    Object typeName = f1.get(baseHttpRequestModel);
+                    Field declaredField = baseHttpRequestModel.getClass().getDeclaredField(f.getName());
+                    declaredField.setAccessible(true);
+                    Object typeName = declaredField.get(baseHttpRequestModel);
                     if (typeName == null) {
                         params.put(f.getName(), "");
                     } else {
@@ -237,10 +237,10 @@ public class NetworkFactory {
     private void buildHttpRequestModel(BaseHttpRequestModel baseHttpRequestModel) {
         TreeMap<String, Object> params = this.conventModelToMap(baseHttpRequestModel);
         String nonceStr = EncryptUtils.getRandomString(DEFAULT_SIGN_LENGTH).toUpperCase();
-        String nonceStr1 = EncryptUtils.encodeMD5String(EncryptUtils.encodeSHAString(nonceStr)).toUpperCase();
+        String hashedNonceStr = EncryptUtils.encodeMD5String(EncryptUtils.encodeSHAString(nonceStr)).toUpperCase();
         StringBuilder paramsStr = new StringBuilder();
         if (params != null) {
-            params.put("nonceStr", nonceStr1);
+            params.put("nonceStr", hashedNonceStr);
             for (Map.Entry<String, Object> entry : params.entrySet()) {
                 paramsStr.append(entry.getKey());
                 paramsStr.append("=");
@@ -251,7 +251,7 @@ public class NetworkFactory {
         } else {
             paramsStr.append("nonceStr");
             paramsStr.append("=");
-            paramsStr.append(nonceStr1);
+            paramsStr.append(hashedNonceStr);
             paramsStr.append("&");
             paramsStr.append(SIGN_KEY);
         }

@@ -62,9 +62,9 @@ public class DialogUtils {
 
     /**
      * Shows a full-width two-option sheet at the bottom and returns it already visible. An empty
-     * msg2 hides the second option, and msg2 must be non-null.
+     * secondMsg hides the second option, and secondMsg must be non-null.
      */
-    public static Dialog uploadVideoDialog(Context context, String msg, String msg2, onChoosePicListener onChoosePicListener) {
+    public static Dialog uploadVideoDialog(Context context, String msg, String secondMsg, onChoosePicListener onChoosePicListener) {
         Dialog dialog = new Dialog(context, R.style.transparent_style);
         dialog.setContentView(R.layout.dialog_upload_video);
         Window window = dialog.getWindow();
@@ -79,8 +79,8 @@ public class DialogUtils {
         TextView tvPhone = window.findViewById(R.id.tv_phone);
         TextView tvCancel = window.findViewById(R.id.tv_cancel);
         tvCamera.setText(msg);
-        tvPhone.setText(msg2);
-        if (msg2.isEmpty()){
+        tvPhone.setText(secondMsg);
+        if (secondMsg.isEmpty()){
             tvPhone.setVisibility(View.GONE);
         }
         // Each option notifies the listener and then dismisses. Cancel only dismisses.

@@ -164,11 +164,11 @@ public class FineDialog extends BaseDialog {
         bindClickEvent(btn_sure, () -> {
             if (onFineClickListener != null) {
                 String trim = et_content.getText().toString().trim();
-                String trim1 = et_num.getText().toString().trim();
-                String trim2 = et_punish_num.getText().toString().trim();
+                String pointsText = et_num.getText().toString().trim();
+                String moneyText = et_punish_num.getText().toString().trim();
                 // Both parses depend on the text watchers below, which rewrite empty input as "0".
-                int num = Integer.parseInt(trim1);
-                int money = Integer.parseInt(trim2);
+                int num = Integer.parseInt(pointsText);
+                int money = Integer.parseInt(moneyText);
                 String address = tv_location_text.getText().toString().trim();
 
                 // An empty address means the location lookup has not written anything yet.
@@ -387,11 +387,11 @@ public class FineDialog extends BaseDialog {
      */
     private void updataContent(){
 
-        String trim1 = et_num.getText().toString().trim();
-        String trim2 = et_punish_num.getText().toString().trim();
+        String pointsText = et_num.getText().toString().trim();
+        String moneyText = et_punish_num.getText().toString().trim();
 
         String s = "您的宠物【" + petNickname + "】因【" + PetStrUtils.getInstances().getInitEdit(selectFineKey, violation) + "】违规" +
-                " 扣【" + trim1 + "分】 罚款【" + trim2 + "元】";
+                " 扣【" + pointsText + "分】 罚款【" + moneyText + "元】";
         et_content.setText(s);
     }
 

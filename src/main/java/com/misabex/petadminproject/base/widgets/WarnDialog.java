@@ -108,7 +108,7 @@ public class WarnDialog extends BaseDialog {
             //罚款
             final String punt = et_punish_num.getText().toString().trim();
             final int num = Integer.parseInt(stn);
-            final int num1 = Integer.parseInt(punt);
+            final int money = Integer.parseInt(punt);
             // time is set only when day matches one of the five labels. For example, "2周" gives
             // the date 14 days from now. Any other value leaves time empty.
             String time = "";
@@ -129,7 +129,7 @@ public class WarnDialog extends BaseDialog {
                 return;
             }
             if (onWarnClickListener != null) {
-                onWarnClickListener.onYesClick(content, num, num1, time);
+                onWarnClickListener.onYesClick(content, num, money, time);
             }
         });
         bindClickEvent(btn_cancel, () -> {
@@ -245,12 +245,12 @@ public class WarnDialog extends BaseDialog {
      * this is called.
      */
     private void setContent() {
-        String sts = et_num.getText().toString().trim();
-        String st1 = et_punish_num.getText().toString().trim();
+        String pointsText = et_num.getText().toString().trim();
+        String moneyText = et_punish_num.getText().toString().trim();
         if (type == 1) {
-            et_content.setText("您的宠物【" + petNickname + "】免疫已过期，请在【" + day + "】内尽快到合作医院进行免疫，否则将给予扣【" + sts + "分】，罚款【" + st1 + "元】");
+            et_content.setText("您的宠物【" + petNickname + "】免疫已过期，请在【" + day + "】内尽快到合作医院进行免疫，否则将给予扣【" + pointsText + "分】，罚款【" + moneyText + "元】");
         } else {
-            et_content.setText("您的宠物【" + petNickname + "】年检已过期，请在【" + day + "】内尽快到合作医院进行年检，否则将给予扣【" + sts + "分】，罚款【" + st1 + "元】");
+            et_content.setText("您的宠物【" + petNickname + "】年检已过期，请在【" + day + "】内尽快到合作医院进行年检，否则将给予扣【" + pointsText + "分】，罚款【" + moneyText + "元】");
         }
     }
 
@@ -271,9 +271,9 @@ public class WarnDialog extends BaseDialog {
         /**
          * @param content  艾特内容
          * @param num      扣分
-         * @param num1     罚款
+         * @param money    罚款
          * @param endtimes 警告期限
          */
-        public void onYesClick(String content, int num, int num1, String endtimes);
+        public void onYesClick(String content, int num, int money, String endtimes);
     }
 }
