@@ -304,14 +304,14 @@ public class LoginActivity extends BaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 // Error code 5503 clears the code and fetches a fresh image. The server message is
                 // shown in every case.
-                if (s.equals("5503")) {
+                if (code.equals("5503")) {
                     et_code.setText("");
                     getLoginCode();//获取验证码
                 }
-                ToastUtils.showToast(s1);
+                ToastUtils.showToast(msg);
             }
         });
     }
@@ -337,9 +337,9 @@ public class LoginActivity extends BaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 // On failure this falls back to the main UI.
-                LogUtil.e(s1);
+                LogUtil.e(msg);
                 RouterHelper.INSTANCE.toMainUI(LoginActivity.this);
                 LoginActivity.this.finish();
             }
