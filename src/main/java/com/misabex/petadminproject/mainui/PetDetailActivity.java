@@ -249,11 +249,11 @@ public class PetDetailActivity extends BaseActivity {
             showMaster = !showMaster;
             // The card flips by squeezing its width from full to zero around its centre, then the
             // second animation widens it back from zero. Each half lasts 500 ms.
-            ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            ScaleAnimation scaleAnimation1 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            ll_card.setAnimation(scaleAnimation);
-            scaleAnimation.setDuration(500);
-            scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ScaleAnimation widenAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -263,8 +263,8 @@ public class PetDetailActivity extends BaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // The widening half is attached only after the shrinking half ends, so the two
                     // run one after the other.
-                    ll_card.setAnimation(scaleAnimation1);
-                    scaleAnimation1.setDuration(500);
+                    ll_card.setAnimation(widenAnimation);
+                    widenAnimation.setDuration(500);
                 }
 
                 @Override

@@ -457,34 +457,34 @@ class CSFineActivity : BaseActivity() {
             ToastUtils.toast("描述字数限制100以内")
             return
         }
-        val bean1 = CSSaveFineModel()
+        val model = CSSaveFineModel()
        // With a log id only the id is sent; otherwise the typed name, phone and card number are
        // sent.
        if (logId == 0L) {
-            bean1.name = findViewById<EditText>(R.id.etName).text.toString()
-            bean1.phone = findViewById<EditText>(R.id.etMobileNum).text.toString()
-            bean1.cardNo = findViewById<EditText>(R.id.etCardNo).text.toString()
+            model.name = findViewById<EditText>(R.id.etName).text.toString()
+            model.phone = findViewById<EditText>(R.id.etMobileNum).text.toString()
+            model.cardNo = findViewById<EditText>(R.id.etCardNo).text.toString()
         } else {
-            bean1.id = logId
+            model.id = logId
         }
         // The picker gives only a date, so midnight is appended to make a full timestamp.
-        bean1.createTime = findViewById<TextView>(R.id.tvTime).text.toString() + " 00:00:00"
-        bean1.mendDay = dayNum
+        model.createTime = findViewById<TextView>(R.id.tvTime).text.toString() + " 00:00:00"
+        model.mendDay = dayNum
         // The user's phone is attached only for a user-based record without a log id.
         if (logId == 0L && userId > 0) {
-            bean1.userPhone = phone
+            model.userPhone = phone
         }
-        bean1.violationType = selectFineKey.toString()
+        model.violationType = selectFineKey.toString()
 
-        bean1.violationTypeRemark = findViewById<EditText>(R.id.etContent).text.toString()
-        bean1.writFair = findViewById<EditText>(R.id.etWS1).text.toString()
+        model.violationTypeRemark = findViewById<EditText>(R.id.etContent).text.toString()
+        model.writFair = findViewById<EditText>(R.id.etWS1).text.toString()
         // etWS3 fills writNum and etWS2 fills writDuty.
-        bean1.writNum = findViewById<EditText>(R.id.etWS3).text.toString()
-        bean1.writDuty = findViewById<EditText>(R.id.etWS2).text.toString()
+        model.writNum = findViewById<EditText>(R.id.etWS3).text.toString()
+        model.writDuty = findViewById<EditText>(R.id.etWS2).text.toString()
         // With no uploaded ids, pic is left at the model's default rather than set to an empty
         // list.
         if(pictures.size >0)
-        bean1.pic = pictures
+        model.pic = pictures
         NetworkFactory.getInstance().save_fine_cs(object :
             LoadingSingleObserver<String>(
                 DialogErrorHandler(this),
@@ -505,7 +505,7 @@ class CSFineActivity : BaseActivity() {
             override fun onError(e: Throwable) {
                 super.onError(e)
             }
-        }, bean1)
+        }, model)
     }
 
 

@@ -581,15 +581,15 @@ public class FineActivity extends BaseActivity {
         String reason = et_show_detail.getText().toString().trim();
         //扣分
         String creditValue = et_credit.getText().toString().trim();
-        int credit1 = 0;
+        int credit = 0;
         if (!TextUtils.isEmpty(creditValue)) {
-            credit1 = Integer.parseInt(creditValue);
+            credit = Integer.parseInt(creditValue);
         }
         //罚款
         String fineValue = et_fine.getText().toString().trim();
-        int fine1 = 0;
+        int fine = 0;
         if (!TextUtils.isEmpty(fineValue)) {
-            fine1 = Integer.parseInt(fineValue);
+            fine = Integer.parseInt(fineValue);
         }
         //详细地址
         String address = tv_address.getText().toString().trim();
@@ -619,8 +619,8 @@ public class FineActivity extends BaseActivity {
             model.setAddressDetail(address);
             model.setLatitude(LocationUtils.getInstances().getLatitude());
             model.setLongitude(LocationUtils.getInstances().getLongitude());
-            model.setCredit(credit1);
-            model.setFine(fine1);
+            model.setCredit(credit);
+            model.setFine(fine);
             model.setPictures(pictures);
             model.setReason(reason);
             NetworkFactory.getInstance().save_warning(new LoadingSingleObserver<String>(new
