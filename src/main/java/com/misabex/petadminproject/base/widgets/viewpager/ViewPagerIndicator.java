@@ -50,15 +50,15 @@ public class ViewPagerIndicator extends LinearLayout {
         position = pager.getCurrentItem();
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageScrolled(int p, float o, int px) {
-                position = p;
-                offset = o;
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                ViewPagerIndicator.this.position = position;
+                offset = positionOffset;
                 invalidate();
             }
 
             @Override
-            public void onPageSelected(int p) {
-                highlight(p);
+            public void onPageSelected(int position) {
+                highlight(position);
             }
         });
         highlight(position);
