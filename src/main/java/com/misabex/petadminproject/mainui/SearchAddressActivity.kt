@@ -189,7 +189,7 @@ protected fun doSearchQueryByKeyWord(key: String?) {
     }
 }
 
-override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+override fun onPoiItemSearched(item: PoiItem?, rcode: Int) {
 }
 
 override fun onPoiSearched(result: PoiResult?, rcode: Int) {
