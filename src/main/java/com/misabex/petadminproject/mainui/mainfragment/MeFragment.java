@@ -28,7 +28,7 @@ import com.misabex.petadminproject.base.http.subscribers.DefaultSingleObserver;
 import com.misabex.petadminproject.base.model.FineRecordModel;
 import com.misabex.petadminproject.base.router.RouterHelper;
 import com.misabex.petadminproject.base.utils.ShareUtil;
-import com.misabex.petadminproject.mainui.mainfragment.mefmui.FineRecordFragment2;
+import com.misabex.petadminproject.mainui.mainfragment.mefmui.CSFineRecordFragment;
 import com.misabex.petadminproject.mainui.meui.NoticeActivity;
 import com.misabex.petadminproject.mainui.meui.PersonInfoActivity;
 
@@ -61,7 +61,7 @@ public class MeFragment extends BaseFragment {
     /**
      * Kept as a field so initListener can register the total callback on it.
      */
-    private FineRecordFragment2 fineRecordFragment;
+    private CSFineRecordFragment fineRecordFragment;
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private int fineTotal;
     private int warnTotal;
@@ -74,7 +74,7 @@ public class MeFragment extends BaseFragment {
     @Override
     public void initData() {
         super.initData();
-        fineRecordFragment = new FineRecordFragment2();
+        fineRecordFragment = new CSFineRecordFragment();
         fragments.add(fineRecordFragment);
         // getItem indexes the shared list, so position must stay below fragments.size().
         vp_record_pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {

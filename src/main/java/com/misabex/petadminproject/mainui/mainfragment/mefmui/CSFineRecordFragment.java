@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Single-column fine record list backed by the fine_record_cs and fineInfoCs requests, 10 records
  * per page.
  */
-public class FineRecordFragment2 extends BaseFragment {
+public class CSFineRecordFragment extends BaseFragment {
 
     private static final String TAG = "FineRecordFragment";
 

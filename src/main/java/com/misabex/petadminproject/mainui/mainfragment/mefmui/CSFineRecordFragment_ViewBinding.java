@@ -10,13 +10,13 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.misabex.petadminproject.R;
 
 /**
- * Binds FineRecordFragment2's list and empty-state container; a missing id or another view type
+ * Binds CSFineRecordFragment's list and empty-state container; a missing id or another view type
  * fails with the quoted field name.
  */
-public class FineRecordFragment2_ViewBinding implements Unbinder {
-    private FineRecordFragment2 target;
+public class CSFineRecordFragment_ViewBinding implements Unbinder {
+    private CSFineRecordFragment target;
 
-    public FineRecordFragment2_ViewBinding(FineRecordFragment2 target, View source) {
+    public CSFineRecordFragment_ViewBinding(CSFineRecordFragment target, View source) {
         this.target = target;
 
         target.lr_fine_record_list = Utils.findRequiredViewAsType(source, R.id.lr_fine_record_list, "field 'lr_fine_record_list'", LRecyclerView.class);
@@ -25,7 +25,7 @@ public class FineRecordFragment2_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        FineRecordFragment2 target = this.target;
+        CSFineRecordFragment target = this.target;
         // unbind may run only once; target is nulled on the first call, so a second call throws.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
