@@ -170,7 +170,7 @@ public class FineActivity extends BaseActivity {
             startActivityForResult(intent, PRIVATE_CODE);
         } else {//已开启
             //判断版本是否大于23
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //判断有没有获得权限
                 boolean permission = getApplicationContext().checkSelfPermission(Manifest.permission
                         .ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||

@@ -106,7 +106,7 @@ public class WarnActivity extends BaseActivity {
             startActivityForResult(intent, PRIVATE_CODE);
         } else {
             //开启定位权限
-            if (Build.VERSION.SDK_INT >= 23 && ((getApplicationContext().checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ((getApplicationContext().checkSelfPermission(
                     android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
                     || (getApplicationContext().checkSelfPermission(
                     android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED))) {
