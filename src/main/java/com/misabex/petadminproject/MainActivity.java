@@ -101,8 +101,8 @@ public class MainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // The scanner returns resultCode 0 with the code; backing out of it returns no data.
-        if (resultCode == 0 && intent != null && intent.hasExtra(DECODED_CONTENT_KEY)) {
+        // The scanner returns RESULT_CANCELED with the code; backing out of it returns no data.
+        if (resultCode == RESULT_CANCELED && intent != null && intent.hasExtra(DECODED_CONTENT_KEY)) {
             Intent search = new Intent(this, SearchActivity.class);
             search.putExtra("pet_no", intent.getStringExtra(DECODED_CONTENT_KEY));
             startActivity(search);
