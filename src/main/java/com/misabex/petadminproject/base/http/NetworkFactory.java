@@ -105,12 +105,12 @@ public class NetworkFactory {
             return netType;
         } else {
             int nType = networkInfo.getType();
-            if (nType == 0) {
+            if (nType == ConnectivityManager.TYPE_MOBILE) {
                 netType = 2;
                 String extraInfo = networkInfo.getExtraInfo();
                 if (extraInfo != null && extraInfo.toLowerCase().equals("cmnet"))
                     netType = 3;
-            } else if (nType == 1) {
+            } else if (nType == ConnectivityManager.TYPE_WIFI) {
                 netType = 1;
             }
         }
