@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.misabex.petadminproject.base.LocalData
 import com.misabex.petadminproject.base.router.core.CityFactory
-import java.io.Serializable
 
 object RouterHelper {
 
@@ -89,7 +88,7 @@ object RouterHelper {
         val bundle = Bundle()
         bundle.putString("type", type)
         // A null paramMap is sent as the JSON text "null"; the receiver must parse this string.
-        bundle.putSerializable("param", Gson().toJson(paramMap) as Serializable)
+        bundle.putSerializable("param", Gson().toJson(paramMap))
         ARouter.getInstance().build("/app/PetReactContainActivity").with(bundle).navigation(context)
     }
 
