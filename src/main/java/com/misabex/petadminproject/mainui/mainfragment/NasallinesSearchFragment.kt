@@ -23,7 +23,6 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.lwkandroid.imagepicker.ImagePicker
 import com.lwkandroid.imagepicker.data.ImagePickType
 import com.lwkandroid.imagepicker.utils.GlideImagePickerDisplayer
-import com.lwkandroid.imagepicker.utils.IImagePickerDisplayer
 import com.tbruyelle.rxpermissions2.Permission
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.misabex.petadminproject.R
@@ -330,7 +329,7 @@ class NasallinesSearchFragment : BaseFragment() {
             .needCamera(true)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer?)
+            .displayer(GlideImagePickerDisplayer())
             .start(activity, 111)
     }
 
