@@ -18,8 +18,7 @@ public class CommBaseActivity extends FragmentActivity {
     //检查更新
     protected void checkUpdate(Context context) {
         try {
-            UpdateManager updateManager = new UpdateManager(context);
-            updateManager.update(false);
+            new UpdateManager(context).update(false);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -134,8 +134,7 @@ public class NetworkFactory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         //日志拦截器
-        LoggingInterceptor logInterceptor = new LoggingInterceptor();
-        builder.addInterceptor(logInterceptor);
+        builder.addInterceptor(new LoggingInterceptor());
 
         //创建 Retrofit 实例
         //标准城市使用城市的baseUrl，否则使用默认的baseUrl
@@ -166,8 +165,7 @@ public class NetworkFactory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         //日志拦截器
-        LoggingInterceptor logInterceptor = new LoggingInterceptor();
-        builder.addInterceptor(logInterceptor);
+        builder.addInterceptor(new LoggingInterceptor());
 
         gson = new Gson();
         //创建 Retrofit 实例

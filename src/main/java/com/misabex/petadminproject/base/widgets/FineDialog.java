@@ -390,9 +390,8 @@ public class FineDialog extends BaseDialog {
         String pointsText = et_num.getText().toString().trim();
         String moneyText = et_punish_num.getText().toString().trim();
 
-        String s = "您的宠物【" + petNickname + "】因【" + PetStrUtils.getInstances().getInitEdit(selectFineKey, violation) + "】违规" +
-                " 扣【" + pointsText + "分】 罚款【" + moneyText + "元】";
-        et_content.setText(s);
+        et_content.setText("您的宠物【" + petNickname + "】因【" + PetStrUtils.getInstances().getInitEdit(selectFineKey, violation) + "】违规" +
+                " 扣【" + pointsText + "分】 罚款【" + moneyText + "元】");
     }
 
 

@@ -234,8 +234,7 @@ public class FineDaoImp implements FineRecordDao {
         int count = 0;
         // id is the rowid alias and never null, so COUNT(id) equals the row count, and the query
         // yields exactly one row.
-        String str = "SELECT COUNT(id) FROM " + tableName;
-        Cursor cursor = mDb.rawQuery(str,null);
+        Cursor cursor = mDb.rawQuery("SELECT COUNT(id) FROM " + tableName,null);
 
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
