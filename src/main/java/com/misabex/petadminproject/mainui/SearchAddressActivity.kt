@@ -159,8 +159,7 @@ private fun hideSoftKeyboard() {
 private fun dealSearch(){
     // Trims every character up to a space, including control characters, so input of only
     // whitespace is rejected below.
-    val strSearch = input_edittext.text.toString().trim{ it<=' '}
-    searchText = strSearch
+    searchText = input_edittext.text.toString().trim{ it<=' '}
     if (TextUtils.isEmpty(searchText)) {
         ToastUtils.showToast("请输入搜索关键字")
         return

@@ -96,8 +96,7 @@ class CSFineActivity : BaseActivity() {
     override fun getLayoutId(): Int = R.layout.cs_ui_fine_layout
 
     override fun initView() {
-        val tvTitle = findViewById<TextView>(R.id.title_name)
-        tvTitle.text = "责令改正"
+        findViewById<TextView>(R.id.title_name).text = "责令改正"
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.HORIZONTAL
         val imageRecyclerView: RecyclerView = findViewById(R.id.lr_fine_pictures)

@@ -297,10 +297,9 @@ public class FineActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String ss = s.toString();
                 // A lone "0" is cleared, so a value of zero shows as an empty field. The buttons
                 // and sendFine read an empty field as 0.
-                if (s.toString().length() == 1 && ss.equals("0")) {
+                if (s.toString().length() == 1 && s.toString().equals("0")) {
                     s.clear();
                 }
             }
@@ -325,8 +324,7 @@ public class FineActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String ss = s.toString();
-                if (s.toString().length() == 1 && ss.equals("0")) {
+                if (s.toString().length() == 1 && s.toString().equals("0")) {
                     s.clear();
                 }
             }

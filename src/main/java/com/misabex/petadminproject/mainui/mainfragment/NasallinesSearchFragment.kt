@@ -400,8 +400,7 @@ class NasallinesSearchFragment : BaseFragment() {
                 // its own callbacks.
                 override fun success(t: PutFileDto?) {
                     if (t != null && !t.fullPath.isNullOrEmpty()) {
-                        val url = t.fullPath!!
-                        submit(url)
+                        submit(t.fullPath!!)
                     } else {
                         stopLoading()
                         ToastUtils.toast("图片上传失败")

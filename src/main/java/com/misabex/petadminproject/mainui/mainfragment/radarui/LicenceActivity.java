@@ -190,8 +190,7 @@ public class LicenceActivity extends BaseActivity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            View childRecyclerView = (View) object;
-            container.removeView(childRecyclerView);
+            container.removeView((View) object);
         }
 
         @Override
