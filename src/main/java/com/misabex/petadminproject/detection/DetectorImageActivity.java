@@ -139,8 +139,7 @@ public class DetectorImageActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        Intent intent = getIntent();
-        imagePath = intent.getStringExtra("image_path");
+        imagePath = getIntent().getStringExtra("image_path");
         Log.d("leon", "Detector Result imagePath:" + imagePath);
         if (rgbFrameBitmap != null) {
             rgbFrameBitmap.recycle();
@@ -402,8 +401,7 @@ public class DetectorImageActivity extends BaseActivity {
                 // previous photo, which is then decoded and detected again.
                 Iterator<ImageBean> iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    ImageBean imageBean = iterator.next();
-                    imagePath = imageBean.getImagePath();
+                    imagePath = iterator.next().getImagePath();
                 }
                 if (!TextUtils.isEmpty(imagePath)) {
                     Log.d("leon", "Detector Result onActivityResult imagePath:" + imagePath);
