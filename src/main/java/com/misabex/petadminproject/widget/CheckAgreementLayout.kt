@@ -41,8 +41,7 @@ class CheckAgreementLayout@JvmOverloads constructor(
     fun setTextSpannerStyle(textColor:Int = R.color.my_color_4990E2, bgColor:Int = R.color.my_color_white){
         // toString() drops earlier spans, so calling this again replaces the links rather than
         // stacking them.
-        val sequence:CharSequence = findViewById<TextView>(R.id.tvRule).text.toString()
-        val builder = SpannableStringBuilder(sequence)
+        val builder = SpannableStringBuilder(findViewById<TextView>(R.id.tvRule).text.toString())
         // Offsets are tied to tvRule's wording: 11..17 opens the user agreement and 18..end opens
         // the privacy one. Text under 18 chars makes setSpan throw.
         builder.setSpan(AgreementSpan(context, 0, textColor, bgColor), 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
