@@ -159,8 +159,7 @@ private fun hideSoftKeyboard() {
 private fun dealSearch(){
     // Trims every character up to a space, including control characters, so input of only
     // whitespace is rejected below.
-    val strSearch = input_edittext.text.toString().trim{ it<=' '}
-    searchText = strSearch
+    searchText = input_edittext.text.toString().trim{ it<=' '}
     if (TextUtils.isEmpty(searchText)) {
         ToastUtils.showToast("请输入搜索关键字")
         return
@@ -189,7 +188,7 @@ protected fun doSearchQueryByKeyWord(key: String?) {
     }
 }
 
-override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+override fun onPoiItemSearched(item: PoiItem?, rcode: Int) {
 }
 
 override fun onPoiSearched(result: PoiResult?, rcode: Int) {

@@ -97,32 +97,32 @@ public class NetworkFactory {
 
 
     //判断网络连接方式
-    public static int GetNetype(Context paramContext) {
-        ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
+    public static int GetNetype(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         int netType = -1;
-        if (localNetworkInfo == null) {
+        if (networkInfo == null) {
             return netType;
         } else {
-            int nType = localNetworkInfo.getType();
-            if (nType == 0) {
+            int nType = networkInfo.getType();
+            if (nType == ConnectivityManager.TYPE_MOBILE) {
                 netType = 2;
-                String extraInfo = localNetworkInfo.getExtraInfo();
+                String extraInfo = networkInfo.getExtraInfo();
                 if (extraInfo != null && extraInfo.toLowerCase().equals("cmnet"))
                     netType = 3;
-            } else if (nType == 1) {
+            } else if (nType == ConnectivityManager.TYPE_WIFI) {
                 netType = 1;
             }
         }
         return netType;
     }
 
-    public boolean isNetworkConnected(Context paramContext) {
-        if (paramContext != null) {
-            ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
-            if (localNetworkInfo != null) {
-                return localNetworkInfo.isAvailable();
+    public boolean isNetworkConnected(Context context) {
+        if (context != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            if (networkInfo != null) {
+                return networkInfo.isAvailable();
             }
             return false;
         }
@@ -134,8 +134,7 @@ public class NetworkFactory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         //日志拦截器
-        LoggingInterceptor logInterceptor = new LoggingInterceptor();
-        builder.addInterceptor(logInterceptor);
+        builder.addInterceptor(new LoggingInterceptor());
 
         //创建 Retrofit 实例
         //标准城市使用城市的baseUrl，否则使用默认的baseUrl
@@ -150,12 +149,12 @@ public class NetworkFactory {
     }
 
 
-    public boolean isWifiConnected(Context paramContext) {
-        if (paramContext != null) {
-            ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo localNetworkInfo = localConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (localNetworkInfo != null)
-                return localNetworkInfo.isAvailable();
+    public boolean isWifiConnected(Context context) {
+        if (context != null) {
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            if (networkInfo != null)
+                return networkInfo.isAvailable();
             return false;
         }
         return false;
@@ -166,8 +165,7 @@ public class NetworkFactory {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         //日志拦截器
-        LoggingInterceptor logInterceptor = new LoggingInterceptor();
-        builder.addInterceptor(logInterceptor);
+        builder.addInterceptor(new LoggingInterceptor());
 
         gson = new Gson();
         //创建 Retrofit 实例
@@ -205,9 +203,9 @@ public class NetworkFactory {
         try {
             for (Field f : fields) {
                 try {
-                    Field f1 = baseHttpRequestModel.getClass().getDeclaredField(f.getName());
-                    f1.setAccessible(true);
-                    Object typeName = f1.get(baseHttpRequestModel);
+                    Field declaredField = baseHttpRequestModel.getClass().getDeclaredField(f.getName());
+                    declaredField.setAccessible(true);
+                    Object typeName = declaredField.get(baseHttpRequestModel);
                     if (typeName == null) {
                         params.put(f.getName(), "");
                     } else {
@@ -237,10 +235,10 @@ public class NetworkFactory {
     private void buildHttpRequestModel(BaseHttpRequestModel baseHttpRequestModel) {
         TreeMap<String, Object> params = this.conventModelToMap(baseHttpRequestModel);
         String nonceStr = EncryptUtils.getRandomString(DEFAULT_SIGN_LENGTH).toUpperCase();
-        String nonceStr1 = EncryptUtils.encodeMD5String(EncryptUtils.encodeSHAString(nonceStr)).toUpperCase();
+        String hashedNonceStr = EncryptUtils.encodeMD5String(EncryptUtils.encodeSHAString(nonceStr)).toUpperCase();
         StringBuilder paramsStr = new StringBuilder();
         if (params != null) {
-            params.put("nonceStr", nonceStr1);
+            params.put("nonceStr", hashedNonceStr);
             for (Map.Entry<String, Object> entry : params.entrySet()) {
                 paramsStr.append(entry.getKey());
                 paramsStr.append("=");
@@ -251,7 +249,7 @@ public class NetworkFactory {
         } else {
             paramsStr.append("nonceStr");
             paramsStr.append("=");
-            paramsStr.append(nonceStr1);
+            paramsStr.append(hashedNonceStr);
             paramsStr.append("&");
             paramsStr.append(SIGN_KEY);
         }

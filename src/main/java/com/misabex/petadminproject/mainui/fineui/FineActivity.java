@@ -170,7 +170,7 @@ public class FineActivity extends BaseActivity {
             startActivityForResult(intent, PRIVATE_CODE);
         } else {//已开启
             //判断版本是否大于23
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //判断有没有获得权限
                 boolean permission = getApplicationContext().checkSelfPermission(Manifest.permission
                         .ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
@@ -297,10 +297,9 @@ public class FineActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String ss = s.toString();
                 // A lone "0" is cleared, so a value of zero shows as an empty field. The buttons
                 // and sendFine read an empty field as 0.
-                if (s.toString().length() == 1 && ss.equals("0")) {
+                if (s.toString().length() == 1 && s.toString().equals("0")) {
                     s.clear();
                 }
             }
@@ -325,8 +324,7 @@ public class FineActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String ss = s.toString();
-                if (s.toString().length() == 1 && ss.equals("0")) {
+                if (s.toString().length() == 1 && s.toString().equals("0")) {
                     s.clear();
                 }
             }
@@ -581,15 +579,15 @@ public class FineActivity extends BaseActivity {
         String reason = et_show_detail.getText().toString().trim();
         //扣分
         String creditValue = et_credit.getText().toString().trim();
-        int credit1 = 0;
+        int credit = 0;
         if (!TextUtils.isEmpty(creditValue)) {
-            credit1 = Integer.parseInt(creditValue);
+            credit = Integer.parseInt(creditValue);
         }
         //罚款
         String fineValue = et_fine.getText().toString().trim();
-        int fine1 = 0;
+        int fine = 0;
         if (!TextUtils.isEmpty(fineValue)) {
-            fine1 = Integer.parseInt(fineValue);
+            fine = Integer.parseInt(fineValue);
         }
         //详细地址
         String address = tv_address.getText().toString().trim();
@@ -619,8 +617,8 @@ public class FineActivity extends BaseActivity {
             model.setAddressDetail(address);
             model.setLatitude(LocationUtils.getInstances().getLatitude());
             model.setLongitude(LocationUtils.getInstances().getLongitude());
-            model.setCredit(credit1);
-            model.setFine(fine1);
+            model.setCredit(credit);
+            model.setFine(fine);
             model.setPictures(pictures);
             model.setReason(reason);
             NetworkFactory.getInstance().save_warning(new LoadingSingleObserver<String>(new
