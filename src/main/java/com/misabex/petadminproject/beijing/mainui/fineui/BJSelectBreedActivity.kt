@@ -250,17 +250,17 @@ class BJSelectBreedActivity : BJBaseActivity() {
 
         // 模糊搜索实现 的逻辑
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any non-empty text replaces the whole list, headings included, with the
                 // searchGroup result over all breeds.
-                if (charSequence != null && charSequence.length > 0) { // 可以模糊搜索
+                if (s != null && s.length > 0) { // 可以模糊搜索
                     breedIconList.clear()
                     selectPosition = -1
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -273,7 +273,7 @@ class BJSelectBreedActivity : BJBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // onTextChanged has already rebuilt the list by now. After 500 ms, focus returns
                 // to the search field and the caret moves to the end of its text.
                 val handler = Handler(Looper.getMainLooper())
