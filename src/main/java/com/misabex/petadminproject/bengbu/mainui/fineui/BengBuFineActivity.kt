@@ -204,9 +204,9 @@ class BengBuFineActivity : BengBuBaseActivity() {
             findViewById<EditText>(R.id.et_fine).setText("$fine")
         }
         findViewById<EditText>(R.id.et_credit).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (TextUtils.isEmpty(charSequence)) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(s)) {
                     return
                 }
                 val number = Integer.parseInt(findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' })
@@ -218,21 +218,21 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
-                val content = editable.toString()
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
                 // A lone "0" is cleared, so a leading zero cannot be typed. The reduce buttons
                 // setting "0" also end with an empty field, which they treat as 0 on the next tap.
-                if (editable.toString().length == 1) {
+                if (s.toString().length == 1) {
                     if (content == "0") {
-                        editable.clear()
+                        s.clear()
                     }
                 }
             }
         })
         findViewById<EditText>(R.id.et_fine).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (TextUtils.isEmpty(charSequence)) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(s)) {
                     return
                 }
                 val fineStr = findViewById<EditText>(R.id.et_fine).text.toString()
@@ -244,11 +244,11 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(charSequence: Editable) {
-                val content = charSequence.toString()
-                if (charSequence.toString().length == 1) {
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
+                if (s.toString().length == 1) {
                     if (content == "0") {
-                        charSequence.clear()
+                        s.clear()
                     }
                 }
             }

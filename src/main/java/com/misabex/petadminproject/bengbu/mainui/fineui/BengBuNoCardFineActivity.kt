@@ -203,20 +203,20 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
         //获取犬主信息
         etPetownerPhone.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                val length: Int? = p0?.length
+            override fun afterTextChanged(s: Editable?) {
+                val length: Int? = s?.length
                 // The owner is looked up only when the phone field holds exactly 11 characters.
                 if (length == 11) {
                     getPetOwnerList()
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
 
             }

@@ -285,10 +285,10 @@ class BengBuSelectBreedActivity  : BengBuBaseActivity() {
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // 500 ms after each edit, focus returns to the search box and the caret moves to
                 // the end.
                 Handler(Looper.getMainLooper()).postDelayed({
