@@ -207,15 +207,15 @@ class CZNoCardFineActivity : CZBaseActivity() {
             }
         }
         findViewById<EditText>(R.id.etPetownerPhone).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 != null) {
-                    val length = p0.length
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null) {
+                    val length = s.length
                     // The lookup fires only when the text reaches exactly 11 characters. It fires
                     // again each time the text returns to that length.
                     if (length == 11) {
@@ -236,7 +236,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
         findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SexClickListener(this))
         findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(ColorClickListener(this))
         findViewById<Button>(R.id.btn_put_fine).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 submit()
             }
         })

@@ -260,17 +260,17 @@ class CZSelectBreedActivity : CZBaseActivity() {
             }
         })
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A non-empty query replaces the list with search results only, dropping both
                 // section titles, and shows a toast when nothing matches.
-                if (charSequence != null && charSequence!!.isNotEmpty()) {
+                if (s != null && s!!.isNotEmpty()) {
                     breedIconList.clear()
                     selectPosition = -1
-                    breedIconList.addAll(CZLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(CZLocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -295,7 +295,7 @@ class CZSelectBreedActivity : CZBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Every edit schedules, 500 ms later, focus back on the field and the cursor at
                 // the end of its text.
                 Handler(Looper.getMainLooper()).postDelayed(object : Runnable {
