@@ -288,13 +288,13 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
 
         // 扣分输入框超过12时改为12
         et_credit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int,
-                                           before: Int, count: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int,
+                                           count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, start: Int,
+            override fun onTextChanged(s: CharSequence, start: Int,
                                        before: Int, count: Int) {
-                if (!TextUtils.isEmpty(charSequence)) {
+                if (!TextUtils.isEmpty(s)) {
                     val et_credit = findViewById<EditText>(R.id.et_credit)
                     val point = Integer.parseInt(et_credit.text.toString().trim { it <= ' ' })
                     // setText("12") fires this watcher again. "12" passes the check, so there is
@@ -318,13 +318,13 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
 
         // 罚款输入框超过5000时改为5000
         et_fine.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int,
-                                           before: Int, count: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int,
+                                           count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, start: Int,
+            override fun onTextChanged(s: CharSequence, start: Int,
                                        before: Int, count: Int) {
-                if (!TextUtils.isEmpty(charSequence)) {
+                if (!TextUtils.isEmpty(s)) {
                     val et_fine = findViewById<EditText>(R.id.et_fine)
                     val point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' })
                     if (point > 5000) {
