@@ -270,9 +270,9 @@ class AYFineActivity : AYBaseActivity() {
             // A lone "0" is cleared, so the field shows empty instead. This also clears the "0"
             // that the minus button writes, and the step buttons read empty as 0.
             override fun afterTextChanged(s: Editable) {
-                var s1 = s.toString()
+                var content = s.toString()
                 if (s.toString().length == 1) {
-                    if (s1 == "0") {
+                    if (content == "0") {
                         s.clear()
                     }
                 }
@@ -288,9 +288,9 @@ class AYFineActivity : AYBaseActivity() {
                 if (TextUtils.isEmpty(s))
                     return
                 else {
-                    var creditValue = findViewById<EditText>(R.id.et_fine).text.toString().trim()
-                    var creditValueInt = creditValue.toInt()
-                    if (creditValueInt > 5000) {
+                    var fineValue = findViewById<EditText>(R.id.et_fine).text.toString().trim()
+                    var fineValueInt = fineValue.toInt()
+                    if (fineValueInt > 5000) {
                         findViewById<EditText>(R.id.et_fine).setText("5000")
                     }
                 }
@@ -298,9 +298,9 @@ class AYFineActivity : AYBaseActivity() {
 
             // A lone "0" is cleared to empty, as for et_credit.
             override fun afterTextChanged(s: Editable) {
-                var s1 = s.toString()
+                var content = s.toString()
                 if (s.toString().length == 1) {
-                    if (s1 == "0") {
+                    if (content == "0") {
                         s.clear()
                     }
                 }
