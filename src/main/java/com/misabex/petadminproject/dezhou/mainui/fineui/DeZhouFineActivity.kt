@@ -265,13 +265,13 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         val tv_fine_reduce: TextView = findViewById(R.id.tv_fine_reduce)
         bindClickEvent(tv_fine_reduce) {
             val et_fine = findViewById<EditText>(R.id.et_fine)
-            var point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" })
+            var fine = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" })
 
             // The fine moves in steps of 50 and never goes below 0. For example, 120 becomes 70,
             // and 30 becomes 0.
-            if (point >= 50) {
-                point -= 50
-                et_fine.setText("" + point)
+            if (fine >= 50) {
+                fine -= 50
+                et_fine.setText("" + fine)
             } else {
                 et_fine.setText("0")
             }
@@ -282,8 +282,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             val et_fine = findViewById<EditText>(R.id.et_fine)
             // There is no cap here. The watcher below resets anything above 5000. For example,
             // 4980 + 50 = 5030 becomes 5000.
-            var point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" }) + 50
-            et_fine.setText("" + point)
+            var fine = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" }) + 50
+            et_fine.setText("" + fine)
         }
 
         // 扣分输入框超过12时改为12
@@ -309,9 +309,9 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             override fun afterTextChanged(s: Editable) {
                 // A lone "0" is cleared, so the reduce button's "0" shows as an empty field. The
                 // +/- handlers read empty as 0.
-                val s1 = s.toString()
+                val content = s.toString()
                 // 去除开头的0,发现会无法输入以0开头的值
-                if (s.toString().length == 1 && s1 == "0")
+                if (s.toString().length == 1 && content == "0")
                     s.clear()
             }
         })
@@ -326,8 +326,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                                        before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
                     val et_fine = findViewById<EditText>(R.id.et_fine)
-                    val point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' })
-                    if (point > 5000) {
+                    val fine = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' })
+                    if (fine > 5000) {
                         val et_fine = findViewById<EditText>(R.id.et_fine)
                         et_fine.setText("5000")
                     }
@@ -335,9 +335,9 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             }
 
             override fun afterTextChanged(s: Editable) {
-                val s1 = s.toString()
+                val content = s.toString()
                 // 去除开头的0,发现会无法输入以0开头的值
-                if (s.toString().length == 1 && s1 == "0")
+                if (s.toString().length == 1 && content == "0")
                     s.clear()
             }
         })
