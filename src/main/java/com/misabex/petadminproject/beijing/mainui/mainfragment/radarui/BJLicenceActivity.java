@@ -203,10 +203,10 @@ public class BJLicenceActivity extends BJBaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // instantiateItem returns the page view itself as its key, so an identity check
             // matches view to key.
-            return arg0 == arg1;
+            return view == object;
         }
 
     }
