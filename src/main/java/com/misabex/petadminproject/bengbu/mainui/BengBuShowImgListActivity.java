@@ -111,7 +111,7 @@ public class BengBuShowImgListActivity extends BengBuBaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -108,17 +108,17 @@ public class BengBuLicenceActivity extends BengBuBaseActivity {
         // reads "2/3".
         vp_pet_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                tvIndicator.setText((i + 1) +  "/" + petImageList.size());
+            public void onPageSelected(int position) {
+                tvIndicator.setText((position + 1) +  "/" + petImageList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -187,10 +187,10 @@ public class BengBuLicenceActivity extends BengBuBaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // A page's key object is its own view, because instantiateItem returns the inflated
             // view.
-            return arg0 == arg1;
+            return view == object;
         }
 
         @Override
