@@ -98,7 +98,7 @@ public class CZLicenceActivity extends CZBaseActivity {
         vp_pet_list.setOffscreenPageLimit(3);
         vp_pet_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -109,7 +109,7 @@ public class CZLicenceActivity extends CZBaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
