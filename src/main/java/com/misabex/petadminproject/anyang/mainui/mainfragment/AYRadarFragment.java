@@ -152,7 +152,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
 
         CommonAdapter<PetAllDetailDto> petAllDetailDtoCommonAdapter = new CommonAdapter<PetAllDetailDto>(getActivity(), R.layout.ay_item_search_layout, mPetAllDetailDtoList) {
             @Override
-            protected void convert(ViewHolder holder, PetAllDetailDto minderDto, int selfPos) {
+            protected void convert(ViewHolder holder, PetAllDetailDto petAllDetailDto, int selfPos) {
                 TextView tvPetOwnName = holder.getView(R.id.tv_pet_own_name);
                 LinearLayout llUserPhone = holder.getView(R.id.ll_user_phone);
 
@@ -175,8 +175,8 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                 RelativeLayout rlPlayPhone = holder.getView(R.id.rl_play_phone);
                 ImageView ivHead = holder.getView(R.id.iv_head);
                 TextView tvCert = holder.getView(R.id.tvCert);
-                if (!TextUtils.isEmpty(minderDto.getHeadId())) {
-                    Glide.with(getActivity()).asBitmap().load(minderDto.getHeadId()).into(new BitmapImageViewTarget(ivHead) {
+                if (!TextUtils.isEmpty(petAllDetailDto.getHeadId())) {
+                    Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getHeadId()).into(new BitmapImageViewTarget(ivHead) {
                         @Override
                         protected void setResource(Bitmap resource) {
                             // Glide can deliver the bitmap after the fragment has been detached,
@@ -194,21 +194,21 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     Glide.with(getActivity()).clear(ivHead);
                     ivHead.setImageResource(R.mipmap.img_big_master);
                 }
-                tvPetOwnName.setText(minderDto.getRealname());
-                tvPetNo.setText(minderDto.getBluetoothLabel());
-                tvPetName.setText(minderDto.getNickname());
+                tvPetOwnName.setText(petAllDetailDto.getRealname());
+                tvPetNo.setText(petAllDetailDto.getBluetoothLabel());
+                tvPetName.setText(petAllDetailDto.getNickname());
                 // If both getters return numbers, Java adds them before appending "次", because
                 // evaluation runs left to right.
-                tvWarnTime.setText(minderDto.getFineCount() + minderDto.getWarningCountPermanent() + "次");
+                tvWarnTime.setText(petAllDetailDto.getFineCount() + petAllDetailDto.getWarningCountPermanent() + "次");
 
                 // This block and the two below use the same rule. A timestamp of 0 or less shows
                 // gray. Otherwise only a negative day count from DateUtil.calculateDay turns the
                 // button blue and enables it. Counts of 0, 1 to 30 and above 30 all show gray.
                 btnThird.setClickable(false);
                 btnThird.setEnabled(false);
-                if (minderDto.getExpectedTime() > 0) {
+                if (petAllDetailDto.getExpectedTime() > 0) {
                     int clacDay = DateUtil.calculateDay(new Date(),
-                            DateUtil.parse(minderDto.getExpectedTime()));
+                            DateUtil.parse(petAllDetailDto.getExpectedTime()));
                     if (clacDay <= 30 && clacDay > 0) {
                         btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (clacDay < 0) {
@@ -224,9 +224,9 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
 
                 btnSecond.setClickable(false);
                 btnSecond.setEnabled(false);
-                if (minderDto.getDeadline() > 0) {
+                if (petAllDetailDto.getDeadline() > 0) {
                     int clacDay = DateUtil.calculateDay(new Date(),
-                            DateUtil.parse(minderDto.getDeadline()));
+                            DateUtil.parse(petAllDetailDto.getDeadline()));
                     if (clacDay <= 30 && clacDay > 0) {
                         btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (clacDay < 0) {
@@ -242,9 +242,9 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
 
                 btnFirst.setClickable(false);
                 btnFirst.setEnabled(false);
-                if (minderDto.getNextAnnualSurveyTime() > 0) {
+                if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
                     int clacDay = DateUtil.calculateDay(new Date(),
-                            DateUtil.parse(minderDto.getNextAnnualSurveyTime()));
+                            DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                     if (clacDay <= 30 && clacDay > 0) {
                         btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (clacDay < 0) {
@@ -258,16 +258,16 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
 
-                PetStrUtils.getInstances().setInitSelectMap(tvPetColor, minderDto.getColor(), PetStrUtils.getInstances().getColorList());
-                PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, minderDto.getBreed(), PetStrUtils.getInstances().getBreedList());
+                PetStrUtils.getInstances().setInitSelectMap(tvPetColor, petAllDetailDto.getColor(), PetStrUtils.getInstances().getColorList());
+                PetStrUtils.getInstances().setInitSelectMap(tvPetBreed, petAllDetailDto.getBreed(), PetStrUtils.getInstances().getBreedList());
 
                 // A front-photo value that is empty or ends in "/" or "null" is treated as having
                 // no photo and shows the default image.
-                if (TextUtils.isEmpty(minderDto.getPhotoFront()) || minderDto.getPhotoFront().endsWith("/") || minderDto.getPhotoFront().endsWith("null")) {
+                if (TextUtils.isEmpty(petAllDetailDto.getPhotoFront()) || petAllDetailDto.getPhotoFront().endsWith("/") || petAllDetailDto.getPhotoFront().endsWith("null")) {
                     Glide.with(getActivity()).clear(ivPetIcon);
                     ivPetIcon.setImageResource(R.mipmap.default_img_pet);
                 } else {
-                    Glide.with(getActivity()).asBitmap().load(minderDto.getPhotoFront()).into(ivPetIcon);
+                    Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(ivPetIcon);
                 }
                 btnFirst2.setClickable(true);
                 btnFirst2.setEnabled(true);
@@ -275,14 +275,14 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                 btnFourth.setEnabled(true);
                 tvCert.setClickable(true);
                 tvCert.setEnabled(true);
-                if (minderDto.getOwnerType() == 1) {
+                if (petAllDetailDto.getOwnerType() == 1) {
                     btnFirst2.setText("个人养犬责令改正");
                 } else {
                     btnFirst2.setText("单位养犬责令改正");
                 }
                 bindClickEvent(tvCert, () -> {
                     Bundle b = new Bundle();
-                    b.putString("pet_id", minderDto.getId());
+                    b.putString("pet_id", petAllDetailDto.getId());
                     gotoActivity(AYLicenceActivity.class, false, b);
                 });
                 bindClickEvent(btnFirst2, () -> {
@@ -291,23 +291,23 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
                         RouterHelper.INSTANCE.toLoginUI(getActivity());
                     } else {
-                        gotoFineUi(minderDto.getUserId(), minderDto.getPetNo(), minderDto.getNickname(), minderDto.getId(), 3, minderDto.getOwnerType());
+                        gotoFineUi(petAllDetailDto.getUserId(), petAllDetailDto.getPetNo(), petAllDetailDto.getNickname(), petAllDetailDto.getId(), 3, petAllDetailDto.getOwnerType());
                     }
                 });
                 bindClickEvent(btnFourth, () -> {
                     Bundle b = new Bundle();
-                    b.putString("pet_id", minderDto.getUserId());
+                    b.putString("pet_id", petAllDetailDto.getUserId());
                     gotoActivity(AYPetOwnerFineRecordActivity.class, false, b);
                 });
                 bindClickEvent(rlPlayPhone, () -> {
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
                     // permission is needed.
-                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + minderDto.getPhone()));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getActivity().startActivity(intent);
                 });
                 bindClickEvent(ivPhone, () -> {
-                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + minderDto.getPhone()));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getActivity().startActivity(intent);
                 });
@@ -315,14 +315,14 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                     // The viewer receives only the non-empty front, left and right photo values,
                     // in that order, and opens at index 0. If none exist, nothing opens.
                     List<String> urlList = new ArrayList<>();
-                    if (minderDto.getPhotoFront() != null && minderDto.getPhotoFront().length() > 0) {
-                        urlList.add(minderDto.getPhotoFront());
+                    if (petAllDetailDto.getPhotoFront() != null && petAllDetailDto.getPhotoFront().length() > 0) {
+                        urlList.add(petAllDetailDto.getPhotoFront());
                     }
-                    if (minderDto.getPhotoLeft() != null && minderDto.getPhotoLeft().length() > 0) {
-                        urlList.add(minderDto.getPhotoLeft());
+                    if (petAllDetailDto.getPhotoLeft() != null && petAllDetailDto.getPhotoLeft().length() > 0) {
+                        urlList.add(petAllDetailDto.getPhotoLeft());
                     }
-                    if (minderDto.getPhotoRight() != null && minderDto.getPhotoRight().length() > 0) {
-                        urlList.add(minderDto.getPhotoRight());
+                    if (petAllDetailDto.getPhotoRight() != null && petAllDetailDto.getPhotoRight().length() > 0) {
+                        urlList.add(petAllDetailDto.getPhotoRight());
                     }
                     if (urlList.size() > 0) {
                         Intent intent = new Intent(getActivity(), AYShowImgListActivity.class);
@@ -335,12 +335,12 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
                 });
                 // Status 64 switches the row to the reward and call layout and hides the action
                 // buttons. Any other value shows the buttons.
-                if (64 == minderDto.getRegisterStatus()) {
+                if (64 == petAllDetailDto.getRegisterStatus()) {
                     llLoseContainer.setVisibility(View.VISIBLE);
                     rlPlayPhone.setVisibility(View.VISIBLE);
                     ivLose.setVisibility(View.VISIBLE);
                     rlBtnContainer.setVisibility(View.GONE);
-                    tvReward.setText("￥" + minderDto.getReward());
+                    tvReward.setText("￥" + petAllDetailDto.getReward());
                 } else {
                     llLoseContainer.setVisibility(View.GONE);
                     rlPlayPhone.setVisibility(View.GONE);

@@ -112,7 +112,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
         fineList = new ArrayList<>();
         commonAdapter = new CommonAdapter<YCFineRecordDto.ContentBean>(getActivity(), R.layout.ay_item_fine_record_layout, fineList) {
             @Override
-            protected void convert(ViewHolder holder, YCFineRecordDto.ContentBean bean, int i) {
+            protected void convert(ViewHolder holder, YCFineRecordDto.ContentBean bean, int position) {
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 TextView tv_fine_type = holder.getView(R.id.tv_fine_type);
                 TextView tv_fine_time = holder.getView(R.id.tv_fine_time);
