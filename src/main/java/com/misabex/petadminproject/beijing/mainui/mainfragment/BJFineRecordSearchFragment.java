@@ -115,7 +115,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         fineList = new ArrayList<>();
         commonAdapter = new CommonAdapter<YCFineRecordDto.ContentBean>(getActivity(), R.layout.bj_item_fine_record_layout, fineList) {
             @Override
-            protected void convert(ViewHolder holder, YCFineRecordDto.ContentBean transferRecordDto, int position) {
+            protected void convert(ViewHolder holder, YCFineRecordDto.ContentBean contentBean, int position) {
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);//名字
                 TextView tv_fine_type = holder.getView(R.id.tv_fine_type);//处罚类型
                 TextView tv_fine_time = holder.getView(R.id.tv_fine_time);//处罚时间
@@ -127,11 +127,11 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                 // Only the first proof is shown. Type 1 shows its photo; any other type shows its
                 // cover with the play icon.
                 ivPlay.setVisibility(View.GONE);
-                if (transferRecordDto.getProofs() != null && transferRecordDto.getProofs().size() > 0) {
-                    if (transferRecordDto.getProofs().get(0).getType() == 1) {//1 为图片
-                        imgUrl = transferRecordDto.getProofs().get(0).getPhotoId();
+                if (contentBean.getProofs() != null && contentBean.getProofs().size() > 0) {
+                    if (contentBean.getProofs().get(0).getType() == 1) {//1 为图片
+                        imgUrl = contentBean.getProofs().get(0).getPhotoId();
                     } else {
-                        imgUrl = transferRecordDto.getProofs().get(0).getCoverId();//封面
+                        imgUrl = contentBean.getProofs().get(0).getCoverId();//封面
                         ivPlay.setVisibility(View.VISIBLE);
                     }
                 }
@@ -153,28 +153,28 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
                 }
                 // Type 1 shows the real name and phone with no top tag. Other types show the tag
                 // "无主" (hasOwner 0) or "无证".
-                if (transferRecordDto.getEnforcementType() == 1) {
+                if (contentBean.getEnforcementType() == 1) {
                     llTopIcon.setVisibility(View.GONE);
-                    tv_pet_name.setText(transferRecordDto.getRealname() + " " + transferRecordDto.getPhone());
-                    tv_fine_type.setText(transferRecordDto.getViolationTypeName());
+                    tv_pet_name.setText(contentBean.getRealname() + " " + contentBean.getPhone());
+                    tv_fine_type.setText(contentBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(BJFineRecordSearchFragment.this.getContext().getResources().getColor(R.color.my_color_888888));
                 } else {
                     llTopIcon.setVisibility(View.VISIBLE);
-                    if (transferRecordDto.getHasOwner() == 0) {//无主
+                    if (contentBean.getHasOwner() == 0) {//无主
                         // breed is parsed as an integer index into the breed list. A non-numeric
                         // or out-of-range value throws.
-                        tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(transferRecordDto.getBreed())));
+                        tv_pet_name.setText(PetStrUtils.getInstances().getBreedList().get(Integer.valueOf(contentBean.getBreed())));
                         tvType.setText("无主");
                     } else {//无证
-                        tv_pet_name.setText(transferRecordDto.getOwnerName() + " " + transferRecordDto.getContact());
+                        tv_pet_name.setText(contentBean.getOwnerName() + " " + contentBean.getContact());
                         tvType.setText("无证");
                     }
-                    tv_fine_type.setText(transferRecordDto.getViolationTypeName());
+                    tv_fine_type.setText(contentBean.getViolationTypeName());
                     tv_fine_type.setBackgroundResource(R.color.my_color_white);
                     tv_fine_type.setTextColor(BJFineRecordSearchFragment.this.getContext().getResources().getColor(R.color.my_color_888888));
                 }
-                tv_fine_time.setText(DateUtil.getPortTime4(transferRecordDto.getCreateTime()));
+                tv_fine_time.setText(DateUtil.getPortTime4(contentBean.getCreateTime()));
             }
         };
         lRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);

@@ -90,7 +90,7 @@ public class BJFineRecordActivity  extends BJBaseActivity {
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(BJFineRecordActivity.this, R.layout.bj_item_owerrecoder_layout, mData) {
             @Override
-            protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean config, int position) {
+            protected void convert(ViewHolder holder, PetOwnerFineRecordDto.ContentBean contentBean, int position) {
                 // This row layout is shared with lists that fill these views; here they stay hidden.
                 holder.getView(R.id.tvType).setVisibility(View.GONE);
                 TextView tv_pet_name = (TextView) holder.getView(R.id.tv_pet_name);
@@ -105,16 +105,16 @@ public class BJFineRecordActivity  extends BJBaseActivity {
                 }else {
                     ivIsSelect.setVisibility(View.GONE);
                 }
-                tv_pet_name.setText(PetStrUtils.getInstances().getInitEdit(config.getViolationTypeId(),PetStrUtils.getInstances().getViolation()));
+                tv_pet_name.setText(PetStrUtils.getInstances().getInitEdit(contentBean.getViolationTypeId(),PetStrUtils.getInstances().getViolation()));
                 tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                 tv_status.setText("逾期");
                 tv_status.setTextColor(Color.parseColor("#4990E2"));
                 tv_status.setBackgroundResource(R.drawable.bg_status_deep_blue_round);
                 tv_status.setText("罚");
                 tv_status.setTextColor(Color.parseColor("#3F51B5"));
-                tv_time.setText(DateUtil.getPortTime4(config.getCreateTime()));
-                tvCredit.setText("扣" + config.getCredit() + "分");
-                tvFine.setText("罚"+config.getFine()+"元");
+                tv_time.setText(DateUtil.getPortTime4(contentBean.getCreateTime()));
+                tvCredit.setText("扣" + contentBean.getCredit() + "分");
+                tvFine.setText("罚"+contentBean.getFine()+"元");
             }
         };
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);

@@ -72,19 +72,19 @@ public class BJNoticeActivity extends BJBaseActivity {
         lr_notice_list.forceToRefresh();
         commonAdapter = new CommonAdapter<NoticeRecordDto.ContentBean>(BJNoticeActivity.this, R.layout.bj_item_msg_layout, mData) {
             @Override
-            protected void convert(ViewHolder holder, NoticeRecordDto.ContentBean config, int position) {
+            protected void convert(ViewHolder holder, NoticeRecordDto.ContentBean contentBean, int position) {
                 TextView tv_title = (TextView) holder.getView(R.id.tv_title);
                 TextView tv_content = (TextView) holder.getView(R.id.tv_content);
                 TextView tv_share_num = (TextView) holder.getView(R.id.tv_share_num);
                 TextView tv_read_num = (TextView) holder.getView(R.id.tv_read_num);
                 ImageView iv_img = (ImageView) holder.getView(R.id.iv_img);
-                tv_title.setText(config.getTitle());
-                tv_content.setText(config.getAuthor());
-                tv_share_num.setText("转发 " + config.getForwardCount());
-                tv_read_num.setText("阅读 " + config.getReadCount());
+                tv_title.setText(contentBean.getTitle());
+                tv_content.setText(contentBean.getAuthor());
+                tv_share_num.setText("转发 " + contentBean.getForwardCount());
+                tv_read_num.setText("阅读 " + contentBean.getReadCount());
                 // The cover id is concatenated to a string, so a null id is passed on as the text
                 // "null".
-                GlideUtils.getInstances().loadRoundCornerImg(BJNoticeActivity.this, iv_img, 4.0f, "" + config.getCoverId());
+                GlideUtils.getInstances().loadRoundCornerImg(BJNoticeActivity.this, iv_img, 4.0f, "" + contentBean.getCoverId());
             }
         };
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);

@@ -115,7 +115,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.bj_item_owerrecoder_layout, mData) {
             @Override
-            protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean s, int position) {
+            protected void convert(ViewHolder holder, YCAllNoticeRecordDto.ContentBean contentBean, int position) {
                 // This row layout is shared with lists that fill these views; here they stay hidden.
                 for (int id : new int[]{R.id.tv_pet_name, R.id.tv_criedt, R.id.tv_fine}) holder.getView(id).setVisibility(View.GONE);
                 TextView tvType = (TextView)holder.getView(R.id.tvType);
@@ -130,39 +130,39 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
                 // value shows no badge.
                 tv_status.setText("");
                 tv_status.setBackgroundResource(0);
-                if (s.getViolationType() == 1) {
+                if (contentBean.getViolationType() == 1) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("警告");
                     tv_status.setTextColor(Color.parseColor("#4990E2"));
                 }
-                if (s.getViolationType() == 2) {
+                if (contentBean.getViolationType() == 2) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("罚款");
                     tv_status.setTextColor(Color.parseColor("#4990E2"));
                 }
-                if (s.getViolationType() == 3) {
+                if (contentBean.getViolationType() == 3) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("没收");
                     tv_status.setTextColor(Color.parseColor("#4990E2"));
                 }
-                if (s.getViolationType() == 4) {
+                if (contentBean.getViolationType() == 4) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("捕杀");
                     tv_status.setTextColor(Color.parseColor("#4990E2"));
                 }
-                if (s.getViolationType() == 5) {
+                if (contentBean.getViolationType() == 5) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("拘留");
                     tv_status.setTextColor(Color.parseColor("#4990E2"));
                 }
-                if (s.getViolationType() == 9) {
+                if (contentBean.getViolationType() == 9) {
                     tv_status.setBackgroundResource(R.drawable.bg_status_blue_round);
                     tv_status.setText("其他");
                     tv_status.setTextColor(Color.parseColor("#4990E2"));
                 }
-                tvType.setText(s.getViolationTypeName());
+                tvType.setText(contentBean.getViolationTypeName());
 
-                tv_time.setText(DateUtil.getYearMonthDate(s.getCreateTime()));
+                tv_time.setText(DateUtil.getYearMonthDate(contentBean.getCreateTime()));
 
             }
         };

@@ -63,7 +63,7 @@ public class BJRemindActivity extends BJBaseActivity {
         mData = new ArrayList<>();
         commonAdapter = new CommonAdapter<FineDto.ContentBean>(this, R.layout.bj_item_remind_layout, mData) {
             @Override
-            protected void convert(ViewHolder holder, FineDto.ContentBean licenceDto, int position) {
+            protected void convert(ViewHolder holder, FineDto.ContentBean contentBean, int position) {
                 TextView tv_status = holder.getView(R.id.tv_status);
                 TextView tv_pet_name = holder.getView(R.id.tv_pet_name);
                 ImageView iv_img = holder.getView(R.id.iv_img);
