@@ -83,7 +83,7 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
 
     commonAdapter=new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(BengBuHistoryFineActivity.this, R.layout.bengbu_item_owerrecoder_layout, mData) {
       @Override
-      protected void convert(ViewHolder viewHolder, PetOwnerFineRecordDto.ContentBean contentBean, int i) {
+      protected void convert(ViewHolder viewHolder, PetOwnerFineRecordDto.ContentBean contentBean, int position) {
         // This row layout is shared with lists that fill these views; here they stay hidden.
         for (int id : new int[]{R.id.tvType, R.id.tv_status}) viewHolder.getView(id).setVisibility(View.GONE);
 

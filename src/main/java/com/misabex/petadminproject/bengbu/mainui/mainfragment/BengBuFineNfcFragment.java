@@ -343,7 +343,7 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
         }
 
         @Override
-        protected void convert(ViewHolder holder, PetAllDetailDto recordsBeans, int position) {
+        protected void convert(ViewHolder holder, PetAllDetailDto petAllDetailDto, int position) {
             TextView tvPetOwnName = holder.getView(R.id.tv_pet_own_name);
             LinearLayout llUserPhone = holder.getView(R.id.ll_user_phone);
             ImageView ivPhone = holder.getView(R.id.iv_phone);
@@ -371,25 +371,25 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
 
             // If both counts are numeric, Java adds them before appending "次" because it evaluates
             // left to right. For example, 2 and 3 give "5次".
-            tvWarnTime.setText(recordsBeans.getWarningCountPermanent() + recordsBeans.getFineCount() + "次");//警告/罚款次数
-            tvPetOwnName.setText(recordsBeans.getRealname() + "(" + recordsBeans.getPhone() + ")");
-            tvPetNo.setText(recordsBeans.getBluetoothLabel());
-            tvPetName.setText(recordsBeans.getNickname());
+            tvWarnTime.setText(petAllDetailDto.getWarningCountPermanent() + petAllDetailDto.getFineCount() + "次");//警告/罚款次数
+            tvPetOwnName.setText(petAllDetailDto.getRealname() + "(" + petAllDetailDto.getPhone() + ")");
+            tvPetNo.setText(petAllDetailDto.getBluetoothLabel());
+            tvPetName.setText(petAllDetailDto.getNickname());
             ImageView ivHead = holder.getView(R.id.iv_head);
-            if (recordsBeans.getPetOwnerCardNo() != null && !recordsBeans.getPetOwnerCardNo().isEmpty()) {
-                tvOwnerCardNO.setText("证件号码：" + recordsBeans.getPetOwnerCardNo());
+            if (petAllDetailDto.getPetOwnerCardNo() != null && !petAllDetailDto.getPetOwnerCardNo().isEmpty()) {
+                tvOwnerCardNO.setText("证件号码：" + petAllDetailDto.getPetOwnerCardNo());
             } else {
                 tvOwnerCardNO.setText("");
             }
-            if (recordsBeans.getAddressDetailFull() != null && !recordsBeans.getAddressDetailFull().isEmpty()) {
-                tvAddress.setText("地址：" + recordsBeans.getAddressDetailFull());
+            if (petAllDetailDto.getAddressDetailFull() != null && !petAllDetailDto.getAddressDetailFull().isEmpty()) {
+                tvAddress.setText("地址：" + petAllDetailDto.getAddressDetailFull());
             } else {
                 tvAddress.setText("");
             }
             // Loads the owner photo as a bitmap so it can be wrapped in a circular
             // RoundedBitmapDrawable. With no headId the default image is used.
-            if (!TextUtils.isEmpty(recordsBeans.getHeadId())) {
-                Glide.with(getActivity()).asBitmap().load(recordsBeans.getHeadId()).into(new BitmapImageViewTarget(ivHead) {
+            if (!TextUtils.isEmpty(petAllDetailDto.getHeadId())) {
+                Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getHeadId()).into(new BitmapImageViewTarget(ivHead) {
                     @Override
                     protected void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(getResources(), resource);
@@ -401,8 +401,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
                 Glide.with(getActivity()).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }
-            if (!TextUtils.isEmpty(recordsBeans.getPhotoFront())) {
-                Glide.with(getActivity()).asBitmap().load(recordsBeans.getPhotoFront()).into(ivPetIcon);
+            if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront())) {
+                Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(ivPetIcon);
             } else {
                 Glide.with(getActivity()).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
@@ -412,8 +412,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             // all stay gray. The next two blocks apply the same rule to btnSecond and btnFirst.
             btnThird.setClickable(false);
             btnThird.setEnabled(false);
-            if (recordsBeans.getExpectedTime() > 0) {
-                int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(recordsBeans.getExpectedTime()));
+            if (petAllDetailDto.getExpectedTime() > 0) {
+                int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                 if (betweenDay <= 30 && betweenDay > 0) {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 } else if (betweenDay < 0) {
@@ -428,8 +428,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             }
             btnSecond.setClickable(false);
             btnSecond.setEnabled(false);
-            if (recordsBeans.getDeadline() > 0) {
-                int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(recordsBeans.getDeadline()));
+            if (petAllDetailDto.getDeadline() > 0) {
+                int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getDeadline()));
                 if (betweenDay <= 30 && betweenDay > 0) {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 } else if (betweenDay < 0) {
@@ -444,8 +444,8 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             }
             btnFirst.setClickable(false);
             btnFirst.setEnabled(false);
-            if (recordsBeans.getNextAnnualSurveyTime() > 0) {
-                int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(recordsBeans.getNextAnnualSurveyTime()));
+            if (petAllDetailDto.getNextAnnualSurveyTime() > 0) {
+                int betweenDay = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getNextAnnualSurveyTime()));
                 if (betweenDay <= 30 && betweenDay > 0) {
                     btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 } else if (betweenDay < 0) {
@@ -458,26 +458,26 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             } else {
                 btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
-            PetStrUtils.getInstances().setInitSelectMap(tvPetBreed,recordsBeans.getBreed(), PetStrUtils.getInstances().getBreedList());
-            PetStrUtils.getInstances().setInitSelectMap(tvPetColor,recordsBeans.getColor(), PetStrUtils.getInstances().getColorList());
+            PetStrUtils.getInstances().setInitSelectMap(tvPetBreed,petAllDetailDto.getBreed(), PetStrUtils.getInstances().getBreedList());
+            PetStrUtils.getInstances().setInitSelectMap(tvPetColor,petAllDetailDto.getColor(), PetStrUtils.getInstances().getColorList());
             btnFirst2.setClickable(true);
             btnFirst2.setEnabled(true);
             btnFourth.setClickable(true);
             btnFourth.setEnabled(true);
             bindClickEvent(tvCert, () -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("pet_id", recordsBeans.getId());
+                bundle.putString("pet_id", petAllDetailDto.getId());
                 gotoActivity(BengBuLicenceActivity.class, false, bundle);
             });
             // Any ownerType other than 1 gets the unit wording.
-            if (recordsBeans.getOwnerType() == 1) {
+            if (petAllDetailDto.getOwnerType() == 1) {
                 btnFirst2.setText("个人养犬责令改正");
             } else {
                 btnFirst2.setText("单位养犬责令改正");
             }
             bindClickEvent(btnFourth, () -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("pet_id", recordsBeans.getUserId());
+                bundle.putString("pet_id", petAllDetailDto.getUserId());
                 gotoActivity(BengBuPetOwnerFineRecordActivity.class, false, bundle);
             });
 
@@ -487,18 +487,18 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
                 if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))){
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
                 }else {
-                    gotoFineUi(recordsBeans.getUserId(), recordsBeans.getPetNo(), recordsBeans.getNickname(), recordsBeans.getId(), 3, recordsBeans.getOwnerType());
+                    gotoFineUi(petAllDetailDto.getUserId(), petAllDetailDto.getPetNo(), petAllDetailDto.getNickname(), petAllDetailDto.getId(), 3, petAllDetailDto.getOwnerType());
                 }
             });
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
             bindClickEvent(rlPlayPhone, () -> {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + recordsBeans.getPhone()));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(intent);
             });
             bindClickEvent(ivPhone, () -> {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + recordsBeans.getPhone()));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(intent);
             });
@@ -506,14 +506,14 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             // ones. The viewer opens at index 0, and nothing opens when all three are missing.
             bindClickEvent(ivPetIcon, () -> {
                 ArrayList<String> imgUrlList = new ArrayList<>();
-                if (recordsBeans.getPhotoFront() != null && recordsBeans.getPhotoFront().length() > 0) {
-                    imgUrlList.add(recordsBeans.getPhotoFront());
+                if (petAllDetailDto.getPhotoFront() != null && petAllDetailDto.getPhotoFront().length() > 0) {
+                    imgUrlList.add(petAllDetailDto.getPhotoFront());
                 }
-                if (recordsBeans.getPhotoLeft() != null && recordsBeans.getPhotoLeft().length() > 0) {
-                    imgUrlList.add(recordsBeans.getPhotoLeft());
+                if (petAllDetailDto.getPhotoLeft() != null && petAllDetailDto.getPhotoLeft().length() > 0) {
+                    imgUrlList.add(petAllDetailDto.getPhotoLeft());
                 }
-                if (recordsBeans.getPhotoRight() != null && recordsBeans.getPhotoRight().length() > 0) {
-                    imgUrlList.add(recordsBeans.getPhotoRight());
+                if (petAllDetailDto.getPhotoRight() != null && petAllDetailDto.getPhotoRight().length() > 0) {
+                    imgUrlList.add(petAllDetailDto.getPhotoRight());
                 }
                 if (imgUrlList.size() > 0) {
                     Intent intent = new Intent(getActivity(), BengBuShowImgListActivity.class);
@@ -525,12 +525,12 @@ public class BengBuFineNfcFragment extends BengBuBaseFragment {
             });
             // A registerStatus of 64 swaps the action buttons for the phone, reward and lose
             // views. Any other value shows the buttons and hides those views.
-            if (recordsBeans.getRegisterStatus() == 64) {
+            if (petAllDetailDto.getRegisterStatus() == 64) {
                 llLoseContainer.setVisibility(View.VISIBLE);
                 rlPlayPhone.setVisibility(View.VISIBLE);
                 ivLose.setVisibility(View.VISIBLE);
                 rlBtnContainer.setVisibility(View.GONE);
-                tvReward.setText("￥" + recordsBeans.getReward());
+                tvReward.setText("￥" + petAllDetailDto.getReward());
             } else {
                 llLoseContainer.setVisibility(View.GONE);
                 rlPlayPhone.setVisibility(View.GONE);
