@@ -116,7 +116,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
         commonAdapter = new CommonAdapter<PetAllDetailDto>(this,
                 R.layout.dezhou_recycle_item_fine_search, searchList) {
             @Override
-            protected void convert(ViewHolder holder, PetAllDetailDto dto, int i) {
+            protected void convert(ViewHolder holder, PetAllDetailDto dto, int position) {
                 TextView tv_pet_own_name = holder.getView(R.id.tv_pet_own_name);
                 LinearLayout ll_user_phone = holder.getView(R.id.ll_user_phone);
 

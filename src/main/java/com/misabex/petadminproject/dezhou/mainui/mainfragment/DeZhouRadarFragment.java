@@ -188,7 +188,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
 
         commonAdapter = new CommonAdapter<PetAllDetailDto>(getActivity(), R.layout.dezhou_recycle_item_fine_search, mPetAllDetailDtoList) {
             @Override
-            protected void convert(ViewHolder holder, PetAllDetailDto bluetooth, final int pos) {
+            protected void convert(ViewHolder holder, PetAllDetailDto petAllDetailDto, final int pos) {
                 TextView tv_purityOwnNmae = holder.getView(R.id.tv_pet_own_name);
                 LinearLayout ll_userPhone = holder.getView(R.id.ll_user_phone);
                 ImageView iv_phone = holder.getView(R.id.iv_phone);
@@ -209,10 +209,10 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
 
                 // An empty head id shows the default avatar. A loaded one is drawn as a circle
                 // through the setResource override.
-                if (!TextUtils.isEmpty(bluetooth.getHeadId())) {
+                if (!TextUtils.isEmpty(petAllDetailDto.getHeadId())) {
                     Glide.with(getActivity())
                             .asBitmap()
-                            .load(bluetooth.getHeadId())
+                            .load(petAllDetailDto.getHeadId())
                             .into(new BitmapImageViewTarget(iv_head) {
                                 @Override
                                 protected void setResource(Bitmap resource) {
@@ -228,31 +228,31 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                 }
 
                 //犬只状态 10：注销
-                if (bluetooth.getPetStatus() == 10) {
+                if (petAllDetailDto.getPetStatus() == 10) {
                     iv_zhuxiao.setVisibility(View.VISIBLE);
                     iv_zhuxiao.setImageResource(R.mipmap.iv_yizhuxiao);
-                } else if (bluetooth.getAnnualSurveyStatus() == 1) {
+                } else if (petAllDetailDto.getAnnualSurveyStatus() == 1) {
                     iv_zhuxiao.setVisibility(View.VISIBLE);
                     iv_zhuxiao.setImageResource(R.mipmap.iv_yiyuqi);//逾期
                 } else {
                     iv_zhuxiao.setVisibility(View.GONE);
                 }
 
-                tv_registerTime.setText(DateUtil.getYearMonthDate(bluetooth.getSubmitTime()));
-                tv_expectTime.setText(DateUtil.getYearMonthDate(bluetooth.getExpectedTime()));
-                tv_purityOwnNmae.setText(bluetooth.getRealname());
-                tv_petNo.setText(bluetooth.getBluetoothLabel());
-                tv_purityName.setText(bluetooth.getNickname());
+                tv_registerTime.setText(DateUtil.getYearMonthDate(petAllDetailDto.getSubmitTime()));
+                tv_expectTime.setText(DateUtil.getYearMonthDate(petAllDetailDto.getExpectedTime()));
+                tv_purityOwnNmae.setText(petAllDetailDto.getRealname());
+                tv_petNo.setText(petAllDetailDto.getBluetoothLabel());
+                tv_purityName.setText(petAllDetailDto.getNickname());
                 // The count shown is fines plus permanent warnings. For example, 2 fines and 1
                 // warning show "3次".
-                tv_warnTime.setText((bluetooth.getFineCount()+bluetooth.getWarningCountPermanent())+"次");
-                PetStrUtils.getInstances().setInitSelectMap(tv_petColor, bluetooth.getColor(), PetStrUtils.getInstances().getColorList());
-                PetStrUtils.getInstances().setInitSelectMap(tv_purityBreed, bluetooth.getBreed(), PetStrUtils.getInstances().getBreedList());
+                tv_warnTime.setText((petAllDetailDto.getFineCount()+petAllDetailDto.getWarningCountPermanent())+"次");
+                PetStrUtils.getInstances().setInitSelectMap(tv_petColor, petAllDetailDto.getColor(), PetStrUtils.getInstances().getColorList());
+                PetStrUtils.getInstances().setInitSelectMap(tv_purityBreed, petAllDetailDto.getBreed(), PetStrUtils.getInstances().getBreedList());
 
                 // A photo value ending in "/" or "null" is treated as no photo, and the default
                 // pet image is shown.
-                if (!TextUtils.isEmpty(bluetooth.getPhotoFront()) && !bluetooth.getPhotoFront().endsWith("/") && !bluetooth.getPhotoFront().endsWith("null")) {
-                    Glide.with(getActivity()).asBitmap().load(bluetooth.getPhotoFront()).into(iv_purityIcon);
+                if (!TextUtils.isEmpty(petAllDetailDto.getPhotoFront()) && !petAllDetailDto.getPhotoFront().endsWith("/") && !petAllDetailDto.getPhotoFront().endsWith("null")) {
+                    Glide.with(getActivity()).asBitmap().load(petAllDetailDto.getPhotoFront()).into(iv_purityIcon);
                 } else {
                     Glide.with(getActivity()).clear(iv_purityIcon);
                     iv_purityIcon.setImageResource(R.mipmap.default_img_pet);
@@ -266,7 +266,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                 tvCert.setEnabled(true);
                 bindClickEvent(tvCert, () -> {
                     Bundle bd = new Bundle();
-                    bd.putString("pet_id", bluetooth.getId()); //犬ID
+                    bd.putString("pet_id", petAllDetailDto.getId()); //犬ID
                     gotoActivity(DeZhouLicenceActivity.class, false, bd);//狗证界面
                 });
                 bindClickEvent(btn_second, () -> {
@@ -277,12 +277,12 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                         RouterHelper.INSTANCE.toLoginUI(getActivity());
                     } else {
                                //警务
-                        gotoFineUi(bluetooth.getUserId(), bluetooth.getPetNo(), bluetooth.getNickname(), bluetooth.getId(), 3, 1);
+                        gotoFineUi(petAllDetailDto.getUserId(), petAllDetailDto.getPetNo(), petAllDetailDto.getNickname(), petAllDetailDto.getId(), 3, 1);
                     }
                 });
                 bindClickEvent(iv_phone, () -> {
                     Intent intent = new Intent(
-                            Intent.ACTION_DIAL, Uri.parse("tel:" + bluetooth.getPhone()));
+                            Intent.ACTION_DIAL, Uri.parse("tel:" + petAllDetailDto.getPhone()));
                     // ACTION_DIAL only opens the dialer with the number filled in and does not
                     // place the call.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -293,14 +293,14 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                     // Photos are collected front, left, right, skipping null or empty ones. The
                     // preview opens at index 0. If all three are missing, nothing opens.
                     ArrayList<String> arrayList = new ArrayList<>();
-                    if (bluetooth.getPhotoFront() != null && bluetooth.getPhotoFront().length() > 0) {
-                        arrayList.add(bluetooth.getPhotoFront());
+                    if (petAllDetailDto.getPhotoFront() != null && petAllDetailDto.getPhotoFront().length() > 0) {
+                        arrayList.add(petAllDetailDto.getPhotoFront());
                     }
-                    if (bluetooth.getPhotoLeft() != null && bluetooth.getPhotoLeft().length() > 0) {
-                        arrayList.add(bluetooth.getPhotoLeft());
+                    if (petAllDetailDto.getPhotoLeft() != null && petAllDetailDto.getPhotoLeft().length() > 0) {
+                        arrayList.add(petAllDetailDto.getPhotoLeft());
                     }
-                    if (bluetooth.getPhotoRight() != null && bluetooth.getPhotoRight().length() > 0) {
-                        arrayList.add(bluetooth.getPhotoRight());
+                    if (petAllDetailDto.getPhotoRight() != null && petAllDetailDto.getPhotoRight().length() > 0) {
+                        arrayList.add(petAllDetailDto.getPhotoRight());
                     }
                     if (arrayList.size() > 0) {
                         Intent intent = new Intent(getActivity(), DeZhouShowImgListActivity.class); //准备跳转

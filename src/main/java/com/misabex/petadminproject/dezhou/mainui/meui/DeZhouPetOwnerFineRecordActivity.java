@@ -120,7 +120,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetOwnerFineRecordAllModel.ContentBean>(this, R.layout.dezhou_item_ownerrecord_list_layout, mData) {
             @Override
-            protected void convert(ViewHolder holder, PetOwnerFineRecordAllModel.ContentBean item2, int i) {
+            protected void convert(ViewHolder holder, PetOwnerFineRecordAllModel.ContentBean item, int position) {
                 // getIllegalTime must hold a string that Long.parseLong accepts; it is parsed
                 // outside the try block below.
                 TextView tv_time = holder.getView(R.id.tv_time);
@@ -130,25 +130,25 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
                 TextView tvPunishment = holder.getView(R.id.tvPunishment);
 
                 //罚款时间
-                tv_time.setText(DateUtil.getYearMonthDate(item2.getIllegalTime()));
+                tv_time.setText(DateUtil.getYearMonthDate(item.getIllegalTime()));
                 // 违法行为
-                tvCaseReason.setText(item2.getViolationTypeName());
+                tvCaseReason.setText(item.getViolationTypeName());
                 //违法地点
-                tvAddress.setText(item2.getAddress());
+                tvAddress.setText(item.getAddress());
                 //违法描述
-                tvIllegalDesc.setText(item2.getContent());
+                tvIllegalDesc.setText(item.getContent());
 
                 //罚款方式
-                tvPunishment.setText(item2.getPunishmentType());
+                tvPunishment.setText(item.getPunishmentType());
                 // The raw punishment type set above stays as the fallback. It is replaced only
                 // when the split and lookup finish without an exception.
                 String s = "";
                 try {
-                    if (item2.getPunishmentType() != null && !item2.getPunishmentType().equals("")) {
+                    if (item.getPunishmentType() != null && !item.getPunishmentType().equals("")) {
 
                         // The type is trimmed, then split on commas. Fine and detention are passed
                         // along, with detention turned into a string by concatenation.
-                        ArrayList<String> list = PetOwnerFineRecordAllModel.setPuniment(item2.getPunishmentType().trim().split(","), item2.getFine(), item2.getDetention() + "");
+                        ArrayList<String> list = PetOwnerFineRecordAllModel.setPuniment(item.getPunishmentType().trim().split(","), item.getFine(), item.getDetention() + "");
 
                         // Joins the entries with " 、 ", e.g. ["A", "B", "C"] gives "A 、 B 、 C". An
                         // empty list leaves s empty, so the view is blanked.
