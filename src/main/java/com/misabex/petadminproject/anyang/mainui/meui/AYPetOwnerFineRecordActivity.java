@@ -213,9 +213,9 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             }
 
             @Override
-            public void error(String message, String status) {
+            public void error(String code, String message) {
                 selectItem = false;
-                ToastUtils.toast(status);
+                ToastUtils.toast(message);
             }
         });
     }
@@ -281,7 +281,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             }
 
             @Override
-            public void error(String message, String status) {
+            public void error(String code, String message) {
                 // The spinner is stopped on failure too. Rows already loaded stay visible.
                 if (pageNo > 1) pageNo--;
                 lr_points_list.refreshComplete(pageSize);
