@@ -188,7 +188,7 @@ public class BJHistoryFineActivity extends BJBaseActivity {
                 }
             }
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 // On failure the rows already loaded stay; the empty view shows only if none were
                 // ever loaded.
                 if (pageNo > 1){ pageNo--; }

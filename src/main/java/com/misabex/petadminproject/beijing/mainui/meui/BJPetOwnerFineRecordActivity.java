@@ -231,9 +231,9 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             }
 
             @Override
-            public void error(String message, String s) {
+            public void error(String code, String message) {
                 selectItem = false;
-                ToastUtils.toast(s);
+                ToastUtils.toast(message);
             }
         });
     }
@@ -306,7 +306,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 // A failed request keeps the existing rows. The empty view shows only if none were
                 // loaded.
                 if (hasMore) pageNo--;
