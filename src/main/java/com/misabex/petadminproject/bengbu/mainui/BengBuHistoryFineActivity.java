@@ -202,7 +202,7 @@ public class BengBuHistoryFineActivity extends BengBuBaseActivity {
       }
 
       @Override
-      public void error(String s, String s1) {
+      public void error(String code, String message) {
         // On error the loaded rows are kept, and the empty view shows only if nothing has been
         // loaded.
         if (pageNo>1){

@@ -400,10 +400,10 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 stopLoading();
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(message);
             }
 
         });
@@ -489,7 +489,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 if (pageNo > 1) {
                     pageNo--;
                 }

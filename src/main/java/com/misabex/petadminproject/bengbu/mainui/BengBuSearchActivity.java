@@ -483,7 +483,7 @@ public class BengBuSearchActivity extends BengBuBaseActivity {
             }
 
             @Override
-            public void error(String msg, String code) {
+            public void error(String code, String message) {
                 // On error searchList keeps its old items; only the visibility changes.
                 lr_search_list.refreshComplete(10);
                 ll_none_container.setVisibility(View.VISIBLE);

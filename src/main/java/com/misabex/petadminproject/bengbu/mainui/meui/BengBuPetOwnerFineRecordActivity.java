@@ -219,9 +219,9 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(message);
             }
         });
     }
@@ -296,7 +296,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             // On failure, rows already loaded stay visible. The placeholder shows only if nothing
             // has been loaded.
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 lr_points_list.refreshComplete(pageSize);
                 if (pageNo > 1) {
                     pageNo--;
