@@ -395,7 +395,7 @@ public class DeZhouSearchActivity extends DeZhouBaseActivity {
                     }
 
                     @Override
-                    public void error(String code, String ex) {
+                    public void error(String code, String message) {
 
                         // On error the list is hidden and the empty view shown; earlier results
                         // stay in searchList.

@@ -158,8 +158,8 @@ public class DeZhouSettingActivity extends DeZhouBaseActivity {
                             }
 
                             @Override
-                            public void error(String code, String ex) {
-                                LogUtil.e(ex);
+                            public void error(String code, String message) {
+                                LogUtil.e(message);
                             }
                         });
 

@@ -111,9 +111,9 @@ public class DeZhouModifyActivity extends DeZhouBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 // Only the second error argument is shown; the first is ignored.
-                ToastUtils.showToast(s1);
+                ToastUtils.showToast(message);
             }
         });
 
