@@ -394,9 +394,9 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
                 bundle.putSerializable("warn_detail_bean", null);
                 bundle.putString("fine_detail_title","处罚详情");
                 bundle.putString("pet_name", ycFineInfoDtos.getNickname() + "（" + ycFineInfoDtos.getPetNo() + "）");
-                Intent intent1 = new Intent(BengBuPetDetailActivity.this, BengBuFineDetailActivity.class);
-                intent1.putExtras(bundle);
-                startActivity(intent1);
+                Intent intent = new Intent(BengBuPetDetailActivity.this, BengBuFineDetailActivity.class);
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
 
             @Override
