@@ -48,17 +48,17 @@ class CZFineDetailActivity : CZBaseActivity() {
         bindClickEvent(findViewById<Button>(R.id.btn_sure), Action { this@CZFineDetailActivity.finish() })
         bindClickEvent(findViewById<ImageView>(R.id.iv_backBtn), Action { this@CZFineDetailActivity.finish() })
         bindClickEvent(findViewById<TextView>(R.id.tvFineRecord),Action{
-            val bundle1 = Bundle()
+            val bundle = Bundle()
             if (null != fineInfoDto) {
                 // Type 1 sends the userId as "pet_id" and type 2 sends the contact. Other types
                 // open the record screen with an empty bundle.
                 if (fineInfoDto?.enforcementType == 1) {
-                    bundle1.putString("pet_id", "" + fineInfoDto!!.userId)
+                    bundle.putString("pet_id", "" + fineInfoDto!!.userId)
                 } else if (fineInfoDto?.enforcementType == 2) {
-                    bundle1.putString("contact", "" + fineInfoDto!!.contact)
+                    bundle.putString("contact", "" + fineInfoDto!!.contact)
                 }
             }
-            this.gotoActivity(CZPetOwnerFineRecordActivity::class.java,false,bundle1)
+            this.gotoActivity(CZPetOwnerFineRecordActivity::class.java,false,bundle)
         } )
     }
 
