@@ -830,27 +830,27 @@ class AYNoCardFineActivity : AYBaseActivity() {
      */
     private fun updateImageList(ossModel: UploadImageModel?, bitmapByte: ByteArray?, isFailItem: Boolean) {
         //替换集合对象
-        val ossModel1 = UploadImageModel()
-        ossModel1.imageByte = bitmapByte!!
-        ossModel1.isLoadingNow = false
+        val replacementModel = UploadImageModel()
+        replacementModel.imageByte = bitmapByte!!
+        replacementModel.isLoadingNow = false
         //true 重传 false 不是
-        ossModel1.isUploadFail = isFailItem
-        ossModel1.isVideo=ossModel?.isVideo?:false
-        ossModel1.imagePath=ossModel?.imagePath?:""
-        ossModel1.videoPath=ossModel?.videoPath?:""
+        replacementModel.isUploadFail = isFailItem
+        replacementModel.isVideo=ossModel?.isVideo?:false
+        replacementModel.imagePath=ossModel?.imagePath?:""
+        replacementModel.videoPath=ossModel?.videoPath?:""
 
         // Collections.replaceAll matches by equals, so the in-flight model is swapped for a fresh
         // one carrying the final state. If that tile was deleted while its upload ran, nothing
         // matches and the result is dropped.
-        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, ossModel, ossModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, ossModel, replacementModel)
         if (imagePutAdapter != null) {
             imagePutAdapter!!.notifyDataSetChanged()
         }
         imageUrlList?.let {
-            it.forEach { it1->
-                LogUtils.e("video",it1.isVideo.toString())
-                LogUtils.e("video",it1.imagePath?.toString())
-                LogUtils.e("video",it1.videoPath?.toString())
+            it.forEach { model->
+                LogUtils.e("video",model.isVideo.toString())
+                LogUtils.e("video",model.imagePath?.toString())
+                LogUtils.e("video",model.videoPath?.toString())
             }
         }
     }
