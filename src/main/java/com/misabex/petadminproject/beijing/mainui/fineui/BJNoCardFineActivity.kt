@@ -273,18 +273,18 @@ class BJNoCardFineActivity : BJBaseActivity() {
         llPetColor.setOnClickListener {
             InputTools.HideKeyboard(et_show_detail)
             val colorList = PetStrUtils.getInstances().colorList ?: return@setOnClickListener
-            val typeList: ArrayList<String> = ArrayList()
-            val typeList1: ArrayList<Int> = ArrayList()
+            val colorNameList: ArrayList<String> = ArrayList()
+            val colorKeyList: ArrayList<Int> = ArrayList()
             for ((key, value) in colorList) {
-                typeList1.add(key)
-                typeList.add(value)
+                colorKeyList.add(key)
+                colorNameList.add(value)
             }
-            ChooseDialogHelper.getInstances().sigleChoose(0, this, typeList, null)
+            ChooseDialogHelper.getInstances().sigleChoose(0, this, colorNameList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvPetColor.text = s
-                // typeList and typeList1 are filled in the same map iteration, so index i picks
-                // the key of the name shown.
-                petColor = typeList1[i]
+                // colorNameList and colorKeyList are filled in the same map iteration, so index i
+                // picks the key of the name shown.
+                petColor = colorKeyList[i]
                 LogUtils.e("test", "您选择了$i")
             }
         }
