@@ -332,9 +332,9 @@ class BengBuFineActivity : BengBuBaseActivity() {
      */
     private fun changeFineUI(fineType: Int) {
         var dto: YCViolationTypeDto? = null
-        for (dto1 in violationTypeList) {
-            if (dto1.id == fineType) {
-                dto = dto1
+        for (item in violationTypeList) {
+            if (item.id == fineType) {
+                dto = item
             }
         }
         if (dto != null) {

@@ -64,9 +64,9 @@ public class BengBuLocalSearch {
             String firstSpell = BengBuFirstLetterUtil.getFirstLetter(getSearchName(fullNam));
             // The query is compiled as a case-insensitive literal pattern, so characters such
             // as "." or "(" match themselves.
-            Pattern pattern1 = Pattern.compile(Pattern.quote(regexR), Pattern.CASE_INSENSITIVE);
-            Matcher matcher1 = pattern1.matcher(firstSpell);
-            boolean isContainFirst = matcher1.find();
+            Pattern firstLetterPattern = Pattern.compile(Pattern.quote(regexR), Pattern.CASE_INSENSITIVE);
+            Matcher firstLetterMatcher = firstLetterPattern.matcher(firstSpell);
+            boolean isContainFirst = firstLetterMatcher.find();
             if (isContainFirst) {
                 isContainEn = true;
             }

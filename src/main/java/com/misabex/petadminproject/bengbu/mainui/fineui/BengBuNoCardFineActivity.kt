@@ -765,7 +765,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             mTranscoder = ShortVideoTranscodeManager.getInstantce(this, filepath, TRANSCODE_FILE_PATH)
             if (mTranscoder != null) {
                 mTranscoder?.setOnTranscodeListener(object : OnTranscodeListener {
-                    override fun onSaveVideoFailed(p0: Int) {
+                    override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
                         ToastUtils.toast("视频处理失败，请重新录制")
                     }
