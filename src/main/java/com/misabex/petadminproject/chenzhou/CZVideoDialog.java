@@ -42,12 +42,12 @@ public class CZVideoDialog extends BaseDialog {
         lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;// 高度
         window.setAttributes(lp);// 设置生效
         jz_video = (CZMyJZVideoPlayerStandard) findViewById(R.id.jz_video);
-        LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) jz_video.getLayoutParams();
-        lp1.width = screen_width;
+        LinearLayout.LayoutParams videoLayoutParams = (LinearLayout.LayoutParams) jz_video.getLayoutParams();
+        videoLayoutParams.width = screen_width;
         // Height is two thirds of the width, with integer division first: 1080 gives 360 * 2 =
         // 720.
-        lp1.height = screen_width / 3 * 2;
-        jz_video.setLayoutParams(lp1);
+        videoLayoutParams.height = screen_width / 3 * 2;
+        jz_video.setLayoutParams(videoLayoutParams);
 
         // 进入全屏时关闭对话框
         jzUserAction = new JZUserAction() {

@@ -63,9 +63,9 @@ public class CZLocalSearch {
         if(!flag) {
             CZCharacterParser finder = CZCharacterParser.getInstance();
             finder.setResource(getSearchName(search));
-            Pattern pattern2 = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);//（按字面匹配）忽略大小写
-            Matcher matcher2 = pattern2.matcher(finder.getSpelling());
-            flag = matcher2.find();
+            Pattern spellingPattern = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);//（按字面匹配）忽略大小写
+            Matcher spellingMatcher = spellingPattern.matcher(finder.getSpelling());
+            flag = spellingMatcher.find();
         }
         return flag;
     }
