@@ -319,16 +319,16 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
                 if (data == null) {
                     return;
                 }
-                Bundle data1 = new Bundle();
-                data1.putSerializable("fine_detail_bean", data);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("fine_detail_bean", data);
                 // The detail screen gets a fine bean, no warning bean, and a fixed title.
-                data1.putSerializable("warn_detail_bean", null);
-                data1.putString("fine_detail_title","责令改正详情");
+                bundle.putSerializable("warn_detail_bean", null);
+                bundle.putString("fine_detail_title","责令改正详情");
                 // pet_name is "nickname（petNo）" with full-width brackets. A null value prints as
                 // "null".
-                data1.putString("pet_name",""+data.getNickname()+"（"+data.getPetNo()+"）");
+                bundle.putString("pet_name",""+data.getNickname()+"（"+data.getPetNo()+"）");
                 Intent intent = new Intent(getActivity(), DeZhouFineDetailActivity.class);
-                intent.putExtras(data1);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
         });
