@@ -96,10 +96,8 @@ class AYSelectBreedActivity :AYBaseActivity() {
         //宠物昵称,头像
         val extras = intent.extras
         petNick = extras?.getString("add_pet_name", "")
-        val extras2 = intent.extras
-        headId = extras2?.getString("add_pet_head", "")
-        val extras3 = intent.extras
-        petAtu = extras3?.getInt("pet_atu",0)?:0
+        headId = intent.extras?.getString("add_pet_head", "")
+        petAtu = intent.extras?.getInt("pet_atu",0)?:0
         // A petAtu of 1 means this screen returns its pick to the caller, so the button reads "确定"
         // instead of "下一步".
         if (petAtu == 1){
