@@ -743,10 +743,8 @@ class CZNoCardFineActivity : CZBaseActivity() {
         uploadImageModelReplace.isLoadingNow = false
         uploadImageModelReplace.isUploadFail = isFailItem
         uploadImageModelReplace.isVideo = uploadImageModel?.isVideo ?: false
-        val imagePath = uploadImageModel?.imagePath ?: ""
-        uploadImageModelReplace.imagePath = imagePath
-        val videoPath1 = uploadImageModel?.getVideoPath() ?: ""
-        uploadImageModelReplace.videoPath = videoPath1
+        uploadImageModelReplace.imagePath = uploadImageModel?.imagePath ?: ""
+        uploadImageModelReplace.videoPath = uploadImageModel?.getVideoPath() ?: ""
         // The placeholder item added in uploadCover is swapped for a finished copy found by
         // equality, so the item keeps its slot in the list. The copy carries the server id in
         // imagePath, loading is off, and the fail flag comes from the upload result.
