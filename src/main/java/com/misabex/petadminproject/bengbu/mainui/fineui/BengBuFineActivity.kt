@@ -556,7 +556,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, REQ_SELECT_PIC)
     }
 
     fun choosePhone() {
@@ -566,7 +566,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(this, 111) //REQ_SELECT_PIC
+                .start(this, REQ_SELECT_PIC)
     }
 
 
@@ -593,8 +593,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Both takePhone and choosePhone start the picker with 111, the same value as
-        // REQ_SELECT_PIC. Camera shots and gallery picks therefore take this same path.
+        // Both takePhone and choosePhone start the picker with REQ_SELECT_PIC. Camera shots and
+        // gallery picks therefore take this same path.
         if (requestCode == REQ_SELECT_PIC && resultCode == Activity.RESULT_OK && data != null) {
             var imagePath = ""
             val pickerList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
