@@ -624,7 +624,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
             } else {
                 initLocation()
             }
-        } else if (requestCode == REQUEST_STEP_CAMERA && RESULT_OK_OUCH == resultCode) {
+        } else if (requestCode == REQUEST_STEP_CAMERA && RESULT_VIDEO == resultCode) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)
@@ -1019,6 +1019,6 @@ class BengBuFineActivity : BengBuBaseActivity() {
         private const val TAG = "FineActivity"
         private const val REQ_SELECT_PIC = 111
         private const val REQUEST_STEP_CAMERA = 100
-        private const val RESULT_OK_OUCH = 102
+        private const val RESULT_VIDEO = 102
     }
 }
