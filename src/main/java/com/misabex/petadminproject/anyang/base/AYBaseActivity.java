@@ -50,7 +50,7 @@ public abstract class AYBaseActivity extends AppCompatActivity implements BaseVi
     protected void onCreate(Bundle savedInstanceState) {
         // requestFeature must run before any content is set, or the framework throws. That is why
         // this comes before super.onCreate and setContentView.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().requestFeature(Window.FEATURE_NO_TITLE);//去掉标题栏
             initImmersionBar();
         }
@@ -151,10 +151,10 @@ public abstract class AYBaseActivity extends AppCompatActivity implements BaseVi
 
     private void setStatusBar() {
         /*透明状态栏 @顶部*/
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags = (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | localLayoutParams.flags);
         }

@@ -106,7 +106,7 @@ class AYCheckMainActivity : AYBaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     fun webViewInfo() {
         val webSettings: WebSettings = web_view.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true)
@@ -201,7 +201,7 @@ class AYCheckMainActivity : AYBaseActivity() {
         ): Boolean {
             LogUtil.e("拦截的url $url")
             if (url.lowercase(Locale.getDefault()).startsWith("http")) {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url);
                     return true;
                 }
