@@ -53,7 +53,7 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //必须在setContentView之前设置
             this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
@@ -146,12 +146,12 @@ public abstract class BengBuBaseActivity extends AppCompatActivity implements Ba
     private void setStatusBar() {
         // On API 21 and up, content is laid out under a transparent status bar. On API 19 and 20,
         // the translucent status flag is added to the window attributes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             decorView.setSystemUiVisibility(option);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }

@@ -201,7 +201,7 @@ class BengBuCheckMainActivity : BengBuBaseActivity() {
             if (url.toLowerCase(Locale.getDefault()).startsWith("http"))
             {
 
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url);
                     return true;
                 }
