@@ -93,7 +93,7 @@ class CZCheckMainActivity: CZBaseActivity() {
     }
 
     fun webViewInfo(){
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             findViewById<WVJBWebView>(R.id.web_view).settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW //不允许加载http与https混合内容
         }
         findViewById<WVJBWebView>(R.id.web_view).settings.setAppCacheEnabled(true) //开启H5(APPCache)缓存功能
