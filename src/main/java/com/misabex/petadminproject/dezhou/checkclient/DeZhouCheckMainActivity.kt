@@ -103,7 +103,7 @@ class DeZhouCheckMainActivity : DeZhouBaseActivity() {
 
     fun webViewInfo() {
         val settings: WebSettings = findViewById<WVJBWebView>(R.id.web_view).getSettings()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         //启动缓存

@@ -36,7 +36,7 @@ class DeZhouCheckWebViewActivity : DeZhouBaseActivity() {
     override fun initView() {
         ARouter.getInstance().inject(this)
         val settings: WebSettings = findViewById<WVJBWebView>(R.id.webview).getSettings()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         //启动缓存
