@@ -111,7 +111,7 @@ public class AYMainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             // A QR scan result: search the scanned tag number.
             if (data != null) {
                 Intent intent = new Intent(this, AYSearchActivity.class);
