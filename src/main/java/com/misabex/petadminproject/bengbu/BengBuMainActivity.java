@@ -205,7 +205,7 @@ public class BengBuMainActivity extends CommBaseActivity {
         if (requestCode == 1001) {
             // Back from the NFC settings: the state is computed again.
             checkNfc();
-        } else if (resultCode == 0 && data != null) {
+        } else if (resultCode == RESULT_CANCELED && data != null) {
             // A QR scan result: search the scanned tag number.
             startActivity(new Intent(this, BengBuSearchActivity.class).putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY)));
         } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
