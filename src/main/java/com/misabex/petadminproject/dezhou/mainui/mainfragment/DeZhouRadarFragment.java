@@ -1,6 +1,7 @@
 package com.misabex.petadminproject.dezhou.mainui.mainfragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
@@ -814,7 +815,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             if (data != null) {
                 String content = data.getStringExtra("codedContent");
                 LogUtil.d("leon == RadarFragment content:" + content);
