@@ -117,7 +117,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
                 // 宠物图片
                 String iconPath = "";
                 if (o.getPictures() != null && o.getPictures().size() > 0) {
-                    iconPath = (String) o.getPictures().get(0);
+                    iconPath = o.getPictures().get(0);
                 }else{
                     iconPath = "";
                 }
