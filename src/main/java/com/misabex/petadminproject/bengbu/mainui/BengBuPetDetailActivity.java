@@ -394,16 +394,16 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
                 bundle.putSerializable("warn_detail_bean", null);
                 bundle.putString("fine_detail_title","处罚详情");
                 bundle.putString("pet_name", ycFineInfoDtos.getNickname() + "（" + ycFineInfoDtos.getPetNo() + "）");
-                Intent intent1 = new Intent(BengBuPetDetailActivity.this, BengBuFineDetailActivity.class);
-                intent1.putExtras(bundle);
-                startActivity(intent1);
+                Intent intent = new Intent(BengBuPetDetailActivity.this, BengBuFineDetailActivity.class);
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 stopLoading();
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(message);
             }
 
         });
@@ -489,7 +489,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 if (pageNo > 1) {
                     pageNo--;
                 }

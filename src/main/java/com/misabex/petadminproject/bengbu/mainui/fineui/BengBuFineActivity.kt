@@ -204,9 +204,9 @@ class BengBuFineActivity : BengBuBaseActivity() {
             findViewById<EditText>(R.id.et_fine).setText("$fine")
         }
         findViewById<EditText>(R.id.et_credit).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (TextUtils.isEmpty(charSequence)) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(s)) {
                     return
                 }
                 val number = Integer.parseInt(findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' })
@@ -218,21 +218,21 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
-                val content = editable.toString()
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
                 // A lone "0" is cleared, so a leading zero cannot be typed. The reduce buttons
                 // setting "0" also end with an empty field, which they treat as 0 on the next tap.
-                if (editable.toString().length == 1) {
+                if (s.toString().length == 1) {
                     if (content == "0") {
-                        editable.clear()
+                        s.clear()
                     }
                 }
             }
         })
         findViewById<EditText>(R.id.et_fine).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                if (TextUtils.isEmpty(charSequence)) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(s)) {
                     return
                 }
                 val fineStr = findViewById<EditText>(R.id.et_fine).text.toString()
@@ -244,11 +244,11 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(charSequence: Editable) {
-                val content = charSequence.toString()
-                if (charSequence.toString().length == 1) {
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
+                if (s.toString().length == 1) {
                     if (content == "0") {
-                        charSequence.clear()
+                        s.clear()
                     }
                 }
             }
@@ -298,7 +298,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
             // 跳转GPS设置界面
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Both coarse and fine location must be granted before location starts. Otherwise they
             // are requested.
             if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
@@ -332,9 +332,9 @@ class BengBuFineActivity : BengBuBaseActivity() {
      */
     private fun changeFineUI(fineType: Int) {
         var dto: YCViolationTypeDto? = null
-        for (dto1 in violationTypeList) {
-            if (dto1.id == fineType) {
-                dto = dto1
+        for (item in violationTypeList) {
+            if (item.id == fineType) {
+                dto = item
             }
         }
         if (dto != null) {
@@ -556,7 +556,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, REQ_SELECT_PIC)
     }
 
     fun choosePhone() {
@@ -566,7 +566,7 @@ class BengBuFineActivity : BengBuBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(this, 111) //REQ_SELECT_PIC
+                .start(this, REQ_SELECT_PIC)
     }
 
 
@@ -593,8 +593,8 @@ class BengBuFineActivity : BengBuBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Both takePhone and choosePhone start the picker with 111, the same value as
-        // REQ_SELECT_PIC. Camera shots and gallery picks therefore take this same path.
+        // Both takePhone and choosePhone start the picker with REQ_SELECT_PIC. Camera shots and
+        // gallery picks therefore take this same path.
         if (requestCode == REQ_SELECT_PIC && resultCode == Activity.RESULT_OK && data != null) {
             var imagePath = ""
             val pickerList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
@@ -617,14 +617,14 @@ class BengBuFineActivity : BengBuBaseActivity() {
         // permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
             } else {
                 initLocation()
             }
-        } else if (requestCode == REQUEST_STEP_CAMERA && RESULT_OK_OUCH == resultCode) {
+        } else if (requestCode == REQUEST_STEP_CAMERA && RESULT_VIDEO == resultCode) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)
@@ -1019,6 +1019,6 @@ class BengBuFineActivity : BengBuBaseActivity() {
         private const val TAG = "FineActivity"
         private const val REQ_SELECT_PIC = 111
         private const val REQUEST_STEP_CAMERA = 100
-        private const val RESULT_OK_OUCH = 102
+        private const val RESULT_VIDEO = 102
     }
 }

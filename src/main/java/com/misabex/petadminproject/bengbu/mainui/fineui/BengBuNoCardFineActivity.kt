@@ -159,7 +159,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         } else {
             // Runtime location permission is checked only from API 23 up. It must be granted
             // before initLocation starts.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED || applicationContext.checkSelfPermission(
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) != PackageManager.PERMISSION_GRANTED
@@ -203,20 +203,20 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
         //获取犬主信息
         etPetownerPhone.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                val length: Int? = p0?.length
+            override fun afterTextChanged(s: Editable?) {
+                val length: Int? = s?.length
                 // The owner is looked up only when the phone field holds exactly 11 characters.
                 if (length == 11) {
                     getPetOwnerList()
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
 
             }
@@ -712,7 +712,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             //设置完成后再此处理子逻辑
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
@@ -765,7 +765,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             mTranscoder = ShortVideoTranscodeManager.getInstantce(this, filepath, TRANSCODE_FILE_PATH)
             if (mTranscoder != null) {
                 mTranscoder?.setOnTranscodeListener(object : OnTranscodeListener {
-                    override fun onSaveVideoFailed(p0: Int) {
+                    override fun onSaveVideoFailed(errorCode: Int) {
                         calcelProgressDialog()
                         ToastUtils.toast("视频处理失败，请重新录制")
                     }

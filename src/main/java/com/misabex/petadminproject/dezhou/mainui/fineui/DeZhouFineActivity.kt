@@ -145,7 +145,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else { //开了定位服务
-            if (Build.VERSION.SDK_INT >= 23) { //判断是否为android6.0系统版本，如果是，需要动态添加权限
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { //判断是否为android6.0系统版本，如果是，需要动态添加权限
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 ) {
@@ -265,13 +265,13 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         val tv_fine_reduce: TextView = findViewById(R.id.tv_fine_reduce)
         bindClickEvent(tv_fine_reduce) {
             val et_fine = findViewById<EditText>(R.id.et_fine)
-            var point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" })
+            var fine = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" })
 
             // The fine moves in steps of 50 and never goes below 0. For example, 120 becomes 70,
             // and 30 becomes 0.
-            if (point >= 50) {
-                point -= 50
-                et_fine.setText("" + point)
+            if (fine >= 50) {
+                fine -= 50
+                et_fine.setText("" + fine)
             } else {
                 et_fine.setText("0")
             }
@@ -282,19 +282,19 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             val et_fine = findViewById<EditText>(R.id.et_fine)
             // There is no cap here. The watcher below resets anything above 5000. For example,
             // 4980 + 50 = 5030 becomes 5000.
-            var point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" }) + 50
-            et_fine.setText("" + point)
+            var fine = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' }.ifEmpty { "0" }) + 50
+            et_fine.setText("" + fine)
         }
 
         // 扣分输入框超过12时改为12
         et_credit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int,
-                                           before: Int, count: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int,
+                                           count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, start: Int,
+            override fun onTextChanged(s: CharSequence, start: Int,
                                        before: Int, count: Int) {
-                if (!TextUtils.isEmpty(charSequence)) {
+                if (!TextUtils.isEmpty(s)) {
                     val et_credit = findViewById<EditText>(R.id.et_credit)
                     val point = Integer.parseInt(et_credit.text.toString().trim { it <= ' ' })
                     // setText("12") fires this watcher again. "12" passes the check, so there is
@@ -309,25 +309,25 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             override fun afterTextChanged(s: Editable) {
                 // A lone "0" is cleared, so the reduce button's "0" shows as an empty field. The
                 // +/- handlers read empty as 0.
-                val s1 = s.toString()
+                val content = s.toString()
                 // 去除开头的0,发现会无法输入以0开头的值
-                if (s.toString().length == 1 && s1 == "0")
+                if (s.toString().length == 1 && content == "0")
                     s.clear()
             }
         })
 
         // 罚款输入框超过5000时改为5000
         et_fine.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int,
-                                           before: Int, count: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int,
+                                           count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, start: Int,
+            override fun onTextChanged(s: CharSequence, start: Int,
                                        before: Int, count: Int) {
-                if (!TextUtils.isEmpty(charSequence)) {
+                if (!TextUtils.isEmpty(s)) {
                     val et_fine = findViewById<EditText>(R.id.et_fine)
-                    val point = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' })
-                    if (point > 5000) {
+                    val fine = Integer.parseInt(et_fine.text.toString().trim { it <= ' ' })
+                    if (fine > 5000) {
                         val et_fine = findViewById<EditText>(R.id.et_fine)
                         et_fine.setText("5000")
                     }
@@ -335,9 +335,9 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             }
 
             override fun afterTextChanged(s: Editable) {
-                val s1 = s.toString()
+                val content = s.toString()
                 // 去除开头的0,发现会无法输入以0开头的值
-                if (s.toString().length == 1 && s1 == "0")
+                if (s.toString().length == 1 && content == "0")
                     s.clear()
             }
         })
@@ -654,7 +654,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         // location permissions, whatever the user did in the settings screen.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             ) {
