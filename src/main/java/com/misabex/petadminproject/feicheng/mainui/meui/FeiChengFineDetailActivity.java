@@ -129,9 +129,8 @@ public class FeiChengFineDetailActivity extends FeiChengBaseActivity {
                 petName = fineInfoDto.getNickname() + "(" + fineInfoDto.getPetNo() + ")";
             } else if (fineInfoDto.getEnforcementType() == 2) {
                 realName = fineInfoDto.getOwnerName() + "(" + fineInfoDto.getContact() + ")";
-                // For type 2 the pet name is looked up by breed in the breed list, and the result
-                // is cast to String.
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
+                // For type 2 the pet name is looked up by breed in the breed list.
+                petName = PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
 
             }else{
                 realName = "";
@@ -155,7 +154,7 @@ public class FeiChengFineDetailActivity extends FeiChengBaseActivity {
                 petName = contentBean.getNickname() + "(" + contentBean.getPetNo() + ")";
             } else if (contentBean.getEnforcementType() == 2) {
                 realName = contentBean.getOwnerName() + "(" + contentBean.getContact() + ")";
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
 
             }else{
                 realName = "";
