@@ -314,7 +314,7 @@ public class FeiChengSearchActivity extends FeiChengBaseActivity {
         });
         // position indexes searchList directly. The detail screen receives the whole dto as a
         // Serializable under "pet_detail_info".
-        mLRecyclerViewAdapter.setOnItemClickListener((view1, position) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             PetAllDetailDto searchDto=searchList.get(position);
             Bundle bundle=new Bundle();
             bundle.putSerializable("pet_detail_info",searchDto);

@@ -187,8 +187,8 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
             }
         });
         // 点击事件监听
-        lRecyclerViewAdapter.setOnItemClickListener((view, i) -> {
-            JNWarnRecordDto.ContentBean contentBean = warnList.get(i);
+        lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
+            JNWarnRecordDto.ContentBean contentBean = warnList.get(position);
             if (contentBean.getViolationTypeId() == 1 || contentBean.getViolationTypeId() == 2) {
             } else if (contentBean.getViolationTypeId() == 3) {
             } else {
