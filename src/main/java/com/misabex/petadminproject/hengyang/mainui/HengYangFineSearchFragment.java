@@ -195,12 +195,12 @@ public class HengYangFineSearchFragment extends HengYangBaseFragment {
                 footViewBottom.setVisibility(View.VISIBLE);
             }
         });
-        lRecyclerViewAdapter.setOnItemClickListener((view, i) -> {
+        lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
 
 
             // Builds the same detail object as btn_fourth. The pet id fills both id and petId, and
             // the owner's user id fills both userId and petOwnerId.
-            PetPageDto.ContentBean contentBean = datas.get(i);
+            PetPageDto.ContentBean contentBean = datas.get(position);
             if (contentBean.getPetOwnerDTO() == null) {
                 return;
             }

@@ -384,9 +384,9 @@ public class HengYangSearchActivity extends HengYangBaseActivity {
                 lr_search_list.refreshComplete(10);
             }
         });
-        mLRecyclerViewAdapter.setOnItemClickListener((view, pos) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             // The click position is used directly as an index into searchList.
-            PetAllDetailDto pet_dto = searchList.get(pos);
+            PetAllDetailDto pet_dto = searchList.get(position);
             Bundle bundle = new Bundle();
             bundle.putSerializable("pet_detail_info", pet_dto);
             gotoActivity(HengYangPetDetailActivity.class, false, bundle);

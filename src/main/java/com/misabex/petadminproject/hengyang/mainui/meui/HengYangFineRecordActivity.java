@@ -153,7 +153,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
                 lr_points_list.refreshComplete(pageSize);
             }
         });
-        mLRecyclerViewAdapter.setOnItemClickListener((view1, position) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
         });
     }
 

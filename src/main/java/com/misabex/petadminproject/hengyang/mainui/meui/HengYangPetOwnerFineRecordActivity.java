@@ -193,9 +193,9 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             }
         });
 
-        mLRecyclerViewAdapter.setOnItemClickListener((view, int_pos) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             // The record id is sent as text, e.g. 42 becomes "42".
-            fineInfoData(""+mData.get(int_pos).getId());
+            fineInfoData(""+mData.get(position).getId());
         });
     }
 

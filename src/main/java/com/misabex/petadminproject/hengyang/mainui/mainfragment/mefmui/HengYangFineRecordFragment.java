@@ -233,8 +233,8 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
         });
 
         //点击跳转罚单详情
-        lRecyclerViewAdapter.setOnItemClickListener((view, i) ->
-                fineInfoData(fineList.get(i).getId() + ""));
+        lRecyclerViewAdapter.setOnItemClickListener((view, position) ->
+                fineInfoData(fineList.get(position).getId() + ""));
     }
 
     //罚单列表
