@@ -251,14 +251,14 @@ class GZSelectBreedActivity : GZBaseActivity() {
             },1000)
         }
 
-        lRecyclerViewAdapter.setOnItemClickListener { view: View?, i: Int ->
-            if (breedIconList[i].id == -1) {
+        lRecyclerViewAdapter.setOnItemClickListener { view: View?, position: Int ->
+            if (breedIconList[position].id == -1) {
                 return@setOnItemClickListener
             }
-            if (breedIconList[i].name.equals("其他")) {
+            if (breedIconList[position].name.equals("其他")) {
                 return@setOnItemClickListener
             }
-            selectPosition = i
+            selectPosition = position
             lRecyclerViewAdapter.notifyDataSetChanged()
         }
 
