@@ -247,21 +247,21 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
 
         et_search_breed.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 // Any search text replaces the whole list with the searchGroup results, so the
                 // section rows disappear.
-                if (charSequence != null && charSequence.isNotEmpty()) {
+                if (s != null && s.isNotEmpty()) {
                     selectPosition = -1
                     breedIconList.clear()
-                    breedIconList.addAll(TALocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(TALocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -275,7 +275,7 @@ class FeiChengSelectBreedActivity : FeiChengBaseActivity() {
 
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Each text change posts another refocus and moves the caret to the end of the
                 // text after 500 ms.
                 val mHandler = Handler(Looper.getMainLooper())
