@@ -188,7 +188,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
             }
         })
         etPetownerPhone.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
