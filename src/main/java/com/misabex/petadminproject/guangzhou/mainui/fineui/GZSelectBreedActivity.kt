@@ -263,18 +263,18 @@ class GZSelectBreedActivity : GZBaseActivity() {
         }
 
         et_search_breed!!.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                if (charSequence != null && charSequence.length > 0) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.length > 0) {
 
                     // Search results replace the whole list, section titles included. An empty
                     // result leaves the list blank and shows a toast.
                     selectPosition = -1
                     breedIconList.clear()
-                    breedIconList.addAll(GZLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances()!!.breedListAllTypeDto))
+                    breedIconList.addAll(GZLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances()!!.breedListAllTypeDto))
 
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast( "暂无与关键字相关品种")
@@ -288,7 +288,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Every edit posts its own task. Half a second later, focus returns to the search
                 // box and the cursor moves to the end of the text.
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
