@@ -269,26 +269,26 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         val etPhone = findViewById<EditText>(R.id.etPetownerPhone)
         etPhone.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 != null){
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null){
                     // Looks the owner up only when the phone has exactly 11 characters. Shorter or
                     // longer input sends no request.
-                    if (p0.length == 11){
+                    if (s.length == 11){
                         getPetOwnerList()
                     }
                 }
