@@ -649,12 +649,12 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
      * 参数依次是 pet所有者Id，petNo，petNickname，petId，
      * warnType:1 => 责令改正， 4=> 罚款
      */
-    private void gotoFineUi(String arg1, String arg2, String arg3, String petId, int warnType) {
+    private void gotoFineUi(String petOwnerId, String petNo, String petNickname, String petId, int warnType) {
         Bundle bundle = new Bundle();
-        bundle.putString("pet_owner_id", arg1);
-        bundle.putString("pet_no", arg2);
+        bundle.putString("pet_owner_id", petOwnerId);
+        bundle.putString("pet_no", petNo);
         bundle.putString("pet_id", petId);
-        bundle.putString("pet_nickname", arg3);
+        bundle.putString("pet_nickname", petNickname);
         bundle.putInt("warn_type", warnType);
         if (warnType == 1) {
             bundle.putInt("type", 1);
