@@ -245,7 +245,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
             //X轴方向缩放,Y轴方向不变
             ScaleAnimation animation = new ScaleAnimation(1.0f,0.0f,1.0f,1.0f,
                     Animation.RELATIVE_TO_PARENT,0.5f,Animation.RELATIVE_TO_PARENT,0.5f);
-            ScaleAnimation animation1 = new ScaleAnimation(0.0f,1.0f,1.0f,1.0f,
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f,1.0f,1.0f,1.0f,
                     Animation.RELATIVE_TO_PARENT,0.5f,Animation.RELATIVE_TO_PARENT,0.5f);
             ll_card.setAnimation(animation);
             animation.setDuration(500);
@@ -256,8 +256,8 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override
