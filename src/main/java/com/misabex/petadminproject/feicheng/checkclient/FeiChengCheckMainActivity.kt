@@ -149,11 +149,9 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
                 return@registerHandler
             }
             if (LocalData.openCityDto!!.isCheck && (LocalData.openCityDto!!.likeFoshan == 1)) {
-                val str2 = Gson().toJson(loginNewDto)
-                callback.callback(str2)
+                callback.callback(Gson().toJson(loginNewDto))
             } else {
-                val str = Gson().toJson(loginDto)
-                callback.callback(str)
+                callback.callback(Gson().toJson(loginDto))
             }
         }
 
