@@ -158,7 +158,7 @@ public class FSHistoryFineActivity extends FSBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 if (pageNo > 1) pageNo--;
                 // On failure the loaded rows stay. The empty view appears only when nothing has
                 // been loaded yet.
