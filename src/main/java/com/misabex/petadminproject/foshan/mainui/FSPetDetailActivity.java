@@ -310,7 +310,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
             showMaster = !showMaster;
             ScaleAnimation scaleAnimation = new ScaleAnimation(1,0,1,1,
                     ScaleAnimation.RELATIVE_TO_PARENT,0.5f,ScaleAnimation.RELATIVE_TO_PARENT,0.5f);
-            ScaleAnimation scaleAnimation2 = new ScaleAnimation(0,1,1,1,
+            ScaleAnimation growAnimation = new ScaleAnimation(0,1,1,1,
                     ScaleAnimation.RELATIVE_TO_PARENT,0.5f,ScaleAnimation.RELATIVE_TO_PARENT,0.5f);
             ll_card.setAnimation(scaleAnimation);
             scaleAnimation.setDuration(500);
@@ -322,8 +322,8 @@ public class FSPetDetailActivity extends FSBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(scaleAnimation2);
-                    scaleAnimation2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

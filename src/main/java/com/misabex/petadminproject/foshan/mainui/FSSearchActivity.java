@@ -162,9 +162,9 @@ public class FSSearchActivity extends FSBaseActivity {
                     Glide.with(FSSearchActivity.this).asBitmap().load(petBaseDto.getHeadId()).into(new BitmapImageViewTarget(iv_head) {
                         @Override
                         protected void setResource(Bitmap bitmap) {
-                            RoundedBitmapDrawable drawable1 = RoundedBitmapDrawableFactory.create(FSSearchActivity.this.getResources(), bitmap);
-                            drawable1.setCircular(true);
-                            iv_head.setImageDrawable(drawable1);
+                            RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(FSSearchActivity.this.getResources(), bitmap);
+                            circularBitmapDrawable.setCircular(true);
+                            iv_head.setImageDrawable(circularBitmapDrawable);
                         }
                     });
                 } else {

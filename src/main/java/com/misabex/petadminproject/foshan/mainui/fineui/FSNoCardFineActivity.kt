@@ -872,14 +872,14 @@ class FSNoCardFineActivity : FSBaseActivity() {
      * replaced, and the adapter is refreshed after the swap.
      */
     private fun updateImageList(uploadImageModel: UploadImageModel?, bitmapByte: ByteArray, isFailItem: Boolean) {
-        val uploadImageModel1 = UploadImageModel()
-        uploadImageModel1.imageByte = bitmapByte
-        uploadImageModel1.loadingNow = false
-        uploadImageModel1.uploadFail = isFailItem
-        uploadImageModel1.isVideo = uploadImageModel?.isVideo ?: false
-        uploadImageModel1.imagePath = uploadImageModel?.imagePath ?: ""
-        uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
-        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
+        val uploadImageModelNew = UploadImageModel()
+        uploadImageModelNew.imageByte = bitmapByte
+        uploadImageModelNew.loadingNow = false
+        uploadImageModelNew.uploadFail = isFailItem
+        uploadImageModelNew.isVideo = uploadImageModel?.isVideo ?: false
+        uploadImageModelNew.imagePath = uploadImageModel?.imagePath ?: ""
+        uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())

@@ -72,11 +72,11 @@ public class FSFineRecordFragment extends FSBaseFragment {
      * If the fragment has no arguments, violationType stays 0.
      */
     public static FSFineRecordFragment newInstance(Integer type) {
-        FSFineRecordFragment f1 = new FSFineRecordFragment();
+        FSFineRecordFragment fragment = new FSFineRecordFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("violationType", type);
-        f1.setArguments(bundle);
-        return f1;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
