@@ -83,9 +83,9 @@ public class GZShowImgListActivity extends GZBaseActivity {
             }
 
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
+            public boolean isViewFromObject(View view, Object object) {
                 // Pages are keyed by the view itself, matching what instantiateItem returns.
-                return arg0 == arg1;
+                return view == object;
             }
         });
         // Set after the adapter so the pager can move to that page. ViewPager clamps an

@@ -219,7 +219,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             }
 
             @Override
-            public void error(String s, String err) {
+            public void error(String code, String err) {
                 selectItem = false;
                 ToastUtils.toast(err);
             }
@@ -293,7 +293,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             }
 
             @Override
-            public void error(String s, String err) {
+            public void error(String code, String err) {
                 if (pageNo > 1) pageNo--;
                 // On failure, rows already loaded stay visible, and the empty view appears only
                 // when there are none.
