@@ -125,9 +125,9 @@ public class HengYangSettingActivity extends HengYangBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 // Failures are only logged, so btn_switch keeps its layout visibility.
-                LogUtil.e(s1);
+                LogUtil.e(msg);
             }
         });
 

@@ -76,10 +76,10 @@ public class HengYangShowImgListActivity extends HengYangBaseActivity {
                 return imageViews.length;
             }
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
+            public boolean isViewFromObject(View view, Object object) {
                 // Each page's key object is its view, because instantiateItem returns the view
                 // itself.
-                return arg0 == arg1;
+                return view == object;
             }
         });
         img_viewpager.setCurrentItem(img_num);
