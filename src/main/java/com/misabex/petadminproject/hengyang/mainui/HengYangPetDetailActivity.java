@@ -345,7 +345,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
             // the card from full width to 0 and the second widens it from 0 back to full, each
             // over 500 ms. Together they look like a flip.
             ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation scaleAnimation1 = new ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(scaleAnimation);
             scaleAnimation.setDuration(500);
             scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -357,8 +357,8 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // The second half is installed only when the first half ends, so the widening
                     // follows the squeeze.
-                    ll_card.setAnimation(scaleAnimation1);
-                    scaleAnimation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override
@@ -395,12 +395,12 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
         //phone
         bindClickEvent(iv_phone, () -> {
             if (petAllDetailDto == null) return;
-            Intent intent1 = new Intent(Intent.ACTION_DIAL,
+            Intent intent = new Intent(Intent.ACTION_DIAL,
                     Uri.parse("tel:" + petAllDetailDto.getPhone()));
             // The dialer is started as a new task, with the number prefilled, so it runs outside
             // this activity's stack.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent1);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
         });
 
         //未处理和已处理

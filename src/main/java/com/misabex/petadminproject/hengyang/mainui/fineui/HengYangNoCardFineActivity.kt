@@ -381,17 +381,17 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             InputTools.HideKeyboard(etShowDetail)
             val colorList = PetStrUtils.getInstances().getColorList() ?: return@setOnClickListener
             val list = ArrayList<String>()
-            val list1 = ArrayList<Int>()
-            // Each entry gives an id and a label. list1 keeps the ids in dialog order, so petColor
+            val colorIds = ArrayList<Int>()
+            // Each entry gives an id and a label. colorIds keeps the ids in dialog order, so petColor
             // gets the id, not the position.
             for ((i, color) in colorList) {
-                list1.add(i)
+                colorIds.add(i)
                 list.add(color)
             }
             ChooseDialogHelper.getInstances().sigleChoose(0, this, list, null)
             ChooseDialogHelper.getInstances().getResult { name, index ->
                 findViewById<TextView>(R.id.tvPetColor).text = name
-                petColor = list1[index]
+                petColor = colorIds[index]
                 LogUtils.e("test","您选择了${index}")
             }
         }

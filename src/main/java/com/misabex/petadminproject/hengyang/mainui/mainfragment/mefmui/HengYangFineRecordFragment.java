@@ -317,16 +317,16 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
                 if (result == null) {
                     return;
                 }
-                Bundle bundle1 = new Bundle();
-                bundle1.putSerializable("fine_detail_bean", result);
-                bundle1.putSerializable("warn_detail_bean", null);
-                bundle1.putString("fine_detail_title", "责令改正详情");
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("fine_detail_bean", result);
+                bundle.putSerializable("warn_detail_bean", null);
+                bundle.putString("fine_detail_title", "责令改正详情");
                 // For example, nickname Tom and pet number 12 give the label Tom（12）, with
                 // full-width parentheses.
-                bundle1.putString("pet_name", result.getNickname() + "（" + result.getPetNo() + "）");
-                Intent intent1 = new Intent(getActivity(), HengYangFineDetailActivity.class);
-                intent1.putExtras(bundle1);
-                startActivity(intent1);
+                bundle.putString("pet_name", result.getNickname() + "（" + result.getPetNo() + "）");
+                Intent intent = new Intent(getActivity(), HengYangFineDetailActivity.class);
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
 
             @Override
