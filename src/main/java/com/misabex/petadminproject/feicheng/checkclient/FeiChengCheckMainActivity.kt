@@ -120,7 +120,7 @@ class FeiChengCheckMainActivity : FeiChengBaseActivity() {
     @SuppressLint("CheckResult")
     fun webViewInfo() {
         val webSettings = web_view.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true);        //开启应用程序缓存的API，默认为false，应用程序缓存API现在已被弃用，转向支持apis Indexeddb 和Dom Storage.

@@ -200,7 +200,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
             mIntent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivityForResult(mIntent, PRIVATE_CODE);
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //申请权限
                 if (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                         getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
