@@ -95,7 +95,7 @@ class GZCheckMainActivity : GZBaseActivity() {
     @SuppressLint("JavascriptInterface")
     fun webViewInfo() {
         val webSettings = web_view.getSettings()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true)
@@ -184,7 +184,7 @@ class GZCheckMainActivity : GZBaseActivity() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             LogUtil.e("拦截的url " + url)
             if (url.toLowerCase(Locale.getDefault()).startsWith("http")) {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url)
                     return true
                 }

@@ -31,7 +31,7 @@ class GZCheckWebViewActivity : GZBaseActivity() {
     override fun initView() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.getSettings()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true)
@@ -111,7 +111,7 @@ class GZCheckWebViewActivity : GZBaseActivity() {
                 return true
             }
             if (url.toLowerCase(Locale.getDefault()).startsWith("http")) {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url)
                     return true
                 }

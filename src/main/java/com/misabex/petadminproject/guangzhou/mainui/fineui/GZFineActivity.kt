@@ -124,7 +124,7 @@ class GZFineActivity : GZBaseActivity() {
         } else {
             // With both location permissions already held, location starts at once. Otherwise they
             // are requested first.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION")
                     == PackageManager.PERMISSION_GRANTED && applicationContext.checkSelfPermission(
                         "android.permission.ACCESS_FINE_LOCATION"
