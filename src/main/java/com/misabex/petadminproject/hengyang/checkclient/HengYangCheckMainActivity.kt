@@ -100,7 +100,7 @@ class HengYangCheckMainActivity :HengYangBaseActivity() {
     }
     fun webViewInfo(){
         val settings = web_view.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW// 安卓5.0不允许https和http混合
         }
         settings.setAppCacheEnabled(true)

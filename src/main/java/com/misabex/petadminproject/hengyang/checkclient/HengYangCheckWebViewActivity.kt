@@ -34,7 +34,7 @@ class HengYangCheckWebViewActivity : HengYangBaseActivity() {
     override fun initView() {
         ARouter.getInstance().inject(this)
         val settings = webview.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW// 安卓5.0不允许https和http混合
         }
         settings.setAppCacheEnabled(true)

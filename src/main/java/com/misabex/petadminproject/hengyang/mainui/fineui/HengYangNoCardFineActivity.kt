@@ -224,7 +224,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -791,7 +791,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE){
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             ) {
