@@ -94,7 +94,7 @@ public class FSMainActivity extends CommBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A scanned tag (result 0 with "codedContent") opens the search; the dog-face picker
         // (request 111) opens the detection result.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (data != null) {
                 startActivity(new Intent(this, FSSearchActivity.class).putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY)));
             }

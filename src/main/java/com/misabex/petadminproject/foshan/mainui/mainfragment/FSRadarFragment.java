@@ -1,5 +1,6 @@
 package com.misabex.petadminproject.foshan.mainui.mainfragment;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
@@ -598,7 +599,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with resultCode 0 and a non-null Intent are handled; an empty scanned
         // string is ignored too.
-        if (resultCode == 0 && data != null) {
+        if (resultCode == Activity.RESULT_CANCELED && data != null) {
             String content = data.getStringExtra("codedContent");
             if (!TextUtils.isEmpty(content)) {
                 String petNo = content;
