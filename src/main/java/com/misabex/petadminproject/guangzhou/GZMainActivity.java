@@ -125,7 +125,7 @@ public class GZMainActivity extends CommBaseActivity {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -411,7 +411,7 @@ public class GZMainActivity extends CommBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         //处理扫描结果
-        if (resultCode != 0 || null == intent || !intent.hasExtra(DECODED_CONTENT_KEY)) {
+        if (resultCode != RESULT_CANCELED || null == intent || !intent.hasExtra(DECODED_CONTENT_KEY)) {
 
         } else {
             String content = intent.getStringExtra(DECODED_CONTENT_KEY);
