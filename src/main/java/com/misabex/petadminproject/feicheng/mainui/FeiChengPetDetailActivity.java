@@ -411,8 +411,8 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
     }
 
     private void getPetOwnInfo(String userId) {
-        PetOwnerModel m = new PetOwnerModel();
-        m.setId(userId);
+        PetOwnerModel petOwnerModel = new PetOwnerModel();
+        petOwnerModel.setId(userId);
         NetworkFactory.getInstance().petOwnerInfo(
                 new LoadingSingleObserver<PetOwnerDto>(
                         new DialogErrorHandler(this)
@@ -453,7 +453,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
                                     });
                         }
                     }
-                }, m);
+                }, petOwnerModel);
     }
 
     /**
