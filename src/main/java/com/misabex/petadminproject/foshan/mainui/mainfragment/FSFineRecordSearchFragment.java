@@ -83,11 +83,11 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
      * unboxed for putInt.
      */
     public static FSFineRecordSearchFragment newInstance(Integer type) {
-        FSFineRecordSearchFragment f = new FSFineRecordSearchFragment();
-        Bundle b = new Bundle();
-        b.putInt("violationType", type);
-        f.setArguments(b);
-        return f;
+        FSFineRecordSearchFragment fragment = new FSFineRecordSearchFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("violationType", type);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
@@ -332,15 +332,15 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
                 if (yCFineInfoDto == null) {
                     return;
                 }
-                Bundle b = new Bundle();
-                b.putSerializable("fine_detail_bean", yCFineInfoDto);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("fine_detail_bean", yCFineInfoDto);
                 // Only the fine bean is given; the warning bean is null.
-                b.putSerializable("warn_detail_bean", null);
-                b.putString("fine_detail_title", "处罚详情" );
+                bundle.putSerializable("warn_detail_bean", null);
+                bundle.putString("fine_detail_title", "处罚详情" );
                 // The title reads "nickname（petNo）" with full-width parentheses.
-                b.putString("pet_name", yCFineInfoDto.getNickname() + "（" + yCFineInfoDto.getPetNo() + "）");
+                bundle.putString("pet_name", yCFineInfoDto.getNickname() + "（" + yCFineInfoDto.getPetNo() + "）");
                 Intent intent = new Intent(getActivity(), FSFineDetailActivity.class);
-                intent.putExtras(b);
+                intent.putExtras(bundle);
                 startActivity(intent);
             }
 

@@ -210,9 +210,9 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
                 // This label takes the form nickname（petNo）, with full-width parentheses, e.g.
                 // "Lucky（1024）".
                 bd.putString("pet_name", ycFineInfoDto.getNickname()+"（"+ycFineInfoDto.getPetNo()+"）");
-                Intent itn = new Intent(FSPetOwnerFineRecordActivity.this, FSFineDetailActivity.class);
-                itn.putExtras(bd);
-                startActivity(itn);
+                Intent intent = new Intent(FSPetOwnerFineRecordActivity.this, FSFineDetailActivity.class);
+                intent.putExtras(bd);
+                startActivity(intent);
             }
 
             @Override
