@@ -50,8 +50,8 @@ public class GZMyJZVideoPlayerStandard extends JZVideoPlayerStandard {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        int i = v.getId();
-        if (i == cn.jzvd.R.id.fullscreen) {
+        int id = v.getId();
+        if (id == cn.jzvd.R.id.fullscreen) {
             int currentScreen = this.currentScreen;
         }
 

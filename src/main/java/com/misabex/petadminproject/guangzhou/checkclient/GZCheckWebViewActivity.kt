@@ -63,8 +63,8 @@ class GZCheckWebViewActivity : GZBaseActivity() {
         if (webview != null) {
             val result: ViewParent? = webview!!.parent
             if (result != null) {
-                val recipe: ViewGroup = result as ViewGroup
-                recipe.removeView(webview)
+                val parentView: ViewGroup = result as ViewGroup
+                parentView.removeView(webview)
             }
             webview!!.stopLoading()
             webview!!.settings.javaScriptEnabled = false

@@ -137,10 +137,10 @@ class GZSearchActivity : GZBaseActivity() {
     // Re-runs the search whenever the field holds non-blank text. onResume calls it, so the list reloads
     // after returning from the fine, licence or image screens.
     private fun refreshSearch(){
-        val point = et_search?.text.toString().trim { it <= ' ' }.length
-        if (point > 0) {
-            val stringSplit = et_search?.text.toString().trim { it <= ' ' }
-            fetchResult(stringSplit)
+        val textLength = et_search?.text.toString().trim { it <= ' ' }.length
+        if (textLength > 0) {
+            val searchText = et_search?.text.toString().trim { it <= ' ' }
+            fetchResult(searchText)
         }
     }
 

@@ -283,8 +283,8 @@ class GZNoCardFineActivity:GZBaseActivity() {
         // llPetOwnSex
         llPetOwnSex.setOnClickListener {
             InputTools.HideKeyboard(et_show_detail)
-            val narrowBene = PetStrUtils.getInstances().petOwnerSexList
-            ChooseDialogHelper.getInstances().sigleChoose(0, this, narrowBene, null)
+            val sexList = PetStrUtils.getInstances().petOwnerSexList
+            ChooseDialogHelper.getInstances().sigleChoose(0, this, sexList, null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tvPetOwnSex.text = s
                 // Sex is stored 1-based, like card type. 0 means nothing chosen.
@@ -340,17 +340,17 @@ class GZNoCardFineActivity:GZBaseActivity() {
                     s, i ->
                 tvOrderType.text=s
                 // Order types are 1-based in list order: 1 for the first entry, 2 for the second.
-                var int = i +  1
+                var orderType = i +  1
                 // Violation types are fetched per order type. Switching the type therefore clears
                 // the chosen violation, and the list must be reloaded before submitting.
-                if(int!=selectOrderType){
+                if(orderType!=selectOrderType){
                     tv_fine_project.text=""
                     selectFine=0
                     selectFineKey=0
                     llFineMoney.visibility = View.GONE
                     tvFineMoney.text = ("0")
                 }
-                selectOrderType=int
+                selectOrderType=orderType
 
             }
 
