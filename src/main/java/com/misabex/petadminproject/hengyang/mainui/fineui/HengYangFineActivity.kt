@@ -607,8 +607,8 @@ class HengYangFineActivity : HengYangBaseActivity() {
             // Only the last bean's path is kept. The picker is started with maxNum(1), so there is
             // normally one.
             val pickerList: List<ImageBean> = data.getParcelableArrayListExtra("ImageBeans")
-            for (e in pickerList) {
-                smallImgPath = e.imagePath
+            for (imageBean in pickerList) {
+                smallImgPath = imageBean.imagePath
             }
             // If no bean had a path, the empty default leads to the "image missing" toast instead
             // of an upload.

@@ -59,21 +59,21 @@ public class HengYangLocalSearch {
         if (TextUtils.isEmpty(name)) {
             return false;
         }
-        boolean isProtein = false;
+        boolean matched = false;
         /* 1、根据名称的拼音首字母 */
         if (searchSpelling.length() < 6) {
             String firstSpelling = HengYangFirstLetterUtil.getFirstLetter(getSearchName(name));
-            isProtein = Pattern.compile(Pattern.quote(searchSpelling), Pattern.CASE_INSENSITIVE).matcher(firstSpelling).find();
+            matched = Pattern.compile(Pattern.quote(searchSpelling), Pattern.CASE_INSENSITIVE).matcher(firstSpelling).find();
         }
         /* 2、如果第一种方案未找到数据，则进行全拼查找 */
-        if (!isProtein) {
+        if (!matched) {
             HengYangCharacterParser instance = HengYangCharacterParser.getInstance();
             instance.setResource(getSearchName(name));
 
             String selling = instance.getSpelling();
-            isProtein = Pattern.compile(Pattern.quote(searchSpelling), Pattern.CASE_INSENSITIVE).matcher(selling).find();
+            matched = Pattern.compile(Pattern.quote(searchSpelling), Pattern.CASE_INSENSITIVE).matcher(selling).find();
         }
-        return isProtein;
+        return matched;
     }
 
     /**

@@ -133,9 +133,9 @@ public class HengYangNoticeActivity extends HengYangBaseActivity {
 
 
     private void showNoticeDiaolog(String msg) {
-        NoticeBulletinDialog novelDialog = new NoticeBulletinDialog(this, "", "");
-        novelDialog.show();
-        novelDialog.setCancelable(true);
+        NoticeBulletinDialog noticeDialog = new NoticeBulletinDialog(this, "", "");
+        noticeDialog.show();
+        noticeDialog.setCancelable(true);
     }
 
     @Override

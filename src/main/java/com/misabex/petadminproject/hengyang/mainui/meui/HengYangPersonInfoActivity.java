@@ -262,7 +262,7 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
 
     private void setHeadLoad(byte[] files) {
         // NO_WRAP gives a single line with no newlines for the request body.
-        String toString = Base64.encodeToString(files, Base64.NO_WRAP);
+        String base64 = Base64.encodeToString(files, Base64.NO_WRAP);
         // The circular preview is drawn from the local bytes right away, before the upload
         // succeeds. A failed upload leaves the preview showing.
         Glide.with(this).asBitmap().load(files).into(new BitmapImageViewTarget(iv_user_icon) {
@@ -274,7 +274,7 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
             }
         });
         // On success the returned id becomes the new head id and is saved through updateInfo.
-        putImageMethod(toString);
+        putImageMethod(base64);
 
     }
 
