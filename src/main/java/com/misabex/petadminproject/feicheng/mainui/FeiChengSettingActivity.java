@@ -87,8 +87,7 @@ public class FeiChengSettingActivity extends FeiChengBaseActivity {
             // Flag 0 asks for no extra package data. If the lookup fails, tv_version keeps its
             // layout text.
             PackageInfo info = getPackageManager().getPackageInfo(this.getPackageName(), 0);
-            String version = info.versionName;
-            tv_version.setText(version);
+            tv_version.setText(info.versionName);
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
