@@ -148,11 +148,9 @@ public class FSSearchActivity extends FSBaseActivity {
 
                 // Java concatenates left to right. If both counts are numeric, they are added
                 // before "次" is appended: 2 warnings and 3 fines show "5次".
-                String num = petBaseDto.getWarningCountPermanent() + petBaseDto.getFineCount() + "次";
-                tv_warn_time.setText(num);
+                tv_warn_time.setText(petBaseDto.getWarningCountPermanent() + petBaseDto.getFineCount() + "次");
 
-                String str = petBaseDto.getRealname() + "(" + petBaseDto.getPhone() + ")";
-                tv_pet_own_name.setText(str);
+                tv_pet_own_name.setText(petBaseDto.getRealname() + "(" + petBaseDto.getPhone() + ")");
                 tv_pet_name.setText(petBaseDto.getNickname());
 
                 ImageView iv_head = holder.getView(R.id.iv_head);

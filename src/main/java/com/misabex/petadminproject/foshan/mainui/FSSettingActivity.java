@@ -71,8 +71,7 @@ public class FSSettingActivity extends FSBaseActivity {
             // Looking up our own package name should always succeed. If it fails, the version text
             // simply stays unset.
             PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
-            String versionName = packageInfo.versionName;
-            tv_version.setText(versionName);
+            tv_version.setText(packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
