@@ -151,7 +151,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     initLocation()
@@ -188,7 +188,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
             }
         })
         etPetownerPhone.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
@@ -660,7 +660,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
         // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             ) {
@@ -872,14 +872,14 @@ class FSNoCardFineActivity : FSBaseActivity() {
      * replaced, and the adapter is refreshed after the swap.
      */
     private fun updateImageList(uploadImageModel: UploadImageModel?, bitmapByte: ByteArray, isFailItem: Boolean) {
-        val uploadImageModel1 = UploadImageModel()
-        uploadImageModel1.imageByte = bitmapByte
-        uploadImageModel1.loadingNow = false
-        uploadImageModel1.uploadFail = isFailItem
-        uploadImageModel1.isVideo = uploadImageModel?.isVideo ?: false
-        uploadImageModel1.imagePath = uploadImageModel?.imagePath ?: ""
-        uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
-        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
+        val uploadImageModelNew = UploadImageModel()
+        uploadImageModelNew.imageByte = bitmapByte
+        uploadImageModelNew.loadingNow = false
+        uploadImageModelNew.uploadFail = isFailItem
+        uploadImageModelNew.isVideo = uploadImageModel?.isVideo ?: false
+        uploadImageModelNew.imagePath = uploadImageModel?.imagePath ?: ""
+        uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", it.isVideo.toString())

@@ -88,17 +88,17 @@ class GZSelectBreedActivity : GZBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "常见品种"
-        breedIconList.add(dto1)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val dto2 = AllTypeDto()
-        dto2.id = -1
-        dto2.isForbid = false
-        dto2.name = "全部品种"
-        breedIconList.add(dto2)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
@@ -251,30 +251,30 @@ class GZSelectBreedActivity : GZBaseActivity() {
             },1000)
         }
 
-        lRecyclerViewAdapter.setOnItemClickListener { view: View?, i: Int ->
-            if (breedIconList[i].id == -1) {
+        lRecyclerViewAdapter.setOnItemClickListener { view: View?, position: Int ->
+            if (breedIconList[position].id == -1) {
                 return@setOnItemClickListener
             }
-            if (breedIconList[i].name.equals("其他")) {
+            if (breedIconList[position].name.equals("其他")) {
                 return@setOnItemClickListener
             }
-            selectPosition = i
+            selectPosition = position
             lRecyclerViewAdapter.notifyDataSetChanged()
         }
 
         et_search_breed!!.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                if (charSequence != null && charSequence.length > 0) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.length > 0) {
 
                     // Search results replace the whole list, section titles included. An empty
                     // result leaves the list blank and shows a toast.
                     selectPosition = -1
                     breedIconList.clear()
-                    breedIconList.addAll(GZLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances()!!.breedListAllTypeDto))
+                    breedIconList.addAll(GZLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances()!!.breedListAllTypeDto))
 
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast( "暂无与关键字相关品种")
@@ -288,7 +288,7 @@ class GZSelectBreedActivity : GZBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Every edit posts its own task. Half a second later, focus returns to the search
                 // box and the cursor moves to the end of the text.
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {

@@ -137,7 +137,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED &&
                     applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -607,8 +607,8 @@ class HengYangFineActivity : HengYangBaseActivity() {
             // Only the last bean's path is kept. The picker is started with maxNum(1), so there is
             // normally one.
             val pickerList: List<ImageBean> = data.getParcelableArrayListExtra("ImageBeans")
-            for (e in pickerList) {
-                smallImgPath = e.imagePath
+            for (imageBean in pickerList) {
+                smallImgPath = imageBean.imagePath
             }
             // If no bean had a path, the empty default leads to the "image missing" toast instead
             // of an upload.

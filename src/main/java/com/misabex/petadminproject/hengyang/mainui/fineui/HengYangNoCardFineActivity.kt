@@ -224,7 +224,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                     && applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 ) {
@@ -269,26 +269,26 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         val etPhone = findViewById<EditText>(R.id.etPetownerPhone)
         etPhone.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 != null){
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null){
                     // Looks the owner up only when the phone has exactly 11 characters. Shorter or
                     // longer input sends no request.
-                    if (p0.length == 11){
+                    if (s.length == 11){
                         getPetOwnerList()
                     }
                 }
@@ -381,17 +381,17 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             InputTools.HideKeyboard(etShowDetail)
             val colorList = PetStrUtils.getInstances().getColorList() ?: return@setOnClickListener
             val list = ArrayList<String>()
-            val list1 = ArrayList<Int>()
-            // Each entry gives an id and a label. list1 keeps the ids in dialog order, so petColor
+            val colorIds = ArrayList<Int>()
+            // Each entry gives an id and a label. colorIds keeps the ids in dialog order, so petColor
             // gets the id, not the position.
             for ((i, color) in colorList) {
-                list1.add(i)
+                colorIds.add(i)
                 list.add(color)
             }
             ChooseDialogHelper.getInstances().sigleChoose(0, this, list, null)
             ChooseDialogHelper.getInstances().getResult { name, index ->
                 findViewById<TextView>(R.id.tvPetColor).text = name
-                petColor = list1[index]
+                petColor = colorIds[index]
                 LogUtils.e("test","您选择了${index}")
             }
         }
@@ -791,7 +791,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
         // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE){
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             ) {
