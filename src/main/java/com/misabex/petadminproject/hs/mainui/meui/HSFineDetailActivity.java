@@ -201,7 +201,7 @@ public class HSFineDetailActivity extends HSBaseActivity {
                 realName = fineInfoDto.getOwnerName() + "(" + fineInfoDto.getContact() + ")";
                 // Type 2 has no pet nickname or number. The pet line is the breed text looked up
                 // with the breed value.
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
             } else {
                 // Unknown types show blank owner and pet lines instead of leaving them null.
                 realName = "";
@@ -224,7 +224,7 @@ public class HSFineDetailActivity extends HSBaseActivity {
                 petName = contentBean.getNickname() + "(" + contentBean.getPetNo() + ")";
             } else if (contentBean.getEnforcementType() == 2) {
                 realName = contentBean.getOwnerName() + "(" + contentBean.getContact() + ")";
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
             } else {
                 realName = "";
                 petName = "";
