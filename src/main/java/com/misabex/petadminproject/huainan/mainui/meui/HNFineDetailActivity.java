@@ -149,7 +149,7 @@ public class HNFineDetailActivity extends HNBaseActivity {
                 realName = fineInfoDto.getOwnerName() + "(" + fineInfoDto.getContact() + ")";
                 // The breed lookup result is cast to String and may be null. The null check before
                 // tv_pet_name then keeps the layout's own text.
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
             } else {
                 realName = "";
                 petName = "";
@@ -175,7 +175,7 @@ public class HNFineDetailActivity extends HNBaseActivity {
                 petName = contentBean.getNickname() + "(" + contentBean.getPetNo() + ")";
             } else if (contentBean.getEnforcementType() == 2) {
                 realName = contentBean.getOwnerName() + "(" + contentBean.getContact() + ")";
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
             } else {
                 realName = "";
                 petName = "";

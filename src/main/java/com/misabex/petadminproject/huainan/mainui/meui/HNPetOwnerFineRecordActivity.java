@@ -114,7 +114,7 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
 
                 // The violation map is looked up with an Integer key. A missing entry gives null,
                 // which the concatenation below prints as "null".
-                String vioStr = (String) PetStrUtils.getInstances().getViolation().get(Integer.valueOf(data.getViolationTypeId()));
+                String vioStr = PetStrUtils.getInstances().getViolation().get(Integer.valueOf(data.getViolationTypeId()));
                 tvType.setText("违规项目: "+vioStr);
                 tvTime.setText("提醒时间: "+ DateUtil.getPortTime4(data.getCreateTime()));
                 tvAddress.setText("违规地址: "+data.getAddress());
