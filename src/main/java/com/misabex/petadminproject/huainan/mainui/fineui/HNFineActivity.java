@@ -574,7 +574,7 @@ public class HNFineActivity extends HNBaseActivity {
         // Back from location settings; location starts whatever the result code is.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions();

@@ -355,7 +355,7 @@ public class HNWarnActivity extends HNBaseActivity {
         // enabled.
         if (requestCode == PRIVATE_CODE) {
             ToastUtils.toast("\u8bbe\u7f6e\u6210\u529f");
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                     && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions();
