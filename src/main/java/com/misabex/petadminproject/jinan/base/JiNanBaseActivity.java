@@ -151,7 +151,7 @@ public abstract class JiNanBaseActivity extends AppCompatActivity implements Bas
         // On API 21 and above, content is laid out under a transparent status bar, so layouts must
         // leave room for it themselves. API 19–20 use a translucent status bar. Older versions are
         // left unchanged.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);

@@ -185,7 +185,7 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
                 LogUtil.e("拦截的url "+url)
                 if (url.lowercase(Locale.getDefault()).startsWith("http")) {
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view?.loadUrl(url)
                         return true
                     }

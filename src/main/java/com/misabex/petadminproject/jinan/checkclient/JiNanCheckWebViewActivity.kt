@@ -43,7 +43,7 @@ class JiNanCheckWebViewActivity : JiNanBaseActivity() {
         ARouter.getInstance().inject(this)
         //进行WebView的初始化设置
         val settings = webview.getSettings()
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings.setAppCacheEnabled(true);
@@ -144,7 +144,7 @@ class JiNanCheckWebViewActivity : JiNanBaseActivity() {
             } else if (url.lowercase(Locale.getDefault()).startsWith("http")) {
                 // Below API 26 the URL is loaded explicitly in this view. From 26 on, returning
                 // false lets the WebView load it.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url)
                     return true
                 }

@@ -182,7 +182,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             intent.action = "android.settings.LOCATION_SOURCE_SETTINGS"
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 // Location starts only when both coarse and fine permission are already granted.
                 // Otherwise they are requested first.
                 if (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
@@ -499,7 +499,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // location.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (android.os.Build.VERSION.SDK_INT >= 23
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)
             ) {

@@ -391,7 +391,7 @@ public class JiNanWarnActivity extends JiNanBaseActivity {
         // the user left services off.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                     && (getApplicationContext().checkSelfPermission(ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || getApplicationContext().checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions();
