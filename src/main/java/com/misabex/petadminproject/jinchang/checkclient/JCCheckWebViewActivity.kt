@@ -31,7 +31,7 @@ class JCCheckWebViewActivity : JCBaseActivity() {
     override fun initView() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.getSettings()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         //设置缓存模式
@@ -110,7 +110,7 @@ class JCCheckWebViewActivity : JCBaseActivity() {
                 return true
             }
             if (url.toLowerCase(Locale.getDefault()).startsWith("http")) {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url)
                     return true
                 }
