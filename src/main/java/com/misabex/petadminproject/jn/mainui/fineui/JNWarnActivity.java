@@ -404,7 +404,7 @@ public class JNWarnActivity extends JNBaseActivity {
             case PRIVATE_CODE:
                 // 手机设置返回
                 if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                     getPermissions();
