@@ -248,22 +248,22 @@ class HSSelectBreedActivity : HSBaseActivity() {
         }
         et_search_breed.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                if (charSequence != null && charSequence.isNotEmpty()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()) {
                     // A non-empty query replaces the list with matches only, without the section
                     // headers.
                     selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         HSLocalSearch.getInstance()
-                            .searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto)
+                            .searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto)
                     )
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
@@ -277,7 +277,7 @@ class HSSelectBreedActivity : HSBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Half a second after each edit, the search box is focused again and the cursor
                 // moves to the end of the text.
                 Handler(Looper.getMainLooper()).postDelayed(
