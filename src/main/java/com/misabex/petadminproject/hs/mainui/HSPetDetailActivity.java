@@ -310,9 +310,9 @@ public class HSPetDetailActivity extends HSBaseActivity {
         bindClickEvent(ll_card, () -> {
             showMaster = !showMaster;
             // Scales width from full to zero around the horizontal centre while height stays at
-            // 1.0. animation1 is the reverse, from zero back to full.
+            // 1.0. growAnimation is the reverse, from zero back to full.
             ScaleAnimation animation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation animation1 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(animation);
             animation.setDuration(500);
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -328,8 +328,8 @@ public class HSPetDetailActivity extends HSBaseActivity {
 
                     // The second half is attached only after the shrink ends, so the card first
                     // narrows and then widens, 500 ms each.
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
 
                 }
 
@@ -421,12 +421,12 @@ public class HSPetDetailActivity extends HSBaseActivity {
             lr_record_list.refreshComplete(pageSize);
             return;
         }
-        JNAllNoticeRecordModel violationRecordModel2 = new JNAllNoticeRecordModel();
+        JNAllNoticeRecordModel violationRecordModel = new JNAllNoticeRecordModel();
         if (petAllDetailDto != null) {
             // userId must be numeric text, because Long.parseLong throws NumberFormatException
             // otherwise. A null id leaves the model's userId unset.
             if (petAllDetailDto.getUserId() != null)
-                violationRecordModel2.setUserId(Long.parseLong(petAllDetailDto.getUserId()));
+                violationRecordModel.setUserId(Long.parseLong(petAllDetailDto.getUserId()));
         }
         NetworkFactory.getInstance().allNoticeRecordJN(new DefaultSingleObserver<List<JNAllNoticeRecordDto>>(new DialogErrorHandler(this)) {
             @Override
@@ -483,7 +483,7 @@ public class HSPetDetailActivity extends HSBaseActivity {
                     rl_none_show.setVisibility(View.GONE);
                 }
             }
-        }, violationRecordModel2);
+        }, violationRecordModel);
     }
 
     //获取养狗的用户信息

@@ -338,12 +338,12 @@ public class HSSearchActivity extends HSBaseActivity {
 
 
 
-    private void gotoFineUi(String userId, String nickName, String noncial, String id, int warnType) {
+    private void gotoFineUi(String userId, String petNo, String nickname, String id, int warnType) {
         Bundle bundle = new Bundle();
         bundle.putString("pet_owner_id", userId);
-        bundle.putString("pet_no", nickName);
+        bundle.putString("pet_no", petNo);
         bundle.putString("pet_id", id);
-        bundle.putString("pet_nickname", noncial);
+        bundle.putString("pet_nickname", nickname);
         bundle.putInt("warn_type", warnType);
         // The extra "type" = 1 is only added for warn type 1.
         if (warnType == 1) {

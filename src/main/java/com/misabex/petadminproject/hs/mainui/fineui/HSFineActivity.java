@@ -274,11 +274,11 @@ public class HSFineActivity extends HSBaseActivity {
             }
             InputTools.HideKeyboard(et_show_detail);
             ArrayList<String> mList=new ArrayList<>();
-            ArrayList<Integer> mList2=new ArrayList<>();
-            // TreeMap iterates in ascending key order, so mList and mList2 stay index-aligned and
+            ArrayList<Integer> keys=new ArrayList<>();
+            // TreeMap iterates in ascending key order, so mList and keys stay index-aligned and
             // a dialog position maps straight to its key.
             for (Map.Entry<Integer, String> entry : mHashMap.entrySet()) {
-                mList2.add(entry.getKey());
+                keys.add(entry.getKey());
                 mList.add(entry.getValue());
             }
 
@@ -289,7 +289,7 @@ public class HSFineActivity extends HSBaseActivity {
             ChooseDialogHelper.getInstances().getResult((values, position) -> {
                 tv_fine_project.setText(values);
                 selectFine=position+1;
-                selectFineKey=mList2.get(position);
+                selectFineKey=keys.get(position);
                 LogUtils.e("test","selectFine = "+selectFine +" selectFineKey = "+selectFineKey);
             });
         });

@@ -505,24 +505,24 @@ class HSNoCardFineActivity : HSBaseActivity() {
      * @param bitmapByte       图片数据
      */
     private fun updateImageList(uploadImageModel: UploadImageModel, bitmapByte: ByteArray, isFailItem: Boolean) {
-        val uploadImageModel1 = UploadImageModel()
-        uploadImageModel1.imageByte = bitmapByte
-        uploadImageModel1.loadingNow = false
-        uploadImageModel1.uploadFail = isFailItem
+        val uploadImageModelNew = UploadImageModel()
+        uploadImageModelNew.imageByte = bitmapByte
+        uploadImageModelNew.loadingNow = false
+        uploadImageModelNew.uploadFail = isFailItem
         // The new model is matched by equals against the one created in uploadCover. If that item
         // was deleted before the upload finished, the list is left as is.
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
     }
 
     private fun sendWarning() {
         val token = ShareUtil.getInstance().getString("police_token", "")
         val content = findViewById<EditText>(R.id.et_show_detail).text.toString().trim()
-        val address0 = findViewById<EditText>(R.id.etAddress).text.toString()
-        val address1 = findViewById<TextView>(R.id.tv_address).text.toString().trim()
+        val enteredAddress = findViewById<EditText>(R.id.etAddress).text.toString()
+        val locatedAddress = findViewById<TextView>(R.id.tv_address).text.toString().trim()
         // Non-empty text in etAddress takes precedence over the located address, even after the
         // edit box is hidden again.
-        val address = if (address0.isEmpty()) address1 else address0
+        val address = if (enteredAddress.isEmpty()) locatedAddress else enteredAddress
         val str = findViewById<EditText>(R.id.etFineMoney).text.toString().trim()
         // An empty amount counts as 0.0, which a warning accepts. Text that is not a number stops
         // submission.
@@ -623,9 +623,9 @@ class HSNoCardFineActivity : HSBaseActivity() {
             ToastUtils.toast("非法金额数")
             return
         }
-        val address0 = findViewById<EditText>(R.id.etAddress).text.toString()
-        val address1 = findViewById<TextView>(R.id.tv_address).text.toString().trim()
-        val address = if (address0.isEmpty()) address1 else address0
+        val enteredAddress = findViewById<EditText>(R.id.etAddress).text.toString()
+        val locatedAddress = findViewById<TextView>(R.id.tv_address).text.toString().trim()
+        val address = if (enteredAddress.isEmpty()) locatedAddress else enteredAddress
         if (findViewById<EditText>(R.id.etPetownerName).text.isEmpty()) {
             ToastUtils.toast("请输入犬主姓名")
             return

@@ -188,14 +188,14 @@ public class HSWarnActivity extends HSBaseActivity {
         });
         //发送警告
         bindClickEvent(btn_put_warn, () -> {
-            String credit666 = et_credit.getText().toString().trim();
+            String creditText = et_credit.getText().toString().trim();
             String fine = et_fine.getText().toString().trim();
 
             // Both fields are parsed as whole numbers. The text watchers below put "0" back into a
             // field that becomes empty.
-            int fine2 = Integer.parseInt(fine);
-            int credit = Integer.parseInt(credit666);
-            sendWarning(credit, fine2);
+            int fineAmount = Integer.parseInt(fine);
+            int credit = Integer.parseInt(creditText);
+            sendWarning(credit, fineAmount);
         });
         //信用分减少
         bindClickEvent(tv_credit_reduce, () -> {
@@ -369,8 +369,8 @@ public class HSWarnActivity extends HSBaseActivity {
             NetworkFactory.getInstance()
                     .save_warning(new LoadingSingleObserver<String>(new DialogErrorHandler(HSWarnActivity.this), R.style.progress_dialog, R.layout.dialog, R.id.pb_load_img, R.id.id_tv_loadingmsg) {
                         @Override
-                        public void onSuccess(String baseModelBaseModel) {
-                            super.onSuccess(baseModelBaseModel);
+                        public void onSuccess(String result) {
+                            super.onSuccess(result);
                             ToastUtils.toast("处罚成功");
                             //设置有新警告
                             ShareUtil.getInstance().saveBoolean("has_new_warn",true);

@@ -281,10 +281,10 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
                     if (item.getPhotoRight() != null && item.getPhotoRight().length() > 0)
                         imgList.add(item.getPhotoRight());
                     if (imgList.size() > 0) {
-                        Intent intent3 = new Intent(getActivity(), HSShowImgListActivity.class);
-                        intent3.putExtra("img_select_no", 0);
-                        intent3.putExtra("img_list", imgList);
-                        startActivity(intent3);
+                        Intent intent = new Intent(getActivity(), HSShowImgListActivity.class);
+                        intent.putExtra("img_select_no", 0);
+                        intent.putExtra("img_list", imgList);
+                        startActivity(intent);
                         getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
                 });
@@ -403,20 +403,20 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
             Log.e("mylist", petDetailDtos.toString());
             if (mPetAllDetailDtoList.size() > 0) {
                 boolean isContain;
-                for (int j1 = 0; j1 < petDetailDtos.size(); j1++) {
+                for (int i = 0; i < petDetailDtos.size(); i++) {
                     // isContain stays true when the label is not already in the list, so true
                     // means "add".
                     isContain = true;
                     for (int j = 0; j < mPetAllDetailDtoList.size(); j++) {
                         // Rows are deduplicated by bluetoothLabel, so a label already shown keeps
                         // its old row data.
-                        if (petDetailDtos.get(j1).getBluetoothLabel().equals(mPetAllDetailDtoList.get(j).getBluetoothLabel())) {
+                        if (petDetailDtos.get(i).getBluetoothLabel().equals(mPetAllDetailDtoList.get(j).getBluetoothLabel())) {
                             isContain = false;
                         }
                     }
                     if (isContain) {
                         //列表不包含 这条数据
-                        mPetAllDetailDtoList.add(0, petDetailDtos.get(j1));
+                        mPetAllDetailDtoList.add(0, petDetailDtos.get(i));
                     }
                 }
             } else {

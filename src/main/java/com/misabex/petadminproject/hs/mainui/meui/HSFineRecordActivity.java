@@ -175,7 +175,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
             }
         });
 
-        mLRecyclerViewAdapter.setOnItemClickListener((view1, position) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
         });
     }
 
