@@ -101,10 +101,10 @@ class HNNoCardFineActivity : HNBaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Looks the owner up only once exactly 11 characters are typed. Shorter or longer
                 // input sends no request.
-                if (p0!=null && p0.length==11){
+                if (s!=null && s.length==11){
                     getPetOwnerList()
                 }
             }
@@ -225,14 +225,14 @@ class HNNoCardFineActivity : HNBaseActivity() {
         }
         // rbWarn and rbFine act as a manual radio pair: checking one clears the other. The fine
         // amount row is shown only for a fine.
-        rbWarn.setOnCheckedChangeListener { _, p1 ->
-            if (p1) {
+        rbWarn.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 rbFine.isChecked = false
                 llFineMoney.visibility = View.GONE
             }
         }
-        rbFine.setOnCheckedChangeListener { _, p1 ->
-            if (p1) {
+        rbFine.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 rbWarn.isChecked = false
                 llFineMoney.visibility = View.VISIBLE
             }

@@ -99,9 +99,9 @@ class HNSelectBreedActivity : HNBaseActivity() {
         get() {
             val list = ArrayList<AllTypeDto>()
             val breedListAllTypeDto = PetStrUtils.getInstances().breedListAllTypeDto
-            for (breedListAllTypeDto1 in breedListAllTypeDto) {
-                if (breedListAllTypeDto1.hot == 1) {
-                    list.add(breedListAllTypeDto1)
+            for (breed in breedListAllTypeDto) {
+                if (breed.hot == 1) {
+                    list.add(breed)
                 }
             }
             return list
@@ -248,14 +248,14 @@ class HNSelectBreedActivity : HNBaseActivity() {
             lRecyclerViewAdapter.notifyDataSetChanged()
         })
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-                if (charSequence != null && charSequence.isNotEmpty()) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()) {
                     // The search replaces the whole list, title rows included, and selectPosition
                     // is reset. The size checks in the tv_right handler still guard the index.
                     selectPosition = -1
                     breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -270,7 +270,7 @@ class HNSelectBreedActivity : HNBaseActivity() {
 
             // Each text change posts a new 500 ms task. It gives focus back to the header field
             // and moves the cursor to the end after the list has been rebound.
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
                     et_search_breed.requestFocus()
