@@ -312,9 +312,9 @@ class HNFineSearchFragment : HNBaseFragment() {
                 // used.
                 Glide.with(activity!!).asBitmap().load(petAllDetailDto.headId).into(object : BitmapImageViewTarget(ivHead) {
                     override fun setResource(resource: Bitmap?) {
-                        val create = RoundedBitmapDrawableFactory.create(resources, resource)
-                        create.isCircular = true
-                        ivHead.setImageDrawable(create)
+                        val circularBitmapDrawable = RoundedBitmapDrawableFactory.create(resources, resource)
+                        circularBitmapDrawable.isCircular = true
+                        ivHead.setImageDrawable(circularBitmapDrawable)
                     }
                 })
             } else {
@@ -332,8 +332,8 @@ class HNFineSearchFragment : HNBaseFragment() {
             btnThird.isEnabled = false
             if (petAllDetailDto.expectedTime > 0) {
                 val date = Date()
-                val date1 = DateUtil.parse(petAllDetailDto.expectedTime)!!
-                val calculateDay = DateUtil.calculateDay(date, date1)
+                val expectedDate = DateUtil.parse(petAllDetailDto.expectedTime)!!
+                val calculateDay = DateUtil.calculateDay(date, expectedDate)
                 if (calculateDay <= 30 && calculateDay > 0) {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape)
                 } else if (calculateDay < 0) {

@@ -147,9 +147,9 @@ public class HNHandleBleActivity extends AppCompatActivity {
             // The tag must be a hex string; a null tag throws here, on the main thread.
             byte[] bytes = hexToByte(tag);
 
-            String tag2  =  bytes2AsciiString(bytes);
-            Log.i(TAG, "bluetoothReaderHandler: tag2 " + tag2 + " size: "+ tag2.length());
-            tvMsg.setText(tag2);
+            String asciiTag  =  bytes2AsciiString(bytes);
+            Log.i(TAG, "bluetoothReaderHandler: tag2 " + asciiTag + " size: "+ asciiTag.length());
+            tvMsg.setText(asciiTag);
         }
     };
 
@@ -477,8 +477,8 @@ public class HNHandleBleActivity extends AppCompatActivity {
                         setOutputModeChangeListener();
                         sendConnectStateMessage(device, BT_CONNECTED, BT_CONNECTION_STATE_CONNECTED);
 
-                    } catch (IOException e1) {
-                        e1.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         // Only an IOException is reported as a failure; after it, reader may be
                         // null because the old one was already closed.
                         sendConnectStateMessage(device, BT_CONNECT_FAIL, BT_CONNECTION_STATE_FAIL);

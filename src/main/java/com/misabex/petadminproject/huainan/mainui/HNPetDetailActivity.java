@@ -253,7 +253,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
             Animation scaleAnimation = new ScaleAnimation(1.0f, 0.0f, 1f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
-            ScaleAnimation scaleAnimation2 = new ScaleAnimation(0.0f, 1.0f, 1f, 1f,
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f,
                     Animation.RELATIVE_TO_SELF, 0.5f);
             ll_card.setAnimation(scaleAnimation);
@@ -269,8 +269,8 @@ public class HNPetDetailActivity extends HNBaseActivity {
 
                     // The grow animation is attached only once the shrink has finished, so the two
                     // run one after the other.
-                    ll_card.setAnimation(scaleAnimation2);
-                    scaleAnimation2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

@@ -88,7 +88,7 @@ public class HNWarnRecordActivity extends HNBaseActivity {
                 TextView tvTime = holder.getView(R.id.tv_times);
                 TextView tvPoint = holder.getView(R.id.tv_points);
                 TextView tvStatus = holder.getView(R.id.tv_status);
-                TextView tvTime2 = holder.getView(R.id.tv_lasttime);
+                TextView tvLastTime = holder.getView(R.id.tv_lasttime);
                 tvName.setText(data.getRealname());
                 tvTime.setText(DateUtil.getPortTime4(data.getWarningTime()));
                 tvPoint.setText("扣分： " + data.getCredit() + "            罚款： " + data.getFine());
@@ -102,7 +102,7 @@ public class HNWarnRecordActivity extends HNBaseActivity {
                 } else {
                     tvStatus.setText("");
                 }
-                tvTime2.setText("最后期限：" + DateUtil.getPortTime5(data.getDeadline()));
+                tvLastTime.setText("最后期限：" + DateUtil.getPortTime5(data.getDeadline()));
             }
         };
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
@@ -140,15 +140,15 @@ public class HNWarnRecordActivity extends HNBaseActivity {
      * taps do not close it.
      */
     private void showNoticeDialog(String str) {
-        NoticeDialog dialog1 = new NoticeDialog(this, str);
-        dialog1.setYesOnclickListener("确定", s -> {
-            dialog1.dismiss();
+        NoticeDialog dialog = new NoticeDialog(this, str);
+        dialog.setYesOnclickListener("确定", s -> {
+            dialog.dismiss();
         });
-        dialog1.setOnNoClickListener("取消", () -> {
-            dialog1.dismiss();
+        dialog.setOnNoClickListener("取消", () -> {
+            dialog.dismiss();
         });
-        dialog1.show();
-        dialog1.setCancelable(false);
+        dialog.show();
+        dialog.setCancelable(false);
     }
 
     private void getNoticeList() {

@@ -209,11 +209,11 @@ public class HNFineRecordFragment extends HNBaseFragment {
         fineRecordModel.setPageSize(pageSize);
         NetworkFactory.getInstance().fineRecordJN(new DefaultSingleObserver<JNFineRecordDto>(new DialogErrorHandler(getActivity())) {
             @Override
-            public void onSuccess(JNFineRecordDto z) {
-                super.onSuccess(z);
+            public void onSuccess(JNFineRecordDto dto) {
+                super.onSuccess(dto);
                 // A null body or null content leaves the list untouched and undoes a load-more
                 // page step; the empty view shows only when the list is empty.
-                if (z == null || z.getContent() == null) {
+                if (dto == null || dto.getContent() == null) {
                     if (hasMore && pageNo > 1) {
                         pageNo--;
                     }
@@ -225,18 +225,18 @@ public class HNFineRecordFragment extends HNBaseFragment {
                 if (requestPageNo == 1) {
                     fineList.clear();
                 }
-                fineList.addAll(z.getContent());
-                EventBus.getDefault().post(new TitleEvent().setFineTotal(z.getTotal()));
+                fineList.addAll(dto.getContent());
+                EventBus.getDefault().post(new TitleEvent().setFineTotal(dto.getTotal()));
                 // refreshComplete runs on every path so the refresh or load indicator always
                 // stops.
                 lr_fine_record_list.refreshComplete(pageSize);
                 if (onTotalListener != null) {
-                    onTotalListener.onTotalNum(z.getTotal());
+                    onTotalListener.onTotalNum(dto.getTotal());
                 }
                 // Paging ends when the loaded count reaches the server total or a page comes back
                 // empty. Example: with total 23 and page size 10, sizes go 10, 20, 23, and only
                 // after the third page does hasMore become false.
-                if (fineList.size() >= z.getTotal() || z.getContent().isEmpty()) {
+                if (fineList.size() >= dto.getTotal() || dto.getContent().isEmpty()) {
                     hasMore = false;
                 } else {
                     hasMore = true;
@@ -282,16 +282,16 @@ public class HNFineRecordFragment extends HNBaseFragment {
         NetworkFactory.getInstance().fineInfoJN(new DefaultSingleObserver<JNFineInfoDto>(
                 new DialogErrorHandler(getActivity())) {
             @Override
-            public void onSuccess(JNFineInfoDto z) {
-                super.onSuccess(z);
+            public void onSuccess(JNFineInfoDto dto) {
+                super.onSuccess(dto);
                 selectItem = false;
                 Bundle bundle = new Bundle();
                 // The detail activity always gets both bean keys. For a fine, the warning bean is
                 // null.
-                bundle.putSerializable("fine_detail_bean", z);
+                bundle.putSerializable("fine_detail_bean", dto);
                 bundle.putSerializable("warn_detail_bean", null);
                 bundle.putString("fine_detail_title", "处罚详情");
-                bundle.putString("pet_name", z.getNickname() + "（" + z.getPetNo() + "）");
+                bundle.putString("pet_name", dto.getNickname() + "（" + dto.getPetNo() + "）");
                 Intent intent = new Intent(getActivity(), HNFineDetailActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
