@@ -251,17 +251,17 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
             }
         }
         et_search_breed.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
 
-            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                if (charSequence != null && charSequence.isNotEmpty()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()) {
                     // Search results replace the whole list, without the section headers, and
                     // the selection is cleared.
                     selectPosition = -1
                     breedIconList.clear()
-                    breedIconList.addAll(JiNanLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(JiNanLocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -274,7 +274,7 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Give focus back to the search field and move the cursor to its end once the list is redrawn
                 Handler(Looper.getMainLooper()).postDelayed(Runnable {
                     et_search_breed.requestFocus()
