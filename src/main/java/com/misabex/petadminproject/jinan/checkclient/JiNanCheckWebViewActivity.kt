@@ -73,9 +73,9 @@ class JiNanCheckWebViewActivity : JiNanBaseActivity() {
         if (webview != null) {
             // Detach from the parent before destroy(), then call super only after the WebView is
             // torn down.
-            val p = webview.getParent()
-            if (p != null) {
-                val group = p as ViewGroup
+            val viewParent = webview.getParent()
+            if (viewParent != null) {
+                val group = viewParent as ViewGroup
                 group.removeView(webview)
             }
             webview.stopLoading()

@@ -257,7 +257,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
             //缩小
             ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0f, 1f, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             //放大
-            ScaleAnimation scaleAnimation2 = new ScaleAnimation(0f, 1f, 1f, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0f, 1f, 1f, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(scaleAnimation);
             scaleAnimation.setDuration(500);
             scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -270,8 +270,8 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // The grow-back animation is attached only after the shrink ends, so the two
                     // run one after the other, 500 ms each.
-                    ll_card.setAnimation(scaleAnimation2);
-                    scaleAnimation2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

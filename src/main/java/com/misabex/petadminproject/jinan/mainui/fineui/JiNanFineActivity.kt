@@ -665,8 +665,8 @@ class JiNanFineActivity : JiNanBaseActivity() {
             // Null entries are skipped. Loaded paths go straight into pictures with no upload, and
             // the model gets a path instead of bytes.
             it.pictures?.let { list ->
-                list.forEach { it1 ->
-                    it1?.let { path ->
+                list.forEach { picture ->
+                    picture?.let { path ->
                         val uploadImageModel = UploadImageModel()
                         uploadImageModel.imagePath = path
                         pictures?.add(path)
@@ -716,8 +716,8 @@ class JiNanFineActivity : JiNanBaseActivity() {
             rbFine.isEnabled = false
 
             it.pictures?.let { list ->
-                list.forEach { it1 ->
-                    it1?.let { path ->
+                list.forEach { picture ->
+                    picture?.let { path ->
                         val uploadImageModel = UploadImageModel()
                         uploadImageModel.imagePath = path
                         pictures?.add(path)

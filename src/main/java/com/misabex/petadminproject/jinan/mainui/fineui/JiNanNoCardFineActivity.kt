@@ -351,7 +351,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         dialog.setContentView(R.layout.dialog_my_live_change_image)
         // This reuses the photo dialog layout. The shoot entry becomes retake and the choose entry
         // becomes delete. rl_delete is shown, and tapping it picks a replacement from the gallery.
-        val copy = dialog.findViewById<TextView>(R.id.tv_shoot_photo)!!.apply {
+        val retake = dialog.findViewById<TextView>(R.id.tv_shoot_photo)!!.apply {
             text = "重新拍照"
         }
         val clear = dialog.findViewById<TextView>(R.id.tv_choose_photo)!!.apply {
@@ -366,7 +366,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         dialogWindow.attributes = lp
         dialog.show()
-        copy.bindClickEvent {
+        retake.bindClickEvent {
             replacePosition = position
             takePhone()
             dialog.dismiss()

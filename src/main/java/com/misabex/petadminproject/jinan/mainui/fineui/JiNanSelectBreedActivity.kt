@@ -94,11 +94,11 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
         dto.name = "常见品种"
         breedIconList.add(dto)
         breedIconList.addAll(getHotBreedList())
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "全部品种"
-        breedIconList.add(dto1)
+        val allBreedsHeader = AllTypeDto()
+        allBreedsHeader.id = -1
+        allBreedsHeader.isForbid = false
+        allBreedsHeader.name = "全部品种"
+        breedIconList.add(allBreedsHeader)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
