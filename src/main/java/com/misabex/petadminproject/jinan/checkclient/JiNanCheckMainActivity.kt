@@ -207,8 +207,7 @@ class JiNanCheckMainActivity : JiNanBaseActivity() {
 
     private var clickTime: Long = 0
     override fun onBackPressed() {
-        val l = System.currentTimeMillis() - clickTime
-        if (l < 2000) {
+        if (System.currentTimeMillis() - clickTime < 2000) {
             System.exit(0)
         } else {
             clickTime = System.currentTimeMillis()

@@ -191,8 +191,7 @@ class JiNanFineDetailActivity : JiNanBaseActivity() {
                 petName = ""
             }
             //执法时间
-            val portTime4 = DateUtil.getPortTime4(fineInfoDto!!.createTime)
-            timeStr = portTime4
+            timeStr = DateUtil.getPortTime4(fineInfoDto!!.createTime)
 
             //罚款项目
             fineProject =
@@ -248,8 +247,7 @@ class JiNanFineDetailActivity : JiNanBaseActivity() {
                 petName = ""
             }
             //执法时间
-            val portTime4 = DateUtil.getPortTime4(contentBean?.createTime ?: 0L)
-            timeStr = portTime4
+            timeStr = DateUtil.getPortTime4(contentBean?.createTime ?: 0L)
 
             //罚款项目
             fineProject =
