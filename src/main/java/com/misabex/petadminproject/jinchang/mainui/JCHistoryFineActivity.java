@@ -178,7 +178,7 @@ public class JCHistoryFineActivity extends JCBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 if (pageNo > 1) pageNo--;
                 // On failure the loaded records are kept, and the empty view shows only if nothing
                 // has been loaded yet.

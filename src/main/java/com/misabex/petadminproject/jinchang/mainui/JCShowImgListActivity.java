@@ -98,16 +98,16 @@ public class JCShowImgListActivity extends JCBaseActivity {
 
         img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                tv_img_nums.setText((i + 1) + "/" + mDataList.size());
+            public void onPageSelected(int position) {
+                tv_img_nums.setText((position + 1) + "/" + mDataList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -279,15 +279,15 @@ class JCSelectBreedActivity : JCBaseActivity() {
         }
 
     et_search_breed.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(charSequence : CharSequence, i: Int, i1 : Int, i2 : Int) {}
+        override fun beforeTextChanged(s : CharSequence, start: Int, count : Int, after : Int) {}
 
-        override fun onTextChanged(charSequence : CharSequence?, i: Int, i1 : Int, i2 : Int) {
+        override fun onTextChanged(s : CharSequence?, start: Int, before : Int, count : Int) {
             // A non-empty query replaces the whole list with search results, so the title rows
             // disappear.
-            if (charSequence != null && charSequence.length  > 0) {
+            if (s != null && s.length  > 0) {
                 selectPosition = -1
                 breedIconList.clear()
-                breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                 if (breedIconList.size <= 0) {
                     ToastUtils.toast("暂无与关键字相关品种");
                 }
@@ -300,7 +300,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
             }
         }
 
-        override fun afterTextChanged(editable : Editable) {
+        override fun afterTextChanged(s : Editable) {
             val handler = Handler(Looper.getMainLooper())
             // Each edit refreshes the list that holds the field. 500 ms later, focus is put back
             // on it and the caret is moved to the end.
