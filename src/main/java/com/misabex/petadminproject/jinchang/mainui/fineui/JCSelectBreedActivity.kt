@@ -94,17 +94,17 @@ class JCSelectBreedActivity : JCBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "常见品种"
-        breedIconList.add(dto1)
+        val commonBreedsHeader = AllTypeDto()
+        commonBreedsHeader.id = -1
+        commonBreedsHeader.isForbid = false
+        commonBreedsHeader.name = "常见品种"
+        breedIconList.add(commonBreedsHeader)
         breedIconList.addAll(getHotBreedList())
-        val dto2 = AllTypeDto()
-        dto2.id = -1
-        dto2.isForbid = false
-        dto2.name = "全部品种"
-        breedIconList.add(dto2)
+        val allBreedsHeader = AllTypeDto()
+        allBreedsHeader.id = -1
+        allBreedsHeader.isForbid = false
+        allBreedsHeader.name = "全部品种"
+        breedIconList.add(allBreedsHeader)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
