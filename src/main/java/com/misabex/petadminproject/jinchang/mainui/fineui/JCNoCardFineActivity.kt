@@ -858,11 +858,9 @@ class JCNoCardFineActivity : JCBaseActivity() {
      * 发起处罚
      */
     private fun sendFine() {
-        val s = findViewById<EditText>(R.id.et_show_detail).text.toString()
         // Trims spaces and control characters at both ends, the same set String.trim removes.
-        val content = s.trim { it <= ' ' }
-        val s1 = findViewById<EditText>(R.id.et_address).text.toString()
-        val address = s1.trim { it <= ' ' }
+        val content = findViewById<EditText>(R.id.et_show_detail).text.toString().trim { it <= ' ' }
+        val address = findViewById<EditText>(R.id.et_address).text.toString().trim { it <= ' ' }
         // Owner name and phone are required only when the has-owner radio is checked. With
         // hasOwner 0 the owner section is hidden and not checked.
         if (hasOwner == 1) {
