@@ -368,10 +368,10 @@ public class JNFineActivity extends JNBaseActivity {
 
         rbWarn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Checking warn unchecks fine and hides the amount row. Unchecking alone does
                 // nothing, so both boxes can end up unchecked.
-                if (b) {
+                if (isChecked) {
                     rbFine.setChecked(false);
                     llFineMoney.setVisibility(View.GONE);
                 }
@@ -379,8 +379,8 @@ public class JNFineActivity extends JNBaseActivity {
         });
         rbFine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     rbWarn.setChecked(false);
                     llFineMoney.setVisibility(View.VISIBLE);
 

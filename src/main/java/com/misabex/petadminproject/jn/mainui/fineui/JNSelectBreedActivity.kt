@@ -240,14 +240,14 @@ class JNSelectBreedActivity : JNBaseActivity() {
             }
         }
         et_search_breed.addTextChangedListener(object :TextWatcher{
-            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any text replaces the whole list with the search result, so the section titles
                 // disappear. Clearing the text puts the titled list back. Either way the
                 // selection is cleared.
                 selectPosition = -1
-                if (null!=charSequence && charSequence.isNotEmpty()){
+                if (null!=s && s.isNotEmpty()){
                     breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().breedListAllTypeDto))
 
                     if(breedIconList.size<=0){
                         ToastUtils.toast("暂无与关键字相关品种")
@@ -259,11 +259,11 @@ class JNSelectBreedActivity : JNBaseActivity() {
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // After 500 ms, focus returns to the search box and the cursor moves to the end.
                 // This runs after the list rebuild in onTextChanged.
                 val handler = Handler(Looper.getMainLooper())
