@@ -27,7 +27,7 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 
 public abstract class JNBaseFragment extends Fragment {
-    private static final String JNG = "BaseFragment";
+    private static final String TAG = "BaseFragment";
     protected CommonAdapter commonAdapter = null;
 
     @Nullable

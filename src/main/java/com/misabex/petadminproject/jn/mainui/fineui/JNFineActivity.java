@@ -233,11 +233,11 @@ public class JNFineActivity extends JNBaseActivity {
             }
             InputTools.HideKeyboard(et_show_detail);
             ArrayList<String> stringList = new ArrayList<>();
-            ArrayList<Integer> integers = new ArrayList<>();
-            // TreeMap iterates in ascending key order, so integers and stringList share indexes
+            ArrayList<Integer> keys = new ArrayList<>();
+            // TreeMap iterates in ascending key order, so keys and stringList share indexes
             // and a chosen index maps back to its violation key.
             for (Map.Entry<Integer, String> entry : violation.entrySet()) {
-                integers.add(entry.getKey());
+                keys.add(entry.getKey());
                 stringList.add(entry.getValue());
             }
 
@@ -254,7 +254,7 @@ public class JNFineActivity extends JNBaseActivity {
                         // current choice. selectFineKey is the violation key that gets sent, and 0
                         // means none has been chosen yet.
                         selectFine = index + 1;
-                        selectFineKey = integers.get(index);
+                        selectFineKey = keys.get(index);
                         LogUtils.e("test", "selectFine = " + selectFine + " selectFineKey = " + selectFineKey);
                     });
         });

@@ -168,9 +168,9 @@ class JNNoCardFineActivity : JNBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//Android 6.0及以上需要动态权限
-                val checkCallPhonePermission = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                val checkCallPhonePermission1 = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                if (checkCallPhonePermission == PackageManager.PERMISSION_GRANTED && checkCallPhonePermission1 == PackageManager.PERMISSION_GRANTED) {
+                val coarseLocation = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                val fineLocation = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                if (coarseLocation == PackageManager.PERMISSION_GRANTED && fineLocation == PackageManager.PERMISSION_GRANTED) {
                     LocationUtils.getInstances().initLocation(this, findViewById<TextView>(R.id.tv_address))
                 } else {
                     //申请定位权限
@@ -289,12 +289,12 @@ class JNNoCardFineActivity : JNBaseActivity() {
         val tv_cancel = choosePhotoDialog.findViewById<TextView>(R.id.tv_cancel)!!// 关闭dialog的"取消"TextView
         val rl_delete = choosePhotoDialog.findViewById<RelativeLayout>(R.id.rl_delete)
         rl_delete!!.visibility = View.VISIBLE
-        val w = choosePhotoDialog.window
-        w!!.setGravity(Gravity.BOTTOM)
-        val lp = w.attributes
+        val dialogWindow = choosePhotoDialog.window
+        dialogWindow!!.setGravity(Gravity.BOTTOM)
+        val lp = dialogWindow.attributes
         // 设置dialog的宽度为屏幕宽度
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        w.attributes = lp
+        dialogWindow.attributes = lp
         choosePhotoDialog.show()
         bindClickEvent(tv_shoot_photo) {
             replacePosition = position
@@ -331,12 +331,12 @@ class JNNoCardFineActivity : JNBaseActivity() {
         val tv_choose_photo = choosePhotoDialog.findViewById<TextView>(R.id.tv_choose_photo)// 打开dialog里的"从相册中选取"的TextView
         tv_choose_photo.text = "从相册中选取"
         val tv_cancel = choosePhotoDialog.findViewById<TextView>(R.id.tv_cancel)!!// 关闭dialog的"取消"TextView
-        val w = choosePhotoDialog.window
-        w!!.setGravity(Gravity.BOTTOM)
-        val lp = w.attributes
+        val dialogWindow = choosePhotoDialog.window
+        dialogWindow!!.setGravity(Gravity.BOTTOM)
+        val lp = dialogWindow.attributes
         // 设置dialog的宽度为屏幕宽度
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        w.attributes = lp
+        dialogWindow.attributes = lp
         choosePhotoDialog.show()
         initDialogListener(tv_shoot_photo, tv_choose_photo, tv_cancel, choosePhotoDialog)
     }

@@ -70,17 +70,17 @@ class JNSelectBreedActivity : JNBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val other1 = AllTypeDto()
-        other1.id = -1
-        other1.isForbid=false
-        other1.name = "常见品种"
-        breedIconList.add(other1)
+        val commonBreedsHeader = AllTypeDto()
+        commonBreedsHeader.id = -1
+        commonBreedsHeader.isForbid=false
+        commonBreedsHeader.name = "常见品种"
+        breedIconList.add(commonBreedsHeader)
         breedIconList.addAll(hotBreedList)
-        val other3 = AllTypeDto()
-        other3.id = -1
-        other3.isForbid=false
-        other3.name = "全部品种"
-        breedIconList.add(other3)
+        val allBreedsHeader = AllTypeDto()
+        allBreedsHeader.id = -1
+        allBreedsHeader.isForbid=false
+        allBreedsHeader.name = "全部品种"
+        breedIconList.add(allBreedsHeader)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
