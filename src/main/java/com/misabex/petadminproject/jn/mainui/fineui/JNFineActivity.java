@@ -263,8 +263,7 @@ public class JNFineActivity extends JNBaseActivity {
             String num = et_credit.getText().toString().trim();
             int i = Integer.parseInt(TextUtils.isEmpty(num) ? "0" : num);
             if (i > 0) {
-                int i1 = i - 1;
-                et_credit.setText(i1 + "");
+                et_credit.setText((i - 1) + "");
             } else {
                 et_credit.setText("0");
             }
@@ -273,8 +272,7 @@ public class JNFineActivity extends JNBaseActivity {
         bindClickEvent(tv_credit_plus, () -> {
             String num = et_credit.getText().toString().trim();
             int i = Integer.parseInt(TextUtils.isEmpty(num) ? "0" : num);
-            int i1 = i + 1;
-            et_credit.setText(i1 + "");
+            et_credit.setText((i + 1) + "");
         });
         //减少罚款金额
         bindClickEvent(tv_fine_reduce, () -> {
@@ -283,8 +281,7 @@ public class JNFineActivity extends JNBaseActivity {
             // Moves in steps of 50 and never goes below 0: 120 gives 70, and 30 gives "0", which
             // the watcher then clears.
             if (i >= 50) {
-                int i1 = i - 50;
-                et_fine.setText(i1 + "");
+                et_fine.setText((i - 50) + "");
             } else {
                 et_fine.setText("0");
             }
@@ -293,8 +290,7 @@ public class JNFineActivity extends JNBaseActivity {
         bindClickEvent(tv_fine_plus, () -> {
             String num = et_fine.getText().toString().trim();
             int i = Integer.parseInt(TextUtils.isEmpty(num) ? "0" : num);
-            int i1 = i + 50;
-            et_fine.setText(i1 + "");
+            et_fine.setText((i + 50) + "");
 
         });
         /* 输入扣除积分最多为12 */
