@@ -182,7 +182,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             intent.action = "android.settings.LOCATION_SOURCE_SETTINGS"
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 // Location starts only when both coarse and fine permission are already granted.
                 // Otherwise they are requested first.
                 if (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
@@ -351,7 +351,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         dialog.setContentView(R.layout.dialog_my_live_change_image)
         // This reuses the photo dialog layout. The shoot entry becomes retake and the choose entry
         // becomes delete. rl_delete is shown, and tapping it picks a replacement from the gallery.
-        val copy = dialog.findViewById<TextView>(R.id.tv_shoot_photo)!!.apply {
+        val retake = dialog.findViewById<TextView>(R.id.tv_shoot_photo)!!.apply {
             text = "重新拍照"
         }
         val clear = dialog.findViewById<TextView>(R.id.tv_choose_photo)!!.apply {
@@ -366,7 +366,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         dialogWindow.attributes = lp
         dialog.show()
-        copy.bindClickEvent {
+        retake.bindClickEvent {
             replacePosition = position
             takePhone()
             dialog.dismiss()
@@ -499,7 +499,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
         // location.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (android.os.Build.VERSION.SDK_INT >= 23
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)
             ) {

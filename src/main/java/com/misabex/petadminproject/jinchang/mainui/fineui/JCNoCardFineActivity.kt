@@ -635,7 +635,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
         // Back from location settings, location starts, after a permission request when one is missing.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
             ) {
@@ -858,11 +858,9 @@ class JCNoCardFineActivity : JCBaseActivity() {
      * 发起处罚
      */
     private fun sendFine() {
-        val s = findViewById<EditText>(R.id.et_show_detail).text.toString()
         // Trims spaces and control characters at both ends, the same set String.trim removes.
-        val content = s.trim { it <= ' ' }
-        val s1 = findViewById<EditText>(R.id.et_address).text.toString()
-        val address = s1.trim { it <= ' ' }
+        val content = findViewById<EditText>(R.id.et_show_detail).text.toString().trim { it <= ' ' }
+        val address = findViewById<EditText>(R.id.et_address).text.toString().trim { it <= ' ' }
         // Owner name and phone are required only when the has-owner radio is checked. With
         // hasOwner 0 the owner section is hidden and not checked.
         if (hasOwner == 1) {

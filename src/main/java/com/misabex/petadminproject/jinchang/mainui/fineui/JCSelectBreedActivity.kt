@@ -94,17 +94,17 @@ class JCSelectBreedActivity : JCBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "常见品种"
-        breedIconList.add(dto1)
+        val commonBreedsHeader = AllTypeDto()
+        commonBreedsHeader.id = -1
+        commonBreedsHeader.isForbid = false
+        commonBreedsHeader.name = "常见品种"
+        breedIconList.add(commonBreedsHeader)
         breedIconList.addAll(getHotBreedList())
-        val dto2 = AllTypeDto()
-        dto2.id = -1
-        dto2.isForbid = false
-        dto2.name = "全部品种"
-        breedIconList.add(dto2)
+        val allBreedsHeader = AllTypeDto()
+        allBreedsHeader.id = -1
+        allBreedsHeader.isForbid = false
+        allBreedsHeader.name = "全部品种"
+        breedIconList.add(allBreedsHeader)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
@@ -279,15 +279,15 @@ class JCSelectBreedActivity : JCBaseActivity() {
         }
 
     et_search_breed.addTextChangedListener(object : TextWatcher {
-        override fun beforeTextChanged(charSequence : CharSequence, i: Int, i1 : Int, i2 : Int) {}
+        override fun beforeTextChanged(s : CharSequence, start: Int, count : Int, after : Int) {}
 
-        override fun onTextChanged(charSequence : CharSequence?, i: Int, i1 : Int, i2 : Int) {
+        override fun onTextChanged(s : CharSequence?, start: Int, before : Int, count : Int) {
             // A non-empty query replaces the whole list with search results, so the title rows
             // disappear.
-            if (charSequence != null && charSequence.length  > 0) {
+            if (s != null && s.length  > 0) {
                 selectPosition = -1
                 breedIconList.clear()
-                breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                breedIconList.addAll(JCLocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                 if (breedIconList.size <= 0) {
                     ToastUtils.toast("暂无与关键字相关品种");
                 }
@@ -300,7 +300,7 @@ class JCSelectBreedActivity : JCBaseActivity() {
             }
         }
 
-        override fun afterTextChanged(editable : Editable) {
+        override fun afterTextChanged(s : Editable) {
             val handler = Handler(Looper.getMainLooper())
             // Each edit refreshes the list that holds the field. 500 ms later, focus is put back
             // on it and the caret is moved to the end.

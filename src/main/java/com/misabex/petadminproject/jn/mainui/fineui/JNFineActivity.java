@@ -178,7 +178,7 @@ public class JNFineActivity extends JNBaseActivity {
             intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivityForResult(intent, PRIVATE_CODE);
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                         getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     getPermissions();
@@ -233,11 +233,11 @@ public class JNFineActivity extends JNBaseActivity {
             }
             InputTools.HideKeyboard(et_show_detail);
             ArrayList<String> stringList = new ArrayList<>();
-            ArrayList<Integer> integers = new ArrayList<>();
-            // TreeMap iterates in ascending key order, so integers and stringList share indexes
+            ArrayList<Integer> keys = new ArrayList<>();
+            // TreeMap iterates in ascending key order, so keys and stringList share indexes
             // and a chosen index maps back to its violation key.
             for (Map.Entry<Integer, String> entry : violation.entrySet()) {
-                integers.add(entry.getKey());
+                keys.add(entry.getKey());
                 stringList.add(entry.getValue());
             }
 
@@ -254,7 +254,7 @@ public class JNFineActivity extends JNBaseActivity {
                         // current choice. selectFineKey is the violation key that gets sent, and 0
                         // means none has been chosen yet.
                         selectFine = index + 1;
-                        selectFineKey = integers.get(index);
+                        selectFineKey = keys.get(index);
                         LogUtils.e("test", "selectFine = " + selectFine + " selectFineKey = " + selectFineKey);
                     });
         });
@@ -263,8 +263,7 @@ public class JNFineActivity extends JNBaseActivity {
             String num = et_credit.getText().toString().trim();
             int i = Integer.parseInt(TextUtils.isEmpty(num) ? "0" : num);
             if (i > 0) {
-                int i1 = i - 1;
-                et_credit.setText(i1 + "");
+                et_credit.setText((i - 1) + "");
             } else {
                 et_credit.setText("0");
             }
@@ -273,8 +272,7 @@ public class JNFineActivity extends JNBaseActivity {
         bindClickEvent(tv_credit_plus, () -> {
             String num = et_credit.getText().toString().trim();
             int i = Integer.parseInt(TextUtils.isEmpty(num) ? "0" : num);
-            int i1 = i + 1;
-            et_credit.setText(i1 + "");
+            et_credit.setText((i + 1) + "");
         });
         //减少罚款金额
         bindClickEvent(tv_fine_reduce, () -> {
@@ -283,8 +281,7 @@ public class JNFineActivity extends JNBaseActivity {
             // Moves in steps of 50 and never goes below 0: 120 gives 70, and 30 gives "0", which
             // the watcher then clears.
             if (i >= 50) {
-                int i1 = i - 50;
-                et_fine.setText(i1 + "");
+                et_fine.setText((i - 50) + "");
             } else {
                 et_fine.setText("0");
             }
@@ -293,8 +290,7 @@ public class JNFineActivity extends JNBaseActivity {
         bindClickEvent(tv_fine_plus, () -> {
             String num = et_fine.getText().toString().trim();
             int i = Integer.parseInt(TextUtils.isEmpty(num) ? "0" : num);
-            int i1 = i + 50;
-            et_fine.setText(i1 + "");
+            et_fine.setText((i + 50) + "");
 
         });
         /* 输入扣除积分最多为12 */
@@ -368,10 +364,10 @@ public class JNFineActivity extends JNBaseActivity {
 
         rbWarn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Checking warn unchecks fine and hides the amount row. Unchecking alone does
                 // nothing, so both boxes can end up unchecked.
-                if (b) {
+                if (isChecked) {
                     rbFine.setChecked(false);
                     llFineMoney.setVisibility(View.GONE);
                 }
@@ -379,8 +375,8 @@ public class JNFineActivity extends JNBaseActivity {
         });
         rbFine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     rbWarn.setChecked(false);
                     llFineMoney.setVisibility(View.VISIBLE);
 
@@ -526,7 +522,7 @@ public class JNFineActivity extends JNBaseActivity {
         switch (requestCode) {
             case PRIVATE_CODE:
                 if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功");
-                if (Build.VERSION.SDK_INT >= 23
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && (getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         || getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                     getPermissions();

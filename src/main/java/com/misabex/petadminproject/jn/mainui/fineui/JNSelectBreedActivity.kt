@@ -70,17 +70,17 @@ class JNSelectBreedActivity : JNBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val other1 = AllTypeDto()
-        other1.id = -1
-        other1.isForbid=false
-        other1.name = "常见品种"
-        breedIconList.add(other1)
+        val commonBreedsHeader = AllTypeDto()
+        commonBreedsHeader.id = -1
+        commonBreedsHeader.isForbid=false
+        commonBreedsHeader.name = "常见品种"
+        breedIconList.add(commonBreedsHeader)
         breedIconList.addAll(hotBreedList)
-        val other3 = AllTypeDto()
-        other3.id = -1
-        other3.isForbid=false
-        other3.name = "全部品种"
-        breedIconList.add(other3)
+        val allBreedsHeader = AllTypeDto()
+        allBreedsHeader.id = -1
+        allBreedsHeader.isForbid=false
+        allBreedsHeader.name = "全部品种"
+        breedIconList.add(allBreedsHeader)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
@@ -240,14 +240,14 @@ class JNSelectBreedActivity : JNBaseActivity() {
             }
         }
         et_search_breed.addTextChangedListener(object :TextWatcher{
-            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Any text replaces the whole list with the search result, so the section titles
                 // disappear. Clearing the text puts the titled list back. Either way the
                 // selection is cleared.
                 selectPosition = -1
-                if (null!=charSequence && charSequence.isNotEmpty()){
+                if (null!=s && s.isNotEmpty()){
                     breedIconList.clear()
-                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList.addAll(LocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().breedListAllTypeDto))
 
                     if(breedIconList.size<=0){
                         ToastUtils.toast("暂无与关键字相关品种")
@@ -259,11 +259,11 @@ class JNSelectBreedActivity : JNBaseActivity() {
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // After 500 ms, focus returns to the search box and the cursor moves to the end.
                 // This runs after the list rebuild in onTextChanged.
                 val handler = Handler(Looper.getMainLooper())
