@@ -137,7 +137,7 @@ public class RiZFineDetailActivity extends RiZBaseActivity {
                 realName=fineInfoDto.getOwnerName()+"("+fineInfoDto.getContact()+")";
                 // The breed lookup can yield null, which is why tv_pet_name is only set when
                 // petName is non-null.
-                petName= (String) PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
+                petName= PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
             }else{
                 realName="";
                 petName="";
@@ -161,7 +161,7 @@ public class RiZFineDetailActivity extends RiZBaseActivity {
                 petName=contentBean.getNickname()+"("+contentBean.getPetNo()+")";
             }else if (contentBean.getEnforcementType()==2) {
                 realName=contentBean.getOwnerName()+"("+contentBean.getContact()+")";
-                petName= (String) PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
+                petName= PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
             }else{
                 realName="";
                 petName="";
