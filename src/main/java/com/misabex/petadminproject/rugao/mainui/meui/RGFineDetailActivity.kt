@@ -224,7 +224,7 @@ class RGFineDetailActivity : RGBaseActivity() {
                         val showImg = Intent(this, RGShowImgListActivity::class.java)
                         //传递一个 图片选择  具体图片
                         showImg.putExtra("img_select_no", i)
-                        showImg.putExtra("img_list", imgs as ArrayList<String>)
+                        showImg.putExtra("img_list", imgs)
                         startActivity(showImg)
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                     }else{
