@@ -103,7 +103,7 @@ public abstract class RZBaseActivity extends AppCompatActivity implements BaseVi
             // Runs at most once. Each break skips show() when the owner activity is gone,
             // destroyed or finishing.
             do {
-                Activity activity = (Activity) loadingDialog.getOwnerActivity();
+                Activity activity = loadingDialog.getOwnerActivity();
                 if (activity == null)
                     break;
                 if (activity.isDestroyed())

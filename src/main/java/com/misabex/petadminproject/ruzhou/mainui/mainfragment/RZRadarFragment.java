@@ -181,7 +181,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
         commonAdapter = new CommonAdapter<PetAllDetailDto>(getActivity(), R.layout.rz_item_search_layout, mPetAllDetailDtoList) {
             @Override
             protected void convert(ViewHolder holder, PetAllDetailDto o, int position) {
-                final PetAllDetailDto dto = (PetAllDetailDto) o;
+                final PetAllDetailDto dto = o;
                 TextView tvPetOwnName = holder.getView(R.id.tv_pet_own_name);
                 LinearLayout llUserPhone = holder.getView(R.id.ll_user_phone);
                 ImageView ivPhone = holder.getView(R.id.iv_phone);
