@@ -45,7 +45,7 @@ public abstract class MSBaseActivity extends AppCompatActivity implements BaseVi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //取消标题栏
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Must run before setContentView, which Android requires for requestFeature.
             getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             // Runs before super.onCreate so the bar style is set before any content is laid out.
@@ -123,12 +123,12 @@ public abstract class MSBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     private void setStatusBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags = (
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS

@@ -174,7 +174,7 @@ class MSCheckMainActivity : MSBaseActivity() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             LogUtil.e("拦截的url " + url)
             if (url.toLowerCase(Locale.getDefault()).startsWith("http")) {//以 http 开头的为普通链接，自身处理
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url)
                     return true
                 }
