@@ -35,7 +35,7 @@ class RiZCheckWebViewActivity : RiZBaseActivity() {
     override fun initView() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         webSettings.setAppCacheEnabled(true) //启用html缓存

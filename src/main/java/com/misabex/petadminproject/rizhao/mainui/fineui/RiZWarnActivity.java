@@ -122,7 +122,7 @@ public class RiZWarnActivity extends RiZBaseActivity {
       startActivityForResult(intent, PRIVATE_CODE);
     } else {
       // 判断Android版本是否大于等于23
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         int checkCallPhonePermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
         int checkCallPhonePermission1 = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
         if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED || checkCallPhonePermission1 != PackageManager.PERMISSION_GRANTED) {
