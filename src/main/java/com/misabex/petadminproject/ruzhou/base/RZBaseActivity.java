@@ -45,7 +45,7 @@ public abstract class RZBaseActivity extends AppCompatActivity implements BaseVi
     protected CommonAdapter commonAdapter = null;
 
     protected void onCreate(Bundle savedInstanceState) {
-        if(Build.VERSION.SDK_INT>=19) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT) {
             // Window features must be requested before content is set, so this runs before
             // super.onCreate and setContentView.
             getWindow().requestFeature(1);//可以去掉顶部label
@@ -144,12 +144,12 @@ public abstract class RZBaseActivity extends AppCompatActivity implements BaseVi
     }
 
     private void setStatusBar() {
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        }else if(Build.VERSION.SDK_INT>=19){
+        }else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
             // Sets a window flag on the attributes object returned by getAttributes().
             attributes.flags |= 67108864;

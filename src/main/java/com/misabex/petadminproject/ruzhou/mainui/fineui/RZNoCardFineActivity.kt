@@ -159,7 +159,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
             //这个方法里面会有个回调，在回调里面进行对应的操作，告知用户是否开启
         } else {
             // Permissions are checked only from API 23, where runtime permissions exist.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
