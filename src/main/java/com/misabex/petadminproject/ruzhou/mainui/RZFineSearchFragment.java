@@ -287,11 +287,10 @@ public class RZFineSearchFragment extends RZBaseFragment {
         pagingModel.setPageNo(pageNo);
         pagingModel.setPageSize(pageSize);
         final PetPagingModel.ConditionBean condition = new PetPagingModel.ConditionBean();
-        // 0 and 1 match TYPE_BY_PHONE and TYPE_BY_CARD_NO. Each request sets exactly one condition
-        // field.
-        if (type == 0) {
+        // Each request sets exactly one condition field.
+        if (type == TYPE_BY_PHONE) {
             condition.setPhone(query);
-        } else if (type == 1) {
+        } else if (type == TYPE_BY_CARD_NO) {
             condition.setUserCardNo(query);
         } else {
             condition.setChipNo(query);
