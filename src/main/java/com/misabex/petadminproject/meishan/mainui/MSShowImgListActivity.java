@@ -100,16 +100,16 @@ public class MSShowImgListActivity extends MSBaseActivity {
         // Keeps the counter in step with every page change after the initial one.
         img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int arg0) {
-                tv_img_nums.setText((arg0 + 1) + "/" + mDataList.size());
+            public void onPageSelected(int position) {
+                tv_img_nums.setText((position + 1) + "/" + mDataList.size());
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

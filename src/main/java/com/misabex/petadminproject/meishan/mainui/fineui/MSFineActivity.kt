@@ -277,10 +277,10 @@ class MSFineActivity : MSBaseActivity() {
 
         //信用分数限制
         et_credit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (TextUtils.isEmpty(p0)) return
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(s)) return
                 val creditString = et_credit.text.toString().trim { it <= ' ' }
                 // The cap rewrites the text, which fires this watcher again. "12" is not above 12,
                 // so it stops there; typing 15 leaves 12.
@@ -289,24 +289,24 @@ class MSFineActivity : MSBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A lone "0" is cleared, so the field shows empty rather than zero, and the plus
                 // and minus buttons read empty as 0. Pressing minus at 0 writes "0", which this
                 // then clears.
-                if (p0.toString().length == 1) {
-                    val temp = p0.toString()
+                if (s.toString().length == 1) {
+                    val temp = s.toString()
                     if (temp == "0") {
-                        p0?.clear()
+                        s?.clear()
                     }
                 }
             }
         })
         //罚款金额限制
         et_fine.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (TextUtils.isEmpty(p0)) return
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (TextUtils.isEmpty(s)) return
                 val fineString = et_fine.text.toString().trim { it <= ' ' }
                 // This is the same cap pattern for the amount. Typing 6000 leaves 5000, and the
                 // second pass stops because 5000 is not above 5000.
@@ -315,11 +315,11 @@ class MSFineActivity : MSBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.toString().length == 1) {
-                    val temp = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                if (s.toString().length == 1) {
+                    val temp = s.toString()
                     if (temp == "0") {
-                        p0?.clear()
+                        s?.clear()
                     }
                 }
             }

@@ -201,17 +201,17 @@ class MSNoCardFineActivity : MSBaseActivity() {
         }
 
         findViewById<EditText>(R.id.etPetownerPhone).addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The owner lookup runs only when the phone field holds exactly 11 characters.
-                if(p0 != null && p0.length == 11){
+                if(s != null && s.length == 11){
                     getPetOwnerList()
                 }
             }

@@ -357,7 +357,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 //当执行“网络数据请求”函数后，使UI停止刷新
                 if (hasMore && pageNo > 1) {
                     pageNo--;
@@ -412,9 +412,9 @@ public class MSFineRecordFragment extends MSBaseFragment {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(msg);
             }
         });
     }
