@@ -109,18 +109,18 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
         checkGps()
         //监听犬主人手机号输入，满11位时查询犬主信息
         findViewById<EditText>(R.id.etPetownerPhone).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The lookup fires only at exactly 11 characters. Typing a 12th character or
                 // deleting one does not query again.
-                if (editable != null && editable.length == 11) {
+                if (s != null && s.length == 11) {
                     getPetOwnerList()
                 }
             }

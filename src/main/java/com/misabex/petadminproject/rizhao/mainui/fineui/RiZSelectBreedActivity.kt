@@ -253,15 +253,15 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
             }
         }
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A non-empty query replaces the whole list with matches only, so the section
                 // title rows disappear and the indexes shift.
-                if (charSequence != null && charSequence.isNotEmpty()) {
+                if (s != null && s.isNotEmpty()) {
                     selectPosition = -1
                     breedIconList.clear()
                     breedIconList.addAll(
                         RZLocalSearch.getInstance().searchGroup(
-                            charSequence,
+                            s,
                             PetStrUtils.getInstances().breedListAllTypeDto
                         )
                     )
@@ -277,8 +277,8 @@ class RiZSelectBreedActivity : RiZBaseActivity() {
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun afterTextChanged(editable: Editable) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun afterTextChanged(s: Editable) {
                 // Delayed so that focus and the caret are set again at the end of the text after
                 // the list has been notified and rebinds.
                 Handler(Looper.getMainLooper()).postDelayed({

@@ -230,15 +230,15 @@ public class RiZWarnActivity extends RiZBaseActivity {
 
     et_credit.addTextChangedListener(new TextWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
         // setText inside onTextChanged re-enters this watcher with the new text. It settles
         // because "0" and "12" pass the checks unchanged. Credit is capped at 12.
-        if (TextUtils.isEmpty(charSequence)) {
+        if (TextUtils.isEmpty(s)) {
           et_credit.setText("0");
         }
         int fine_num = Integer.parseInt(et_credit.getText().toString().trim());
@@ -246,18 +246,18 @@ public class RiZWarnActivity extends RiZBaseActivity {
       }
 
       @Override
-      public void afterTextChanged(Editable editable) {
+      public void afterTextChanged(Editable s) {
       }
     });
 
     et_fine.addTextChangedListener(new TextWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        if (TextUtils.isEmpty(charSequence)) {
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (TextUtils.isEmpty(s)) {
           et_fine.setText("0");
         }
         int fine_num = Integer.parseInt(et_fine.getText().toString().trim());
@@ -267,7 +267,7 @@ public class RiZWarnActivity extends RiZBaseActivity {
       }
 
       @Override
-      public void afterTextChanged(Editable editable) {
+      public void afterTextChanged(Editable s) {
       }
     });
   }
