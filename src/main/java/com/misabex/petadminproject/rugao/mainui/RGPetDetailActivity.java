@@ -379,10 +379,10 @@ public class RGPetDetailActivity extends RGBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 stopLoading();
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(msg);
             }
         });
     }
@@ -460,7 +460,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 if (hasMore) pageNo--;
                 lr_record_list.refreshComplete(pageSize);
                 // On failure, items already loaded stay visible. The empty view shows only if

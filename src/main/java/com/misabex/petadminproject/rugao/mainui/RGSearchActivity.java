@@ -381,7 +381,7 @@ public class RGSearchActivity extends RGBaseActivity {
             }
         });
 
-        mLRecyclerViewAdapter.setOnItemClickListener((view1, position) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             // The clicked item is passed whole as a Serializable, so the detail screen needs no
             // second request.
             PetAllDetailDto item = searchList.get(position);

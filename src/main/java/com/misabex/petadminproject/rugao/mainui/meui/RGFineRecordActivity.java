@@ -215,7 +215,7 @@ public class RGFineRecordActivity extends RGBaseActivity {
             }
 
             @Override
-            public void error(String message, String responseError) {
+            public void error(String code, String msg) {
                 if (hasMore)
                     pageNo--;
                 lr_points_list.refreshComplete(pageSize);

@@ -198,7 +198,7 @@ public class RGNoticeActivity extends RGBaseActivity{
             }
 
             @Override
-            public void error(String message, String responseError) {
+            public void error(String code, String msg) {
                 if (hasMore) {
                     pageNo--;
                 }
