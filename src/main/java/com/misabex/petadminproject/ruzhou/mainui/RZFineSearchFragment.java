@@ -253,7 +253,7 @@ public class RZFineSearchFragment extends RZBaseFragment {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Clearing the query also clears the results and hides the empty hint, so no stale
                 // "not found" message remains.
                 if (etQuery.getText().toString().isEmpty()) {

@@ -116,17 +116,17 @@ public class RZShowImgListActivity extends RZBaseActivity {
     private void initListener() {
         img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps the counter in step with swipes, using the same 1-based format.
-                tv_img_nums.setText((i + 1) + "/" + mDataList.size());
+                tv_img_nums.setText((position + 1) + "/" + mDataList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -242,11 +242,11 @@ class RZFineActivity : RZBaseActivity() {
             findViewById<EditText>(R.id.et_fine).setText("" + money)
         }
         findViewById<EditText>(R.id.et_credit).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
                     val money = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }.toInt()
                     // Values over 12 are clamped. The setText call fires this watcher again with
@@ -269,11 +269,11 @@ class RZFineActivity : RZBaseActivity() {
             }
         })
         findViewById<EditText>(R.id.et_fine).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
                     val money = findViewById<EditText>(R.id.et_fine).text.toString().trim { it <= ' ' }.toInt()
                     // Same clamp as the credit field, with a ceiling of 5000.

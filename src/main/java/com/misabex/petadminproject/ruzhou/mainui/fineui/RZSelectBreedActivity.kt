@@ -315,12 +315,12 @@ class RZSelectBreedActivity : RZBaseActivity() {
         }
 
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (p0 != null && p0.isNotEmpty()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()) {
 
 
                     // A search replaces the whole list with searchGroup's matches, without the
@@ -329,7 +329,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
                     selectPosition = -1
                     breedIconList.addAll(
                         RZLocalSearch.getInstance()
-                            .searchGroup(p0, PetStrUtils.getInstances().breedListAllTypeDto)
+                            .searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto)
                     )
                     // An empty result leaves the list empty and only shows a toast.
                     if (breedIconList.size <= 0) {
@@ -346,7 +346,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val handler = Handler(Looper.getMainLooper())
                 // Half a second after each edit, focus returns to the search box and the caret
                 // moves to the end of the text.

@@ -225,7 +225,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
                 lr_fine_record_list.refreshComplete(pageSize);
             }
         });
-        lRecyclerViewAdapter.setOnItemClickListener((view1, position) -> {
+        lRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
             fineInfoData(fineList.get(position).getId() + "");
         });
     }
