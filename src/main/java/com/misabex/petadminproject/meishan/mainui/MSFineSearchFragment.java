@@ -386,7 +386,7 @@ public class MSFineSearchFragment extends MSBaseFragment {
             ImageView ivPetIcon = holder.getView(R.id.iv_pet_icon);
             TextView btnSecond = holder.getView(R.id.btn_first);
             TextView btnThird = holder.getView(R.id.btn_second);
-            TextView btnFourth1 = holder.getView(R.id.btn_third);
+            TextView btnImmunity = holder.getView(R.id.btn_third);
             Button btnFine = holder.getView(R.id.btn_fine);
             TextView tvLose = holder.getView(R.id.iv_lose);
             TextView tvPetBreed = holder.getView(R.id.tv_pet_breed);
@@ -447,23 +447,23 @@ public class MSFineSearchFragment extends MSBaseFragment {
 
             ivForbid.setVisibility(petAllDetailDto.getForbidStatus() == 1 ? View.VISIBLE : View.GONE);
 
-            // Only a negative day difference makes btnFourth1 blue and enabled. A difference of 1
+            // Only a negative day difference makes btnImmunity blue and enabled. A difference of 1
             // to 30, of 0, or above 30 stays gray, as does a missing expected time (0 or less).
-            btnFourth1.setClickable(false);
-            btnFourth1.setEnabled(false);
+            btnImmunity.setClickable(false);
+            btnImmunity.setEnabled(false);
             if (petAllDetailDto.getExpectedTime() > 0) {
                 int dayRe = DateUtil.calculateDay(new Date(), DateUtil.parse(petAllDetailDto.getExpectedTime()));
                 if (dayRe <= 30 && dayRe > 0) {
-                    btnFourth1.setBackgroundResource(R.drawable.bg_btn_gray_shape);
+                    btnImmunity.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 } else if (dayRe < 0) {
-                    btnFourth1.setBackgroundResource(R.drawable.bg_btn_blue_shape);
-                    btnFourth1.setClickable(true);
-                    btnFourth1.setEnabled(true);
+                    btnImmunity.setBackgroundResource(R.drawable.bg_btn_blue_shape);
+                    btnImmunity.setClickable(true);
+                    btnImmunity.setEnabled(true);
                 } else {
-                    btnFourth1.setBackgroundResource(R.drawable.bg_btn_gray_shape);
+                    btnImmunity.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
             } else {
-                btnFourth1.setBackgroundResource(R.drawable.bg_btn_gray_shape);
+                btnImmunity.setBackgroundResource(R.drawable.bg_btn_gray_shape);
             }
 
             // Only owner types 1 and 2 set a label on this button.

@@ -280,21 +280,21 @@ public class MSPetDetailActivity extends MSBaseActivity {
             // The card flips by shrinking its width to zero around the parent's centre over 500
             // ms, then growing it back. showMaster picks which face is visible, the owner block or
             // the notice.
-            ScaleAnimation scale = new ScaleAnimation(1f, 0f, 1f, 1f,
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1f, 0f, 1f, 1f,
                     Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation testScale = new ScaleAnimation(0f, 1f, 1f, 1f,
+            ScaleAnimation growAnimation = new ScaleAnimation(0f, 1f, 1f, 1f,
                     Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ll_card.setAnimation(scale);
-            scale.setDuration(500);
-            scale.setAnimationListener(new Animation.AnimationListener() {
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                 }
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(testScale);
-                    testScale.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

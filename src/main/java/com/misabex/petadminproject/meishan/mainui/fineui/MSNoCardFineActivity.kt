@@ -399,9 +399,9 @@ class MSNoCardFineActivity : MSBaseActivity() {
      */
     private fun changeFineUI(fineType: Int){
         var ycViolationTypeDto: YCViolationTypeDto? = null
-        for(ycViolationTypeDto1 in violationTypeList){
-            if(ycViolationTypeDto1.id == fineType){
-                ycViolationTypeDto = ycViolationTypeDto1
+        for(dto in violationTypeList){
+            if(dto.id == fineType){
+                ycViolationTypeDto = dto
             }
         }
         if(ycViolationTypeDto != null){

@@ -76,18 +76,18 @@ public class MSEnforceFragment extends MSBaseFragment {
 
     private void initListener() {
         bindClickIsLoginEvent(iv_right, () -> {
-            int permission = ContextCompat.checkSelfPermission(getActivity(),
+            int writePermission = ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int permission1 = ContextCompat.checkSelfPermission(getActivity(),
+            int readPermission = ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.READ_EXTERNAL_STORAGE);
-            int permission2 = ContextCompat.checkSelfPermission(getActivity(),
+            int cameraPermission = ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.CAMERA);
             // If any one of the three permissions is missing, all three are requested. This tap
             // then returns without opening the scanner, so the user has to tap again after
             // granting.
-            if (permission != PackageManager.PERMISSION_GRANTED ||
-                    permission1 != PackageManager.PERMISSION_GRANTED ||
-                    permission2 != PackageManager.PERMISSION_GRANTED) {
+            if (writePermission != PackageManager.PERMISSION_GRANTED ||
+                    readPermission != PackageManager.PERMISSION_GRANTED ||
+                    cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 // Request code 7. Because the request goes through the activity, the result is
                 // delivered to the activity, not to this fragment.
                 ActivityCompat.requestPermissions(getActivity(),

@@ -62,11 +62,11 @@ public class MSModifyActivity extends MSBaseActivity {
             String oldPwd = et_old_pwd.getText().toString().trim();
 
             String newPwd = et_new_pwd.getText().toString().trim();
-            String newPwd1 = et_new_pwd_again.getText().toString().trim();
+            String newPwdAgain = et_new_pwd_again.getText().toString().trim();
 
             // The match check runs before the empty checks in changePwd. Two blank new-password
             // fields pass here and are rejected there.
-            if (!newPwd.equals(newPwd1)) {
+            if (!newPwd.equals(newPwdAgain)) {
                 ToastUtils.toast("新密码两次输入不一致");
                 return;
             }
