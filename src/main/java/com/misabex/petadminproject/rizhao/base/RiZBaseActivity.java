@@ -136,7 +136,7 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
 
 
     @Override
-    public boolean isKeyboardTouched(MotionEvent paramMotionEvent) {
+    public boolean isKeyboardTouched(MotionEvent ev) {
         return false;
     }
 

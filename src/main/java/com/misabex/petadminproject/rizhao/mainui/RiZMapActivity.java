@@ -92,8 +92,8 @@ public class RiZMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
             MarkerOptions markerOptions = new MarkerOptions();
 
             View myLocationView = View.inflate(this, R.layout.riz_custom_view, null);
-            TextView title1 = myLocationView.findViewById(R.id.title);
-            title1.setText(title);
+            TextView titleTv = myLocationView.findViewById(R.id.title);
+            titleTv.setText(title);
 
             // fromView renders the inflated layout into a bitmap, so the title text must be set
             // before this call.

@@ -241,14 +241,14 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
         bindClickEvent(ll_card, () -> {
             // showMaster flips on every tap, and the panel, the nails and the label switch at
             // once. The card is squeezed horizontally about its centre from full width to 0 over
-            // 500 ms. When that ends, aB is set on the card, growing it from 0 back to full width
+            // 500 ms. When that ends, growAnimation is set on the card, growing it from 0 back to full width
             // over 500 ms.
             showMaster = !showMaster;
-            ScaleAnimation aSCall = new ScaleAnimation(1, 0, 1, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            ScaleAnimation aB = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            ll_card.setAnimation(aSCall);
-            aSCall.setDuration(500);
-            aSCall.setAnimationListener(new Animation.AnimationListener() {
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1, 0, 1, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -256,8 +256,8 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(aB);
-                    aB.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
 
                 }
 

@@ -202,11 +202,11 @@ public class RiZFineActivity extends RiZBaseActivity {
             startActivityForResult(intent, PRIVATE_CODE);
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                int checkCALL_PHONE = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
-                int CALL_PHONE = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+                int coarseLocationPermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
+                int fineLocationPermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
                 // Both coarse and fine location must be granted to start locating. Otherwise both
                 // are requested. Below API 23 locating starts at once.
-                if (checkCALL_PHONE==PackageManager.PERMISSION_GRANTED&&CALL_PHONE==PackageManager.PERMISSION_GRANTED) {
+                if (coarseLocationPermission==PackageManager.PERMISSION_GRANTED&&fineLocationPermission==PackageManager.PERMISSION_GRANTED) {
 
                     LocationUtils.getInstances().initLocation(this, tv_address);
                 }else {

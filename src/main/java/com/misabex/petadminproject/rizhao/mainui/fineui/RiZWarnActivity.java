@@ -123,9 +123,9 @@ public class RiZWarnActivity extends RiZBaseActivity {
     } else {
       // 判断Android版本是否大于等于23
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        int checkCallPhonePermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
-        int checkCallPhonePermission1 = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
-        if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED || checkCallPhonePermission1 != PackageManager.PERMISSION_GRANTED) {
+        int coarseLocationPermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
+        int fineLocationPermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+        if (coarseLocationPermission != PackageManager.PERMISSION_GRANTED || fineLocationPermission != PackageManager.PERMISSION_GRANTED) {
           // 请求权限
           getPermissions();
           return;

@@ -180,7 +180,7 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                 ImageView ivPetIcon = viewHolder.getView(R.id.iv_pet_icon);
 
                 TextView btnFirst = viewHolder.getView(R.id.btn_first);
-                TextView btnSecond2 = viewHolder.getView(R.id.btn_first2);
+                TextView btnFirst2 = viewHolder.getView(R.id.btn_first2);
                 TextView btnSecond = viewHolder.getView(R.id.btn_second);
                 TextView btnThird = viewHolder.getView(R.id.btn_third);
                 Button btn_fine = viewHolder.getView(R.id.btn_fine);
@@ -305,12 +305,12 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
                 });
 
                 // These two buttons are enabled on every bind, whatever the dates are.
-                btnSecond2.setClickable(true);
-                btnSecond2.setEnabled(true);
+                btnFirst2.setClickable(true);
+                btnFirst2.setEnabled(true);
                 btnFourth.setClickable(true);
                 btnFourth.setEnabled(true);
 
-                bindClickEvent(btnSecond2, () -> {
+                bindClickEvent(btnFirst2, () -> {
                     Bundle bundle = new Bundle();
                     bundle.putString("pet_id", dto.getId());
                     gotoActivity(RiZLicenceActivity.class, false, bundle);
