@@ -264,11 +264,11 @@ public class RGPetDetailActivity extends RGBaseActivity {
             // Pivot type 2 is Animation.RELATIVE_TO_PARENT. The card shrinks horizontally to zero
             // width around the parent's centre, giving the first half of a flip. Height stays at
             // 1.0.
-            ScaleAnimation mAnim = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
-            ScaleAnimation mAnim2 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
-            ll_card.setAnimation(mAnim);
-            mAnim.setDuration(500);
-            mAnim.setAnimationListener(new Animation.AnimationListener() {
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -278,8 +278,8 @@ public class RGPetDetailActivity extends RGBaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // Once the shrink ends, the second animation grows the card back from zero
                     // width over the same 500 ms.
-                    ll_card.setAnimation(mAnim2);
-                    mAnim2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

@@ -775,16 +775,16 @@ class RGFineActivity : RGBaseActivity() {
         更新数据源
         */
     private fun updateImageList(uploadImageModel: UploadImageModel?, bitmapByte: ByteArray, isFailItem: Boolean) {
-        val uploadImageModel1 = UploadImageModel()
-        uploadImageModel1.imageByte = bitmapByte
-        uploadImageModel1.isLoadingNow = false
-        uploadImageModel1.isUploadFail = isFailItem
-        uploadImageModel1.isVideo = uploadImageModel?.isVideo ?: false
-        uploadImageModel1.imagePath = uploadImageModel?.imagePath ?: ""
-        uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
+        val uploadImageModelNew = UploadImageModel()
+        uploadImageModelNew.imageByte = bitmapByte
+        uploadImageModelNew.isLoadingNow = false
+        uploadImageModelNew.isUploadFail = isFailItem
+        uploadImageModelNew.isVideo = uploadImageModel?.isVideo ?: false
+        uploadImageModelNew.imagePath = uploadImageModel?.imagePath ?: ""
+        uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
         // Every list element equal to the placeholder is replaced with a finished copy. If the
         // placeholder was removed while the upload ran, nothing is replaced.
-        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter!!.notifyDataSetChanged()
 
         for (i in imageUrlList!!) {

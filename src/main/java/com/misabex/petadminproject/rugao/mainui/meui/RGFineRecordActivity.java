@@ -169,13 +169,13 @@ public class RGFineRecordActivity extends RGBaseActivity {
             lr_points_list.refreshComplete(pageSize);
             return;
         }
-        PetOwnerFineRecordModel model3 = new PetOwnerFineRecordModel();
+        PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
         PetOwnerFineRecordModel.Condition condition = new PetOwnerFineRecordModel.Condition();
         condition.setPetOwnerId(petId);
-        model3.setPageNo(pageNo);
-        model3.setPageSize(pageSize);
-        model3.setCondition(condition);
-        RestUtil.getRuGaoApi(RGFineRecordActivity.this).petOwnerListJN(model3, new RestCallback<PetOwnerFineRecordDto>() {
+        model.setPageNo(pageNo);
+        model.setPageSize(pageSize);
+        model.setCondition(condition);
+        RestUtil.getRuGaoApi(RGFineRecordActivity.this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void success(PetOwnerFineRecordDto petOwnerFineRecordDto) {
                 if (petOwnerFineRecordDto != null && petOwnerFineRecordDto.getContent() != null) {

@@ -131,40 +131,40 @@ public class RGPersonInfoActivity extends RGBaseActivity {
      * 弹窗类型：1代表选择头像，2代表选择性别
      */
     private void showChooseImageDialog(int type) {
-        Dialog localDialog = new Dialog(this, R.style.transparent_style);
-        localDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        localDialog.setContentView(R.layout.dialog_my_live_change_image);
+        Dialog dialog = new Dialog(this, R.style.transparent_style);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_my_live_change_image);
 
-        TextView tvShowPop1 = localDialog.findViewById(R.id.tv_shoot_photo);
-        TextView tvShowPop2 = localDialog.findViewById(R.id.tv_choose_photo);
-        TextView tvShowPop3 = localDialog.findViewById(R.id.tv_cancel);
+        TextView tvShootPhoto = dialog.findViewById(R.id.tv_shoot_photo);
+        TextView tvChoosePhoto = dialog.findViewById(R.id.tv_choose_photo);
+        TextView tvCancel = dialog.findViewById(R.id.tv_cancel);
         if (type == 2) {
-            tvShowPop1.setText("男");
-            tvShowPop1.setTextColor(Color.parseColor("#333333"));
-            tvShowPop2.setText("女");
-            tvShowPop2.setTextColor(Color.parseColor("#333333"));
-            tvShowPop3.setTextColor(Color.parseColor("#333333"));
+            tvShootPhoto.setText("男");
+            tvShootPhoto.setTextColor(Color.parseColor("#333333"));
+            tvChoosePhoto.setText("女");
+            tvChoosePhoto.setTextColor(Color.parseColor("#333333"));
+            tvCancel.setTextColor(Color.parseColor("#333333"));
         }
         // Gravity and full width go through the window attributes and are set before show(), so
         // the sheet sits at the bottom and spans the screen.
-        Window window = localDialog.getWindow();
+        Window window = dialog.getWindow();
         // 从底部弹出，宽度铺满
         window.setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams wl = window.getAttributes();
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(wl);
-        localDialog.show();
-        initDialogListener(tvShowPop1, tvShowPop2, tvShowPop3, type, localDialog);
+        dialog.show();
+        initDialogListener(tvShootPhoto, tvChoosePhoto, tvCancel, type, dialog);
     }
 
-    private void initDialogListener(TextView tvShowPop1, TextView tvShowPop2, TextView tvShowPop3, int type, Dialog
-            localDialog) {
+    private void initDialogListener(TextView tvShootPhoto, TextView tvChoosePhoto, TextView tvCancel, int type, Dialog
+            dialog) {
         if (type == 1) {
             RxPermissions rxPermissions = new RxPermissions(this);
             // ensureEach emits one Permission per requested permission. Rationale true means a
             // plain denial. False with granted false means the user chose not to be asked again,
             // so they are sent to settings. On denial the dialog stays open so the user can retry.
-            bindClickCheckPermissions(tvShowPop1, 1000, rxPermissions
+            bindClickCheckPermissions(tvShootPhoto, 1000, rxPermissions
                     .ensureEach(Manifest.permission.CAMERA), permission -> { // 一次请求一个权限
                 LogUtils.i(TAG, permission.toString());
                 if (permission.shouldShowRequestPermissionRationale) {
@@ -175,32 +175,32 @@ public class RGPersonInfoActivity extends RGBaseActivity {
                     ToastUtils.toast("开启相机，请前往权限管理中授予权限");
                     return;
                 }
-                localDialog.dismiss();
+                dialog.dismiss();
                 takePhone();
             });
             // The album path is opened with no runtime permission request.
-            bindClickEvent(tvShowPop2, () -> {
-                localDialog.dismiss();
+            bindClickEvent(tvChoosePhoto, () -> {
+                dialog.dismiss();
                 choosePhone();
 
             });
         } else {
             // Gender changes resend the whole profile with the current head id so the avatar is
             // kept. The label changes before the server replies.
-            bindClickEvent(tvShowPop1, () -> {
+            bindClickEvent(tvShootPhoto, () -> {
                 tv_user_gender.setText("男");
                 sex = 1;
                 updateInfo(headUrlId);
-                localDialog.dismiss();
+                dialog.dismiss();
             });
-            bindClickEvent(tvShowPop2, () -> {
+            bindClickEvent(tvChoosePhoto, () -> {
                 tv_user_gender.setText("女");
                 sex = 2;
                 updateInfo(headUrlId);
-                localDialog.dismiss();
+                dialog.dismiss();
             });
         }
-        bindClickEvent(tvShowPop3, () -> localDialog.dismiss());
+        bindClickEvent(tvCancel, () -> dialog.dismiss());
     }
 
 
