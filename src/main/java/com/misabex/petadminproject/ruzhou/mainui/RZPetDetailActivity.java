@@ -285,11 +285,11 @@ public class RZPetDetailActivity extends RZBaseActivity {
             // The first animation shrinks the card's width from 1 to 0 about the centre over 500
             // ms. When it ends, the widening animation from 0 to 1 is attached to the card. The
             // visibility and text switch below runs at once, not after the shrink.
-            ScaleAnimation animation = new ScaleAnimation(1f, 0.0f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation smallAnimation = new ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ll_card.setAnimation(animation);
-            animation.setDuration(500);
-            animation.setAnimationListener(new Animation.AnimationListener() {
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1f, 0.0f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -297,8 +297,8 @@ public class RZPetDetailActivity extends RZBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(smallAnimation);
-                    smallAnimation.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

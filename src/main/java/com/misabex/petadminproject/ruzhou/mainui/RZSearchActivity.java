@@ -211,10 +211,10 @@ public class RZSearchActivity extends RZBaseActivity {
                 btn_second.setClickable(false);
                 btn_second.setEnabled(false);
                 if (petKeyWordDto.getDeadline() > 0) {
-                    int dayDiff2 = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getDeadline()));
-                    if (dayDiff2 <= 30 && dayDiff2 > 0) {
+                    int dayDiff = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getDeadline()));
+                    if (dayDiff <= 30 && dayDiff > 0) {
                         btn_second.setBackgroundResource(com.misabex.petadminproject.ruzhou.R.drawable.bg_btn_gray_shape);
-                    } else if (dayDiff2 < 0) {
+                    } else if (dayDiff < 0) {
                         btn_second.setBackgroundResource(com.misabex.petadminproject.ruzhou.R.drawable.bg_btn_blue_shape);
                         btn_second.setClickable(true);
                         btn_second.setEnabled(true);
@@ -229,10 +229,10 @@ public class RZSearchActivity extends RZBaseActivity {
                 btn_first.setClickable(false);
                 btn_first.setEnabled(false);
                 if (petKeyWordDto.getNextAnnualSurveyTime() > 0) {
-                    int dayDiff3 = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getNextAnnualSurveyTime()));
-                    if (dayDiff3 <= 30 && dayDiff3 > 0) {
+                    int dayDiff = DateUtil.calculateDay(new Date(), DateUtil.parse(petKeyWordDto.getNextAnnualSurveyTime()));
+                    if (dayDiff <= 30 && dayDiff > 0) {
                         btn_first.setBackgroundResource(com.misabex.petadminproject.ruzhou.R.drawable.bg_btn_gray_shape);
-                    } else if (dayDiff3 < 0) {
+                    } else if (dayDiff < 0) {
                         btn_first.setBackgroundResource(com.misabex.petadminproject.ruzhou.R.drawable.bg_btn_blue_shape);
                         btn_first.setClickable(true);
                         btn_first.setEnabled(true);

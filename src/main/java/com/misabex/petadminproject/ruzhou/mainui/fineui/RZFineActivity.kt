@@ -931,14 +931,14 @@ class RZFineActivity : RZBaseActivity() {
         }
         imageUrlList?.let { list ->
             proofs.clear()
-            list.forEach {it1->
+            list.forEach {item->
                 val porofs: YCSaveFineModel.ProofsBean = YCSaveFineModel.ProofsBean().apply {
                     // Proof type 2 is a video and 1 is a photo. For a video, photoId carries the
                     // uploaded file's fullPath kept in videoPath. For a photo it carries the image
                     // id from putImage. coverId is always the image id.
-                    type = if (it1.isVideo) 2 else 1
-                    photoId = if (it1.isVideo) it1.videoPath else it1.imagePath
-                    coverId  = it1.imagePath
+                    type = if (item.isVideo) 2 else 1
+                    photoId = if (item.isVideo) item.videoPath else item.imagePath
+                    coverId  = item.imagePath
                 }
                 proofs.add(porofs)
             }

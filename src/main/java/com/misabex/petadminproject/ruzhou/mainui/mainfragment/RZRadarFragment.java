@@ -211,9 +211,9 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                             // getResources() would then throw, so the image is applied only while
                             // the fragment is attached.
                             if (isAdded()) {
-                                RoundedBitmapDrawable drawable1 = RoundedBitmapDrawableFactory.create(getResources(), bitmap);
-                                drawable1.setCircular(true);
-                                iv_head.setImageDrawable(drawable1);
+                                RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(getResources(), bitmap);
+                                circularBitmapDrawable.setCircular(true);
+                                iv_head.setImageDrawable(circularBitmapDrawable);
                             }
                         }
                     });
@@ -231,10 +231,10 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 btnThird.setClickable(false);
                 btnThird.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
-                    int t = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
-                    if (t <= 30 && t > 0) {
+                    int dayDiff = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
+                    if (dayDiff <= 30 && dayDiff > 0) {
                         btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    } else if (t < 0) {
+                    } else if (dayDiff < 0) {
                         btnThird.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btnThird.setClickable(true);
                         btnThird.setEnabled(true);
@@ -247,10 +247,10 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 btnSecond.setClickable(false);
                 btnSecond.setEnabled(false);
                 if (dto.getDeadline() > 0) {
-                    int t1 = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
-                    if (t1 <= 30 && t1 > 0) {
+                    int dayDiff = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
+                    if (dayDiff <= 30 && dayDiff > 0) {
                         btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    } else if (t1 < 0) {
+                    } else if (dayDiff < 0) {
                         btnSecond.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btnSecond.setClickable(true);
                         btnSecond.setEnabled(true);
@@ -263,10 +263,10 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 btnFirst.setClickable(false);
                 btnFirst.setEnabled(false);
                 if (dto.getNextAnnualSurveyTime() > 0) {
-                    int t3 = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
-                    if (t3 <= 30 && t3 > 0) {
+                    int dayDiff = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
+                    if (dayDiff <= 30 && dayDiff > 0) {
                         btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    } else if (t3 < 0) {
+                    } else if (dayDiff < 0) {
                         btnFirst.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btnFirst.setClickable(true);
                         btnFirst.setEnabled(true);

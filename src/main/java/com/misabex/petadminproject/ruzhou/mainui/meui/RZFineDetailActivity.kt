@@ -252,13 +252,13 @@ class RZFineDetailActivity: RZBaseActivity() {
                     }
                     when (violationType) {
                         1 -> {
-                            val localCmd =
+                            val intent =
                                 Intent(this, RZShowImgListActivity::class.java)
-                            localCmd.putExtra("img_select_no", position)
+                            intent.putExtra("img_select_no", position)
                             // The whole URL list goes to the viewer, with the tapped index as its
                             // start, so cover entries of non-type-1 proofs are in it too.
-                            localCmd.putExtra("img_list", imgUrlList)
-                            startActivity(localCmd)
+                            intent.putExtra("img_list", imgUrlList)
+                            startActivity(intent)
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         }
 
