@@ -165,8 +165,7 @@ class MSFineDetailActivity : MSBaseActivity() {
         // A positive fine shows the amount; otherwise the label comes from violationTypeId, and
         // unknown ids show nothing.
         if ((fineInfoDto?.fine ?: 0) > 0) {
-            val sun2 = (fineInfoDto?.fine ?: 0) * 0.01
-            findViewById<TextView>(R.id.tvViloationTypeName).text = "罚款 ${String.format("%.2f", sun2)} 元"
+            findViewById<TextView>(R.id.tvViloationTypeName).text = "罚款 ${String.format("%.2f", (fineInfoDto?.fine ?: 0) * 0.01)} 元"
         } else {
             findViewById<TextView>(R.id.tvViloationTypeName).text = when (fineInfoDto?.violationTypeId) {
                 1 -> "警告"
