@@ -122,8 +122,7 @@ public abstract class RiZBaseActivity extends AppCompatActivity implements BaseV
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            Object object = field.get(RiZBaseActivity.this);
-            ActivityInfo info = (ActivityInfo) object;
+            ActivityInfo info = (ActivityInfo) field.get(RiZBaseActivity.this);
             info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;

@@ -181,8 +181,7 @@ public class RiZMapActivity extends Activity implements PoiSearch.OnPoiSearchLis
         if (null == latlon) {
             return null;
         }
-        LatLng latLng = new LatLng(latlon.getLatitude(), latlon.getLongitude());
-        return latLng;
+        return new LatLng(latlon.getLatitude(), latlon.getLongitude());
     }
 
 

@@ -156,8 +156,7 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
 
     @Override
     public void initData() {
-        PetAllDetailDto petAllDetailDto1 = (PetAllDetailDto)getIntent().getSerializableExtra("pet_detail_info");
-        petAllDetailDto = petAllDetailDto1;
+        petAllDetailDto = (PetAllDetailDto)getIntent().getSerializableExtra("pet_detail_info");
         // With no "pet_detail_info" extra, neither the owner info nor the records are requested,
         // and the header stays unfilled.
         if (petAllDetailDto != null) {

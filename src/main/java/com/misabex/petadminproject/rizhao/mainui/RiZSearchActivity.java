@@ -185,9 +185,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                 btn_second.setEnabled(false);
                 btn_third.setEnabled(false);
                 if (dto.getExpectedTime() > 0) {
-                    Date date = new Date();
-                    Date date1 = DateUtil.parse(dto.getExpectedTime());
-                    int day = DateUtil.calculateDay(date, date1);
+                    int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getExpectedTime()));
                     if (day <= 30 && day > 0) {
                         btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (day < 0) {
@@ -201,9 +199,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                     btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                 }
                 if (dto.getDeadline() > 0) {
-                    Date date = new Date();
-                    Date date1 = DateUtil.parse(dto.getDeadline());
-                    int day = DateUtil.calculateDay(date, date1);
+                    int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getDeadline()));
                     if (day <= 30 && day > 0) {
                         btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (day < 0) {
@@ -218,9 +214,7 @@ public class RiZSearchActivity extends RiZBaseActivity {
                 }
                 // 年检
                 if (dto.getNextAnnualSurveyTime() > 0) {
-                    Date date = new Date();
-                    Date date1 = DateUtil.parse(dto.getNextAnnualSurveyTime());
-                    int day = DateUtil.calculateDay(date, date1);
+                    int day = DateUtil.calculateDay(new Date(), DateUtil.parse(dto.getNextAnnualSurveyTime()));
                     if (day <= 30 && day > 0) {
                         btn_first.setBackgroundResource(R.drawable.bg_btn_gray_shape);
                     } else if (day < 0) {
