@@ -53,8 +53,7 @@ class RGFineRecordSearchActivity : RGBaseActivity() {
         // The titles must stay in the same order as the fragments list, because the indicator
         // pairs each title with the page at that index.
         var ss = arrayOf("警告", "罚款", "没收", "捕杀", "拘留", "其他")
-        var adapte = CommonFragmentPagerAdapter(supportFragmentManager, fragments)
-        viewPager.adapter = adapte
+        viewPager.adapter = CommonFragmentPagerAdapter(supportFragmentManager, fragments)
         viewPagerIndicator.setTitles(ss, viewPager)
         initListener()
     }
