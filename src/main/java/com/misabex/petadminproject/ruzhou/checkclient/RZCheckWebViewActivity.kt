@@ -139,8 +139,7 @@ class RZCheckWebViewActivity : RZBaseActivity() {
             }
             val newLoginDto = LocalData.newLoginDto
             if (newLoginDto != null) {
-                val new = Gson().toJson(newLoginDto)
-                function.callback(new)
+                function.callback(Gson().toJson(newLoginDto))
             } else {
                 RouterHelper.toLoginUI(activity)
             }

@@ -116,8 +116,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
         // petAtu 1 means this page returns its choice to the caller, so the button reads 确定
         // instead of 下一步.
         if (petAtu == 1) {
-            val select = "确定"
-            findViewById<TextView>(R.id.tv_right).text = select
+            findViewById<TextView>(R.id.tv_right).text = "确定"
         }
         // If the extra is absent, this defaults to adding a new pet.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
