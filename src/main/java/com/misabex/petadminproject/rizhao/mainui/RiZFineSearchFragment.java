@@ -126,8 +126,8 @@ public class RiZFineSearchFragment extends RiZBaseFragment {
     private void initEmptyHint(){
         // The span offsets below depend on this exact text. Indices 26 to 30 (end exclusive) cover
         // the four characters "无证执法" after "点击进入", so edit them together with the text.
-        String testStr = "未查询到相关手机号码/身份证的犬证办理信息\n点击进入无证执法功能";
-        SpannableString spannableString = new SpannableString(testStr);
+        String emptyHintText = "未查询到相关手机号码/身份证的犬证办理信息\n点击进入无证执法功能";
+        SpannableString spannableString = new SpannableString(emptyHintText);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(),R.color.my_color_4995ff)), 26, 30, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new MyClickableSpan(getActivity()), 26, 30, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Without a LinkMovementMethod the ClickableSpan receives no taps.

@@ -241,8 +241,8 @@ public class RiZWarnActivity extends RiZBaseActivity {
         if (TextUtils.isEmpty(s)) {
           et_credit.setText("0");
         }
-        int fine_num = Integer.parseInt(et_credit.getText().toString().trim());
-        if (fine_num > 12) et_credit.setText("12");
+        int credit_fresh = Integer.parseInt(et_credit.getText().toString().trim());
+        if (credit_fresh > 12) et_credit.setText("12");
       }
 
       @Override

@@ -591,9 +591,9 @@ public class RiZRadarFragment extends RiZBaseFragment implements ILocationChange
      * though isRadarOpen keeps whatever scanByList set.
      */
     private void startLeScan() {
-        boolean hasPermission = NetworkFactory.getInstance().isNetworkConnected(getActivity());
+        boolean isConnected = NetworkFactory.getInstance().isNetworkConnected(getActivity());
 
-        if (!hasPermission) {
+        if (!isConnected) {
             ToastUtils.toast("网络连接失败，请检查网络是否已连接");
             return;
         }
