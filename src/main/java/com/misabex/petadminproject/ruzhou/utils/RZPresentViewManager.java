@@ -41,8 +41,8 @@ public class RZPresentViewManager {
 
     public static void loading(RelativeLayout loadingView, Context context, boolean flag, String info) {
         // The info text is updated even when hiding.
-        TextView machine_num = loadingView.findViewById(R.id.info);
-        machine_num.setText(info);
+        TextView tvInfo = loadingView.findViewById(R.id.info);
+        tvInfo.setText(info);
         if (flag) {
             loadingView.setVisibility(View.VISIBLE);
         } else {

@@ -248,10 +248,10 @@ class RZFineActivity : RZBaseActivity() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
-                    val money = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }.toInt()
+                    val credit = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }.toInt()
                     // Values over 12 are clamped. The setText call fires this watcher again with
                     // "12", which is not above 12, so it stops there.
-                    if (money > 12) {
+                    if (credit > 12) {
                         findViewById<EditText>(R.id.et_credit).setText("12")
                     }
                 }
