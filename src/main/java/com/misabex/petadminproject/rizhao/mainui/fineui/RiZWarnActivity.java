@@ -122,10 +122,10 @@ public class RiZWarnActivity extends RiZBaseActivity {
       startActivityForResult(intent, PRIVATE_CODE);
     } else {
       // 判断Android版本是否大于等于23
-      if (Build.VERSION.SDK_INT >= 23) {
-        int checkCallPhonePermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
-        int checkCallPhonePermission1 = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
-        if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED || checkCallPhonePermission1 != PackageManager.PERMISSION_GRANTED) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        int coarseLocationPermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
+        int fineLocationPermission = getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
+        if (coarseLocationPermission != PackageManager.PERMISSION_GRANTED || fineLocationPermission != PackageManager.PERMISSION_GRANTED) {
           // 请求权限
           getPermissions();
           return;
@@ -230,34 +230,34 @@ public class RiZWarnActivity extends RiZBaseActivity {
 
     et_credit.addTextChangedListener(new TextWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
         // setText inside onTextChanged re-enters this watcher with the new text. It settles
         // because "0" and "12" pass the checks unchanged. Credit is capped at 12.
-        if (TextUtils.isEmpty(charSequence)) {
+        if (TextUtils.isEmpty(s)) {
           et_credit.setText("0");
         }
-        int fine_num = Integer.parseInt(et_credit.getText().toString().trim());
-        if (fine_num > 12) et_credit.setText("12");
+        int credit_fresh = Integer.parseInt(et_credit.getText().toString().trim());
+        if (credit_fresh > 12) et_credit.setText("12");
       }
 
       @Override
-      public void afterTextChanged(Editable editable) {
+      public void afterTextChanged(Editable s) {
       }
     });
 
     et_fine.addTextChangedListener(new TextWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       }
 
       @Override
-      public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        if (TextUtils.isEmpty(charSequence)) {
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (TextUtils.isEmpty(s)) {
           et_fine.setText("0");
         }
         int fine_num = Integer.parseInt(et_fine.getText().toString().trim());
@@ -267,7 +267,7 @@ public class RiZWarnActivity extends RiZBaseActivity {
       }
 
       @Override
-      public void afterTextChanged(Editable editable) {
+      public void afterTextChanged(Editable s) {
       }
     });
   }

@@ -130,7 +130,7 @@ class RZFineActivity : RZBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             // Runtime permission checks exist only from API 23.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                         applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     initLocation()
@@ -242,16 +242,16 @@ class RZFineActivity : RZBaseActivity() {
             findViewById<EditText>(R.id.et_fine).setText("" + money)
         }
         findViewById<EditText>(R.id.et_credit).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
-                    val money = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }.toInt()
+                    val credit = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }.toInt()
                     // Values over 12 are clamped. The setText call fires this watcher again with
                     // "12", which is not above 12, so it stops there.
-                    if (money > 12) {
+                    if (credit > 12) {
                         findViewById<EditText>(R.id.et_credit).setText("12")
                     }
                 }
@@ -269,11 +269,11 @@ class RZFineActivity : RZBaseActivity() {
             }
         })
         findViewById<EditText>(R.id.et_fine).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
                     val money = findViewById<EditText>(R.id.et_fine).text.toString().trim { it <= ' ' }.toInt()
                     // Same clamp as the credit field, with a ceiling of 5000.
@@ -632,7 +632,7 @@ class RZFineActivity : RZBaseActivity() {
         //定位权限
         if (requestCode == PRIVATE_CODE){
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
@@ -931,14 +931,14 @@ class RZFineActivity : RZBaseActivity() {
         }
         imageUrlList?.let { list ->
             proofs.clear()
-            list.forEach {it1->
+            list.forEach {item->
                 val porofs: YCSaveFineModel.ProofsBean = YCSaveFineModel.ProofsBean().apply {
                     // Proof type 2 is a video and 1 is a photo. For a video, photoId carries the
                     // uploaded file's fullPath kept in videoPath. For a photo it carries the image
                     // id from putImage. coverId is always the image id.
-                    type = if (it1.isVideo) 2 else 1
-                    photoId = if (it1.isVideo) it1.videoPath else it1.imagePath
-                    coverId  = it1.imagePath
+                    type = if (item.isVideo) 2 else 1
+                    photoId = if (item.isVideo) item.videoPath else item.imagePath
+                    coverId  = item.imagePath
                 }
                 proofs.add(porofs)
             }

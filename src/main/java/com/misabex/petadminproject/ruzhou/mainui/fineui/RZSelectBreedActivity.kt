@@ -95,17 +95,17 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "常见品种"
-        breedIconList.add(dto1)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val dto2 = AllTypeDto()
-        dto2.id = -1
-        dto2.isForbid = false
-        dto2.name = "全部品种"
-        breedIconList.add(dto2)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 
@@ -116,8 +116,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
         // petAtu 1 means this page returns its choice to the caller, so the button reads 确定
         // instead of 下一步.
         if (petAtu == 1) {
-            val select = "确定"
-            findViewById<TextView>(R.id.tv_right).text = select
+            findViewById<TextView>(R.id.tv_right).text = "确定"
         }
         // If the extra is absent, this defaults to adding a new pet.
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
@@ -315,12 +314,12 @@ class RZSelectBreedActivity : RZBaseActivity() {
         }
 
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (p0 != null && p0.isNotEmpty()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()) {
 
 
                     // A search replaces the whole list with searchGroup's matches, without the
@@ -329,7 +328,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
                     selectPosition = -1
                     breedIconList.addAll(
                         RZLocalSearch.getInstance()
-                            .searchGroup(p0, PetStrUtils.getInstances().breedListAllTypeDto)
+                            .searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto)
                     )
                     // An empty result leaves the list empty and only shows a toast.
                     if (breedIconList.size <= 0) {
@@ -346,7 +345,7 @@ class RZSelectBreedActivity : RZBaseActivity() {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val handler = Handler(Looper.getMainLooper())
                 // Half a second after each edit, focus returns to the search box and the caret
                 // moves to the end of the text.
