@@ -237,13 +237,13 @@ class SPNoCardFineActivity : SPBaseActivity() {
         findViewById<ImageView>(R.id.iv_backBtn).setOnClickListener { finish() }
         findViewById<EditText>(R.id.et_show_detail).setOnClickListener { InputTools.setEditeFocusable(findViewById(R.id.et_show_detail)) }
         findViewById<RelativeLayout>(R.id.rl_fine_project).setOnClickListener(
-            SPNoCardFineActivityInitListener6(
+            FetchOrderTypeClickListener(
                 this
             )
         )
-        findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(SPNoCardFineActivityInitListener7(this))
-        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SPNoCardFineActivityInitListener8(this))
-        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(SPNoCardFineActivityInitListener9(this))
+        findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(CardTypeClickListener(this))
+        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SexClickListener(this))
+        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(ColorClickListener(this))
 
 
         findViewById<Button>(R.id.btn_put_fine).setOnClickListener { submit() }
@@ -277,7 +277,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     uploadCover(bitmapByte, true, model, isVideo, imageUrlList!!.get(position).videoPath)
                 }
             })
-        findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener(SPNoCardFineActivityInitListener15(this))
+        findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener(OrderTypeClickListener(this))
     }
 
 
@@ -427,7 +427,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     }
                 }
             })
-        bindClickEvent(tv_cancel, SPNoCardFineActivityModifyIPhoto4(choosePhotoDialog))
+        bindClickEvent(tv_cancel, DismissModifyPhotoDialogAction(choosePhotoDialog))
         bindClickEvent(rl_action3, Action {
             // Same replace flow as retaking, but the picture comes from the gallery.
             replacePosition = position
@@ -534,7 +534,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             choosePhone()
             choosePhotoDialog.dismiss()
         })
-        bindClickEvent(tv_cancel, SPNoCardFineActivityInitDialogListener4(choosePhotoDialog))
+        bindClickEvent(tv_cancel, DismissChoosePhotoDialogAction(choosePhotoDialog))
     }
 
     /**

@@ -10,7 +10,7 @@ import com.misabex.petadminproject.base.widgets.popwindow.ChooseDialogHelper
 import com.misabex.petadminproject.libcommon.utils.LogUtils
 import com.misabex.petadminproject.siping.R
 
-internal class SPNoCardFineActivityInitListener8(private val activity: SPNoCardFineActivity) : View.OnClickListener {
+internal class SexClickListener(private val activity: SPNoCardFineActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val etShowDetail = activity.findViewById<View>(R.id.et_show_detail) as EditText
         InputTools.HideKeyboard(etShowDetail)

@@ -14,7 +14,7 @@ import com.misabex.petadminproject.base.utils.ToastUtils
 import com.misabex.petadminproject.libcommon.utils.LogUtils
 import com.misabex.petadminproject.siping.R
 
-internal class SPNoCardFineActivityInitListener6(private val activity: SPNoCardFineActivity) : View.OnClickListener {
+internal class FetchOrderTypeClickListener(private val activity: SPNoCardFineActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val stOrderType = activity.findViewById<View>(R.id.tvOrderType) as TextView

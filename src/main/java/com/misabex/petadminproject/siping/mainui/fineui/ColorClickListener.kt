@@ -12,7 +12,7 @@ import com.misabex.petadminproject.siping.R
 
 import java.util.ArrayList
 
-internal class SPNoCardFineActivityInitListener9(private val activity: SPNoCardFineActivity) : View.OnClickListener {
+internal class ColorClickListener(private val activity: SPNoCardFineActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val etShowDetail = activity.findViewById<View>(R.id.et_show_detail) as EditText
         InputTools.HideKeyboard(etShowDetail)

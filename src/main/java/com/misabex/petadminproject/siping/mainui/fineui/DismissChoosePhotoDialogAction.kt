@@ -7,7 +7,7 @@ import io.reactivex.functions.Action
 /**
  * RxJava action that closes the photo chooser dialog when run.
  */
-internal class SPNoCardFineActivityInitDialogListener4(private val choosePhotoDialog: Dialog) : Action {
+internal class DismissChoosePhotoDialogAction(private val choosePhotoDialog: Dialog) : Action {
     override fun run() {
         choosePhotoDialog.dismiss()
     }

@@ -7,7 +7,7 @@ import io.reactivex.functions.Action
 /**
  * RxJava action that dismisses the photo chooser dialog once it runs.
  */
-internal class SPNoCardFineActivityModifyIPhoto4(private val choosePhotoDialog: Dialog) : Action {
+internal class DismissModifyPhotoDialogAction(private val choosePhotoDialog: Dialog) : Action {
     override fun run() {
         choosePhotoDialog.dismiss()
     }

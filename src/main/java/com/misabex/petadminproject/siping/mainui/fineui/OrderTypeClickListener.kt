@@ -9,7 +9,7 @@ import com.misabex.petadminproject.base.utils.InputTools
 import com.misabex.petadminproject.base.widgets.popwindow.ChooseDialogHelper
 import com.misabex.petadminproject.siping.R
 
-internal class SPNoCardFineActivityInitListener15(private val activity: SPNoCardFineActivity) : View.OnClickListener {
+internal class OrderTypeClickListener(private val activity: SPNoCardFineActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val etPetownerPhone = activity.findViewById<View>(R.id.etPetownerPhone) as EditText
