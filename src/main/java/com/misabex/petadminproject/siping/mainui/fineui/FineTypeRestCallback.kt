@@ -11,7 +11,7 @@ import com.misabex.petadminproject.siping.R
 /**
  * Replaces the activity's cached fine-type lists with the server reply, then opens the chooser.
  */
-internal class FineTypeRestCallback(private val action: InitListenerAction) : RestCallback<List<YCViolationTypeDto>>() {
+internal class FineTypeRestCallback(private val action: LoadFineTypesAction) : RestCallback<List<YCViolationTypeDto>>() {
     override fun success(t: List<YCViolationTypeDto>?) {
         LogUtils.d("leon", "t:$t")
         // Re-enabled before the null check so a null reply cannot leave the row disabled.

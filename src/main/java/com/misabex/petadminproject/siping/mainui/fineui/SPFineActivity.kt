@@ -182,7 +182,7 @@ class SPFineActivity : SPBaseActivity() {
         bindClickEvent(findViewById(R.id.et_fine), Action {
             InputTools.setEditeFocusable(findViewById<EditText>(R.id.et_fine))
         })
-        bindClickEvent(findViewById(R.id.rl_fine_project), InitListenerAction(this))
+        bindClickEvent(findViewById(R.id.rl_fine_project), LoadFineTypesAction(this))
         bindClickEvent(findViewById(R.id.tv_credit_reduce), Action {
             // An empty or blank field counts as 0.
             var creditNum = Integer.parseInt(

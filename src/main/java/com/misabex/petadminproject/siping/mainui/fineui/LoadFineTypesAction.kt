@@ -12,7 +12,7 @@ import io.reactivex.functions.Action
 /**
  * Loads fine types on first use and opens the chooser once they are cached.
  */
-internal class InitListenerAction(val activity: SPFineActivity) : Action {
+internal class LoadFineTypesAction(val activity: SPFineActivity) : Action {
 
     override fun run() {
         // Fetches only when both cached lists are empty; otherwise the dialog opens at once.
