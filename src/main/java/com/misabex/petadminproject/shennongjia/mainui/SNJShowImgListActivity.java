@@ -77,10 +77,10 @@ public class SNJShowImgListActivity extends SNJBaseActivity {
             }
 
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
+            public boolean isViewFromObject(View view, Object object) {
                 // instantiateItem returns the view itself, so a page matches when the two are the
                 // same object.
-                return arg0 == arg1;
+                return view == object;
             }
         });
 
@@ -97,19 +97,19 @@ public class SNJShowImgListActivity extends SNJBaseActivity {
 
         img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
                 // Keeps the 1-based counter in step with swipes.
-                tv_img_nums.setText((i + 1) + "/" + mDataList.size());
+                tv_img_nums.setText((position + 1) + "/" + mDataList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -191,18 +191,18 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
             }
         }
         etPetownerPhone.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A lookup is sent each time the text reaches exactly 11 characters. Deleting a
                 // digit and retyping it sends another request.
-                if (editable != null && editable.length == 11) {
+                if (s != null && s.length == 11) {
                     getPetOwnerList()
                 }
             }

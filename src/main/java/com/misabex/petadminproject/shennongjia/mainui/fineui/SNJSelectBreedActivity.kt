@@ -248,13 +248,13 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         }
 
         et_search_breed.addTextChangedListener(object :TextWatcher{
-            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                if (charSequence != null && charSequence.isNotEmpty()){
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()){
                     // Non-empty text replaces the whole list, group titles included, with the
                     // search results. The selection is cleared.
                     breedIconList.clear()
                     selectPosition = -1
-                    breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                    breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().getBreedListAllTypeDto()))
                     if (breedIconList.size <= 0){
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -267,11 +267,11 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 val mainHandler = Handler(Looper.getMainLooper())
                 // Every keystroke queues a refocus that runs 500 ms later and moves the cursor to
                 // the end of the text.

@@ -99,19 +99,19 @@ public class SNJLicenceActivity extends SNJBaseActivity {
         vp_pet_list.setOffscreenPageLimit(3);
         vp_pet_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Pager index is zero-based and the indicator is one-based. Selecting index 0 of
                 // three photos shows "1/3".
-                tvIndicator.setText((i + 1) + "/" + petImageList.size());
+                tvIndicator.setText((position + 1) + "/" + petImageList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
