@@ -251,17 +251,17 @@ public class SYFineSearchFragment extends SYBaseFragment {
         });
         etQuery.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Clearing the input drops the current results and hides the empty hint, so stale
                 // results never sit under an empty box.
                 if (etQuery.getText().toString().isEmpty()) {
