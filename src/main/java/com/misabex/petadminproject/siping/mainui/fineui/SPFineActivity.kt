@@ -237,17 +237,17 @@ class SPFineActivity : SPBaseActivity() {
             findViewById<EditText>(R.id.et_fine).setText("" + creditNum)
         })
         findViewById<EditText>(R.id.et_credit).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
-                if (!TextUtils.isEmpty(charSequence)) {
+                if (!TextUtils.isEmpty(s)) {
                     val creditNum = Integer.parseInt(
                         findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }
                     )
@@ -260,27 +260,27 @@ class SPFineActivity : SPBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
-                val content = editable.toString()
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
                 // A lone "0" is cleared, so the field shows empty rather than 0. The buttons treat
                 // empty as 0, and setText("0") from the minus button also ends up empty.
-                if (editable.toString().length == 1 && content == "0") {
-                    editable.clear()
+                if (s.toString().length == 1 && content == "0") {
+                    s.clear()
                 }
             }
         })
         findViewById<EditText>(R.id.et_fine).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
-                if (!TextUtils.isEmpty(charSequence)) {
+                if (!TextUtils.isEmpty(s)) {
                     val fineNum = Integer.parseInt(
                         findViewById<EditText>(R.id.et_fine).text.toString().trim { it <= ' ' }
                     )
@@ -291,10 +291,10 @@ class SPFineActivity : SPBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
-                val content = editable.toString()
-                if (editable.toString().length == 1 && content == "0") {
-                    editable.clear()
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
+                if (s.toString().length == 1 && content == "0") {
+                    s.clear()
                 }
             }
         })

@@ -271,22 +271,22 @@ class SPSelectBreedActivity : SPBaseActivity() {
     inner class BreedSearchWatcher : TextWatcher {
 
         override fun beforeTextChanged(
-            charSequence: CharSequence,
-            i: Int,
-            i1: Int,
-            i2: Int
+            s: CharSequence,
+            start: Int,
+            count: Int,
+            after: Int
         ) {
 
         }
 
-        override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // A non-empty query replaces the whole list with search results, without the two
             // headings. An empty result still clears the list and shows a toast. Either way the
             // selection is reset.
             selectPosition = -1
-            if (charSequence != null && charSequence.length > 0) {
+            if (s != null && s.length > 0) {
                 breedIconList.clear()
-                breedIconList.addAll(SPLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().breedListAllTypeDto))
+                breedIconList.addAll(SPLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().breedListAllTypeDto))
                 if (breedIconList.size <= 0) {
                     ToastUtils.toast("暂无与关键字相关品种")
                 }
@@ -298,7 +298,7 @@ class SPSelectBreedActivity : SPBaseActivity() {
             }
         }
 
-        override fun afterTextChanged(editable: Editable) {
+        override fun afterTextChanged(s: Editable) {
             // Runs 500 ms after every edit, after the rebind done in onTextChanged, to give focus
             // back to the header's search box.
             Handler(Looper.getMainLooper()).postDelayed(FocusRunnable(), 500)

@@ -106,18 +106,18 @@ public class SPLicenceActivity extends SPBaseActivity {
         vp_pet_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The position is 0-based, so the second of three photos shows "2/3".
-                tvIndicator.setText((i + 1) + "/" + petImageList.size());
+                tvIndicator.setText((position + 1) + "/" + petImageList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
