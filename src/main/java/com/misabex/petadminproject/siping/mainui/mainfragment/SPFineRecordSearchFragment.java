@@ -125,10 +125,10 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
                 // cover image and shows the play icon.
                 ivPlay.setVisibility(View.GONE);
                 if (listBean.getProofs() != null && listBean.getProofs().size() > 0) {
-                    if (((YCFineRecordDto.ContentBean.ProofsBean) listBean.getProofs().get(0)).getType() == 1) {
-                        imgUrl = ((YCFineRecordDto.ContentBean.ProofsBean) listBean.getProofs().get(0)).getPhotoId();
+                    if (listBean.getProofs().get(0).getType() == 1) {
+                        imgUrl = listBean.getProofs().get(0).getPhotoId();
                     } else {
-                        imgUrl = ((YCFineRecordDto.ContentBean.ProofsBean) listBean.getProofs().get(0)).getCoverId();
+                        imgUrl = listBean.getProofs().get(0).getCoverId();
                         ivPlay.setVisibility(View.VISIBLE);
                     }
 
