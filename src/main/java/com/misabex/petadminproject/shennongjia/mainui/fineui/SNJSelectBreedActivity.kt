@@ -111,41 +111,41 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this@SNJSelectBreedActivity, R.layout.snj_item_breed_layout ,breedIconList){
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
-                val view = holder.getView<ImageView>(R.id.iv_select_icon)
-                val view1 = holder.getView<TextView>(R.id.tv_breed)
-                val view2 = holder.getView<ImageView>(R.id.iv_forbid)
+                val ivSelectIcon = holder.getView<ImageView>(R.id.iv_select_icon)
+                val tvBreed = holder.getView<TextView>(R.id.tv_breed)
+                val ivForbid = holder.getView<ImageView>(R.id.iv_forbid)
                 // The check icon shows on the row whose adapter position is selectPosition plus 2,
                 // or on position 2 while nothing is selected; group titles (id -1) never show it.
                 if (selectPosition == position - 2){
                     if (allTypeDto.id == -1){
-                        view.visibility = View.GONE
+                        ivSelectIcon.visibility = View.GONE
                     }else{
-                        view.visibility = View.VISIBLE
+                        ivSelectIcon.visibility = View.VISIBLE
                     }
                 } else if (selectPosition == -1 && position == 2){
                     if (allTypeDto.id == -1){
-                        view.visibility = View.GONE
+                        ivSelectIcon.visibility = View.GONE
                     }else{
-                        view.visibility = View.VISIBLE
+                        ivSelectIcon.visibility = View.VISIBLE
                     }
                 } else{
-                    view.visibility = View.GONE
+                    ivSelectIcon.visibility = View.GONE
                 }
 
                 // Group titles are bold so they stand apart from breed rows.
                 if (allTypeDto.id == -1){
-                    view1.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                    tvBreed.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 }else{
-                    view1.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                    tvBreed.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
 
-                view1.text = allTypeDto.name
+                tvBreed.text = allTypeDto.name
 
                 // The forbid icon is driven only by isForbid; the titles set it false.
                 if (allTypeDto.isForbid){
-                    view2.visibility = View.VISIBLE
+                    ivForbid.visibility = View.VISIBLE
                 } else{
-                    view2.visibility = View.GONE
+                    ivForbid.visibility = View.GONE
                 }
             }
         }
