@@ -154,9 +154,9 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                val permission1: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                val permission2: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                if (permission1 == PackageManager.PERMISSION_GRANTED && permission2 == PackageManager.PERMISSION_GRANTED) {
+                val coarseLocation: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                val fineLocation: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                if (coarseLocation == PackageManager.PERMISSION_GRANTED && fineLocation == PackageManager.PERMISSION_GRANTED) {
                     //拥有权限
                     initLocation()
                 } else {
