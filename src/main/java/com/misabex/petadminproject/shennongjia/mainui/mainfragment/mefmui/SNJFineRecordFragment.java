@@ -271,7 +271,7 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
                 }
             }
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 // Ends the refresh state on error and keeps whatever rows are already listed.
                 if (hasMore && pageNo > 1) {
                     pageNo--;
@@ -314,9 +314,9 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(message);
             }
         });
 
