@@ -181,7 +181,7 @@ class SYFineDetailActivity : SYBaseActivity() {
                     val imgUrl = ArrayList<String>()
                     imgList?.let { imgList ->
                         imgList.forEach {
-                            imgUrl.add(it.let { it1 -> "" + it1 })
+                            imgUrl.add(it.let { url -> "" + url })
                             LogUtils.e("ImgUrl", "地址是：" + it)
                         }
                     }
