@@ -1111,8 +1111,7 @@ class SNJFineActivity : SNJBaseActivity() {
                 override fun onNext(granted: Any) {
                     // RxPermissions.request emits one Boolean, which is true only if every
                     // requested permission was granted.
-                    val aBoolean = granted as Boolean
-                    if (aBoolean) {
+                    if (granted as Boolean) {
                         initLocation()
                     } else {
                         Toast.makeText(this@SNJFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()

@@ -35,8 +35,7 @@ public class SNJLocalSearch {
             // item.
             parser.setResource(keyword.toString());
             String keyStr = parser.getSpelling();
-            boolean temp = contains(group.getName(), keyStr);
-            if(temp){
+            if(contains(group.getName(), keyStr)){
                 searchGroupList.add(group);
             }
         }
