@@ -1010,8 +1010,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                     override fun onNext(isAllow: Any) {
                         // RxPermissions request emits one Boolean, which is true only when every
                         // requested permission was granted.
-                        val allow = isAllow as Boolean
-                        if (allow) {
+                        if (isAllow as Boolean) {
                             initLocation()
                         } else {
                             Toast.makeText(this@SNJNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()
