@@ -898,7 +898,7 @@ class SYFineActivity : SYBaseActivity() {
                     uploadVideo(imgPath, videoFile, true)
                 }
 
-                override fun onSaveVideoFailed(i: Int) {
+                override fun onSaveVideoFailed(errorCode: Int) {
                     this@SYFineActivity.calcelProgressDialog()
                     ToastUtils.toast("视频处理失败，请重新录制")
                 }
