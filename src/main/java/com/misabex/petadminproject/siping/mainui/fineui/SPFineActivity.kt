@@ -713,7 +713,7 @@ class SPFineActivity : SPBaseActivity() {
                     uploadVideo(imgPath,mFile,true)
                 }
 
-                override fun onSaveVideoFailed(i: Int) {
+                override fun onSaveVideoFailed(errorCode: Int) {
                     calcelProgressDialog()
                     ToastUtils.toast("视频处理失败，请重新录制")
                 }
