@@ -59,15 +59,15 @@ public class SPLocalSearch {
         // literally, ignoring case.
         if (searchStr.length() < 6) {
             String firstLetters = SPFirstLetterUtil.getFirstLetter(getSearchName(search));
-            Pattern firstLetterMatcher = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);
-            flag = firstLetterMatcher.matcher(firstLetters).find();
+            Pattern firstLetterPattern = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);
+            flag = firstLetterPattern.matcher(firstLetters).find();
         }
         if (!flag) {
             SPCharacterParser finder = SPCharacterParser.getInstance();
             finder.setResource(getSearchName(search));
-            Pattern pattern2 = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);
-            Matcher matcher2 = pattern2.matcher(finder.getSpelling());
-            flag = matcher2.find();
+            Pattern spellingPattern = Pattern.compile(Pattern.quote(searchStr), Pattern.CASE_INSENSITIVE);
+            Matcher spellingMatcher = spellingPattern.matcher(finder.getSpelling());
+            flag = spellingMatcher.find();
         }
         return flag;
     }
