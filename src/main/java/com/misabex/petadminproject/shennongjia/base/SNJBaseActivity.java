@@ -133,7 +133,7 @@ public abstract class SNJBaseActivity extends AppCompatActivity implements BaseV
 
 
     private void setStatusBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             // On API 21 and above, content is laid out under a transparent status bar. API 19 and
             // 20 get the translucent status flag instead.

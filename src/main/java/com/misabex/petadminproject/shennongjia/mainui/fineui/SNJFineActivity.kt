@@ -148,7 +148,7 @@ class SNJFineActivity : SNJBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             // Runtime permissions exist only from API 23; below that location starts directly.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this.applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || this.applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 ) {
@@ -717,7 +717,7 @@ class SNJFineActivity : SNJBaseActivity() {
         // enabling it.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
