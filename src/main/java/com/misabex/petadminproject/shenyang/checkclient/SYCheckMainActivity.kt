@@ -104,7 +104,7 @@ class SYCheckMainActivity : SYBaseActivity() {
 
     fun webViewInfo() {
         val settings = findViewById<WVJBWebView>(R.id.web_view).settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings.setAppCacheEnabled(true);
@@ -172,7 +172,7 @@ class SYCheckMainActivity : SYBaseActivity() {
             LogUtil.e("拦截的url $url")
             return when (val lowerUrl = url.toLowerCase(Locale.getDefault())) {
                 else -> if (lowerUrl.startsWith("http")) {
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view?.loadUrl(url)
                         return true
                     }

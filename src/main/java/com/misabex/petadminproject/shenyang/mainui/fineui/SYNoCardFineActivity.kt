@@ -204,7 +204,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             //开启了定位功能
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Both coarse and fine location must be granted. Below API 23 location starts at
                 // once.
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
@@ -787,7 +787,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
         // location permissions are requested first if they are missing.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
