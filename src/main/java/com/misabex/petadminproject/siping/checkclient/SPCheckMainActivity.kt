@@ -106,7 +106,7 @@ class SPCheckMainActivity : SPBaseActivity() {
 
     fun webViewInfo() {
         val settings = web_view.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE//访问https和http的混合内容
         }
         settings.setAppCacheEnabled(true)
@@ -183,7 +183,7 @@ class SPCheckMainActivity : SPBaseActivity() {
             if (url.toLowerCase(Locale.getDefault()).startsWith("http")) {//http和https协议开头的执行正常的流程
                 // From API 26, returning false lets the WebView load the URL itself; older
                 // versions reload it explicitly and consume the event.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     return false
                 } else {
                     view?.loadUrl(url)
