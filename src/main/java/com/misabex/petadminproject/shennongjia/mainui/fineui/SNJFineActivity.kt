@@ -148,7 +148,7 @@ class SNJFineActivity : SNJBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             // Runtime permissions exist only from API 23; below that location starts directly.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this.applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || this.applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 ) {
@@ -717,7 +717,7 @@ class SNJFineActivity : SNJBaseActivity() {
         // enabling it.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
@@ -1111,8 +1111,7 @@ class SNJFineActivity : SNJBaseActivity() {
                 override fun onNext(granted: Any) {
                     // RxPermissions.request emits one Boolean, which is true only if every
                     // requested permission was granted.
-                    val aBoolean = granted as Boolean
-                    if (aBoolean) {
+                    if (granted as Boolean) {
                         initLocation()
                     } else {
                         Toast.makeText(this@SNJFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()

@@ -154,9 +154,9 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                val permission1: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                val permission2: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                if (permission1 == PackageManager.PERMISSION_GRANTED && permission2 == PackageManager.PERMISSION_GRANTED) {
+                val coarseLocation: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                val fineLocation: Int = applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                if (coarseLocation == PackageManager.PERMISSION_GRANTED && fineLocation == PackageManager.PERMISSION_GRANTED) {
                     //拥有权限
                     initLocation()
                 } else {
@@ -191,18 +191,18 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
             }
         }
         etPetownerPhone.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A lookup is sent each time the text reaches exactly 11 characters. Deleting a
                 // digit and retyping it sends another request.
-                if (editable != null && editable.length == 11) {
+                if (s != null && s.length == 11) {
                     getPetOwnerList()
                 }
             }
@@ -1010,8 +1010,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                     override fun onNext(isAllow: Any) {
                         // RxPermissions request emits one Boolean, which is true only when every
                         // requested permission was granted.
-                        val allow = isAllow as Boolean
-                        if (allow) {
+                        if (isAllow as Boolean) {
                             initLocation()
                         } else {
                             Toast.makeText(this@SNJNoCardFineActivity, "请到设置-权限管理中开启", Toast.LENGTH_LONG).show()

@@ -111,41 +111,41 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this@SNJSelectBreedActivity, R.layout.snj_item_breed_layout ,breedIconList){
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
-                val view = holder.getView<ImageView>(R.id.iv_select_icon)
-                val view1 = holder.getView<TextView>(R.id.tv_breed)
-                val view2 = holder.getView<ImageView>(R.id.iv_forbid)
+                val ivSelectIcon = holder.getView<ImageView>(R.id.iv_select_icon)
+                val tvBreed = holder.getView<TextView>(R.id.tv_breed)
+                val ivForbid = holder.getView<ImageView>(R.id.iv_forbid)
                 // The check icon shows on the row whose adapter position is selectPosition plus 2,
                 // or on position 2 while nothing is selected; group titles (id -1) never show it.
                 if (selectPosition == position - 2){
                     if (allTypeDto.id == -1){
-                        view.visibility = View.GONE
+                        ivSelectIcon.visibility = View.GONE
                     }else{
-                        view.visibility = View.VISIBLE
+                        ivSelectIcon.visibility = View.VISIBLE
                     }
                 } else if (selectPosition == -1 && position == 2){
                     if (allTypeDto.id == -1){
-                        view.visibility = View.GONE
+                        ivSelectIcon.visibility = View.GONE
                     }else{
-                        view.visibility = View.VISIBLE
+                        ivSelectIcon.visibility = View.VISIBLE
                     }
                 } else{
-                    view.visibility = View.GONE
+                    ivSelectIcon.visibility = View.GONE
                 }
 
                 // Group titles are bold so they stand apart from breed rows.
                 if (allTypeDto.id == -1){
-                    view1.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                    tvBreed.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 }else{
-                    view1.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                    tvBreed.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 }
 
-                view1.text = allTypeDto.name
+                tvBreed.text = allTypeDto.name
 
                 // The forbid icon is driven only by isForbid; the titles set it false.
                 if (allTypeDto.isForbid){
-                    view2.visibility = View.VISIBLE
+                    ivForbid.visibility = View.VISIBLE
                 } else{
-                    view2.visibility = View.GONE
+                    ivForbid.visibility = View.GONE
                 }
             }
         }
@@ -248,13 +248,13 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
         }
 
         et_search_breed.addTextChangedListener(object :TextWatcher{
-            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                if (charSequence != null && charSequence.isNotEmpty()){
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null && s.isNotEmpty()){
                     // Non-empty text replaces the whole list, group titles included, with the
                     // search results. The selection is cleared.
                     breedIconList.clear()
                     selectPosition = -1
-                    breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(charSequence,PetStrUtils.getInstances().getBreedListAllTypeDto()))
+                    breedIconList.addAll(SNJLocalSearch.getInstance().searchGroup(s,PetStrUtils.getInstances().getBreedListAllTypeDto()))
                     if (breedIconList.size <= 0){
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -267,11 +267,11 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
                 }
             }
 
-            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 val mainHandler = Handler(Looper.getMainLooper())
                 // Every keystroke queues a refocus that runs 500 ms later and moves the cursor to
                 // the end of the text.

@@ -175,7 +175,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             // whatever the resultCode is.
             startActivityForResult(intent, PRIVATE_CODE);
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     getPermissions()
@@ -214,18 +214,18 @@ class SPNoCardFineActivity : SPBaseActivity() {
             }
         }
         findViewById<EditText>(R.id.etPetownerPhone).addTextChangedListener(object :TextWatcher{
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The owner lookup runs whenever an edit leaves exactly 11 characters. Further
                 // edits that keep 11 characters query again.
-                if (p0 != null && p0.length == 11){
+                if (s != null && s.length == 11){
                     getPetOwnerList()
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
         })
@@ -237,13 +237,13 @@ class SPNoCardFineActivity : SPBaseActivity() {
         findViewById<ImageView>(R.id.iv_backBtn).setOnClickListener { finish() }
         findViewById<EditText>(R.id.et_show_detail).setOnClickListener { InputTools.setEditeFocusable(findViewById(R.id.et_show_detail)) }
         findViewById<RelativeLayout>(R.id.rl_fine_project).setOnClickListener(
-            SPNoCardFineActivityInitListener6(
+            FetchOrderTypeClickListener(
                 this
             )
         )
-        findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(SPNoCardFineActivityInitListener7(this))
-        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SPNoCardFineActivityInitListener8(this))
-        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(SPNoCardFineActivityInitListener9(this))
+        findViewById<LinearLayout>(R.id.llCardType).setOnClickListener(CardTypeClickListener(this))
+        findViewById<LinearLayout>(R.id.llPetOwnSex).setOnClickListener(SexClickListener(this))
+        findViewById<LinearLayout>(R.id.llPetColor).setOnClickListener(ColorClickListener(this))
 
 
         findViewById<Button>(R.id.btn_put_fine).setOnClickListener { submit() }
@@ -277,7 +277,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     uploadCover(bitmapByte, true, model, isVideo, imageUrlList!!.get(position).videoPath)
                 }
             })
-        findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener(SPNoCardFineActivityInitListener15(this))
+        findViewById<RelativeLayout>(R.id.rlOrderType)?.setOnClickListener(OrderTypeClickListener(this))
     }
 
 
@@ -427,7 +427,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                     }
                 }
             })
-        bindClickEvent(tv_cancel, SPNoCardFineActivityModifyIPhoto4(choosePhotoDialog))
+        bindClickEvent(tv_cancel, DismissModifyPhotoDialogAction(choosePhotoDialog))
         bindClickEvent(rl_action3, Action {
             // Same replace flow as retaking, but the picture comes from the gallery.
             replacePosition = position
@@ -534,7 +534,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             choosePhone()
             choosePhotoDialog.dismiss()
         })
-        bindClickEvent(tv_cancel, SPNoCardFineActivityInitDialogListener4(choosePhotoDialog))
+        bindClickEvent(tv_cancel, DismissChoosePhotoDialogAction(choosePhotoDialog))
     }
 
     /**
@@ -605,7 +605,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
         // chain from being checked. The location permissions are requested first if missing.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
