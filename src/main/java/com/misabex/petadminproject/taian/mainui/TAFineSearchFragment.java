@@ -394,7 +394,7 @@ public class TAFineSearchFragment extends TABaseFragment {
             if (bean.getPetOwnerDTO() != null && !TextUtils.isEmpty(bean.getPetOwnerDTO().getHeadId())) {
                 // Override setResource so the owner's head image is drawn as a circle instead of
                 // the plain bitmap.
-                Glide.with(((Context) mContext)).asBitmap().load(bean.getPetOwnerDTO().getHeadId()).into(new BitmapImageViewTarget(ivHead) {
+                Glide.with(mContext).asBitmap().load(bean.getPetOwnerDTO().getHeadId()).into(new BitmapImageViewTarget(ivHead) {
                     @Override
                     protected void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(mContext.getResources(), resource);
@@ -408,7 +408,7 @@ public class TAFineSearchFragment extends TABaseFragment {
             }
 
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
-                Glide.with(((Context) mContext)).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
+                Glide.with(mContext).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
             } else {
                 Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);

@@ -163,7 +163,7 @@ public class TAFineDetailActivity extends TABaseActivity  {
                 this.realName = this.fineInfoDto.getOwnerName() + "(" + this.fineInfoDto.getContact() + ")";
                 // The breed lookup can give null, which is why tv_pet_name is only set when
                 // petName is non-null.
-                this.petName = (String) PetStrUtils.getInstances().getBreedList().get(this.fineInfoDto.getBreed());
+                this.petName = PetStrUtils.getInstances().getBreedList().get(this.fineInfoDto.getBreed());
             } else {
                 this.realName = "";
                 this.petName = "";
@@ -189,7 +189,7 @@ public class TAFineDetailActivity extends TABaseActivity  {
 
             } else if (this.contentBean.getEnforcementType() == 2) {
                 this.realName = this.contentBean.getOwnerName() + "(" + this.contentBean.getContact() + ")";
-                this.petName = (String) PetStrUtils.getInstances().getBreedList().get(this.contentBean.getBreed());
+                this.petName = PetStrUtils.getInstances().getBreedList().get(this.contentBean.getBreed());
             } else {
                 this.realName = "";
                 this.petName = "";
