@@ -348,7 +348,7 @@ class STAHandleBleFragment : STABaseFragment() {
                     rl_btn_container.visibility = View.VISIBLE
                 }
             }
-        } as CommonAdapter<PetAllDetailDto>?
+        }
         mLRecyclerViewAdapter = LRecyclerViewAdapter(commonAdapter)
         requireView().findViewById<RecyclerView>(R.id.lrvPets).adapter = mLRecyclerViewAdapter
 
