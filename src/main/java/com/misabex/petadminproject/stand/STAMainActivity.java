@@ -95,7 +95,7 @@ public class STAMainActivity extends CommBaseActivity {
         }
         super.onCreate(savedInstanceState);
         //手机 状态栏沉浸   支持Android5.0以上版本
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             //清除透明状态栏
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

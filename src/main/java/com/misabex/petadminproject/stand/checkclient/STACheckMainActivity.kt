@@ -98,7 +98,7 @@ class STACheckMainActivity : STABaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     fun webViewInfo() {
         val webSet = web_view.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSet.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSet.setAppCacheEnabled(true)
@@ -168,7 +168,7 @@ class STACheckMainActivity : STABaseActivity() {
             LogUtil.e("拦截的url $url")
             when (url.toLowerCase(Locale.getDefault()).startsWith("http")) {
                 true -> {
-                    return if (Build.VERSION.SDK_INT < 26) {
+                    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view?.loadUrl(url)
                         true
                     } else {

@@ -164,7 +164,7 @@ class STANoCardFineActivity : STABaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Both coarse and fine location must already be granted to start at once;
                 // otherwise they are requested first.
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
