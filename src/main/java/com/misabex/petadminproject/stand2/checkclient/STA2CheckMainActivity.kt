@@ -104,7 +104,7 @@ class STA2CheckMainActivity : STA2BaseActivity() {
     fun webViewInfo() {
         val webSettings = findViewById<WVJBWebView>(R.id.web_view).getSettings()
         //5.0以上开启混合模式加载
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webSettings.setAppCacheEnabled(true)
