@@ -289,9 +289,9 @@ public class STAMainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 0 equals Activity.RESULT_CANCELED. This check ignores requestCode, so any result with
-        // that code and non-null data opens the search with codedContent.
-        if (resultCode == 0) {
+        // This check ignores requestCode, so any RESULT_CANCELED result with non-null data opens
+        // the search with codedContent.
+        if (resultCode == RESULT_CANCELED) {
             if(null != intent){
                 String content = intent.getStringExtra(DECODED_CONTENT_KEY);
                 LogUtil.d("MainActivity leon == content:" + content);
@@ -307,9 +307,9 @@ public class STAMainActivity extends CommBaseActivity {
             checkNfc();
         }
 
-        // 111 with RESULT_OK (-1). When several images come back, the path of the last one is
+        // 111 with RESULT_OK. When several images come back, the path of the last one is
         // used.
-        if (requestCode == 111 && resultCode == -1 && intent != null) {
+        if (requestCode == 111 && resultCode == RESULT_OK && intent != null) {
             String imagePath = "";
             List<ImageBean> iamge = intent.getParcelableArrayListExtra("ImageBeans");
             for (ImageBean imageBean : iamge) {
