@@ -255,7 +255,7 @@ public class STA2MainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0) {  //扫描二维码
+        if (resultCode == RESULT_CANCELED) {  //扫描二维码
             if (null != data) {
                 String content = data.getStringExtra(DECODED_CONTENT_KEY);
                 LogUtil.d("MainActivity leon == content:" + content);
