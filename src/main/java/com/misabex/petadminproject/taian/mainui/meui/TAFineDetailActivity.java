@@ -253,8 +253,8 @@ public class TAFineDetailActivity extends TABaseActivity  {
             }
             lr_fine_pictures.setVisibility(View.VISIBLE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);     //布局
-            // 0 is LinearLayoutManager.HORIZONTAL, so the pictures scroll sideways.
-            linearLayoutManager.setOrientation(0);
+            // The pictures scroll sideways.
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             lr_fine_pictures.setLayoutManager(linearLayoutManager);
             GalleryAdapter galleryAdapter = new GalleryAdapter(this, list);
             lr_fine_pictures.setAdapter(galleryAdapter);
