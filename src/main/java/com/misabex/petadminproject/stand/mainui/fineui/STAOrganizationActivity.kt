@@ -182,8 +182,8 @@ class StaOrganizationActivity : STABaseActivity(), AMap.OnMarkerClickListener {
     }
 
 
-    override fun onMarkerClick(p0: Marker?): Boolean {
-        ToastUtils.toast(p0?.title)
+    override fun onMarkerClick(marker: Marker?): Boolean {
+        ToastUtils.toast(marker?.title)
         // Returning true marks the click as handled, so the map's default marker handling is
         // skipped.
         return true

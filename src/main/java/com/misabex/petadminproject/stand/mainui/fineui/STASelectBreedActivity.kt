@@ -282,7 +282,7 @@ class STASelectBreedActivity : STABaseActivity() {
             lRecyclerViewAdapter.notifyDataSetChanged()
         }
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Runs after each edit. The 500 ms delay lets the list reload triggered in
                 // onTextChanged finish. Focus and the cursor are then put back at the end of the
                 // search field.
@@ -294,7 +294,7 @@ class STASelectBreedActivity : STABaseActivity() {
             }
 
             override fun beforeTextChanged(
-                charSequence: CharSequence,
+                s: CharSequence,
                 start: Int,
                 count: Int,
                 after: Int

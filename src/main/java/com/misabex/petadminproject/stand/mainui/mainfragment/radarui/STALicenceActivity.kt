@@ -71,10 +71,10 @@ class STALicenceActivity : STABaseActivity() {
                     (position + 1).toString() + "/" + petImageList.size
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }
@@ -319,10 +319,10 @@ class STALicenceActivity : STABaseActivity() {
             // the data set changes.
             return POSITION_NONE
         }
-        override fun isViewFromObject(arg0: View, arg1: Any): Boolean {
+        override fun isViewFromObject(view: View, `object`: Any): Boolean {
             // instantiateItem returns the page view itself, so identity is enough to match a page
             // to its key.
-            return arg0 === arg1
+            return view === `object`
         }
 
     }
