@@ -258,16 +258,16 @@ public class STA2FineSearchFragment extends STA2BaseFragment {
         });
         etQuery.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // Emptying the field drops the results and hides the empty hint, so no stale "not
                 // found" message stays on screen. The clear icon shows only while there is text.
                 if (etQuery.getText().toString().isEmpty()) {

@@ -298,18 +298,18 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
         et_search_breed.addTextChangedListener(object : TextWatcher {
             @SuppressLint("NotifyDataSetChanged")
             override fun onTextChanged(
-                charSequence: CharSequence?,
+                s: CharSequence?,
                 start: Int,
                 before: Int,
                 count: Int
             ) {
                 // A non-empty query replaces the list with flat matches, without section titles.
-                if (charSequence != null && charSequence.length > 0) {
+                if (s != null && s.length > 0) {
                     breedIconList.clear()
                     selectPosition = -1
                     breedIconList.addAll(
                         STALocalSearch.getInstance().searchGroup(
-                            charSequence,
+                            s,
                             PetStrUtils.getInstances().breedListAllTypeDto
                         )
                     )
@@ -338,14 +338,14 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
             }
 
             override fun beforeTextChanged(
-                charSequence: CharSequence,
+                s: CharSequence,
                 start: Int,
-                before: Int,
-                count: Int
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
 
                 // Each edit posts its own callback; half a second later the box gets focus back
                 // with the cursor at the end of the text.
