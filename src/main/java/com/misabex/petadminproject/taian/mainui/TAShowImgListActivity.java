@@ -93,18 +93,18 @@ public class TAShowImgListActivity extends TABaseActivity {
     private void initListener() {
         img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Uses the same one-based format as the initial counter text.
-                tv_img_nums.setText((i + 1) + "/" + mDataList.size());
+                tv_img_nums.setText((position + 1) + "/" + mDataList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
