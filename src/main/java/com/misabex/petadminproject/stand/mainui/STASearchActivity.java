@@ -409,7 +409,7 @@ public class STASearchActivity extends STABaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 // Any error hides the list and shows the empty view, even if earlier results were
                 // loaded.
                 lr_search_list.refreshComplete(10);

@@ -199,11 +199,11 @@ class STANoCardFineActivity : STABaseActivity() {
 
 
     private fun initListener() {
-        findViewById<RadioGroup>(R.id.rgHasOwner).setOnCheckedChangeListener { _, i ->
-            if (i == R.id.rbOwnerTrue) {
+        findViewById<RadioGroup>(R.id.rgHasOwner).setOnCheckedChangeListener { _, checkedId ->
+            if (checkedId == R.id.rbOwnerTrue) {
                 findViewById<LinearLayout>(R.id.llPetOwn).visibility = View.VISIBLE
                 hasOwner = 1
-            } else if (i == R.id.rbOwnerFalse) {
+            } else if (checkedId == R.id.rbOwnerFalse) {
                 findViewById<LinearLayout>(R.id.llPetOwn).visibility = View.GONE
                 hasOwner = 0
             }

@@ -260,7 +260,7 @@ public class STAFineRecordFragment extends STABaseFragment {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 if (pageNo > 1) {
                     pageNo--;
                 }
@@ -306,9 +306,9 @@ public class STAFineRecordFragment extends STABaseFragment {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String message) {
                 selectItem = false;
-                ToastUtils.toast(s1);
+                ToastUtils.toast(message);
             }
         });
     }
