@@ -887,7 +887,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
     }
 
     override fun initData() {
-        mLRecyclerViewAdapter?.setOnItemClickListener { _, i ->
+        mLRecyclerViewAdapter?.setOnItemClickListener { _, position ->
             val policeToken = ShareUtil.getInstance().getString("police_token", "")
             if (TextUtils.isEmpty(policeToken)) {
                 RouterHelper.toLoginUI(requireActivity())
@@ -897,7 +897,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                 } else {
                     // The index comes from LRecyclerViewAdapter's item click, which reports
                     // positions within the pet list.
-                    val details = mPetAllDetailDtoList?.get(i)
+                    val details = mPetAllDetailDtoList?.get(position)
                     val bundle = Bundle()
                     bundle.putSerializable("pet_detail_info", details)
                     gotoActivity(STA2PetDetailActivity::class.java, false, bundle)
