@@ -251,15 +251,15 @@ class TANoCardFineActivity : TABaseActivity() {
             uploadCover(bitmapByte, true, imageUrlList?.get(position))
         }
         // Each radio button unchecks the other by hand. The amount row is shown only for a fine.
-        rbWarn.setOnCheckedChangeListener { _, b ->
-            if (b){
+        rbWarn.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 rbFine.isChecked = false
                 llFineMoney.visibility = View.GONE
             }
         }
         // Checking fine unchecks warning and shows the amount row.
-        rbFine.setOnCheckedChangeListener { _, b ->
-            if (b){
+        rbFine.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked){
                 rbWarn.isChecked = false
                 llFineMoney.visibility = View.VISIBLE
             }
