@@ -297,9 +297,9 @@ public class STAMainActivity extends CommBaseActivity {
                 LogUtil.d("MainActivity leon == content:" + content);
                 Bundle args = new Bundle();
                 args.putString("pet_no",content);
-                Intent intent1 = new Intent(this, STASearchActivity.class);
-                intent1.putExtras(args);
-                startActivity(intent1);
+                Intent searchIntent = new Intent(this, STASearchActivity.class);
+                searchIntent.putExtras(args);
+                startActivity(searchIntent);
             }
         }
         // 1001 is the request used for the NFC settings screen; NFC is checked again on return.

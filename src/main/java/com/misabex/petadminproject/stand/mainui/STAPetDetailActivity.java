@@ -267,7 +267,7 @@ public class STAPetDetailActivity extends STABaseActivity {
             // Card flip. The first animation squeezes the card's width from full to zero about its
             // centre. When it ends, the second widens it back over another 500 ms.
             ScaleAnimation animation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation animation1 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(animation);
             animation.setDuration(500);
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -278,8 +278,8 @@ public class STAPetDetailActivity extends STABaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

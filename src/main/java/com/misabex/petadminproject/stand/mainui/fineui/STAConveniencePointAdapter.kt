@@ -39,8 +39,8 @@ class STAConveniencePointAdapter constructor(datas: List<ConveniencePointDto> = 
         // When tel is null, tapping the phone icon does nothing.
         helper.itemView.findViewById<ImageView>(R.id.ivPhone).setOnClickListener{
             if (immunityPlaceBean.tel != null) {
-                immunityPlaceBean.tel?.let { it1 ->
-                    onSelectedListener?.onCallPhone(it1)
+                immunityPlaceBean.tel?.let { tel ->
+                    onSelectedListener?.onCallPhone(tel)
                 }
             }
         }

@@ -121,10 +121,10 @@ class STAFineActivity : STABaseActivity() {
             findViewById<TextView>(R.id.tvFondOrganization).visibility = View.GONE
         }
 
-        val layoutManager1 = LinearLayoutManager(this)
-        layoutManager1.orientation = LinearLayoutManager.HORIZONTAL
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         val recyclerView: RecyclerView = findViewById(R.id.lr_fine_pictures)
-        recyclerView.layoutManager = layoutManager1
+        recyclerView.layoutManager = layoutManager
         footView = layoutInflater.inflate(R.layout.footview_fine_layout, null)
 
         // footView is inflated here and attached to the adapter in initData, so initView has to
@@ -230,16 +230,16 @@ class STAFineActivity : STABaseActivity() {
 
         bindClickEvent(findViewById<TextView>(R.id.tv_credit_reduce)) { //信用减
             val et_credit: EditText = findViewById(R.id.et_credit)
-            val trim1 = et_credit.text.toString()
+            val input = et_credit.text.toString()
             var start = 0
-            var end = trim1.length - 1
+            var end = input.length - 1
             var f_start = false
             // Strips every character with code 0x20 or below from both ends, the same rule as
             // String.trim(). For example, "  12 " gives "12". Empty input skips the loop and gives
             // "", which becomes "0" below. The same loop is repeated in the other steppers, the
             // watchers and sendFine.
             while (start <= end) {
-                val c = trim1[if (f_start) end else start]
+                val c = input[if (f_start) end else start]
                 if (c.code <= 0x20) {
                     if (!f_start) start++ else end--
                 } else {
@@ -247,7 +247,7 @@ class STAFineActivity : STABaseActivity() {
                     f_start = true
                 }
             }
-            var trim = trim1.subSequence(start, end + 1).toString()
+            var trim = input.subSequence(start, end + 1).toString()
             if (TextUtils.isEmpty(trim)) {
                 trim = "0"
             }
@@ -262,12 +262,12 @@ class STAFineActivity : STABaseActivity() {
         }
         bindClickEvent(findViewById<TextView>(R.id.tv_credit_plus)) { //信用加
             val et_credit: EditText = findViewById(R.id.et_credit)
-            val trim1 = et_credit.text.toString()
+            val input = et_credit.text.toString()
             var start = 0
-            var end = trim1.length - 1
+            var end = input.length - 1
             var f_start = false
             while (start <= end) {
-                val c = trim1[if (f_start) end else start]
+                val c = input[if (f_start) end else start]
                 if (c.code <= 0x20) {
                     if (!f_start) start++ else end--
                 } else {
@@ -275,7 +275,7 @@ class STAFineActivity : STABaseActivity() {
                     f_start = true
                 }
             }
-            var trim = trim1.subSequence(start, end + 1).toString()
+            var trim = input.subSequence(start, end + 1).toString()
             if (TextUtils.isEmpty(trim)) {
                 trim = "0"
             }
@@ -285,12 +285,12 @@ class STAFineActivity : STABaseActivity() {
         }
         bindClickEvent(findViewById<TextView>(R.id.tv_fine_reduce)) { //罚款 -
             val et_fine: EditText = findViewById(R.id.et_fine)
-            val trim1 = et_fine.text.toString()
+            val input = et_fine.text.toString()
             var start = 0
-            var end = trim1.length - 1
+            var end = input.length - 1
             var f_start = false
             while (start <= end) {
-                val c = trim1[if (f_start) end else start]
+                val c = input[if (f_start) end else start]
                 if (c.code <= 0x20) {
                     if (!f_start) start++ else end--
                 } else {
@@ -298,7 +298,7 @@ class STAFineActivity : STABaseActivity() {
                     f_start = true
                 }
             }
-            var trim = trim1.subSequence(start, end + 1).toString()
+            var trim = input.subSequence(start, end + 1).toString()
             if (TextUtils.isEmpty(trim)) {
                 trim = "0"
             }
@@ -313,12 +313,12 @@ class STAFineActivity : STABaseActivity() {
         }
         bindClickEvent(findViewById<TextView>(R.id.tv_fine_plus)) { //罚款 +
             val et_fine: EditText = findViewById(R.id.et_fine)
-            val trim1 = et_fine.text.toString()
+            val input = et_fine.text.toString()
             var start = 0
-            var end = trim1.length - 1
+            var end = input.length - 1
             var f_start = false
             while (start <= end) {
-                val c = trim1[if (f_start) end else start]
+                val c = input[if (f_start) end else start]
                 if (c.code <= 0x20) {
                     if (!f_start) start++ else end--
                 } else {
@@ -326,7 +326,7 @@ class STAFineActivity : STABaseActivity() {
                     f_start = true
                 }
             }
-            var trim = trim1.subSequence(start, end + 1).toString()
+            var trim = input.subSequence(start, end + 1).toString()
             if (TextUtils.isEmpty(trim)) {
                 trim = "0"
             }
@@ -342,20 +342,20 @@ class STAFineActivity : STABaseActivity() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
                     val et_credit: EditText = findViewById(R.id.et_credit)
-                    val trim1 = et_credit.text.toString()
-                    var start2 = 0
-                    var end = trim1.length - 1
+                    val input = et_credit.text.toString()
+                    var startIndex = 0
+                    var end = input.length - 1
                     var f_start = false
-                    while (start2 <= end) {
-                        val c = trim1[if (f_start) end else start2]
+                    while (startIndex <= end) {
+                        val c = input[if (f_start) end else startIndex]
                         if (c.code <= 0x20) {
-                            if (!f_start) start2++ else end--
+                            if (!f_start) startIndex++ else end--
                         } else {
                             if (f_start) break
                             f_start = true
                         }
                     }
-                    val substring = trim1.subSequence(start2, end + 1).toString()
+                    val substring = input.subSequence(startIndex, end + 1).toString()
                     // setText re-enters this watcher. The second pass reads "12", which is not
                     // above 12, so the recursion stops after one round.
                     if (substring.toInt() > 12) et_credit.setText("12")
@@ -376,20 +376,20 @@ class STAFineActivity : STABaseActivity() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!TextUtils.isEmpty(s)) {
                     val et_fine: EditText = findViewById(R.id.et_fine)
-                    val trim1 = et_fine.text.toString()
-                    var start2 = 0
-                    var end = trim1.length - 1
+                    val input = et_fine.text.toString()
+                    var startIndex = 0
+                    var end = input.length - 1
                     var f_start = false
-                    while (start2 <= end) {
-                        val c = trim1[if (f_start) end else start2]
+                    while (startIndex <= end) {
+                        val c = input[if (f_start) end else startIndex]
                         if (c.code <= 0x20) {
-                            if (!f_start) start2++ else end--
+                            if (!f_start) startIndex++ else end--
                         } else {
                             if (f_start) break
                             f_start = true
                         }
                     }
-                    val substring = trim1.subSequence(start2, end + 1).toString()
+                    val substring = input.subSequence(startIndex, end + 1).toString()
                     // The cap is 5000. setText re-enters the watcher once with "5000", which
                     // passes the check and ends the recursion.
                     if (substring.toInt() > 5000) et_fine.setText("5000")
@@ -999,12 +999,12 @@ class STAFineActivity : STABaseActivity() {
         }
 
         val et_show_detail: EditText = findViewById(R.id.et_show_detail)
-        val trim1 = et_show_detail.text.toString()
+        val detailInput = et_show_detail.text.toString()
         var start = 0
-        var end = trim1.length - 1
+        var end = detailInput.length - 1
         var f_start = false
         while (start <= end) {
-            val c = trim1[if (f_start) end else start]
+            val c = detailInput[if (f_start) end else start]
             if (c.code <= 0x20) {
                 if (!f_start) start++ else end--
             } else {
@@ -1012,38 +1012,38 @@ class STAFineActivity : STABaseActivity() {
                 f_start = true
             }
         }
-        val content = trim1.subSequence(start, end + 1).toString()
+        val content = detailInput.subSequence(start, end + 1).toString()
 
         val et_credit_str: EditText = findViewById(R.id.et_credit)
-        val trim2 = et_credit_str.text.toString()
-        var start1 = 0
-        var end1 = trim2.length - 1
-        var f_start1 = false
-        while (start1 <= end1) {
-            val c = trim2[if (f_start1) end1 else start1]
+        val creditInput = et_credit_str.text.toString()
+        var creditStart = 0
+        var creditEnd = creditInput.length - 1
+        var creditStartFound = false
+        while (creditStart <= creditEnd) {
+            val c = creditInput[if (creditStartFound) creditEnd else creditStart]
             if (c.code <= 0x20) {
-                if (!f_start1) start1++ else end1--
+                if (!creditStartFound) creditStart++ else creditEnd--
             } else {
-                if (f_start1) break
-                f_start1 = true
+                if (creditStartFound) break
+                creditStartFound = true
             }
         }
-        val etCreditStr = trim2.subSequence(start1, end1 + 1).toString()
+        val etCreditStr = creditInput.subSequence(creditStart, creditEnd + 1).toString()
         val tvFineMoney: EditText = findViewById(R.id.tvFineMoney)
-        val trim3 = tvFineMoney.text.toString()
-        var start2 = 0
-        var end2 = trim3.length - 1
-        var f_start2 = false
-        while (start2 <= end2) {
-            val c = trim3[if (f_start2) end2 else start2]
+        val fineInput = tvFineMoney.text.toString()
+        var fineStart = 0
+        var fineEnd = fineInput.length - 1
+        var fineStartFound = false
+        while (fineStart <= fineEnd) {
+            val c = fineInput[if (fineStartFound) fineEnd else fineStart]
             if (c.code <= 0x20) {
-                if (!f_start2) start2++ else end2--
+                if (!fineStartFound) fineStart++ else fineEnd--
             } else {
-                if (f_start2) break
-                f_start2 = true
+                if (fineStartFound) break
+                fineStartFound = true
             }
         }
-        val fineCountStr = trim3.subSequence(start2, end2 + 1).toString()
+        val fineCountStr = fineInput.subSequence(fineStart, fineEnd + 1).toString()
 
         // The amount is sent in hundredths, truncated toward zero. For example, "12.5" becomes
         // 1250 and "0.019" becomes 1. The value is read from tvFineMoney, not from et_fine.
@@ -1060,20 +1060,20 @@ class STAFineActivity : STABaseActivity() {
 
 
         val et_address: EditText = findViewById(R.id.et_address)
-        val trim4 = et_address.text.toString()
-        var start3 = 0
-        var end3 = trim4.length - 1
-        var f_start3 = false
-        while (start3 <= end3) {
-            val c = trim4[if (f_start3) end3 else start3]
+        val addressInput = et_address.text.toString()
+        var addressStart = 0
+        var addressEnd = addressInput.length - 1
+        var addressStartFound = false
+        while (addressStart <= addressEnd) {
+            val c = addressInput[if (addressStartFound) addressEnd else addressStart]
             if (c.code <= 0x20) {
-                if (!f_start3) start3++ else end3--
+                if (!addressStartFound) addressStart++ else addressEnd--
             } else {
-                if (f_start3) break
-                f_start3 = true
+                if (addressStartFound) break
+                addressStartFound = true
             }
         }
-        val address = trim4.subSequence(start3, end3 + 1).toString()
+        val address = addressInput.subSequence(addressStart, addressEnd + 1).toString()
 
         if (TextUtils.isEmpty(address)) {
             ToastUtils.toast("处罚地址不能为空！")

@@ -378,8 +378,8 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
             if (TextUtils.isEmpty(token)) {
                 RouterHelper.INSTANCE.toLoginUI(getActivity());
             } else {
-                String token1 = ShareUtil.getInstance().getString("police_token", "");
-                if (TextUtils.isEmpty(token1)) {
+                String policeToken = ShareUtil.getInstance().getString("police_token", "");
+                if (TextUtils.isEmpty(policeToken)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
                 } else {
                     // position indexes straight into mPetAllDetailDtoList, so the adapter's order

@@ -64,9 +64,9 @@ public class STAWebViewActivity extends Activity {
             title_name.setText(noticeContainerInfoDto.getTitle());
         } else {
             String temp = getIntent().getStringExtra("url");
-            String temp1 = getIntent().getStringExtra("title");
-            if (temp1 == null) temp1 = "";
-            title_name.setText(temp1);
+            String title = getIntent().getStringExtra("title");
+            if (title == null) title = "";
+            title_name.setText(title);
 
             if (temp != null) url = temp;
         }
