@@ -256,7 +256,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
             // The two scales shrink the card horizontally to zero and grow it back, each for 500
             // ms around its centre, giving a flip; the second starts when the first ends.
             ScaleAnimation animation = new ScaleAnimation(1, 0, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation animation1 = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(animation);
             animation.setDuration(500);
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -267,8 +267,8 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
 
                 }
 

@@ -120,11 +120,11 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
         breedIconList.add(allTypeDto)
         breedIconList.addAll(getHotBreedList())
 
-        var allTypeDto2 = AllTypeDto()
-        allTypeDto2.id = -1
-        allTypeDto2.isForbid = false
-        allTypeDto2.name = "全部品种"
-        breedIconList.add(allTypeDto2)
+        var allPetBreedsHead = AllTypeDto()
+        allPetBreedsHead.id = -1
+        allPetBreedsHead.isForbid = false
+        allPetBreedsHead.name = "全部品种"
+        breedIconList.add(allPetBreedsHead)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this,
@@ -267,11 +267,11 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     breedIconList.add(allTypeDto)
                     breedIconList.addAll(getHotBreedList())
 
-                    var allTypeDto2 = AllTypeDto()
-                    allTypeDto2.id = -1
-                    allTypeDto2.isForbid = false
-                    allTypeDto2.name = "全部品种"
-                    breedIconList.add(allTypeDto2)
+                    var allPetBreedsHead = AllTypeDto()
+                    allPetBreedsHead.id = -1
+                    allPetBreedsHead.isForbid = false
+                    allPetBreedsHead.name = "全部品种"
+                    breedIconList.add(allPetBreedsHead)
 
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     // An active search keeps its filter over the reloaded breeds.
@@ -327,11 +327,11 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     allTypeDto.name = "常见品种"
                     breedIconList.add(allTypeDto)
                     breedIconList.addAll(getHotBreedList())
-                    val allTypeDto2 = AllTypeDto()
-                    allTypeDto2.id = -1
-                    allTypeDto2.isForbid = false
-                    allTypeDto2.name = "全部品种"
-                    breedIconList.add(allTypeDto2)
+                    val allPetBreedsHead = AllTypeDto()
+                    allPetBreedsHead.id = -1
+                    allPetBreedsHead.isForbid = false
+                    allPetBreedsHead.name = "全部品种"
+                    breedIconList.add(allPetBreedsHead)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }

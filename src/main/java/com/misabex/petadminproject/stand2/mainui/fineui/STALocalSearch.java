@@ -65,9 +65,9 @@ public class STALocalSearch {
         if (!isContain) {
             STA2CharacterParser mPinyinParser = STA2CharacterParser.getInstance();
             mPinyinParser.setResource(getSearchName(name));
-            String pinyin1 = mPinyinParser.getSpelling();
+            String nameSpelling = mPinyinParser.getSpelling();
             Pattern pattern = Pattern.compile(Pattern.quote(pinyin), Pattern.CASE_INSENSITIVE);
-            isContain = pattern.matcher(pinyin1).find();
+            isContain = pattern.matcher(nameSpelling).find();
         }
         return isContain;
     }

@@ -436,8 +436,8 @@ class STA2HandleBleFragment : STA2BaseFragment() {
         lrvDevices.layoutManager = LinearLayoutManager(requireActivity())
         deviceCommAdapter = MyDeviceAdapter(requireActivity(), devices)
         devicesAdapter = LRecyclerViewAdapter(deviceCommAdapter)
-        val ivDataEmpty2 = requireActivity().layoutInflater.inflate(R.layout.sta2_footview_bottom_hidden_layout, null)
-        devicesAdapter?.addFooterView(ivDataEmpty2)
+        val devicesFootView = requireActivity().layoutInflater.inflate(R.layout.sta2_footview_bottom_hidden_layout, null)
+        devicesAdapter?.addFooterView(devicesFootView)
         lrvDevices.adapter = devicesAdapter
 
         tvStartBle.setOnClickListener {
