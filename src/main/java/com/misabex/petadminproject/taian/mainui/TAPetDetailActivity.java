@@ -248,7 +248,7 @@ public class TAPetDetailActivity extends TABaseActivity {
             // second, attached when the first ends, widens it back, so each toggle runs about 500
             // + 500 ms.
             ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation scaleAnimation2 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f, ScaleAnimation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(scaleAnimation);
             scaleAnimation.setDuration(500);
             scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -259,8 +259,8 @@ public class TAPetDetailActivity extends TABaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(scaleAnimation2);
-                    scaleAnimation2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

@@ -42,8 +42,8 @@ public class TALocalSearch {
                 // The character parser is a shared instance, so setResource must come right before
                 // getSpelling.
                 characterParser.setResource(filterStr.toString());
-                String filterStr1 = characterParser.getSpelling();
-                if (contains(name, filterStr1)) {
+                String filterSpelling = characterParser.getSpelling();
+                if (contains(name, filterSpelling)) {
                     filterDateList.add(sortModel);
                 }
             }

@@ -236,10 +236,10 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 btn_second.setClickable(false);
                 btn_second.setEnabled(false);
                 if (rabiesVaccine > 0) {
-                    int day1 = DateUtil.calculateDay(new Date(), DateUtil.parse(rabiesVaccine));
-                    if (day1 <= 30 && day1 > 0) {
+                    int day = DateUtil.calculateDay(new Date(), DateUtil.parse(rabiesVaccine));
+                    if (day <= 30 && day > 0) {
                         btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    } else if (day1 < 0) {
+                    } else if (day < 0) {
                         btn_second.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btn_second.setClickable(true);
                         btn_second.setEnabled(true);
@@ -443,7 +443,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 lr_card_list.refreshComplete(0);
             }
         });
-        mLRecyclerViewAdapter.setOnItemClickListener((view, position1) -> {
+        mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
 
             String police_token = ShareUtil.getInstance().getString("police_token", "");
             if (TextUtils.isEmpty(police_token)) {
@@ -455,7 +455,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                 } else {
                     // The click position indexes mPetAllDetailDtoList directly, and that list is
                     // the one backing commonAdapter.
-                    PetAllDetailDto searchPetDetailEntity = mPetAllDetailDtoList.get(position1);
+                    PetAllDetailDto searchPetDetailEntity = mPetAllDetailDtoList.get(position);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("pet_detail_info", searchPetDetailEntity);
                     gotoActivity(TAPetDetailActivity.class, false, bundle);
