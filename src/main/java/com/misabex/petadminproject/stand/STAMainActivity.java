@@ -356,8 +356,8 @@ public class STAMainActivity extends CommBaseActivity {
         for (int i = 0; i < messages.length; i++) {
             msg[i] = (NdefMessage) messages[i];
         }
-        NdefRecord[] xd = msg[0].getRecords();
-        String tagSerialNumber = new String(xd[0].getPayload());
+        NdefRecord[] records = msg[0].getRecords();
+        String tagSerialNumber = new String(records[0].getPayload());
         LogUtil.e("获取原始得标签数据："+tagSerialNumber);
         if(tagSerialNumber.length()>=10){
             tagSerialNumber = tagSerialNumber.substring(tagSerialNumber.length()-10, tagSerialNumber.length());

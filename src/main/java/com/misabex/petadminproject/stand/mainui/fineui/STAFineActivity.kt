@@ -251,11 +251,11 @@ class STAFineActivity : STABaseActivity() {
             if (TextUtils.isEmpty(trim)) {
                 trim = "0"
             }
-            var money = trim.toInt()
+            var credit = trim.toInt()
             // Credit steps by 1 and never goes below 0.
-            if (money > 0) {
-                money -= 1
-                et_credit.setText("" + money)
+            if (credit > 0) {
+                credit -= 1
+                et_credit.setText("" + credit)
             } else {
                 et_credit.setText("0")
             }
@@ -279,9 +279,9 @@ class STAFineActivity : STABaseActivity() {
             if (TextUtils.isEmpty(trim)) {
                 trim = "0"
             }
-            var money = trim.toInt()
-            money += 1
-            et_credit.setText("" + money)
+            var credit = trim.toInt()
+            credit += 1
+            et_credit.setText("" + credit)
         }
         bindClickEvent(findViewById<TextView>(R.id.tv_fine_reduce)) { //罚款 -
             val et_fine: EditText = findViewById(R.id.et_fine)

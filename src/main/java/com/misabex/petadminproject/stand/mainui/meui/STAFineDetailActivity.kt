@@ -96,8 +96,7 @@ class STAFineDetailActivity : STABaseActivity() {
             this.address = fineInfoDto?.address
             // fine is held in hundredths of the display unit, so 1250 becomes 12.5 and is shown as
             // "12.50"; a null fine shows "0.00".
-            val str = 0.01 * (fineInfoDto?.fine ?: 0)
-            fineMoney = String.format("%.2f", str)
+            fineMoney = String.format("%.2f", 0.01 * (fineInfoDto?.fine ?: 0))
             fineType = fineInfoDto?.violationTypeName
             this.imgList = ArrayList<String>()
             fineInfoDto?.proofs?.let {
