@@ -449,8 +449,8 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
             if (TextUtils.isEmpty(police_token)) {
                 RouterHelper.INSTANCE.toLoginUI(getActivity());
             } else {
-                String police_token1 = ShareUtil.getInstance().getString("police_token", "");
-                if (TextUtils.isEmpty(police_token1)) {
+                String policeToken = ShareUtil.getInstance().getString("police_token", "");
+                if (TextUtils.isEmpty(policeToken)) {
                     RouterHelper.INSTANCE.toLoginUI(getActivity());
                 } else {
                     // The click position indexes mPetAllDetailDtoList directly, and that list is
