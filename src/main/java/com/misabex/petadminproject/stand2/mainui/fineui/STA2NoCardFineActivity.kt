@@ -1074,8 +1074,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         ChooseDialogHelper.getInstances().multiChoose(arrayListOf(), this, multiList) {
             punishTypeSelect = it
             // Names are joined with the default ", " separator.
-            val str = it?.joinToString { obj -> obj.name }
-            tvViolationType2Name.text = str
+            tvViolationType2Name.text = it?.joinToString { obj -> obj.name }
         }
     }
 
