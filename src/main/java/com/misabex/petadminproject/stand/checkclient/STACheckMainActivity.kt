@@ -140,8 +140,8 @@ class STACheckMainActivity : STABaseActivity() {
             if (!isCheckPage(web_view.url)) {
                 return@registerHandler
             }
-            var Obj: HashMap<String, String> = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>;
-            STARouter.toYYCheckWebViewActivity(this, (Obj["url"] ?: return@registerHandler).toString())
+            var dataMap: HashMap<String, String> = Gson().fromJson(data.toString(), HashMap::class.java) as HashMap<String, String>;
+            STARouter.toYYCheckWebViewActivity(this, (dataMap["url"] ?: return@registerHandler).toString())
         }
 
         swipeRefreshLayout.isRefreshing = true
