@@ -95,7 +95,7 @@ public class STAMainActivity extends CommBaseActivity {
         }
         super.onCreate(savedInstanceState);
         //手机 状态栏沉浸   支持Android5.0以上版本
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             //清除透明状态栏
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -289,17 +289,17 @@ public class STAMainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // 0 equals Activity.RESULT_CANCELED. This check ignores requestCode, so any result with
-        // that code and non-null data opens the search with codedContent.
-        if (resultCode == 0) {
+        // This check ignores requestCode, so any RESULT_CANCELED result with non-null data opens
+        // the search with codedContent.
+        if (resultCode == RESULT_CANCELED) {
             if(null != intent){
                 String content = intent.getStringExtra(DECODED_CONTENT_KEY);
                 LogUtil.d("MainActivity leon == content:" + content);
                 Bundle args = new Bundle();
                 args.putString("pet_no",content);
-                Intent intent1 = new Intent(this, STASearchActivity.class);
-                intent1.putExtras(args);
-                startActivity(intent1);
+                Intent searchIntent = new Intent(this, STASearchActivity.class);
+                searchIntent.putExtras(args);
+                startActivity(searchIntent);
             }
         }
         // 1001 is the request used for the NFC settings screen; NFC is checked again on return.
@@ -307,9 +307,9 @@ public class STAMainActivity extends CommBaseActivity {
             checkNfc();
         }
 
-        // 111 with RESULT_OK (-1). When several images come back, the path of the last one is
+        // 111 with RESULT_OK. When several images come back, the path of the last one is
         // used.
-        if (requestCode == 111 && resultCode == -1 && intent != null) {
+        if (requestCode == 111 && resultCode == RESULT_OK && intent != null) {
             String imagePath = "";
             List<ImageBean> iamge = intent.getParcelableArrayListExtra("ImageBeans");
             for (ImageBean imageBean : iamge) {
@@ -356,8 +356,8 @@ public class STAMainActivity extends CommBaseActivity {
         for (int i = 0; i < messages.length; i++) {
             msg[i] = (NdefMessage) messages[i];
         }
-        NdefRecord[] xd = msg[0].getRecords();
-        String tagSerialNumber = new String(xd[0].getPayload());
+        NdefRecord[] records = msg[0].getRecords();
+        String tagSerialNumber = new String(records[0].getPayload());
         LogUtil.e("获取原始得标签数据："+tagSerialNumber);
         if(tagSerialNumber.length()>=10){
             tagSerialNumber = tagSerialNumber.substring(tagSerialNumber.length()-10, tagSerialNumber.length());

@@ -164,7 +164,7 @@ class STANoCardFineActivity : STABaseActivity() {
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Both coarse and fine location must already be granted to start at once;
                 // otherwise they are requested first.
                 if (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
@@ -199,11 +199,11 @@ class STANoCardFineActivity : STABaseActivity() {
 
 
     private fun initListener() {
-        findViewById<RadioGroup>(R.id.rgHasOwner).setOnCheckedChangeListener { _, i ->
-            if (i == R.id.rbOwnerTrue) {
+        findViewById<RadioGroup>(R.id.rgHasOwner).setOnCheckedChangeListener { _, checkedId ->
+            if (checkedId == R.id.rbOwnerTrue) {
                 findViewById<LinearLayout>(R.id.llPetOwn).visibility = View.VISIBLE
                 hasOwner = 1
-            } else if (i == R.id.rbOwnerFalse) {
+            } else if (checkedId == R.id.rbOwnerFalse) {
                 findViewById<LinearLayout>(R.id.llPetOwn).visibility = View.GONE
                 hasOwner = 0
             }

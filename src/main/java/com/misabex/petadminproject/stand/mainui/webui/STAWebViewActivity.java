@@ -64,9 +64,9 @@ public class STAWebViewActivity extends Activity {
             title_name.setText(noticeContainerInfoDto.getTitle());
         } else {
             String temp = getIntent().getStringExtra("url");
-            String temp1 = getIntent().getStringExtra("title");
-            if (temp1 == null) temp1 = "";
-            title_name.setText(temp1);
+            String title = getIntent().getStringExtra("title");
+            if (title == null) title = "";
+            title_name.setText(title);
 
             if (temp != null) url = temp;
         }
@@ -88,11 +88,11 @@ public class STAWebViewActivity extends Activity {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             web_view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
@@ -107,7 +107,7 @@ public class STAWebViewActivity extends Activity {
         settings.setLoadWithOverviewMode(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowFileAccess(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 

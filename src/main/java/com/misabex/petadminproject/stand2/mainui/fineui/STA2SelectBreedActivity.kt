@@ -120,11 +120,11 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
         breedIconList.add(allTypeDto)
         breedIconList.addAll(getHotBreedList())
 
-        var allTypeDto2 = AllTypeDto()
-        allTypeDto2.id = -1
-        allTypeDto2.isForbid = false
-        allTypeDto2.name = "全部品种"
-        breedIconList.add(allTypeDto2)
+        var allPetBreedsHead = AllTypeDto()
+        allPetBreedsHead.id = -1
+        allPetBreedsHead.isForbid = false
+        allPetBreedsHead.name = "全部品种"
+        breedIconList.add(allPetBreedsHead)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this,
@@ -267,11 +267,11 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     breedIconList.add(allTypeDto)
                     breedIconList.addAll(getHotBreedList())
 
-                    var allTypeDto2 = AllTypeDto()
-                    allTypeDto2.id = -1
-                    allTypeDto2.isForbid = false
-                    allTypeDto2.name = "全部品种"
-                    breedIconList.add(allTypeDto2)
+                    var allPetBreedsHead = AllTypeDto()
+                    allPetBreedsHead.id = -1
+                    allPetBreedsHead.isForbid = false
+                    allPetBreedsHead.name = "全部品种"
+                    breedIconList.add(allPetBreedsHead)
 
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     // An active search keeps its filter over the reloaded breeds.
@@ -298,18 +298,18 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
         et_search_breed.addTextChangedListener(object : TextWatcher {
             @SuppressLint("NotifyDataSetChanged")
             override fun onTextChanged(
-                charSequence: CharSequence?,
+                s: CharSequence?,
                 start: Int,
                 before: Int,
                 count: Int
             ) {
                 // A non-empty query replaces the list with flat matches, without section titles.
-                if (charSequence != null && charSequence.length > 0) {
+                if (s != null && s.length > 0) {
                     breedIconList.clear()
                     selectPosition = -1
                     breedIconList.addAll(
                         STALocalSearch.getInstance().searchGroup(
-                            charSequence,
+                            s,
                             PetStrUtils.getInstances().breedListAllTypeDto
                         )
                     )
@@ -327,25 +327,25 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     allTypeDto.name = "常见品种"
                     breedIconList.add(allTypeDto)
                     breedIconList.addAll(getHotBreedList())
-                    val allTypeDto2 = AllTypeDto()
-                    allTypeDto2.id = -1
-                    allTypeDto2.isForbid = false
-                    allTypeDto2.name = "全部品种"
-                    breedIconList.add(allTypeDto2)
+                    val allPetBreedsHead = AllTypeDto()
+                    allPetBreedsHead.id = -1
+                    allPetBreedsHead.isForbid = false
+                    allPetBreedsHead.name = "全部品种"
+                    breedIconList.add(allPetBreedsHead)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
 
             override fun beforeTextChanged(
-                charSequence: CharSequence,
+                s: CharSequence,
                 start: Int,
-                before: Int,
-                count: Int
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
 
                 // Each edit posts its own callback; half a second later the box gets focus back
                 // with the cursor at the end of the text.

@@ -163,7 +163,7 @@ public class TAFineDetailActivity extends TABaseActivity  {
                 this.realName = this.fineInfoDto.getOwnerName() + "(" + this.fineInfoDto.getContact() + ")";
                 // The breed lookup can give null, which is why tv_pet_name is only set when
                 // petName is non-null.
-                this.petName = (String) PetStrUtils.getInstances().getBreedList().get(this.fineInfoDto.getBreed());
+                this.petName = PetStrUtils.getInstances().getBreedList().get(this.fineInfoDto.getBreed());
             } else {
                 this.realName = "";
                 this.petName = "";
@@ -189,7 +189,7 @@ public class TAFineDetailActivity extends TABaseActivity  {
 
             } else if (this.contentBean.getEnforcementType() == 2) {
                 this.realName = this.contentBean.getOwnerName() + "(" + this.contentBean.getContact() + ")";
-                this.petName = (String) PetStrUtils.getInstances().getBreedList().get(this.contentBean.getBreed());
+                this.petName = PetStrUtils.getInstances().getBreedList().get(this.contentBean.getBreed());
             } else {
                 this.realName = "";
                 this.petName = "";
@@ -253,8 +253,8 @@ public class TAFineDetailActivity extends TABaseActivity  {
             }
             lr_fine_pictures.setVisibility(View.VISIBLE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);     //布局
-            // 0 is LinearLayoutManager.HORIZONTAL, so the pictures scroll sideways.
-            linearLayoutManager.setOrientation(0);
+            // The pictures scroll sideways.
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             lr_fine_pictures.setLayoutManager(linearLayoutManager);
             GalleryAdapter galleryAdapter = new GalleryAdapter(this, list);
             lr_fine_pictures.setAdapter(galleryAdapter);

@@ -436,8 +436,8 @@ class STA2HandleBleFragment : STA2BaseFragment() {
         lrvDevices.layoutManager = LinearLayoutManager(requireActivity())
         deviceCommAdapter = MyDeviceAdapter(requireActivity(), devices)
         devicesAdapter = LRecyclerViewAdapter(deviceCommAdapter)
-        val ivDataEmpty2 = requireActivity().layoutInflater.inflate(R.layout.sta2_footview_bottom_hidden_layout, null)
-        devicesAdapter?.addFooterView(ivDataEmpty2)
+        val devicesFootView = requireActivity().layoutInflater.inflate(R.layout.sta2_footview_bottom_hidden_layout, null)
+        devicesAdapter?.addFooterView(devicesFootView)
         lrvDevices.adapter = devicesAdapter
 
         tvStartBle.setOnClickListener {
@@ -887,7 +887,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
     }
 
     override fun initData() {
-        mLRecyclerViewAdapter?.setOnItemClickListener { _, i ->
+        mLRecyclerViewAdapter?.setOnItemClickListener { _, position ->
             val policeToken = ShareUtil.getInstance().getString("police_token", "")
             if (TextUtils.isEmpty(policeToken)) {
                 RouterHelper.toLoginUI(requireActivity())
@@ -897,7 +897,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
                 } else {
                     // The index comes from LRecyclerViewAdapter's item click, which reports
                     // positions within the pet list.
-                    val details = mPetAllDetailDtoList?.get(i)
+                    val details = mPetAllDetailDtoList?.get(position)
                     val bundle = Bundle()
                     bundle.putSerializable("pet_detail_info", details)
                     gotoActivity(STA2PetDetailActivity::class.java, false, bundle)
