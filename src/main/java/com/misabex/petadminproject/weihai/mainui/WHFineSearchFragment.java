@@ -139,7 +139,7 @@ public class WHFineSearchFragment extends WHBaseFragment {
         lrContent.setArrowImageView(R.mipmap.iconfont_downgrey);
         // Inflated without a parent and hidden. It is shown only once load-more finds nothing
         // left.
-        footViewBottom = (View) getActivity().getLayoutInflater().inflate(R.layout.wh_footview_bottom_layout, null);
+        footViewBottom = getActivity().getLayoutInflater().inflate(R.layout.wh_footview_bottom_layout, null);
         footViewBottom.setVisibility(View.GONE);
 
         // Must run after the switch above, which supplies the text it spans.
@@ -323,11 +323,11 @@ public class WHFineSearchFragment extends WHBaseFragment {
                 tvAnnuallyFlag.setText("");
             }
             if (bean.getPetOwnerDTO() == null || TextUtils.isEmpty(bean.getPetOwnerDTO().getHeadId())) {
-                Glide.with((Context) mContext).clear(ivHead);
+                Glide.with(mContext).clear(ivHead);
                 ivHead.setImageResource(R.mipmap.img_big_master);
             }else {
                 // Loaded as a bitmap so it can be wrapped in a circular drawable.
-                Glide.with((Context) mContext).asBitmap().load(bean.getPetOwnerDTO().getHeadId()).into(new BitmapImageViewTarget(ivHead) {
+                Glide.with(mContext).asBitmap().load(bean.getPetOwnerDTO().getHeadId()).into(new BitmapImageViewTarget(ivHead) {
                     @Override
                     protected void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory.create(mContext.getResources(), resource);
@@ -338,9 +338,9 @@ public class WHFineSearchFragment extends WHBaseFragment {
             }
 
             if (!TextUtils.isEmpty(bean.getPhotoFront())) {
-                Glide.with((Context) mContext).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
+                Glide.with(mContext).asBitmap().load(bean.getPhotoFront()).into(ivPetIcon);
             }else {
-                Glide.with((Context) mContext).clear(ivPetIcon);
+                Glide.with(mContext).clear(ivPetIcon);
                 ivPetIcon.setImageResource(R.mipmap.default_img_pet);
             }
             tvPetOwnName.setText(bean.getPetOwnerDTO() != null ? bean.getPetOwnerDTO().getRealname() : "");
