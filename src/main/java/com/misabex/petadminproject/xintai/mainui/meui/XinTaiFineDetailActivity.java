@@ -148,7 +148,7 @@ public class XinTaiFineDetailActivity extends XinTaiBaseActivity {
                 petName = fineInfoDto.getNickname() + "(" + fineInfoDto.getPetNo() + ")";
             } else if (fineInfoDto.getEnforcementType() == 2) {
                 realName = fineInfoDto.getOwnerName() + "(" + fineInfoDto.getContact() + ")";
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(fineInfoDto.getBreed());
             } else {
                 realName = "";
                 petName = "";
@@ -171,7 +171,7 @@ public class XinTaiFineDetailActivity extends XinTaiBaseActivity {
                 petName = contentBean.getNickname() + "(" + contentBean.getPetNo() + ")";
             } else if (contentBean.getEnforcementType() == 2) {
                 realName = contentBean.getOwnerName() + "(" + contentBean.getContact() + ")";
-                petName = (String) PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
+                petName = PetStrUtils.getInstances().getBreedList().get(contentBean.getBreed());
             } else {
                 realName = "";
                 petName = "";
