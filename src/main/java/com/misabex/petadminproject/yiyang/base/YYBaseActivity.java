@@ -188,7 +188,7 @@ public abstract class YYBaseActivity extends AppCompatActivity implements BaseVi
         // login, and never() drops that click, so the action does not run.
         observable.flatMap(o ->
         {
-            String token = (String) ShareUtil.getInstance().getString("police_token", "");
+            String token = ShareUtil.getInstance().getString("police_token", "");
             if (TextUtils.isEmpty(token)) {
                 RouterHelper.INSTANCE.toLoginUI(this);
                 return Observable.never();
@@ -209,7 +209,7 @@ public abstract class YYBaseActivity extends AppCompatActivity implements BaseVi
         // clicks made while a token is stored.
         observable.flatMap(o ->
         {
-            String token = (String) ShareUtil.getInstance().getString("police_token", "");
+            String token = ShareUtil.getInstance().getString("police_token", "");
             if (TextUtils.isEmpty(token)) {
                 RouterHelper.INSTANCE.toLoginUI(this);
                 return Observable.never();
