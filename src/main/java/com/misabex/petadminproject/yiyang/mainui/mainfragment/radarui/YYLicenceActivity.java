@@ -95,18 +95,18 @@ public class YYLicenceActivity extends YYBaseActivity {
         vp_pet_list.setOffscreenPageLimit(3);
         vp_pet_list.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // The indicator is 1-based: page index 0 of three photos shows "1/3".
-                tvIndicator.setText((i+1)+"/"+petImageList.size());
+                tvIndicator.setText((position+1)+"/"+petImageList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
