@@ -98,18 +98,18 @@ public class YunCShowImgListActivity extends YunCBaseActivity{
         //监听pager滑动
         img_viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Same 1-based counter as the initial text, refreshed on every page change.
-                tv_img_nums.setText((i+1)+"/"+mDataList.size());
+                tv_img_nums.setText((position+1)+"/"+mDataList.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
