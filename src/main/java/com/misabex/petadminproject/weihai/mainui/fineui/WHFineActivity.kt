@@ -246,12 +246,12 @@ class WHFineActivity : WHBaseActivity() {
             et_fine.setText("$fineInt")
         }
         et_credit.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                if (!TextUtils.isEmpty(charSequence)) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (!TextUtils.isEmpty(s)) {
                     val content = et_credit.text.toString().trim { it <= ' ' }
                     // Values above 12 are reset to 12. The setText fires this watcher again, but
                     // 12 is not above 12, so the recursion stops after one pass.
@@ -261,21 +261,21 @@ class WHFineActivity : WHBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(arg0: Editable) {
-                val data = arg0.toString()
+            override fun afterTextChanged(s: Editable) {
+                val data = s.toString()
                 // A lone "0" is cleared, so a zero shows as an empty field. For example, reducing
                 // credit from 1 writes "0", and this leaves the field blank.
-                if (arg0.length == 1 && data == "0") arg0.clear()
+                if (s.length == 1 && data == "0") s.clear()
 
             }
         })
         et_fine.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-                if (!TextUtils.isEmpty(charSequence)) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                if (!TextUtils.isEmpty(s)) {
                     val content = et_fine.text.toString().trim { it <= ' ' }
                     // Values above 5000 are reset to 5000. The re-entry through setText stops
                     // because 5000 is not above 5000.
@@ -285,9 +285,9 @@ class WHFineActivity : WHBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(arg0: Editable) {
-                val data = arg0.toString()
-                if (arg0.length == 1 && data == "0") arg0.clear()
+            override fun afterTextChanged(s: Editable) {
+                val data = s.toString()
+                if (s.length == 1 && data == "0") s.clear()
 
             }
         })

@@ -258,7 +258,7 @@ class WHSelectBreedActivity : WHBaseActivity() {
         }
 
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Every edit queues its own delayed call, which refocuses the box and moves the
                 // cursor to the end after 500 ms.
                 Handler(Looper.getMainLooper()).postDelayed({
