@@ -346,11 +346,11 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
+                String text = s.toString();
 
                 // A lone "0" is cleared, so a field at zero shows empty. This is also where the
                 // reduce button's "0" ends up.
-                if (s.toString().length() == 1 && s1.equals("0")) {
+                if (s.toString().length() == 1 && text.equals("0")) {
                     s.clear();
                 }
             }
@@ -374,9 +374,9 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
+                String text = s.toString();
 
-                if (s.toString().length() == 1 && s1.equals("0")) {
+                if (s.toString().length() == 1 && text.equals("0")) {
                     s.clear();
                 }
             }

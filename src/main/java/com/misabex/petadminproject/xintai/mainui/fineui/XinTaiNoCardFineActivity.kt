@@ -93,14 +93,14 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
         checkGps()
 
         etPetownerPhone.addTextChangedListener(object :TextWatcher{
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The lookup fires only when the field holds exactly 11 characters.
-                if (p0!=null && p0.length==11){
+                if (s!=null && s.length==11){
                     getPetOwnerList()
                 }
             }
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
         })

@@ -276,14 +276,14 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
 
         et_search_breed.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(
-                charSequence: CharSequence?,
+                s: CharSequence?,
                 start: Int,
                 before: Int,
                 count: Int
             ) {
                 // A non-empty query replaces the whole list with searchGroup results, so the
                 // heading rows disappear until the box is cleared.
-                if (null != charSequence && charSequence.isNotEmpty()) {
+                if (null != s && s.isNotEmpty()) {
                     // 有输入的情况
                     // 先清空数据
                     selectPosition = -1
@@ -291,7 +291,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
                     // 执行搜索
                     breedIconList.addAll(
                         XinTaiLocalSearch.getInstance().searchGroup(
-                            charSequence,
+                            s,
                             PetStrUtils.getInstances().breedListAllTypeDto
                         )
                     )
@@ -311,14 +311,14 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
             }
 
             override fun beforeTextChanged(
-                charSequence: CharSequence,
+                s: CharSequence,
                 start: Int,
                 count: Int,
                 after: Int
             ) {
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Every edit posts another call. After 500 ms, focus returns to the search box and
                 // the cursor moves to the end of the text.
                 val handler = Handler(Looper.getMainLooper())
