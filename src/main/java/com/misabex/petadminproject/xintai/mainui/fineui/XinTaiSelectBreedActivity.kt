@@ -321,8 +321,7 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
             override fun afterTextChanged(s: Editable) {
                 // Every edit posts another call. After 500 ms, focus returns to the search box and
                 // the cursor moves to the end of the text.
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     et_search_breed.requestFocus()
                     et_search_breed.setSelection(et_search_breed.getText().length)
                 }, 500)
