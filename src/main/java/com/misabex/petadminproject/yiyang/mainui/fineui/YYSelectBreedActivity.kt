@@ -261,14 +261,14 @@ class YYSelectBreedActivity : YYBaseActivity() {
 
         // 搜索
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A search replaces the whole list with the matches, so both category headers are
                 // gone until the box is cleared. The selection is reset.
                 selectPosition = -1
-                if (charSequence != null && charSequence.length > 0) {
+                if (s != null && s.length > 0) {
                     breedIconList!!.clear()
-                    breedIconList!!.addAll(YYLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                    breedIconList!!.addAll(YYLocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList!!.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -279,7 +279,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // The 500 ms delay lets the rebuilt list settle, then focus returns to the search
                 // box with the caret at the end of the text.
                 val handler = Handler(Looper.getMainLooper())
