@@ -332,11 +332,11 @@ class YueYangFineActivity : YueYangBaseActivity() {
                     count: Int
                 ) {
                     if (!TextUtils.isEmpty(s)) {
-                        val s = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' };
+                        val content = findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' };
 
                         // Values above 12 are rewritten to 12. setText re-enters this watcher
                         // once, and 12 passes the check, so it stops there.
-                        if (s.toInt() > 12) {
+                        if (content.toInt() > 12) {
                             findViewById<EditText>(R.id.et_credit).setText("12");
                         }
                     }
@@ -369,10 +369,10 @@ class YueYangFineActivity : YueYangBaseActivity() {
                     count: Int
                 ) {
                     if (!TextUtils.isEmpty(s)) {
-                        val s = findViewById<EditText>(R.id.et_fine).text.toString().trim { it <= ' ' }
+                        val content = findViewById<EditText>(R.id.et_fine).text.toString().trim { it <= ' ' }
                         // Values above 5000 are rewritten to 5000, and the re-entered call then
                         // passes the check.
-                        if (s.toInt() > 5000) {
+                        if (content.toInt() > 5000) {
                             findViewById<EditText>(R.id.et_fine).setText("5000")
                         }
                     }

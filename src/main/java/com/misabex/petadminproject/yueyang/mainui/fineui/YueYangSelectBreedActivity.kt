@@ -267,20 +267,20 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
             }
         }
         et_search_breed.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
-                if (charSequence != null && charSequence.isNotEmpty()) {
+                if (s != null && s.isNotEmpty()) {
                     // Search results replace the whole list, including both section headers, so
                     // the id -1 rows are absent until the next rebuild.
                     breedIconList.clear()
                     selectPosition = -1
                     breedIconList.addAll(
-                        YueYangLocalSearch.getInstance().searchGroup(charSequence, PetStrUtils.getInstances().breedListAllTypeDto))
+                        YueYangLocalSearch.getInstance().searchGroup(s, PetStrUtils.getInstances().breedListAllTypeDto))
                     if (breedIconList.size <= 0) {
                         ToastUtils.toast("暂无与关键字相关品种")
                     }
@@ -304,7 +304,7 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }
             }
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Half a second after each edit, focus returns to the search field and the cursor
                 // moves to the end of its text.
                 Handler(Looper.getMainLooper()).postDelayed({
