@@ -299,20 +299,20 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
         //搜索框的文字变化监听
         et_search_breed.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence?,
-                i: Int,
-                i1: Int,
-                i2: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
-                if (charSequence != null && charSequence.isNotEmpty()) {
+                if (s != null && s.isNotEmpty()) {
                     //有值的输入结果就是匹配的品种
                     breedIconList.clear()
                     selectPosition = -1
@@ -321,7 +321,7 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                     breedIconList.addAll(
                         YunCLocalSearch.getInstance()
                             .searchGroup(
-                                charSequence,
+                                s,
                                 PetStrUtils.getInstances().getBreedListAllTypeDto()
                             )
                     )
@@ -346,7 +346,7 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
                 }
             }
 
-            override fun afterTextChanged(editable: Editable) {
+            override fun afterTextChanged(s: Editable) {
                 // Each change posts its own task 500 ms later. It puts focus back on the search
                 // box and the caret at the end after the list has been rebound.
                 val handler = Handler(Looper.getMainLooper())
