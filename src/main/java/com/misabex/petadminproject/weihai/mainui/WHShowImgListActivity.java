@@ -86,10 +86,10 @@ public class WHShowImgListActivity extends WHBaseActivity {
             }
 
             @Override
-            public boolean isViewFromObject(View arg0, Object arg1) {
+            public boolean isViewFromObject(View view, Object object) {
                 // instantiateItem returns the view itself, so the page key and the view are the
                 // same object.
-                return arg0 == arg1;
+                return view == object;
             }
         });
         img_viewpager.setCurrentItem(img_num);

@@ -197,9 +197,9 @@ class WHFineActivity : WHBaseActivity() {
             val fineKeyList = ArrayList<Int>()
             // Keys and labels are collected in the same iteration order, so the dialog position
             // indexes fineKeyList directly.
-            for ((key1, value1) in fineMap) {
-                fineKeyList.add(key1)
-                fineStr.add(value1)
+            for ((key, value) in fineMap) {
+                fineKeyList.add(key)
+                fineStr.add(value)
             }
             ChooseDialogHelper.getInstances().sigleChoose(selectFine - 1, this, fineStr, null)
             ChooseDialogHelper.getInstances()

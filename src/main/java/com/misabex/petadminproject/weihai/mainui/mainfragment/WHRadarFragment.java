@@ -510,8 +510,8 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                 == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED) {
-            Intent intent2 = new Intent(getActivity(), CaptureActivity.class);
-            startActivityForResult(intent2, 0);
+            Intent intent = new Intent(getActivity(), CaptureActivity.class);
+            startActivityForResult(intent, 0);
         } else {
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA,
