@@ -615,14 +615,14 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
     }
 
     private void updateImageList(UploadImageModel uploadImageModel, byte[] imgByte, boolean uploadFail) {
-        UploadImageModel uploadImageModel1 = new UploadImageModel();
-        uploadImageModel1.setImageByte(imgByte);
-        uploadImageModel1.setLoadingNow(false);
-        uploadImageModel1.setUploadFail(uploadFail);
+        UploadImageModel uploadImageModelNew = new UploadImageModel();
+        uploadImageModelNew.setImageByte(imgByte);
+        uploadImageModelNew.setLoadingNow(false);
+        uploadImageModelNew.setUploadFail(uploadFail);
         // The placeholder is swapped for a fresh model by equality, so the adapter shows either
         // the finished or the failed state. A later retry finds this new object through
         // imageUrlList.get(position).
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModel1);
+        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew);
         imagePutAdapter.notifyDataSetChanged();
     }
 

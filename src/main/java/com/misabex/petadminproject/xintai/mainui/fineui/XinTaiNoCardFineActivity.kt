@@ -192,7 +192,7 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             }
             InputTools.HideKeyboard(et_show_detail)
             val okList: ArrayList<String> = ArrayList()
-            val okList2: ArrayList<Int> = ArrayList()
+            val okKeyList: ArrayList<Int> = ArrayList()
             val entries: Set<Map.Entry<Int, String>> =
                 localRule.entries
             // Both lists are filled in the same pass, so index i maps the shown text to its
@@ -200,7 +200,7 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             for ((key, value) in entries) {
                 val okKey: Int = key
                 val okValue: String = value
-                okList2.add(okKey)
+                okKeyList.add(okKey)
                 okList.add(okValue)
             }
             ChooseDialogHelper.getInstances().sigleChoose(selectFine,this,okList,null)
@@ -208,9 +208,9 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
                 tv_fine_project.text = s
                 // Stored as i + 1, so 0 means nothing chosen yet. It is passed back to sigleChoose
                 // on the next open. For example, picking the third entry gives i = 2, selectFine =
-                // 3 and selectFineKey = okList2[2].
+                // 3 and selectFineKey = okKeyList[2].
                 selectFine = i+1
-                selectFineKey=okList2[i]
+                selectFineKey=okKeyList[i]
             }
         }
         bindClickEvent(btn_put_fine){
