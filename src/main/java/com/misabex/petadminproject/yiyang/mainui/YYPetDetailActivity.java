@@ -260,9 +260,9 @@ public class YYPetDetailActivity extends YYBaseActivity {
 
         mLRecyclerViewAdapter.setOnItemClickListener(new com.github.jdsjlzx.interfaces.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int i) {
+            public void onItemClick(View view, int position) {
                 // The click position is used directly as an index into mData.
-                fineInfoData(""+mData.get(i).getId());
+                fineInfoData(""+mData.get(position).getId());
             }
         });
 

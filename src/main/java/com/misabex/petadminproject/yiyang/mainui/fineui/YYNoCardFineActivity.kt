@@ -925,18 +925,18 @@ class YYNoCardFineActivity : YYBaseActivity() {
         bitmapByte: ByteArray,
         isFailItem: Boolean
     ) {
-        val uploadImageModel1 = UploadImageModel()
-        uploadImageModel1.imageByte = bitmapByte
-        uploadImageModel1.isLoadingNow = false
-        uploadImageModel1.isUploadFail = isFailItem
-        uploadImageModel1.isVideo = uploadImageModel?.isVideo ?: false
-        uploadImageModel1.imagePath = uploadImageModel?.imagePath ?: ""
-        uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
+        val uploadImageModelNew = UploadImageModel()
+        uploadImageModelNew.imageByte = bitmapByte
+        uploadImageModelNew.isLoadingNow = false
+        uploadImageModelNew.isUploadFail = isFailItem
+        uploadImageModelNew.isVideo = uploadImageModel?.isVideo ?: false
+        uploadImageModelNew.imagePath = uploadImageModel?.imagePath ?: ""
+        uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
 
         // Swaps every list element equal to the model being uploaded for a fresh one carrying the
         // final state. The retry path passes the current list element, so it is found again. If
         // that item was deleted while uploading, nothing matches and the list stays as it is.
-        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", "${it.isVideo}")
