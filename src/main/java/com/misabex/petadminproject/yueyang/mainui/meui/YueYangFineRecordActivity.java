@@ -223,7 +223,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 if (pageNo > 1) {
                     pageNo--;
                 }

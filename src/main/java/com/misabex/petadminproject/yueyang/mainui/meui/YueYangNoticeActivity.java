@@ -116,10 +116,10 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
             }
         });
         mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
-            Bundle bundle1 = new Bundle();
+            Bundle bundle = new Bundle();
             // The whole bean is passed to the web view as a Serializable under "policies_info".
-            bundle1.putSerializable("policies_info",mData.get(position));
-            gotoActivity(YueYangWebViewActivity.class,false,bundle1);
+            bundle.putSerializable("policies_info",mData.get(position));
+            gotoActivity(YueYangWebViewActivity.class,false,bundle);
             final NoticeRecordDto.ContentBean clickedItem = mData.get(position);
             // 300 ms after launching the web view, adds one to the clicked row's local read count
             // and redraws, so the list shows the read without a refetch.
@@ -190,7 +190,7 @@ public class YueYangNoticeActivity extends YueYangBaseActivity {
             }
 
             @Override
-            public void error(String s, String s1) {
+            public void error(String code, String msg) {
                 if (pageNo > 1) {
                     pageNo--;
                 }
