@@ -200,7 +200,7 @@ public class YunCHistoryFineActivity extends YunCBaseActivity {
             }
 
             @Override
-            public void error(String errorCode, String s1) {
+            public void error(String errorCode, String errorMsg) {
                 if (pageNo > 1) {
                     pageNo--;
                 }

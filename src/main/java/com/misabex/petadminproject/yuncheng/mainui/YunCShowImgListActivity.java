@@ -58,15 +58,15 @@ public class YunCShowImgListActivity extends YunCBaseActivity{
         img_viewpager.setAdapter(new PagerAdapter() {
             @NonNull
             @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int i) {
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
 
                 EasePhotoView photoView = new EasePhotoView(YunCShowImgListActivity.this);
-                Glide.with(YunCShowImgListActivity.this).asBitmap().load(mDataList.get(i)).into(photoView);
+                Glide.with(YunCShowImgListActivity.this).asBitmap().load(mDataList.get(position)).into(photoView);
 
                 container.setBackgroundColor(Color.BLACK);
                 container.addView(photoView);
                 //添加图片视图作为缓存
-                imageViews[i] = photoView;
+                imageViews[position] = photoView;
                 return photoView;
             }
 

@@ -449,10 +449,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                 btnFirst2.setText("单位养犬责令改正");
             }
             bindClickEvent(btnFourth, () -> {
-                Bundle bundle2 = new Bundle();
+                Bundle bundle = new Bundle();
                 // The owner's user id is sent under the key "pet_id".
-                bundle2.putString("pet_id", item.getUserId());
-                gotoActivity(YunCPetOwnerFineRecordActivity.class, false, bundle2);
+                bundle.putString("pet_id", item.getUserId());
+                gotoActivity(YunCPetOwnerFineRecordActivity.class, false, bundle);
             });
             // Fining needs a stored police_token. An empty token sends the user to login instead
             // of the fine screen.

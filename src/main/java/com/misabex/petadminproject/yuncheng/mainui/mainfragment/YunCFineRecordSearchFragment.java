@@ -237,7 +237,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
             }
         });
 
-        lRecyclerViewAdapter.setOnItemClickListener( (adapterView, position) -> {
+        lRecyclerViewAdapter.setOnItemClickListener( (view, position) -> {
             // The click position indexes fineList directly, and the id is sent as a string.
             String id = fineList.get(position).getId() + "";
             fineInfoData(id);

@@ -159,13 +159,13 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
             lr_points_list.refreshComplete(pageSize);
             return;
         }
-        PetOwnerFineRecordModel model1 = new PetOwnerFineRecordModel();
+        PetOwnerFineRecordModel model = new PetOwnerFineRecordModel();
         PetOwnerFineRecordModel.Condition condition = new PetOwnerFineRecordModel.Condition();
         condition.setPetOwnerId(petId);
-        model1.setPageNo(pageNo);
-        model1.setPageSize(pageSize);
-        model1.setCondition(condition);
-        RestUtil.getYunCApi(this).petOwnerListJN(model1, new RestCallback<PetOwnerFineRecordDto>() {
+        model.setPageNo(pageNo);
+        model.setPageSize(pageSize);
+        model.setCondition(condition);
+        RestUtil.getYunCApi(this).petOwnerListJN(model, new RestCallback<PetOwnerFineRecordDto>() {
             @Override
             public void error(String errorCode, String errorMsg) {
                 if (pageNo > 1) {
