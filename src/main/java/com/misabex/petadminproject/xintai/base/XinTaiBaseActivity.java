@@ -198,12 +198,12 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
     private void setStatusBar() {
         // On API 21+ the layout extends under a transparent status bar. On 19–20 the
         // translucent-status flag is added. Below 19 nothing changes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags = ((WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | localLayoutParams.flags));
         }

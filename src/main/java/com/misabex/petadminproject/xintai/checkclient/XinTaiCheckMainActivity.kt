@@ -102,7 +102,7 @@ class XinTaiCheckMainActivity : XinTaiBaseActivity() {
   @SuppressLint("SetJavaScriptEnabled")
   fun webViewInfo() {
     val webSettings = web_view.settings
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
     }
     webSettings.setAppCacheEnabled(true)
@@ -174,7 +174,7 @@ class XinTaiCheckMainActivity : XinTaiBaseActivity() {
     override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
       LogUtil.e("拦截的url $url")
       if (url.toLowerCase(Locale.getDefault()).startsWith("http")) { // URL是http开头的交给webview处理，这里包括https、http、htmls等以http开头的scheme。
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
           view?.loadUrl(url)
           return true
         }

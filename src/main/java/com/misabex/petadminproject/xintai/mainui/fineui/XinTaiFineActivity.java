@@ -184,7 +184,7 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
         } else {
             // Runtime location permissions only exist from API 23. Both coarse and fine must
             // already be granted before location starts here.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this.getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                         this.getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
