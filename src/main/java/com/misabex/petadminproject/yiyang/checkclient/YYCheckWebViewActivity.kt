@@ -41,7 +41,7 @@ class YYCheckWebViewActivity : YYBaseActivity() {
     override fun initView() {
         ARouter.getInstance().inject(this)
         val webSettings = webview.settings
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         //允许使用缓存
@@ -104,7 +104,7 @@ class YYCheckWebViewActivity : YYBaseActivity() {
             }
             if (url.toLowerCase(Locale.getDefault()).startsWith("http") != false)
             {
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     view?.loadUrl(url)
                     return true;
                 }
