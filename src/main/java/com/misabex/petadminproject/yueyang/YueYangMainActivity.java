@@ -71,7 +71,7 @@ public class YueYangMainActivity extends CommBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //解决android 8.0调用setRequestedOrientation报错的问题
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             // Runs before super.onCreate, so the orientation is already reset when the platform
             // applies it.
             if (isTranslucentOrFloating()) {
@@ -83,7 +83,7 @@ public class YueYangMainActivity extends CommBaseActivity {
 
         // From API 21 the content draws under a transparent status bar. Older versions hide the
         // status bar instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -148,7 +148,7 @@ public class YueYangMainActivity extends CommBaseActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent or floating theme, orientation requests are dropped without
         // notice.
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentOrFloating()) {
                 Log.i("MainActivity", "avoid calling setRequestedOrientation when Oreo.");
                 return;

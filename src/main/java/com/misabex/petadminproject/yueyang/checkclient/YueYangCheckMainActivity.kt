@@ -102,7 +102,7 @@ class YueYangCheckMainActivity : YueYangBaseActivity() {
 
     fun webViewInfo() {
         val settings = findViewById<WVJBWebView>(R.id.web_view).getSettings()
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         settings.setAppCacheEnabled(true)
