@@ -64,7 +64,7 @@ public abstract class YunCBaseActivity extends AppCompatActivity implements Base
     protected void onCreate(Bundle savedInstanceState) {
         // requestFeature must come before setContentView, or Android throws an
         // AndroidRuntimeException.
-        if (Build.VERSION.SDK_INT >= 19) {//4.4及以上去掉标题栏并设置沉浸式状态栏
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//4.4及以上去掉标题栏并设置沉浸式状态栏
             getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             initImmersionBar();
         }
@@ -167,12 +167,12 @@ public abstract class YunCBaseActivity extends AppCompatActivity implements Base
      * 沉浸式状态栏
      */
     private void setStatusBar() {
-        if (Build.VERSION.SDK_INT >= 21) {//5.0及以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//5.0及以上
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (Build.VERSION.SDK_INT >= 19) {//4.4到5.0
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//4.4到5.0
             WindowManager.LayoutParams localLayoutParams = getWindow().getAttributes();
             localLayoutParams.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }

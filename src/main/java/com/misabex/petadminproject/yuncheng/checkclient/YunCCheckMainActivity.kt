@@ -203,7 +203,7 @@ class YunCCheckMainActivity : YunCBaseActivity() {
             LogUtil.e("拦截的url $url")
             when {
                 url.toLowerCase(Locale.getDefault()).startsWith("http") -> {
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view?.loadUrl(
                             url
                         )

@@ -85,7 +85,7 @@ class YunCCheckWebViewActivity : YunCBaseActivity() {
                     return true
                 }
                 url.toLowerCase(Locale.getDefault()).startsWith("http") -> {
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view?.loadUrl(
                             url
                         )
