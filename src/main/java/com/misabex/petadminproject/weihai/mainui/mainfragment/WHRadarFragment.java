@@ -2,6 +2,7 @@ package com.misabex.petadminproject.weihai.mainui.mainfragment;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
@@ -819,7 +820,7 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 二维码解析回调函数
-        if (resultCode == 0 && null != data) {
+        if (resultCode == Activity.RESULT_CANCELED && null != data) {
             // The scanner puts the decoded text under "codedContent"; it is looked up as a single
             // pet label.
             String content = data.getStringExtra("codedContent");
