@@ -90,7 +90,7 @@ public class YYMainActivity extends CommBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (data != null) {
                 Intent intent = new Intent(this, YYSearchActivity.class);
                 intent.putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY));

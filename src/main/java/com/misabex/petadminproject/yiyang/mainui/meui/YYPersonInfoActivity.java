@@ -234,8 +234,8 @@ public class YYPersonInfoActivity extends YYBaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled picker or one with no data does nothing.
-        if (requestCode == 111 && resultCode == -1 && data != null) {// 选择相册返回结果
+        // A cancelled picker or one with no data does nothing.
+        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {// 选择相册返回结果
             String file_one_list = "";
             ArrayList<ImageBean> list = data.getParcelableArrayListExtra("ImageBeans");
             // maxNum(1) allows at most one image. If several came back, only the last path would
