@@ -230,7 +230,7 @@ public class YueYangMainActivity extends CommBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Checked before the request code, so any result with code 0 and data is treated as a
         // scan, whatever its request code.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (data != null) {
                 // content is null if the extra is missing, and it is passed on as pet_no either
                 // way.
