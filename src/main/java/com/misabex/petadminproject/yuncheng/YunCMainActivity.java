@@ -422,7 +422,7 @@ public class YunCMainActivity extends CommBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Not tied to any request code. Any result code 0 (RESULT_CANCELED) with non-null data
         // opens the search screen, with pet_no taken from DECODED_CONTENT_KEY.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (data != null) {
                 String content = data.getStringExtra(DECODED_CONTENT_KEY);
                 LogUtil.d("MainActivity devtag == content:" + content);
