@@ -198,10 +198,8 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             // Both lists are filled in the same pass, so index i maps the shown text to its
             // violation key.
             for ((key, value) in entries) {
-                val okKey: Int = key
-                val okValue: String = value
-                okKeyList.add(okKey)
-                okList.add(okValue)
+                okKeyList.add(key)
+                okList.add(value)
             }
             ChooseDialogHelper.getInstances().sigleChoose(selectFine,this,okList,null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
