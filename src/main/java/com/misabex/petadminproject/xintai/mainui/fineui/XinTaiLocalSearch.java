@@ -42,8 +42,8 @@ public class XinTaiLocalSearch {
                 // The character parser is a shared instance, so setResource must come right before
                 // getSpelling.
                 characterParser.setResource(filterStr.toString());
-                String filterStr1 = characterParser.getSpelling();
-                if (contains(name, filterStr1)) {
+                String spelling = characterParser.getSpelling();
+                if (contains(name, spelling)) {
                     filterDateList.add(sortModel);
                 }
             }
