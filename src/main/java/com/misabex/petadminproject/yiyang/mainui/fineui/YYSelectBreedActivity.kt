@@ -282,8 +282,7 @@ class YYSelectBreedActivity : YYBaseActivity() {
             override fun afterTextChanged(s: Editable) {
                 // The 500 ms delay lets the rebuilt list settle, then focus returns to the search
                 // box with the caret at the end of the text.
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     et_search_breed.requestFocus()
                     et_search_breed.setSelection(et_search_breed!!.text.length)
                 }, 500)
