@@ -209,8 +209,8 @@ public class YueYangMainActivity extends CommBaseActivity {
         // The radar fragment gets the first chance to consume back. The exit logic runs only if it
         // returns false.
         if (tabsLayout.getCurrentTab() == 1 && mFragments.size() >= 2) {
-            YueYangRadarFragment yiYangRadarFragment = (YueYangRadarFragment) mFragments.get(1);
-            if (yiYangRadarFragment.onBackPressed()) {
+            YueYangRadarFragment radarFragment = (YueYangRadarFragment) mFragments.get(1);
+            if (radarFragment.onBackPressed()) {
                 return;
             }
         }
