@@ -349,8 +349,7 @@ class YunCSelectBreedActivity : YunCBaseActivity() {
             override fun afterTextChanged(s: Editable) {
                 // Each change posts its own task 500 ms later. It puts focus back on the search
                 // box and the caret at the end after the list has been rebound.
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     et_search_breed.requestFocus()
                     et_search_breed.setSelection(et_search_breed.text.length)
                 }, 500)
