@@ -266,24 +266,24 @@ class YunCFineActivity : YunCBaseActivity() {
             findViewById<EditText>(R.id.et_credit).setText(""+creditPoint)
         }
         bindClickEvent(findViewById<TextView>(R.id.tv_fine_reduce)){
-            val edit_credit = findViewById<EditText>(R.id.et_fine)
-            val s = edit_credit.text.toString().trim()
-            var creditPoint = Integer.parseInt(if(TextUtils.isEmpty(s)) "0" else s)
+            val edit_fine = findViewById<EditText>(R.id.et_fine)
+            val s = edit_fine.text.toString().trim()
+            var fineAmount = Integer.parseInt(if(TextUtils.isEmpty(s)) "0" else s)
             // Steps of 50 that never go below zero. For example, 120 becomes 70, and 30 becomes 0,
             // which the watcher then shows as an empty field.
-            if(creditPoint >= 50){
-                creditPoint = creditPoint - 50
-                findViewById<EditText>(R.id.et_fine).setText(""+creditPoint)
+            if(fineAmount >= 50){
+                fineAmount = fineAmount - 50
+                findViewById<EditText>(R.id.et_fine).setText(""+fineAmount)
             }else{
                 findViewById<EditText>(R.id.et_fine).setText("0")
             }
         }
         bindClickEvent(findViewById<TextView>(R.id.tv_fine_plus)){
-            val edit_credit = findViewById<EditText>(R.id.et_fine)
-            val s = edit_credit.text.toString().trim()
-            var creditPoint = Integer.parseInt(if(TextUtils.isEmpty(s)) "0" else s)
-            creditPoint += 50
-            findViewById<EditText>(R.id.et_fine).setText(""+creditPoint)
+            val edit_fine = findViewById<EditText>(R.id.et_fine)
+            val s = edit_fine.text.toString().trim()
+            var fineAmount = Integer.parseInt(if(TextUtils.isEmpty(s)) "0" else s)
+            fineAmount += 50
+            findViewById<EditText>(R.id.et_fine).setText(""+fineAmount)
         }
 
         findViewById<EditText>(R.id.et_credit).addTextChangedListener(object : TextWatcher{
