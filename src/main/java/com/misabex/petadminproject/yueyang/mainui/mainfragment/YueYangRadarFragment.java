@@ -849,8 +849,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                         } else if (!p.granted) {
                             ToastUtils.toast("发现附近犬只需要获取定位，请前往权限管理中授予权限");  //点击了拒绝，并且禁止再询问
                         } else if (p.name.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                            RxPermissions rxPermissions1 = new RxPermissions(getActivity());
-                            rxPermissions1.requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                            new RxPermissions(getActivity()).requestEach(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                                     .subscribe(new Observer<Permission>() {
                                         @Override
                                         public void onSubscribe(Disposable d) {
