@@ -749,7 +749,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
 
     private fun initLocation() {
         LocationUtils.getInstances().initMapLocation(this, object : ILocationChanged {
-            override fun locationChanged(o: AMapLocation?) {
+            override fun locationChanged(location: AMapLocation?) {
                 // Location stops after the first non-empty address is written. Later fixes do not
                 // overwrite the field.
                 if (!TextUtils.isEmpty(LocationUtils.getInstances().address)) {
