@@ -135,9 +135,9 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
             // succeeds; any exception returns false.
             field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o;
-            o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            ActivityInfo activityInfo;
+            activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = -1;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
