@@ -74,20 +74,20 @@ class YYFineRecordSearchActivity : YYBaseActivity() {
             // 去掉首尾不大于空格的字符
             var start = 0
             var end = searchStr.length - 1
-            var temp = false
+            var startFound = false
             // Two-phase scan: start moves right past chars <= ' ', then end moves left. For "  ab
             // " start stops at 2 and end at 3, giving "ab". Empty input gives end = -1, so the
             // loop never runs. All-blank input pushes start to length, so the result is empty.
             while (start <= end) {
-                val b = searchStr[if (!temp) start else end] <= ' '
-                if (!temp) {
-                    if (!b) {
-                        temp = true
+                val isSpace = searchStr[if (!startFound) start else end] <= ' '
+                if (!startFound) {
+                    if (!isSpace) {
+                        startFound = true
                     } else {
                         start++
                     }
                 } else {
-                    if (!b) {
+                    if (!isSpace) {
                         break
                     }
                     end--

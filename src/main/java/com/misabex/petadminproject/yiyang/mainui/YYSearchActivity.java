@@ -178,12 +178,12 @@ public class YYSearchActivity extends YYBaseActivity {
                 btn_third.setClickable(false);
                 btn_third.setEnabled(false);
                 if (bean.getExpectedTime()>0){
-                    int d=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getExpectedTime()));
-                    // d == 0 fails both tests and falls through to gray, just like d = 15 or d =
+                    int day=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getExpectedTime()));
+                    // day == 0 fails both tests and falls through to gray, just like day = 15 or day =
                     // 45.
-                    if (d<=30&&d>0){
+                    if (day<=30&&day>0){
                         btn_third.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    }else if (d<0){
+                    }else if (day<0){
                         btn_third.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btn_third.setClickable(true);
                         btn_third.setEnabled(true);
@@ -196,10 +196,10 @@ public class YYSearchActivity extends YYBaseActivity {
                 btn_second.setClickable(false);
                 btn_second.setEnabled(false);
                 if (bean.getDeadline()>0){
-                    int d=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getDeadline()));
-                    if (d<=30&&d>0){
+                    int day=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getDeadline()));
+                    if (day<=30&&day>0){
                         btn_second.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    }else if (d<0){
+                    }else if (day<0){
                         btn_second.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btn_second.setClickable(true);
                         btn_second.setEnabled(true);
@@ -212,10 +212,10 @@ public class YYSearchActivity extends YYBaseActivity {
                 btn_first.setClickable(false);
                 btn_first.setEnabled(false);
                 if (bean.getNextAnnualSurveyTime()>0){
-                    int d=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getNextAnnualSurveyTime()));
-                    if (d<=30&&d>0){
+                    int day=DateUtil.calculateDay(new Date(),DateUtil.parse(bean.getNextAnnualSurveyTime()));
+                    if (day<=30&&day>0){
                         btn_first.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                    }else if (d<0){
+                    }else if (day<0){
                         btn_first.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                         btn_first.setClickable(true);
                         btn_first.setEnabled(true);
