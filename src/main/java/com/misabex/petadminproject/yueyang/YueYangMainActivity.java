@@ -131,9 +131,9 @@ public class YueYangMainActivity extends CommBaseActivity {
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // -1 equals ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED.
-            o.screenOrientation = -1;
+            activityInfo.screenOrientation = -1;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
