@@ -385,10 +385,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             btnThird.setClickable(false);
             btnThird.setEnabled(false);
             if (item.getExpectedTime() > 0) {
-                int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
-                if (temp <= 30 && temp > 0) {
+                int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
+                if (day <= 30 && day > 0) {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                } else if (temp < 0) {
+                } else if (day < 0) {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                     btnThird.setClickable(true);
                     btnThird.setEnabled(true);
@@ -402,10 +402,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             btnSecond.setClickable(false);
             btnSecond.setEnabled(false);
             if (item.getDeadline() > 0) {
-                int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
-                if (temp <= 30 && temp > 0) {
+                int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
+                if (day <= 30 && day > 0) {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                } else if (temp < 0) {
+                } else if (day < 0) {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                     btnSecond.setClickable(true);
                     btnSecond.setEnabled(true);
@@ -419,10 +419,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             btnFirst.setClickable(false);
             btnFirst.setEnabled(false);
             if (item.getNextAnnualSurveyTime() > 0) {
-                int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
-                if (temp <= 30 && temp > 0) {
+                int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
+                if (day <= 30 && day > 0) {
                     btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                } else if (temp < 0) {
+                } else if (day < 0) {
                     btnFirst.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                     btnFirst.setClickable(true);
                     btnFirst.setEnabled(true);
