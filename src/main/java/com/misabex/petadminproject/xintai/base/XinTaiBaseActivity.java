@@ -137,7 +137,7 @@ public abstract class XinTaiBaseActivity extends AppCompatActivity implements Ba
             field.setAccessible(true);
             ActivityInfo activityInfo;
             activityInfo = (ActivityInfo) field.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
