@@ -71,7 +71,7 @@ public class YueYangMainActivity extends CommBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //解决android 8.0调用setRequestedOrientation报错的问题
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             // Runs before super.onCreate, so the orientation is already reset when the platform
             // applies it.
             if (isTranslucentOrFloating()) {
@@ -83,7 +83,7 @@ public class YueYangMainActivity extends CommBaseActivity {
 
         // From API 21 the content draws under a transparent status bar. Older versions hide the
         // status bar instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -131,9 +131,8 @@ public class YueYangMainActivity extends CommBaseActivity {
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            // -1 equals ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED.
-            o.screenOrientation = -1;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -148,7 +147,7 @@ public class YueYangMainActivity extends CommBaseActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 with a translucent or floating theme, orientation requests are dropped without
         // notice.
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (isTranslucentOrFloating()) {
                 Log.i("MainActivity", "avoid calling setRequestedOrientation when Oreo.");
                 return;
@@ -209,8 +208,8 @@ public class YueYangMainActivity extends CommBaseActivity {
         // The radar fragment gets the first chance to consume back. The exit logic runs only if it
         // returns false.
         if (tabsLayout.getCurrentTab() == 1 && mFragments.size() >= 2) {
-            YueYangRadarFragment yiYangRadarFragment = (YueYangRadarFragment) mFragments.get(1);
-            if (yiYangRadarFragment.onBackPressed()) {
+            YueYangRadarFragment radarFragment = (YueYangRadarFragment) mFragments.get(1);
+            if (radarFragment.onBackPressed()) {
                 return;
             }
         }
@@ -230,7 +229,7 @@ public class YueYangMainActivity extends CommBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Checked before the request code, so any result with code 0 and data is treated as a
         // scan, whatever its request code.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (data != null) {
                 // content is null if the extra is missing, and it is passed on as pet_no either
                 // way.

@@ -128,8 +128,8 @@ public class YunCMainActivity extends CommBaseActivity {
         try {
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
@@ -422,7 +422,7 @@ public class YunCMainActivity extends CommBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Not tied to any request code. Any result code 0 (RESULT_CANCELED) with non-null data
         // opens the search screen, with pet_no taken from DECODED_CONTENT_KEY.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             if (data != null) {
                 String content = data.getStringExtra(DECODED_CONTENT_KEY);
                 LogUtil.d("MainActivity devtag == content:" + content);

@@ -184,7 +184,7 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
         } else {
             // Runtime location permissions only exist from API 23. Both coarse and fine must
             // already be granted before location starts here.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this.getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                         this.getApplicationContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
@@ -346,11 +346,11 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
+                String text = s.toString();
 
                 // A lone "0" is cleared, so a field at zero shows empty. This is also where the
                 // reduce button's "0" ends up.
-                if (s.toString().length() == 1 && s1.equals("0")) {
+                if (s.toString().length() == 1 && text.equals("0")) {
                     s.clear();
                 }
             }
@@ -374,9 +374,9 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
+                String text = s.toString();
 
-                if (s.toString().length() == 1 && s1.equals("0")) {
+                if (s.toString().length() == 1 && text.equals("0")) {
                     s.clear();
                 }
             }
@@ -615,14 +615,14 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
     }
 
     private void updateImageList(UploadImageModel uploadImageModel, byte[] imgByte, boolean uploadFail) {
-        UploadImageModel uploadImageModel1 = new UploadImageModel();
-        uploadImageModel1.setImageByte(imgByte);
-        uploadImageModel1.setLoadingNow(false);
-        uploadImageModel1.setUploadFail(uploadFail);
+        UploadImageModel uploadImageModelNew = new UploadImageModel();
+        uploadImageModelNew.setImageByte(imgByte);
+        uploadImageModelNew.setLoadingNow(false);
+        uploadImageModelNew.setUploadFail(uploadFail);
         // The placeholder is swapped for a fresh model by equality, so the adapter shows either
         // the finished or the failed state. A later retry finds this new object through
         // imageUrlList.get(position).
-        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModel1);
+        Collections.replaceAll(imageUrlList, uploadImageModel, uploadImageModelNew);
         imagePutAdapter.notifyDataSetChanged();
     }
 

@@ -93,14 +93,14 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
         checkGps()
 
         etPetownerPhone.addTextChangedListener(object :TextWatcher{
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The lookup fires only when the field holds exactly 11 characters.
-                if (p0!=null && p0.length==11){
+                if (s!=null && s.length==11){
                     getPetOwnerList()
                 }
             }
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
         })
@@ -192,25 +192,23 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             }
             InputTools.HideKeyboard(et_show_detail)
             val okList: ArrayList<String> = ArrayList()
-            val okList2: ArrayList<Int> = ArrayList()
+            val okKeyList: ArrayList<Int> = ArrayList()
             val entries: Set<Map.Entry<Int, String>> =
                 localRule.entries
             // Both lists are filled in the same pass, so index i maps the shown text to its
             // violation key.
             for ((key, value) in entries) {
-                val okKey: Int = key
-                val okValue: String = value
-                okList2.add(okKey)
-                okList.add(okValue)
+                okKeyList.add(key)
+                okList.add(value)
             }
             ChooseDialogHelper.getInstances().sigleChoose(selectFine,this,okList,null)
             ChooseDialogHelper.getInstances().getResult { s, i ->
                 tv_fine_project.text = s
                 // Stored as i + 1, so 0 means nothing chosen yet. It is passed back to sigleChoose
                 // on the next open. For example, picking the third entry gives i = 2, selectFine =
-                // 3 and selectFineKey = okList2[2].
+                // 3 and selectFineKey = okKeyList[2].
                 selectFine = i+1
-                selectFineKey=okList2[i]
+                selectFineKey=okKeyList[i]
             }
         }
         bindClickEvent(btn_put_fine){

@@ -144,7 +144,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
             val intent = Intent()
             intent.action = Settings.ACTION_LOCATION_SOURCE_SETTINGS
             startActivityForResult(intent, PRIVATE_CODE)
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (applicationContext.checkSelfPermission(
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED && applicationContext.checkSelfPermission(
@@ -710,7 +710,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
         // there, after the location permissions are requested if they are missing.
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
-            if (Build.VERSION.SDK_INT >= 23 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                     (applicationContext.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
@@ -925,18 +925,18 @@ class YYNoCardFineActivity : YYBaseActivity() {
         bitmapByte: ByteArray,
         isFailItem: Boolean
     ) {
-        val uploadImageModel1 = UploadImageModel()
-        uploadImageModel1.imageByte = bitmapByte
-        uploadImageModel1.isLoadingNow = false
-        uploadImageModel1.isUploadFail = isFailItem
-        uploadImageModel1.isVideo = uploadImageModel?.isVideo ?: false
-        uploadImageModel1.imagePath = uploadImageModel?.imagePath ?: ""
-        uploadImageModel1.videoPath = uploadImageModel?.videoPath ?: ""
+        val uploadImageModelNew = UploadImageModel()
+        uploadImageModelNew.imageByte = bitmapByte
+        uploadImageModelNew.isLoadingNow = false
+        uploadImageModelNew.isUploadFail = isFailItem
+        uploadImageModelNew.isVideo = uploadImageModel?.isVideo ?: false
+        uploadImageModelNew.imagePath = uploadImageModel?.imagePath ?: ""
+        uploadImageModelNew.videoPath = uploadImageModel?.videoPath ?: ""
 
         // Swaps every list element equal to the model being uploaded for a fresh one carrying the
         // final state. The retry path passes the current list element, so it is found again. If
         // that item was deleted while uploading, nothing matches and the list stays as it is.
-        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModel1)
+        Collections.replaceAll(imageUrlList as MutableList<UploadImageModel?>, uploadImageModel, uploadImageModelNew)
         imagePutAdapter?.notifyDataSetChanged()
         imageUrlList?.forEach {
             LogUtils.e("video", "${it.isVideo}")

@@ -385,10 +385,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             btnThird.setClickable(false);
             btnThird.setEnabled(false);
             if (item.getExpectedTime() > 0) {
-                int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
-                if (temp <= 30 && temp > 0) {
+                int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getExpectedTime()));
+                if (day <= 30 && day > 0) {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                } else if (temp < 0) {
+                } else if (day < 0) {
                     btnThird.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                     btnThird.setClickable(true);
                     btnThird.setEnabled(true);
@@ -402,10 +402,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             btnSecond.setClickable(false);
             btnSecond.setEnabled(false);
             if (item.getDeadline() > 0) {
-                int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
-                if (temp <= 30 && temp > 0) {
+                int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getDeadline()));
+                if (day <= 30 && day > 0) {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                } else if (temp < 0) {
+                } else if (day < 0) {
                     btnSecond.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                     btnSecond.setClickable(true);
                     btnSecond.setEnabled(true);
@@ -419,10 +419,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
             btnFirst.setClickable(false);
             btnFirst.setEnabled(false);
             if (item.getNextAnnualSurveyTime() > 0) {
-                int temp = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
-                if (temp <= 30 && temp > 0) {
+                int day = DateUtil.calculateDay(new Date(), DateUtil.parse(item.getNextAnnualSurveyTime()));
+                if (day <= 30 && day > 0) {
                     btnFirst.setBackgroundResource(R.drawable.bg_btn_gray_shape);
-                } else if (temp < 0) {
+                } else if (day < 0) {
                     btnFirst.setBackgroundResource(R.drawable.bg_btn_blue_shape);
                     btnFirst.setClickable(true);
                     btnFirst.setEnabled(true);
@@ -449,10 +449,10 @@ public class YunCFineNfcFragment extends YunCBaseFragment {
                 btnFirst2.setText("单位养犬责令改正");
             }
             bindClickEvent(btnFourth, () -> {
-                Bundle bundle2 = new Bundle();
+                Bundle bundle = new Bundle();
                 // The owner's user id is sent under the key "pet_id".
-                bundle2.putString("pet_id", item.getUserId());
-                gotoActivity(YunCPetOwnerFineRecordActivity.class, false, bundle2);
+                bundle.putString("pet_id", item.getUserId());
+                gotoActivity(YunCPetOwnerFineRecordActivity.class, false, bundle);
             });
             // Fining needs a stored police_token. An empty token sends the user to login instead
             // of the fine screen.
