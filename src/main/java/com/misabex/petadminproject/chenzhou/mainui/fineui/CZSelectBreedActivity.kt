@@ -106,17 +106,17 @@ class CZSelectBreedActivity : CZBaseActivity() {
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
 
         breedIconList.clear()
-        val title1 = AllTypeDto()
-        title1.id = -1
-        title1.isForbid = false
-        title1.name = "常见品种"
-        breedIconList.add(title1)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val title2 = AllTypeDto()
-        title2.id = -1
-        title2.isForbid = false
-        title2.name = "全部品种"
-        breedIconList.add(title2)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
         val commonAdapter = object : CommonAdapter<AllTypeDto>(this, R.layout.cz_item_breed_layout, breedIconList) {
             override fun convert(holder: ViewHolder, allTypeDto: AllTypeDto, position: Int) {
@@ -224,17 +224,17 @@ class CZSelectBreedActivity : CZBaseActivity() {
                 Handler().postDelayed({
                     breedIconList.clear()
                     selectPosition = -1
-                    val title1 = AllTypeDto()
-                    title1.id = -1
-                    title1.isForbid = false
-                    title1.name = "常见品种"
-                    breedIconList.add(title1)
+                    val commonBreedsTitle = AllTypeDto()
+                    commonBreedsTitle.id = -1
+                    commonBreedsTitle.isForbid = false
+                    commonBreedsTitle.name = "常见品种"
+                    breedIconList.add(commonBreedsTitle)
                     breedIconList.addAll(getHotBreedList())
-                    val title2 = AllTypeDto()
-                    title2.id = -1
-                    title2.isForbid = false
-                    title2.name = "全部品种"
-                    breedIconList.add(title2)
+                    val allBreedsTitle = AllTypeDto()
+                    allBreedsTitle.id = -1
+                    allBreedsTitle.isForbid = false
+                    allBreedsTitle.name = "全部品种"
+                    breedIconList.add(allBreedsTitle)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     if (et_search_breed.text.isNotEmpty()) {
                         breedIconList.clear()
@@ -279,17 +279,17 @@ class CZSelectBreedActivity : CZBaseActivity() {
                     // Clearing the query restores the titled two-section list.
                     breedIconList.clear()
                     selectPosition = -1
-                    val title1 = AllTypeDto()
-                    title1.id = -1
-                    title1.isForbid = false
-                    title1.name = "常见品种"
-                    breedIconList.add(title1)
+                    val commonBreedsTitle = AllTypeDto()
+                    commonBreedsTitle.id = -1
+                    commonBreedsTitle.isForbid = false
+                    commonBreedsTitle.name = "常见品种"
+                    breedIconList.add(commonBreedsTitle)
                     breedIconList.addAll(getHotBreedList())
-                    val title2 = AllTypeDto()
-                    title2.id = -1
-                    title2.isForbid = false
-                    title2.name = "全部品种"
-                    breedIconList.add(title2)
+                    val allBreedsTitle = AllTypeDto()
+                    allBreedsTitle.id = -1
+                    allBreedsTitle.isForbid = false
+                    allBreedsTitle.name = "全部品种"
+                    breedIconList.add(allBreedsTitle)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }

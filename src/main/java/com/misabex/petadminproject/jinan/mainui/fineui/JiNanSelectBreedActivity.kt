@@ -88,17 +88,17 @@ class JiNanSelectBreedActivity : JiNanBaseActivity() {
      */
     private fun fillSectionedList() {
         breedIconList.clear()
-        val dto = AllTypeDto()
-        dto.id = -1
-        dto.isForbid = false
-        dto.name = "常见品种"
-        breedIconList.add(dto)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val allBreedsHeader = AllTypeDto()
-        allBreedsHeader.id = -1
-        allBreedsHeader.isForbid = false
-        allBreedsHeader.name = "全部品种"
-        breedIconList.add(allBreedsHeader)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 

@@ -94,17 +94,17 @@ class JCSelectBreedActivity : JCBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val commonBreedsHeader = AllTypeDto()
-        commonBreedsHeader.id = -1
-        commonBreedsHeader.isForbid = false
-        commonBreedsHeader.name = "常见品种"
-        breedIconList.add(commonBreedsHeader)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val allBreedsHeader = AllTypeDto()
-        allBreedsHeader.id = -1
-        allBreedsHeader.isForbid = false
-        allBreedsHeader.name = "全部品种"
-        breedIconList.add(allBreedsHeader)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 

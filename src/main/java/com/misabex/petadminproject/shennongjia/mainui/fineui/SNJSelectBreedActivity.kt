@@ -76,17 +76,17 @@ class SNJSelectBreedActivity : SNJBaseActivity(){
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val dto1 = AllTypeDto()
-        dto1.id = -1
-        dto1.isForbid = false
-        dto1.name = "常见品种"
-        breedIconList.add(dto1)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val dto2 = AllTypeDto()
-        dto2.id = -1
-        dto2.isForbid = false
-        dto2.name = "全部品种"
-        breedIconList.add(dto2)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
     private var qtId: Int = 0 //选中"其他"时使用的品种ID

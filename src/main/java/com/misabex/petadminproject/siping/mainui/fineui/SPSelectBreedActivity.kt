@@ -90,17 +90,17 @@ class SPSelectBreedActivity : SPBaseActivity() {
      */
     private fun addDefaultBreeds() {
         breedIconList.clear()
-        val allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val allTypeDto2 = AllTypeDto()
-        allTypeDto2.id = -1
-        allTypeDto2.isForbid = false
-        allTypeDto2.name = "全部品种"
-        breedIconList.add(allTypeDto2)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 

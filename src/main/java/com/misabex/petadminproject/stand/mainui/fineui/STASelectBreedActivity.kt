@@ -94,21 +94,21 @@ class STASelectBreedActivity : STABaseActivity() {
         isAddNewPet = intent.getBooleanExtra("is_add_new_pet", true)
         // Example with 2 hot breeds: 0 "常见品种", 1-2 hot, 3 "全部品種", 4 onward all breeds.
         breedIconList.clear()
-        val tempDto = AllTypeDto()
-        tempDto.let {
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.let {
             it.id = -1
             it.isForbid = false
             it.name = "常见品种"
         }
-        breedIconList.add(tempDto)
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val allDto = AllTypeDto()
-        allDto.let {
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.let {
             it.id = -1
             it.isForbid = false
             it.name = "全部品种"
         }
-        breedIconList.add(allDto)
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
         val mAdapter = object : CommonAdapter<AllTypeDto>(
             this, R.layout.sta_item_breed_layout, breedIconList
@@ -247,21 +247,21 @@ class STASelectBreedActivity : STABaseActivity() {
                 // search box has text, and drops the selection.
                 breedIconList.clear()
                 selectPosition = -1
-                val tempDto = AllTypeDto()
-                tempDto.let {
+                val commonBreedsTitle = AllTypeDto()
+                commonBreedsTitle.let {
                     it.id = -1
                     it.isForbid = false
                     it.name = "常见品种"
                 }
-                breedIconList.add(tempDto)
+                breedIconList.add(commonBreedsTitle)
                 breedIconList.addAll(getHotBreedList())
-                val allDto = AllTypeDto()
-                allDto.let {
+                val allBreedsTitle = AllTypeDto()
+                allBreedsTitle.let {
                     it.id = -1
                     it.isForbid = false
                     it.name = "全部品种"
                 }
-                breedIconList.add(allDto)
+                breedIconList.add(allBreedsTitle)
                 breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                 if (et_search_breed.text.isNotEmpty()) {
                     breedIconList.clear()
@@ -317,21 +317,21 @@ class STASelectBreedActivity : STABaseActivity() {
                     // Cleared text restores the section rows.
                     breedIconList.clear()
                     selectPosition = -1
-                    val tempDto = AllTypeDto()
-                    tempDto.let {
+                    val commonBreedsTitle = AllTypeDto()
+                    commonBreedsTitle.let {
                         it.id = -1
                         it.isForbid = false
                         it.name = "常见品种"
                     }
-                    breedIconList.add(tempDto)
+                    breedIconList.add(commonBreedsTitle)
                     breedIconList.addAll(getHotBreedList())
-                    val allDto = AllTypeDto()
-                    allDto.let {
+                    val allBreedsTitle = AllTypeDto()
+                    allBreedsTitle.let {
                         it.id = -1
                         it.isForbid = false
                         it.name = "全部品种"
                     }
-                    breedIconList.add(allDto)
+                    breedIconList.add(allBreedsTitle)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }

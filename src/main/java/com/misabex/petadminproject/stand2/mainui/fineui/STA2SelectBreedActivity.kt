@@ -113,18 +113,18 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
         // List layout: "常见品种" title, hot breeds, "全部品种" title, then every breed. Both titles use
         // id -1, which marks them as bold, unselectable section rows.
         breedIconList.clear()
-        var allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
+        var commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
 
-        var allPetBreedsHead = AllTypeDto()
-        allPetBreedsHead.id = -1
-        allPetBreedsHead.isForbid = false
-        allPetBreedsHead.name = "全部品种"
-        breedIconList.add(allPetBreedsHead)
+        var allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
         commonAdapter = object : CommonAdapter<AllTypeDto>(
             this,
@@ -260,18 +260,18 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                 handler.postDelayed(Runnable {
                     breedIconList.clear()
                     selectPosition = -1
-                    var allTypeDto = AllTypeDto()
-                    allTypeDto.id = -1
-                    allTypeDto.isForbid = false
-                    allTypeDto.name = "常见品种"
-                    breedIconList.add(allTypeDto)
+                    var commonBreedsTitle = AllTypeDto()
+                    commonBreedsTitle.id = -1
+                    commonBreedsTitle.isForbid = false
+                    commonBreedsTitle.name = "常见品种"
+                    breedIconList.add(commonBreedsTitle)
                     breedIconList.addAll(getHotBreedList())
 
-                    var allPetBreedsHead = AllTypeDto()
-                    allPetBreedsHead.id = -1
-                    allPetBreedsHead.isForbid = false
-                    allPetBreedsHead.name = "全部品种"
-                    breedIconList.add(allPetBreedsHead)
+                    var allBreedsTitle = AllTypeDto()
+                    allBreedsTitle.id = -1
+                    allBreedsTitle.isForbid = false
+                    allBreedsTitle.name = "全部品种"
+                    breedIconList.add(allBreedsTitle)
 
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     // An active search keeps its filter over the reloaded breeds.
@@ -321,17 +321,17 @@ class STA2SelectBreedActivity : STA2BaseActivity() {
                     // Clearing the search restores the sectioned list from initData.
                     breedIconList.clear()
                     selectPosition = -1
-                    val allTypeDto = AllTypeDto()
-                    allTypeDto.id = -1
-                    allTypeDto.isForbid = false
-                    allTypeDto.name = "常见品种"
-                    breedIconList.add(allTypeDto)
+                    val commonBreedsTitle = AllTypeDto()
+                    commonBreedsTitle.id = -1
+                    commonBreedsTitle.isForbid = false
+                    commonBreedsTitle.name = "常见品种"
+                    breedIconList.add(commonBreedsTitle)
                     breedIconList.addAll(getHotBreedList())
-                    val allPetBreedsHead = AllTypeDto()
-                    allPetBreedsHead.id = -1
-                    allPetBreedsHead.isForbid = false
-                    allPetBreedsHead.name = "全部品种"
-                    breedIconList.add(allPetBreedsHead)
+                    val allBreedsTitle = AllTypeDto()
+                    allBreedsTitle.id = -1
+                    allBreedsTitle.isForbid = false
+                    allBreedsTitle.name = "全部品种"
+                    breedIconList.add(allBreedsTitle)
                     breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
                     lRecyclerViewAdapter.notifyDataSetChanged()
                 }

@@ -87,17 +87,17 @@ class WHSelectBreedActivity : WHBaseActivity() {
      */
     private fun addDefaultBreeds() {
         breedIconList.clear()
-        val allTypeDto = AllTypeDto()
-        allTypeDto.id = -1
-        allTypeDto.isForbid = false
-        allTypeDto.name = "常见品种"
-        breedIconList.add(allTypeDto)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val allTypeDto1 = AllTypeDto()
-        allTypeDto1.id = -1
-        allTypeDto1.isForbid = false
-        allTypeDto1.name = "全部品种"
-        breedIconList.add(allTypeDto1)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 

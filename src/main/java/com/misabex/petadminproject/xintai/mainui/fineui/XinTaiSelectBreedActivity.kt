@@ -94,17 +94,17 @@ class XinTaiSelectBreedActivity : XinTaiBaseActivity() {
 
     private fun fillSectionedList() {
         breedIconList.clear()
-        val tempAllTypeDto = AllTypeDto()
-        tempAllTypeDto.id = -1
-        tempAllTypeDto.isForbid = false
-        tempAllTypeDto.name = "常见品种"
-        breedIconList.add(tempAllTypeDto)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
-        val tempAllTypeDto1 = AllTypeDto()
-        tempAllTypeDto1.id = -1
-        tempAllTypeDto1.isForbid = false
-        tempAllTypeDto1.name = "全部品种"
-        breedIconList.add(tempAllTypeDto1)
+        val allBreedsTitle = AllTypeDto()
+        allBreedsTitle.id = -1
+        allBreedsTitle.isForbid = false
+        allBreedsTitle.name = "全部品种"
+        breedIconList.add(allBreedsTitle)
         breedIconList.addAll(PetStrUtils.getInstances().breedListAllTypeDto)
     }
 

@@ -112,11 +112,11 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
         // Layout: [0] "常见品种" header, the hot breeds, a "全部品种" header, then every breed. Both
         // headers use id -1, which marks them as non-selectable, bold rows.
         breedIconList.clear()
-        val breedA = AllTypeDto()
-        breedA.id = -1
-        breedA.isForbid = false
-        breedA.name = "常见品种"
-        breedIconList.add(breedA)
+        val commonBreedsTitle = AllTypeDto()
+        commonBreedsTitle.id = -1
+        commonBreedsTitle.isForbid = false
+        commonBreedsTitle.name = "常见品种"
+        breedIconList.add(commonBreedsTitle)
         breedIconList.addAll(getHotBreedList())
         val cjao_bre = AllTypeDto()
         cjao_bre.id = -1
@@ -232,11 +232,11 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                 //获取最新的品种列表，重新渲染
                 breedIconList.clear()
                 selectPosition = -1
-                val breedA = AllTypeDto()
-                breedA.id = -1
-                breedA.isForbid = false
-                breedA.name = "常见品种"
-                breedIconList.add(breedA)
+                val commonBreedsTitle = AllTypeDto()
+                commonBreedsTitle.id = -1
+                commonBreedsTitle.isForbid = false
+                commonBreedsTitle.name = "常见品种"
+                breedIconList.add(commonBreedsTitle)
                 breedIconList.addAll(getHotBreedList())
                 val cjao_bre = AllTypeDto()
                 cjao_bre.id = -1
@@ -289,11 +289,11 @@ class YueYangSelectBreedActivity : YueYangBaseActivity() {
                     // Clearing the query restores the sectioned layout.
                     breedIconList.clear()
                     selectPosition = -1
-                    val breedA = AllTypeDto()
-                    breedA.id = -1
-                    breedA.isForbid = false
-                    breedA.name = "常见品种"
-                    breedIconList.add(breedA)
+                    val commonBreedsTitle = AllTypeDto()
+                    commonBreedsTitle.id = -1
+                    commonBreedsTitle.isForbid = false
+                    commonBreedsTitle.name = "常见品种"
+                    breedIconList.add(commonBreedsTitle)
                     breedIconList.addAll(getHotBreedList())
                     val cjao_bre = AllTypeDto()
                     cjao_bre.id = -1
