@@ -663,7 +663,7 @@ class AYFineActivity : AYBaseActivity() {
                 ToastUtils.toast("设置成功")
                 getPermissions()
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == AYCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

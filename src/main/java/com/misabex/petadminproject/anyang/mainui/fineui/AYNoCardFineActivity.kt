@@ -641,7 +641,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
         //相机回调,单视频
         else if(requestCode==100){
             //数据处理
-            if(resultCode==102 ){
+            if(resultCode == AYCameraActivity.RESULT_VIDEO ){
                 // Result code 102 and the extras videoUrl and path come from AYCameraActivity.
                 // Missing extras become empty strings, so the File check below fails quietly.
                 videoPath = data?.getStringExtra("videoUrl")?:""

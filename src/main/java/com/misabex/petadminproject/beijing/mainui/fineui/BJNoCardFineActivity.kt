@@ -669,7 +669,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
 
-        } else if (requestCode == 100 && resultCode == 102) {//视频录制数据
+        } else if (requestCode == 100 && resultCode == BJCameraActivity.RESULT_VIDEO) {//视频录制数据
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

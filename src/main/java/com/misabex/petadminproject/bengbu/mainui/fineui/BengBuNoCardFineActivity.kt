@@ -724,7 +724,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
                 this.breed = data.getIntExtra("select_pet_breed", 0)
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == BengBuCameraActivity.RESULT_VIDEO) {
             this.videoPath = data?.getStringExtra("videoUrl") ?: ""
             this.imgPath = data?.getStringExtra("path") ?: ""
             val file = File(this.videoPath)

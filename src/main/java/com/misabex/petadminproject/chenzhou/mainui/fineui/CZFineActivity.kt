@@ -780,7 +780,7 @@ class CZFineActivity : CZBaseActivity() {
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
-        } else if (requestCode == 100 && resultCode == 102) {// 视频拍摄成功
+        } else if (requestCode == 100 && resultCode == CZCameraActivity.RESULT_VIDEO) {// 视频拍摄成功
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val srcFile = File(videoPath)

@@ -571,7 +571,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 findViewById<TextView>(R.id.tv_fine_pet).text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == CZCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val srcFile = File(videoPath)

@@ -662,7 +662,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             } else {
                 initLocation()
             }
-        }else if (requestCode == 100 && resultCode == 102) {
+        }else if (requestCode == 100 && resultCode == DeZhouCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val vFile = File(videoPath)

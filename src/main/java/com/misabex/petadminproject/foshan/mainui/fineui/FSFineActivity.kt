@@ -598,7 +598,7 @@ class FSFineActivity : FSBaseActivity() {
                 ToastUtils.toast("设置成功")
                 getPermissions()
             }
-        } else if (requestCode == 100 && resultCode == 102) { //视频录制成功，返回路径
+        } else if (requestCode == 100 && resultCode == FSCameraActivity.RESULT_VIDEO) { //视频录制成功，返回路径
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

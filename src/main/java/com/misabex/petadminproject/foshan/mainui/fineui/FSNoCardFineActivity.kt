@@ -673,7 +673,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if(requestCode == 100 && resultCode == 102) {
+        } else if(requestCode == 100 && resultCode == FSCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             //获取到视频之后的处理

@@ -691,7 +691,7 @@ class GZFineActivity : GZBaseActivity() {
         if (requestCode == 100) {
             // The camera screen reports a finished recording with result code 102, passing the
             // video in "videoUrl" and its cover image in "path". Any other result code is ignored.
-            if (resultCode == 102) {   //录制视频成功
+            if (resultCode == GZCameraActivity.RESULT_VIDEO) {   //录制视频成功
                 videoPath = data?.getStringExtra("videoUrl") ?: ""
                 imgPath = data?.getStringExtra("path") ?: ""
                 val file = File(videoPath)

@@ -629,7 +629,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
                 ToastUtils.toast("设置成功")
                 permissions
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == HengYangCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             // A missing extra becomes "", which fails the exists check below.

@@ -805,7 +805,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
                 breed = this.getIntExtra("select_pet_breed", 0)
                 findViewById<TextView>(R.id.tv_fine_pet).text = this.getStringExtra("select_pet_breed_name")
             }
-        }else if (requestCode == 100 && resultCode == 102) {
+        }else if (requestCode == 100 && resultCode == HengYangCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file =

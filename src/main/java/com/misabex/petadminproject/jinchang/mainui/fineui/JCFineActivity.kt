@@ -582,7 +582,7 @@ class JCFineActivity : JCBaseActivity() {
                 ToastUtils.toast("设置成功")
                 getPermissions()
             }
-        } else if (requestCode == 100 && resultCode == 102) { //视频
+        } else if (requestCode == 100 && resultCode == JCCameraActivity.RESULT_VIDEO) { //视频
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

@@ -648,7 +648,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 findViewById<TextView>(R.id.tv_fine_pet).text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == JCCameraActivity.RESULT_VIDEO) {
             // JCCameraActivity reports a recording with resultCode 102. videoUrl is the video file
             // and path is the picture uploaded as its cover. Missing extras become empty strings,
             // which fail the exists check below.

@@ -654,7 +654,7 @@ class MSFineActivity : MSBaseActivity() {
                     applicationContext.checkSelfPermission(ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
             } else initLocation()
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == MSCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             // 传入原始视频的全路径

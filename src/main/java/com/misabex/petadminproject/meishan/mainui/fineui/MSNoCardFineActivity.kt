@@ -702,7 +702,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 findViewById<TextView>(R.id.tv_fine_pet).text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == MSCameraActivity.RESULT_VIDEO) {
             //视频录制成功，返回地址
             val videoUrl = data?.getStringExtra("videoUrl") ?: ""
             videoPath = videoUrl

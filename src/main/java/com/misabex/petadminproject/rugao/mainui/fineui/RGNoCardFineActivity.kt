@@ -712,7 +712,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
             //=======================视频处理==============================
-            100 -> if (resultCode == 102) {
+            100 -> if (resultCode == RGCameraActivity.RESULT_VIDEO) {
                 videoPath = data?.getStringExtra("videoUrl") ?: ""
                 imgPath = data?.getStringExtra("path") ?: ""
 

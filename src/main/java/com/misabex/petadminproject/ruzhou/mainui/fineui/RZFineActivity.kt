@@ -637,7 +637,7 @@ class RZFineActivity : RZBaseActivity() {
                     applicationContext.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 getPermissions()
             } else initLocation()
-        } else if (requestCode==100&&resultCode==102){ //视频录制成功
+        } else if (requestCode==100&&resultCode == RZCameraActivity.RESULT_VIDEO){ //视频录制成功
             videoPath=data?.getStringExtra("videoUrl")?:""
             imgPath=data?.getStringExtra("path")?:""
             val file = File(videoPath)

@@ -761,7 +761,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {        //  录视频
+        } else if (requestCode == 100 && resultCode == RZCameraActivity.RESULT_VIDEO) {        //  录视频
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

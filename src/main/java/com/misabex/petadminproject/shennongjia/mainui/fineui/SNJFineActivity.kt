@@ -726,7 +726,7 @@ class SNJFineActivity : SNJBaseActivity() {
             when(resultCode){
                 // Only result code 102 carries a recording. Other result codes from the camera
                 // screen are ignored.
-                102 -> {
+                SNJCameraActivity.RESULT_VIDEO -> {
                     videoPath = data?.getStringExtra("videoUrl")?:""
                     imgPath = data?.getStringExtra("path")?:""
 

@@ -661,7 +661,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
         }
         // The video path defaults to an empty string when the extra is missing, so File("") fails
         // the exists check and nothing is uploaded.
-        if (requestCode == 100 && resultCode == 102) {
+        if (requestCode == 100 && resultCode == SNJCameraActivity.RESULT_VIDEO) {
             //录视频完毕返回
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""

@@ -846,7 +846,7 @@ class SYFineActivity : SYBaseActivity() {
                 getPermissions()
             else
                 initLocation()
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == SYCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
 

@@ -651,7 +651,7 @@ class SPFineActivity : SPBaseActivity() {
             } else {
                 initLocation()
             }
-        } else if(requestCode == 100 && resultCode == 102){
+        } else if(requestCode == 100 && resultCode == SPCameraActivity.RESULT_VIDEO){
             videoPath = data?.getStringExtra("videoUrl")?:""
             imgPath = data?.getStringExtra("path")?:""
 

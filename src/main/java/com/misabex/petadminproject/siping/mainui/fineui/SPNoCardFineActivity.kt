@@ -618,7 +618,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
                 findViewById<TextView>(R.id.tv_fine_pet).text =
                     data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == SPCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val mFile = File(videoPath)

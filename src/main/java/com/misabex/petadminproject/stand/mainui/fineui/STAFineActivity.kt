@@ -759,7 +759,7 @@ class STAFineActivity : STABaseActivity() {
         } else if (requestCode == 100) {
             // The camera screen returns 102 with a recorded video. The intent carries the video
             // file under "videoUrl" and its cover image under "path".
-            if (resultCode == 102) {
+            if (resultCode == STACameraActivity.RESULT_VIDEO) {
                 videoPath = data?.getStringExtra("videoUrl") ?: ""
                 imgPath = data?.getStringExtra("path") ?: ""
                 val file = File(videoPath)

@@ -764,7 +764,7 @@ class STANoCardFineActivity : STABaseActivity() {
                 findViewById<TextView>(R.id.tv_fine_pet).text =
                     data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == STACameraActivity.RESULT_VIDEO) {
             //拍摄视频
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""

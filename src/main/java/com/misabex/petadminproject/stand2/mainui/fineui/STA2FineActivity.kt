@@ -724,7 +724,7 @@ class STA2FineActivity : STA2BaseActivity() {
         if (requestCode == PRIVATE_CODE) {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == STA2CameraActivity.RESULT_VIDEO) {
             videoPath = intent?.getStringExtra("videoUrl") ?: ""
             imgPath = intent?.getStringExtra("path") ?: ""
 

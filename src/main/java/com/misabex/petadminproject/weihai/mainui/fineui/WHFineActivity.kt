@@ -627,7 +627,7 @@ class WHFineActivity : WHBaseActivity() {
             } else {
                 initLocation()
             }
-        } else if (requestCode == 100 && resultCode == 102) {//视频回调
+        } else if (requestCode == 100 && resultCode == WHCameraActivity.RESULT_VIDEO) {//视频回调
             videoPath = if (data == null) "" else data.getStringExtra("videoUrl") ?: ""
             imgPath = if (data == null) "" else data.getStringExtra("path") ?: ""
             val videoFile = File(videoPath)

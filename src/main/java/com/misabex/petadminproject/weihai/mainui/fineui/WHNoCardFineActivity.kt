@@ -725,7 +725,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 tv_fine_pet!!.text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == WHCameraActivity.RESULT_VIDEO) {
             //拍摄视频返回
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""

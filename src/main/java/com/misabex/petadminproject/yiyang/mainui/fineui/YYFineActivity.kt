@@ -595,7 +595,7 @@ class YYFineActivity : YYBaseActivity() {
             } else {
                 initLocation()
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == YYCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

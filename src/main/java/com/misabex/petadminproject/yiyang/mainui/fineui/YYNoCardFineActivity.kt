@@ -722,7 +722,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == YYCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val videoFile = File(videoPath)

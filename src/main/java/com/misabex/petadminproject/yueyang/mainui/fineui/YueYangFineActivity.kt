@@ -792,7 +792,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
             if (LocationUtils.getInstances().isOPen(this)) ToastUtils.toast("设置成功")
 
             if (LocationUtils.getInstances().isOPen(this)) checkGPS() else initLocation()
-        } else if (requestCode == 100 && resultCode == 102) { //视频录制返回
+        } else if (requestCode == 100 && resultCode == YueYangCameraActivity.RESULT_VIDEO) { //视频录制返回
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
 

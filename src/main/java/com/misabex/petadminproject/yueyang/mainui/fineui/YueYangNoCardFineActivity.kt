@@ -752,7 +752,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
                 findViewById<TextView>(R.id.tv_fine_pet).text =
                     data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == YueYangCameraActivity.RESULT_VIDEO) {
             videoPath = data?.getStringExtra("videoUrl") ?: ""
             imgPath = data?.getStringExtra("path") ?: ""
             val file = File(videoPath)

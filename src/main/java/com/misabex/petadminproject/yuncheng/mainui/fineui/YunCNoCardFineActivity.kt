@@ -725,7 +725,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
                 breed = data.getIntExtra("select_pet_breed", 0)
                 tv_fine_pet.text = data.getStringExtra("select_pet_breed_name")
             }
-        } else if (requestCode == 100 && resultCode == 102) {
+        } else if (requestCode == 100 && resultCode == YunCCameraActivity.RESULT_VIDEO) {
             // Missing extras become empty strings. The file-exists check below then skips the
             // upload.
             videoPath = data?.getStringExtra("videoUrl") ?: ""
