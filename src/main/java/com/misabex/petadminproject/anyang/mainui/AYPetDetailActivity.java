@@ -178,7 +178,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -260,7 +260,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
                 // rows instead of appending to them.
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -271,7 +271,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
             // closed.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -418,7 +418,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
      * Loads one page of notice records for the owner, using pageNo and pageSize. It then updates
      * the total, the paging state and the empty placeholder.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String adminToken = ShareUtil.getInstance().getString("police_token", "");
         // With no stored login token no request is made; a toast is shown and the indicator ended.
         if (TextUtils.isEmpty(adminToken)) {

@@ -167,7 +167,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -244,7 +244,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no pet detail there is nothing to load, so the indicator is stopped at
                 // once.
@@ -255,7 +255,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no further pages, the footer's bottom text is shown and loading stops.
                 tv_bottom.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Records load only when a "police_token" is stored. Otherwise a toast is shown and no
         // request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -158,7 +158,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
 
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
 
         // The record requests above start before mData exists. Their success and error callbacks
@@ -245,7 +245,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // Without pet details there is nothing to load, but the refresh indicator still
                 // has to be stopped.
@@ -256,7 +256,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no further pages, the load-more gesture only reveals the footer's
                 // end-of-list text.
@@ -421,7 +421,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
     /**
      * 获取通知记录  bengbu
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // An empty stored police token counts as logged out. In that case no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -192,7 +192,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -277,7 +277,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -287,7 +287,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -445,7 +445,7 @@ public class CZPetDetailActivity extends CZBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String PoliceToken = ShareUtil.getInstance().getString("police_token", "");
         // No request is made without a stored police token.
         if (TextUtils.isEmpty(PoliceToken)) {

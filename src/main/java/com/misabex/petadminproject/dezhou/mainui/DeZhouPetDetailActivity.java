@@ -183,7 +183,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         // The list is assigned after the first page request is sent; the success callback adds to
         // it, so it must exist by then.
@@ -268,7 +268,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no owner detail there is nothing to load, so the spinner is just stopped.
                 lr_record_list.refreshComplete(pageSize);
@@ -280,7 +280,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
             // it shows the end-of-list footer.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -396,7 +396,7 @@ public class DeZhouPetDetailActivity extends DeZhouBaseActivity {
     /**
      * 获取宠主具体违规记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Every page request needs the stored login token. An empty token stops here after a
         // toast, ending the refresh.
         String petToken = ShareUtil.getInstance().getString("police_token", "");

@@ -167,7 +167,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
         petAllDetailDto = (PetAllDetailDto)getIntent().getSerializableExtra("pet_detail_info");
         if(petAllDetailDto != null){
             getPetOwnInfo(petAllDetailDto.getUserId());
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -221,7 +221,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
             if(petAllDetailDto != null){
                 pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -229,7 +229,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if(hasMore){
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 // With nothing more to load, the footer's bottom hint is shown and loading is
                 // ended.
@@ -333,7 +333,7 @@ public class FeiChengPetDetailActivity extends FeiChengBaseActivity {
         }
     }
 
-    private void getFineRecord2(){
+    private void getFineRecord(){
         // Record requests need a stored "police_token"; without it the refresh ends and a toast is
         // shown.
         String s = ShareUtil.getInstance().getString("police_token", "");

@@ -198,7 +198,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null){
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
 
         }
         mData = new ArrayList<>();
@@ -281,7 +281,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // This is still called so the pull-to-refresh indicator ends even when there is
                 // nothing to load.
@@ -294,7 +294,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
             // the end-of-list footer text is shown.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -447,7 +447,7 @@ public class FSPetDetailActivity extends FSBaseActivity {
     }
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Records are only requested when a police_token is stored. Otherwise a toast is shown and
         // nothing is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

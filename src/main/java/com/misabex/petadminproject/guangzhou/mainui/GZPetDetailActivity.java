@@ -182,7 +182,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
             getPetOwnerCountInfo();
             // The callbacks of this request use mData and the adapter, which are created below.
             // This relies on the response arriving after initData has returned.
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -257,7 +257,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -267,7 +267,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -408,7 +408,7 @@ public class GZPetDetailActivity extends GZBaseActivity {
         if (dialogUtils != null) dialogUtils.onActivityResult(requestCode, resultCode, data);
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No request is sent without a stored police token. The user only gets a toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -223,7 +223,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
             getPetOwnerCountInfo();
 
             //获取记录列表
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -311,7 +311,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // Without pet info there is nothing to load, so only the refresh indicator is
                 // stopped.
@@ -324,7 +324,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo = pageNo + 1;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No further page exists, so the bottom hint is shown and the load-more indicator
                 // is ended without a request.
@@ -484,7 +484,7 @@ public class HengYangPetDetailActivity extends HengYangBaseActivity {
     }
 
     //获取数据
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police_token no request is sent and only a toast is shown. The refresh
         // indicator is still completed.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -222,7 +222,7 @@ public class HSPetDetailActivity extends HSBaseActivity {
         this.petAllDetailDto = serializableExtra;
         if (petAllDetailDto != null) {
             getPetOwnInfo(petAllDetailDto.getUserId());
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -287,7 +287,7 @@ public class HSPetDetailActivity extends HSBaseActivity {
                 // appended.
                 this.pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no pet data nothing can be fetched, but the refresh indicator still has to
                 // be stopped.
@@ -297,7 +297,7 @@ public class HSPetDetailActivity extends HSBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 this.pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no further page, the load-more gesture only reveals the bottom text in the
                 // footer.
@@ -415,7 +415,7 @@ public class HSPetDetailActivity extends HSBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_record_list.refreshComplete(pageSize);

@@ -170,7 +170,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
         petAllDetailDto = serializableExtra;
         if (petAllDetailDto != null) {
             getPetOwnInfo(petAllDetailDto.getUserId()); //获取宠物主人
-            getFineRecord2(); //获取所有的记录
+            getFineRecord(); //获取所有的记录
         }
 
         mData = new ArrayList<>();
@@ -227,7 +227,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -236,7 +236,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 ++pageNo;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no further page, the footer's bottom text is shown as the end marker.
                 tv_bottom.setVisibility(View.VISIBLE);
@@ -360,7 +360,7 @@ public class HNPetDetailActivity extends HNBaseActivity {
     /**
      * description 获取通知记录详情
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police_token no request is made and the indicator is stopped here.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

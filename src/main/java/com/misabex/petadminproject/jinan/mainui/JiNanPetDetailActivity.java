@@ -174,7 +174,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
         petAllDetailDto = dto;
         if (dto != null) {
                 getPetOwnInfo(dto.getUserId());
-                getFineRecord2();
+                getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -230,7 +230,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
             if (petAllDetailDto != null) {
                     pageNo = 1;
                     hasMore = false;
-                    getFineRecord2();
+                    getFineRecord();
             }else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -240,7 +240,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                     pageNo++;
-                    getFineRecord2();
+                    getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -355,7 +355,7 @@ public class JiNanPetDetailActivity extends JiNanBaseActivity {
     }
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police_token the method returns before any request is built.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -180,7 +180,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
         // present.
         if (petAllDetailDto!=null){
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -257,7 +257,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
                 pageNo = 1;
                 hasMore=false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             }else{
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -267,7 +267,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore){
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 // With nothing left to load, the footer's bottom text is revealed and the load
                 // indicator is ended.
@@ -410,7 +410,7 @@ public class JCPetDetailActivity extends JCBaseActivity {
         if (dialogUtils != null) dialogUtils.onActivityResult(requestCode, resultCode, data);
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Record requests need a stored police token. Without one the user gets a toast and
         // nothing is requested.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -158,7 +158,7 @@ public class JNPetDetailActivity extends JNBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnInfo(petAllDetailDto.getUserId());
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -210,7 +210,7 @@ public class JNPetDetailActivity extends JNBaseActivity {
                 // replaces the list instead of adding to it.
                 pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // refreshComplete is still called so the pull indicator stops even with nothing to
                 // load.
@@ -220,7 +220,7 @@ public class JNPetDetailActivity extends JNBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no further page, the footer end text is shown and the load-more state is
                 // closed.
@@ -331,7 +331,7 @@ public class JNPetDetailActivity extends JNBaseActivity {
     /**
      * 查询违规信息
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token, no request is sent and only a toast is shown.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

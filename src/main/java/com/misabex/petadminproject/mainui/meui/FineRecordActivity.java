@@ -113,7 +113,7 @@ public class FineRecordActivity extends BaseActivity {
 
         // The refresh listener is only attached afterwards in initListener, so the first page is
         // requested directly here.
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
 
@@ -130,7 +130,7 @@ public class FineRecordActivity extends BaseActivity {
             pageNo = 1;
             footViewBottom.setVisibility(View.GONE);
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
 
         // Only request the next page while the server reported more rows; otherwise show the
@@ -138,7 +138,7 @@ public class FineRecordActivity extends BaseActivity {
         lr_points_list.setOnLoadMoreListener(() ->{
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -155,7 +155,7 @@ public class FineRecordActivity extends BaseActivity {
      * Loads one page of records for the given id. Without a stored police_token it only shows a
      * toast and sends no request.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");

@@ -172,7 +172,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if(petAllDetailDto!=null){
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<YCAllNoticeRecordDto.ContentBean>();
@@ -254,7 +254,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             }else {
                 // With no pet passed in, nothing is fetched, but the refresh is still completed so
                 // the pull indicator stops.
@@ -265,7 +265,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if(hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No further page exists, so the end-of-list footer text is shown and the
                 // load-more state is ended.
@@ -420,7 +420,7 @@ public class MSPetDetailActivity extends MSBaseActivity {
 
     private boolean selectItem = false;
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Nothing is requested without a stored login token. The list's refresh is still
         // completed on this path.
         String token = ShareUtil.getInstance().getString("police_token", "");

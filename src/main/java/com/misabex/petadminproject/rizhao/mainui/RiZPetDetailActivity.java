@@ -161,7 +161,7 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
         // and the header stays unfilled.
         if (petAllDetailDto != null) {
             getPetOwnInfo(petAllDetailDto.getUserId());
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -218,7 +218,7 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -228,7 +228,7 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -348,7 +348,7 @@ public class RiZPetDetailActivity extends RiZBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored "police_token" nothing is requested; the refresh ends and the user gets
         // a "not logged in" toast.
         String token = ShareUtil.getInstance().getString("police_token", "");

@@ -161,7 +161,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -239,7 +239,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -249,7 +249,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
                 // The page number advances before the request, and hasMore stays true, so the next
                 // page is appended.
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no further pages, the footer's end marker is shown and the loading state is
                 // closed.
@@ -395,7 +395,7 @@ public class RGPetDetailActivity extends RGBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Record requests need the stored police_token. Without it a toast is shown and no request
         // is made.
         String outsideToken = ShareUtil.getInstance().getString("police_token", "");

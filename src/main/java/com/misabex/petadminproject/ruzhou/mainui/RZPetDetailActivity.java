@@ -179,7 +179,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if(petAllDetailDto!=null){
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -258,7 +258,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
                 pageNo=1;
                 hasMore=false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             }else{
                 // Without pet data there is nothing to load, but the pull-down indicator still has
                 // to be ended.
@@ -268,7 +268,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // When no pages remain, the footer's end text is shown and the load-more indicator
                 // ends without a request.
@@ -428,7 +428,7 @@ public class RZPetDetailActivity extends RZBaseActivity {
     /**
      * 获取所有告知单记录
      */
-    private void getFineRecord2(){
+    private void getFineRecord(){
         // A non-empty police_token in ShareUtil is required. Without it, a toast is shown and no
         // request is made.
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){

@@ -182,7 +182,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
 
-            getFineRecord2();
+            getFineRecord();
         }
         // The adapter below is built on this exact list instance and the callbacks clear and add
         // into it. Reassigning mData would detach the adapter from the data.
@@ -273,7 +273,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -284,7 +284,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -453,7 +453,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
 
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Needs a stored police_token. Without one the user is told they are not logged in and no
         // request is made.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -119,7 +119,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
 
     private PetAllDetailDto petAllDetailDto;
     /**
-     * Doubles as the append/replace switch in getFineRecord2. When it is false, the next
+     * Doubles as the append/replace switch in getFineRecord. When it is false, the next
      * successful page replaces mData instead of being appended.
      */
     private boolean hasMore;
@@ -181,7 +181,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
         // the history, phone and menu clicks then do nothing.
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<YCAllNoticeRecordDto.ContentBean>();
         lr_record_list.forceToRefresh();
@@ -268,7 +268,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // Nothing to load, but the refresh indicator must still be stopped.
                 lr_record_list.refreshComplete(pageSize);
@@ -279,7 +279,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
             // the reported total.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No more pages: show the end-of-list footer and stop the load-more indicator.
                 tv_bottom.setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ public class SYPetDetailActivity extends SYBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         // No stored "police_token" means no request is sent, only a toast, and the refresh
         // indicator is stopped.

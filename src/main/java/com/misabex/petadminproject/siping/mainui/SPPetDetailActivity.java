@@ -184,7 +184,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         // The adapter built below keeps this list, and the callbacks change it with clear and
         // addAll. Reassigning mData would leave the adapter on the old list.
@@ -271,7 +271,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // Without a pet there is nothing to load, but the refresh indicator is still
                 // stopped.
@@ -282,7 +282,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 // When nothing more is requested, refreshComplete still ends the footer loading
@@ -438,7 +438,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // A request needs the token stored under "police_token". Without it the user gets a "not
         // logged in" toast, the refresh indicator stops and nothing is sent.
         String mToken = ShareUtil.getInstance().getString("police_token", "");

@@ -176,7 +176,7 @@ public class STAPetDetailActivity extends STABaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if(petAllDetailDto != null){
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         // The adapter below is built on this list, and the load callbacks fill it in place.
         mData = new ArrayList<>();
@@ -237,7 +237,7 @@ public class STAPetDetailActivity extends STABaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             }else{
                 // Without pet details no request is made, so the refresh indicator has to be ended
                 // here.
@@ -249,7 +249,7 @@ public class STAPetDetailActivity extends STABaseActivity {
         lr_record_list.setOnLoadMoreListener(()-> {
             if(hasMore){
                 pageNo +=1;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 // No further pages: show the end-of-list footer text and stop the load-more
                 // indicator.
@@ -410,7 +410,7 @@ public class STAPetDetailActivity extends STABaseActivity {
 
     private boolean hasMore;
     private boolean selectItem = false;
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         // Loading needs a stored "police_token". Without it the user is told they are not logged
         // in and nothing is requested.

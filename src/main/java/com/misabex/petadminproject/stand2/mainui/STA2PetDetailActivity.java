@@ -173,7 +173,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
         // is present.
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -229,7 +229,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // Without the pet data there is nothing to request; this only stops the refresh
                 // indicator.
@@ -243,7 +243,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
             // shows the end-of-list footer and stops the loading state.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -393,7 +393,7 @@ public class STA2PetDetailActivity extends STA2BaseActivity {
         }
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Listing requires a stored police_token; with none, a toast is shown and no request is
         // made.
         String petToken = ShareUtil.getInstance().getString("police_token", "");

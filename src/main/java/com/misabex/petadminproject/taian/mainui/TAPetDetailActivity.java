@@ -167,7 +167,7 @@ public class TAPetDetailActivity extends TABaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnInfo(petAllDetailDto.getUserId());
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -223,7 +223,7 @@ public class TAPetDetailActivity extends TABaseActivity {
                 // Going back to page 1 with hasMore false makes onSuccess clear the old records.
                 pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // refreshComplete still runs so the refresh header stops spinning.
                 lr_record_list.refreshComplete(pageSize);
@@ -233,7 +233,7 @@ public class TAPetDetailActivity extends TABaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 ++pageNo;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No further page: show the bottom footer text and end the load-more state.
                 tv_bottom.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class TAPetDetailActivity extends TABaseActivity {
 
 
     //查询提醒记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token the request is skipped and the refresh state ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

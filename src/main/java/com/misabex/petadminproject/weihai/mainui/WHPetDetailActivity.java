@@ -161,7 +161,7 @@ public class WHPetDetailActivity extends WHBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -240,7 +240,7 @@ public class WHPetDetailActivity extends WHBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -252,7 +252,7 @@ public class WHPetDetailActivity extends WHBaseActivity {
             // state is ended.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -369,7 +369,7 @@ public class WHPetDetailActivity extends WHBaseActivity {
     }
 
     //违规记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token no request is sent; a toast is shown and the refresh
         // indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -153,7 +153,7 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnInfo(petAllDetailDto.getUserId());
-            getFineRecord2();
+            getFineRecord();
 
         }
         mData = new ArrayList<>();
@@ -213,7 +213,7 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
             if (petAllDetailDto != null) {
                 pageNo = 1;
                 hasMore = false;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -224,7 +224,7 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo = pageNo + 1;
-                getFineRecord2();
+                getFineRecord();
 
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
@@ -352,7 +352,7 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
     }
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String result = ShareUtil.getInstance().getString("police_token", "");
         // Without a stored police token no request is sent; the refresh is ended.
         if (TextUtils.isEmpty(result)) {

@@ -176,7 +176,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
         petAllDetailDto = (PetAllDetailDto) getIntent().getSerializableExtra("pet_detail_info");
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
 
         mData = new ArrayList<>();
@@ -274,7 +274,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -283,7 +283,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
         lr_record_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -464,7 +464,7 @@ public class YYPetDetailActivity extends YYBaseActivity {
      * the call: with hasMore false the reply replaces the list, and with it true the reply is
      * appended.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String mToken =  ShareUtil.getInstance().getString("police_token", "");
         // Without a stored police token, no request is sent and the refresh indicator stops.
         if(TextUtils.isEmpty(mToken)){

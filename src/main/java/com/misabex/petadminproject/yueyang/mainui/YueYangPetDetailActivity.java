@@ -161,7 +161,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
         // PetAllDetailDto.
         if (petAllDetailDto != null) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
 
         }
         mData = new ArrayList<>();
@@ -249,7 +249,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 tv_bottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
             } else {
                 lr_record_list.refreshComplete(pageSize);
             }
@@ -260,7 +260,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
             // Otherwise the bottom footer text is shown and the indicator is stopped.
             if (hasMore) {
                 pageNo = pageNo + 1;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -432,7 +432,7 @@ public class YueYangPetDetailActivity extends YueYangBaseActivity {
     private PetAllDetailDto petAllDetailDto;
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No record request goes out until a police_token has been stored.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

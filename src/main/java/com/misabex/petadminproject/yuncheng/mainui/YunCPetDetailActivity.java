@@ -174,7 +174,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
         // the refresh.
         if (null != petAllDetailDto) {
             getPetOwnerCountInfo();
-            getFineRecord2();
+            getFineRecord();
         }
         mData = new ArrayList<>();
         lr_record_list.forceToRefresh();
@@ -255,14 +255,14 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
             this.pageNo = 1;
             hasMore = false;
             tv_bottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_record_list.setOnLoadMoreListener(() -> {
             // Without more pages, only the bottom hint is shown and the loading state is ended; no
             // request is made.
             if (hasMore) {
                 this.pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 tv_bottom.setVisibility(View.VISIBLE);
                 lr_record_list.refreshComplete(pageSize);
@@ -423,7 +423,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
         }
     }
 
-    private void  getFineRecord2(){
+    private void  getFineRecord(){
         // Records are only requested when a login token is stored; without one a toast is shown
         // and nothing is fetched.
         if (TextUtils.isEmpty(ShareUtil.getInstance()

@@ -129,7 +129,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // First page load. Here pageNo is 1 and hasMore is false, so the response replaces mData.
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -141,7 +141,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         // With no further page, this shows the bottom footer and ends the loading indicator
@@ -149,7 +149,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -163,7 +163,7 @@ public class AYFineRecordActivity extends AYBaseActivity {
      * Requires a token stored under "police_token". If it is empty, this shows a toast and returns
      * before any request is made.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");

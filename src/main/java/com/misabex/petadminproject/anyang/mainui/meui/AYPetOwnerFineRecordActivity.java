@@ -149,7 +149,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -164,7 +164,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         //加载更多
@@ -173,7 +173,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
             // request.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -220,7 +220,7 @@ public class AYPetOwnerFineRecordActivity extends AYBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored token, no request is sent; only the indicator is ended.
         String mToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(mToken)) {

@@ -121,7 +121,7 @@ public class BJFineRecordActivity  extends BJBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer starts GONE and becomes visible only when load-more finds no further page.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -133,14 +133,14 @@ public class BJFineRecordActivity  extends BJBaseActivity {
             footViewBottom.setVisibility(View.GONE);
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             // hasMore stays true until the loaded count matches the server total.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // The list is still told the load finished, so its load-more indicator ends even
@@ -151,7 +151,7 @@ public class BJFineRecordActivity  extends BJBaseActivity {
         mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
         });
     }
-    private void getFineRecord2(){
+    private void getFineRecord(){
         // Without a stored "police_token" no request is sent, and the list state is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

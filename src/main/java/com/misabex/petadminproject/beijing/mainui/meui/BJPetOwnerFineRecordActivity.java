@@ -169,7 +169,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -182,13 +182,13 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No further page: show the end footer and stop the loading indicator.
                 footViewBottom.setVisibility(View.VISIBLE);
@@ -241,7 +241,7 @@ public class BJPetOwnerFineRecordActivity extends BJBaseActivity {
     /**
      * 根据人查询违法记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No request is made without a stored police_token.
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {

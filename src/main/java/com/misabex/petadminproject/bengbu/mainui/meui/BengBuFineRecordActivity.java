@@ -90,7 +90,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
     public void initData() {
         petId = getIntent().getStringExtra("pet_id");
         mData = new ArrayList<>();
-        // The first page comes from the direct getFineRecord2() call below, because the refresh
+        // The first page comes from the direct getFineRecord() call below, because the refresh
         // listener is attached later in initListener.
         lr_points_list.forceToRefresh();//强制刷新
         //初始化适配器
@@ -132,7 +132,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer goes on the wrapping LRecyclerViewAdapter, not on commonAdapter.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         // Must run after mLRecyclerViewAdapter exists, because initListener sets its item click
         // listener.
         initListener();
@@ -145,7 +145,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -153,7 +153,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
             // refreshComplete still has to end the loading indicator.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -164,7 +164,7 @@ public class BengBuFineRecordActivity extends BengBuBaseActivity {
 
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);

@@ -93,7 +93,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
         contact = getIntent().getStringExtra("contact");
         mData = new ArrayList<>();
 
-        // The first page is loaded by the direct getFineRecord2 call below. The refresh listener
+        // The first page is loaded by the direct getFineRecord call below. The refresh listener
         // is only registered later, in initListener.
         lr_points_list.forceToRefresh();
 
@@ -157,7 +157,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
         // The footer stays GONE until load-more finds there is no further page.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -171,13 +171,13 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -226,7 +226,7 @@ public class BengBuPetOwnerFineRecordActivity extends BengBuBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         // With no stored police_token, a "未登录" toast is shown, the refresh indicator stops and
         // no request is sent.

@@ -132,7 +132,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -145,7 +145,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -153,7 +153,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
             // load-more indicator ends.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -167,7 +167,7 @@ public class CZFineRecordActivity extends CZBaseActivity {
     /**
      * 获取宠主罚款记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(policeToken)) {
             ToastUtils.toast("未登录");

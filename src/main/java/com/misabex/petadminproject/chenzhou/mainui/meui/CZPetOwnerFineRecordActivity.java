@@ -109,7 +109,7 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
         contact = getIntent().getStringExtra("contact");
         mData = new ArrayList<>();
 
-        // Called before the refresh listener exists, so only the explicit getFineRecord2 call
+        // Called before the refresh listener exists, so only the explicit getFineRecord call
         // below loads the first page.
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.cz_item_owerrecoder_layout, mData) {
@@ -168,7 +168,7 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -182,13 +182,13 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no more pages, the footer is shown and refreshComplete stops the load-more
                 // spinner.
@@ -240,7 +240,7 @@ public class CZPetOwnerFineRecordActivity extends CZBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         // Without a stored police token no request is sent; a toast is shown and the indicator
         // is ended.

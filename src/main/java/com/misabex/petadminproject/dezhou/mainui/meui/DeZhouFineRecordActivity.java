@@ -91,7 +91,7 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
         mData = new ArrayList<>();
 
         // The list's refresh state is started here. The first page itself is requested by the
-        // explicit getFineRecord2() call below.
+        // explicit getFineRecord() call below.
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<PetOwnerFineRecordDto.ContentBean>(this, R.layout.dezhou_item_owerrecoder_layout, mData) {
             @SuppressLint("SetTextI18n")
@@ -128,7 +128,7 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -141,14 +141,14 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // Only advance the page while the server total is still larger than what is loaded.
             // Otherwise end the loading state and show the bottom footer.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -158,7 +158,7 @@ public class DeZhouFineRecordActivity extends DeZhouBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token, no request is sent and only a toast appears.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -175,7 +175,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
         if (!userId.isEmpty()) {
             getPetOwner();
         }
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -227,13 +227,13 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         //加载更多,没有更多数据时加载提示信息
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With nothing more to load, the bottom footer stays shown and refreshComplete
                 // stops the load-more indicator.
@@ -243,7 +243,7 @@ public class DeZhouPetOwnerFineRecordActivity extends DeZhouBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String token = ShareUtil.getInstance().getString("police_token", "");
         // Without a stored token, this returns before any request is made.
         if (TextUtils.isEmpty(token)) {

@@ -129,7 +129,7 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -147,7 +147,7 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -155,7 +155,7 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
             // end-of-list footer is shown and the spinner stopped, with no request.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -167,7 +167,7 @@ public class FeiChengFineRecordActivity extends FeiChengBaseActivity {
 
 
     /*当前铲屎官的扣分列表    扣分原因、时间、状态（正常/逾期）、扣分、罚款*/
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // An empty or missing token counts as not logged in. No request is sent, the indicator is
         // ended and the list is left as it is.
         String police_token = ShareUtil.getInstance().getString("police_token", "");

@@ -122,7 +122,7 @@ public class FeiChengPetOwnerFineRecordActivity extends FeiChengBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer starts GONE. It is shown only when load-more runs with hasMore false.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -133,14 +133,14 @@ public class FeiChengPetOwnerFineRecordActivity extends FeiChengBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
         // When hasMore is false, no request is made. refreshComplete still has to be called to end
         // the load-more indicator.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -156,7 +156,7 @@ public class FeiChengPetOwnerFineRecordActivity extends FeiChengBaseActivity {
      * Needs a non-empty police_token in ShareUtil, or it toasts and stops. The model carries only
      * the contact and the optional user id, so pageNo is not part of the request.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);

@@ -132,7 +132,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -144,14 +144,14 @@ public class FSFineRecordActivity extends FSBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // hasMore becomes true only after a response whose running size differs from the
             // total. Before that, load-more just ends the spinner.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // refreshComplete is called even when nothing is fetched, so the load-more
@@ -167,7 +167,7 @@ public class FSFineRecordActivity extends FSBaseActivity {
     /***
      * 获取饲养人罚款记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);

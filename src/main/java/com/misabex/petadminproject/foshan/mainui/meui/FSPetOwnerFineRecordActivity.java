@@ -152,7 +152,7 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
         // The footer is added to the wrapping adapter, so it sits after the last mData row.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         //提醒接口数据
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -166,13 +166,13 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // With no next page, the end footer is shown and refreshComplete stops the
                 // load-more spinner without a request.
@@ -223,7 +223,7 @@ public class FSPetOwnerFineRecordActivity extends FSBaseActivity {
         });
     }
     //责令整改记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         //表示未登录
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             // Without a stored police_token, no request is sent and only a toast is shown.

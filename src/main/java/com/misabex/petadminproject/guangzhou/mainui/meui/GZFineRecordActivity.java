@@ -78,7 +78,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
 
     @Override
     public void initData() {
-        // Read before the first request, because getFineRecord2 puts it into the query.
+        // Read before the first request, because getFineRecord puts it into the query.
         petId = getIntent().getStringExtra("pet_id");
         mData = new ArrayList<>();
         lr_points_list.forceToRefresh();
@@ -119,7 +119,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -134,7 +134,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         // Load-more requests the next page only while hasMore is set. Otherwise it shows the end
@@ -142,7 +142,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore){
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -151,7 +151,7 @@ public class GZFineRecordActivity extends GZBaseActivity {
         mLRecyclerViewAdapter.setOnItemClickListener((view, position) -> {
                 });
     }
-    private void getFineRecord2(){
+    private void getFineRecord(){
         // Without a stored police_token, no request is sent and only a toast appears. The list
         // keeps its current rows.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))){

@@ -95,7 +95,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
         contact = getIntent().getStringExtra("contact");
         mData = new ArrayList<>();
         // The refresh listener is attached later in initListener, so the first page is loaded by
-        // the direct getFineRecord2 call below.
+        // the direct getFineRecord call below.
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(GZPetOwnerFineRecordActivity.this, R.layout.guangzhou_item_owerrecoder_layout, mData) {
 
@@ -155,7 +155,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer is added after the adapter is attached to the list.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -170,7 +170,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -178,7 +178,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
             // the footer and ends the loading indicator.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -227,7 +227,7 @@ public class GZPetOwnerFineRecordActivity extends GZBaseActivity {
     }
 
     //获取责令改正
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No request is made without a stored police_token.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

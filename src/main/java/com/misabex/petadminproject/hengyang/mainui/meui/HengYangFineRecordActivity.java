@@ -127,7 +127,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -140,14 +140,14 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         // Load-more fetches only when more pages remain. Otherwise it shows the end footer and
         // just ends the loading state.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -157,7 +157,7 @@ public class HengYangFineRecordActivity extends HengYangBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored token no request is sent, so neither callback runs and the list stays
         // as it was.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -160,7 +160,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
         // The footer sits after the list items, so it shows below the last record.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
 
@@ -178,7 +178,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -186,7 +186,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
             // called so the load-more indicator stops.
             if (hasMore) {
                 pageNo = pageNo + 1;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -237,7 +237,7 @@ public class HengYangPetOwnerFineRecordActivity extends HengYangBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police_token, no request is sent and the list is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -143,7 +143,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer goes onto the wrapping adapter after it is attached to the list.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -159,7 +159,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
 
         });
 
@@ -167,7 +167,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
             // The next page is requested only when the last response left rows unfetched.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // Ends the loading indicator even though no request is made.
@@ -179,7 +179,7 @@ public class HSFineRecordActivity extends HSBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored "police_token", no request is sent; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -84,7 +84,7 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
         contact = getIntent().getStringExtra("contact");
         mData = new ArrayList<>();
         // The refresh listener is only registered later in initListener. The first request is the
-        // direct getFineRecord2() call at the end of this method.
+        // direct getFineRecord() call at the end of this method.
         lr_points_list.forceToRefresh();
 
         // The adapter reads mData by reference. Any clear or addAll must be followed by
@@ -125,7 +125,7 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -138,7 +138,7 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
             // Resetting hasMore makes the next success replace mData instead of appending to it.
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
 
         });
 
@@ -147,7 +147,7 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
             // loading state is ended.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -157,7 +157,7 @@ public class HSPetOwnerFineRecordActivity extends HSBaseActivity {
        mLRecyclerViewAdapter.setOnItemClickListener((v, position) -> {
         });
     }
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         // Returns before building a request when no police_token is stored, after ending the
         // refresh.

@@ -143,7 +143,7 @@ public class HNFineRecordActivity extends HNBaseActivity {
 
     mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-    getFineRecord2();
+    getFineRecord();
     initListener();
   }
 
@@ -155,14 +155,14 @@ public class HNFineRecordActivity extends HNBaseActivity {
       pageNo = 1;
       hasMore = false;
       footViewBottom.setVisibility(View.GONE);
-      getFineRecord2();
+      getFineRecord();
     });
     // Fetches the next page only while more records exist. Otherwise it shows the footer and ends
     // the loading state without a request.
     lr_points_list.setOnLoadMoreListener(() -> {
       if (hasMore) {
         pageNo++;
-        getFineRecord2();
+        getFineRecord();
       } else {
         footViewBottom.setVisibility(View.VISIBLE);
         lr_points_list.refreshComplete(pageSize);
@@ -175,7 +175,7 @@ public class HNFineRecordActivity extends HNBaseActivity {
 
   }
 
-  private void getFineRecord2() {
+  private void getFineRecord() {
     // Requests need the stored police token. Without it nothing is sent.
     if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", "")))
     {

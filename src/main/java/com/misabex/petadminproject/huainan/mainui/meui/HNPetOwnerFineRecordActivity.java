@@ -124,7 +124,7 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -135,13 +135,13 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
             // append to it.
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // When nothing more can load, this shows the bottom footer and stops the load-more
                 // indicator.
@@ -153,7 +153,7 @@ public class HNPetOwnerFineRecordActivity extends HNBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Requests need a token stored under "police_token". Without one, the call ends after a
         // toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

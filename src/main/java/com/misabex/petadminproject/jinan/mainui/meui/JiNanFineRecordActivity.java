@@ -128,7 +128,7 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         // Must run after the adapter is created, because the item click listener is attached to
         // mLRecyclerViewAdapter.
         initListener();
@@ -142,14 +142,14 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // With no further page, it shows the bottom footer and still calls refreshComplete so
             // the load-more indicator stops.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -164,7 +164,7 @@ public class JiNanFineRecordActivity extends JiNanBaseActivity {
      * Fetches page pageNo for this owner. Without a stored police token it only shows a toast, and
      * the list indicator is left as is.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");

@@ -132,7 +132,7 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -144,14 +144,14 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
         // A fetch happens only while hasMore is set. Otherwise the bottom footer is shown and
         // refreshComplete ends the loading indicator.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -168,7 +168,7 @@ public class JiNanPetOwnerFineRecordActivity extends JiNanBaseActivity {
     /**
      * 提醒记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Requests need a stored police token. Without one the method stops after the toast and
         // ends the refresh.
         String police_token = ShareUtil.getInstance().getString("police_token", "");

@@ -120,7 +120,7 @@ public class JCFineRecordActivity extends JCBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
 
     }
@@ -133,12 +133,12 @@ public class JCFineRecordActivity extends JCBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // refreshComplete is still needed here, or the load-more indicator keeps spinning
                 // with no request in flight.
@@ -151,7 +151,7 @@ public class JCFineRecordActivity extends JCBaseActivity {
         });
     }
     
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token, no request is sent and the list is left as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

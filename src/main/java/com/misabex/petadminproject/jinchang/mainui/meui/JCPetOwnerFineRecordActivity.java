@@ -103,7 +103,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
         contact = getIntent().getStringExtra("contact");
         mData = new ArrayList<>();
         // The refresh listener is attached later in initListener, so the first page comes from the
-        // direct getFineRecord2 call below.
+        // direct getFineRecord call below.
         lr_points_list.forceToRefresh();
         commonAdapter = new CommonAdapter<YCAllNoticeRecordDto.ContentBean>(this, R.layout.jc_item_owerrecoder_layout, mData) {
             @Override
@@ -159,7 +159,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer stays hidden until load-more finds no further page.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -174,12 +174,12 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // refreshComplete is still called so the load-more indicator stops even though no
@@ -233,7 +233,7 @@ public class JCPetOwnerFineRecordActivity extends JCBaseActivity {
     /**
      * petId 、contact 查看
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token no request is sent and only a toast is shown.
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {

@@ -123,7 +123,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer goes on the wrapping adapter, so it is shown after the last record.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -134,7 +134,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -142,7 +142,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
             // the footer is shown and the loading state is ended without a request.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -157,7 +157,7 @@ public class JNFineRecordActivity extends JNBaseActivity {
     /**
      * 查询宠主相关罚款记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Requests need a non-empty "police_token". Without one the user sees "未登录" and no request
         // is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

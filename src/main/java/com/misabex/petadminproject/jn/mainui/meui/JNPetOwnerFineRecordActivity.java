@@ -136,7 +136,7 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -148,14 +148,14 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
 
         // With no further page, this shows the bottom footer and ends the loading state.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -169,7 +169,7 @@ public class JNPetOwnerFineRecordActivity extends JNBaseActivity {
 
 
     /**获取提醒记录列表数据*/
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token no request is sent; a toast is shown and the refresh ends.
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");

@@ -127,7 +127,7 @@ public class MSFineRecordActivity extends MSBaseActivity {
         // The footer is added after the adapter is attached to the list, so it sits below the last
         // record.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -139,12 +139,12 @@ public class MSFineRecordActivity extends MSBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -156,7 +156,7 @@ public class MSFineRecordActivity extends MSBaseActivity {
     }
 
     //获取积分记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String tokenStr = ShareUtil.getInstance().getString("police_token", "");
         // Without a stored police token, no request is sent and the list is left unchanged.
         if (TextUtils.isEmpty(tokenStr)) {

@@ -161,7 +161,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
         // 增加FooterView
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -175,14 +175,14 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         // 加载更多
         lr_points_list.setOnLoadMoreListener(() -> {
             //  请求数据 或者 做一些数据添加的操作
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // Nothing more to request. Show the footer and end the loading state so the list
                 // stops waiting.
@@ -234,7 +234,7 @@ public class MSPetOwnerFineRecordActivity extends MSBaseActivity {
     }
 
     // 获取责令改正记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // With no stored police token, no request is sent and the list state stays unchanged.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -135,7 +135,7 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -146,14 +146,14 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
                 pageNo = 1;
                 hasMore = false;
                 footViewBottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
         });
         // Requests the next page only when the last response reported more. Otherwise it shows the
         // footer and ends the loading state.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -165,7 +165,7 @@ public class RiZFineRecordActivity extends RiZBaseActivity {
     }
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Nothing is requested without a stored police token.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -125,7 +125,7 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -135,14 +135,14 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore=false;
-            getFineRecord2();
+            getFineRecord();
         });
         // A request is made only while hasMore is set. Otherwise the end-of-list footer appears
         // and the loading state is closed.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo += 1;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -155,7 +155,7 @@ public class RiZPetOwnerFineRecordActivity extends RiZBaseActivity {
     }
 
     //获取提醒记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // With no police_token saved, no request is sent, the refresh ends and the list stays as it
         // is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){

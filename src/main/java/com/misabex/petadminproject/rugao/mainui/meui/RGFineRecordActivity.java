@@ -127,7 +127,7 @@ public class RGFineRecordActivity extends RGBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // Added after setAdapter, because the footer belongs to the wrapping adapter.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -141,14 +141,14 @@ public class RGFineRecordActivity extends RGBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         // With no more pages no request is sent. refreshComplete still has to be called to end the
         // loading state.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -162,7 +162,7 @@ public class RGFineRecordActivity extends RGBaseActivity {
     /**
      * 网络获取数据
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored token no request is made and the method returns early.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -102,7 +102,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
 
     @Override
     public void initData() {
-        // A petId of null or "0" means no user filter is sent (see getFineRecord2).
+        // A petId of null or "0" means no user filter is sent (see getFineRecord).
         petId = getIntent().getStringExtra("pet_id");
         contact = getIntent().getStringExtra("contact");
         mData = new ArrayList<>();
@@ -175,7 +175,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -187,14 +187,14 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-                getFineRecord2();
+                getFineRecord();
         });
         // pageNo only advances when more data is expected. Otherwise the footer shows and the
         // spinner is stopped.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                    getFineRecord2();
+                    getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -249,7 +249,7 @@ public class RGPetOwnerFineRecordActivity extends RGBaseActivity {
     /**
      * 责令改正记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // A request is only sent when a police token is stored. Without one, the user sees only a
         // toast.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -128,7 +128,7 @@ public class RZFineRecordActivity extends RZBaseActivity {
         // no further page.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -142,14 +142,14 @@ public class RZFineRecordActivity extends RZBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         // With no further page, no request is sent: the footer is shown as an end-of-list marker
         // and refreshComplete stops the load-more spinner.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -166,7 +166,7 @@ public class RZFineRecordActivity extends RZBaseActivity {
      * Needs a non-empty police_token stored in ShareUtil. Without it only a toast is shown and no
      * request is made.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -131,7 +131,7 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -144,12 +144,12 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore){
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else {
                 // No further page, so show the end footer and still call refreshComplete so the
                 // load-more state ends.
@@ -169,7 +169,7 @@ public class SNJFineRecordActivity extends SNJBaseActivity {
      * Requests page pageNo for petId. Every response path calls refreshComplete(pageSize), which
      * ends the refresh or load-more state of the list.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         String token = ShareUtil.getInstance().getString("police_token","");
         // Without a stored "police_token", a toast is shown and no request is sent.

@@ -153,7 +153,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         //添加底部视图
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
 
     }
@@ -166,13 +166,13 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // With no further page, the end footer is shown and the load-more spinner is stopped.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 //显示底部视图
                 footViewBottom.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class SNJPetOwnerFineRecordActivity extends SNJBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police_token no request is sent and only a toast is shown.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -128,7 +128,7 @@ public class SYFineRecordActivity extends SYBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // The first page is requested directly here, and the refresh listener is only attached
         // afterwards in initListener.
-        getFineRecord2();
+        getFineRecord();
         // Must run after the adapter is built, because initListener registers the item click on
         // mLRecyclerViewAdapter.
         initListener();
@@ -142,14 +142,14 @@ public class SYFineRecordActivity extends SYBaseActivity {
             // appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // hasMore is true only when the last response left rows unloaded. The next page is
             // then appended.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -161,7 +161,7 @@ public class SYFineRecordActivity extends SYBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token no request is made; only the refresh indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

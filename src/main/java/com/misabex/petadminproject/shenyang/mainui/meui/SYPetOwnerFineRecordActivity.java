@@ -157,7 +157,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -168,7 +168,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
             pageNo = 1;
             hasMore= false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         // With no more pages, no request is sent. The end footer is shown and the loading state is
@@ -176,7 +176,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 //没有更多
                 footViewBottom.setVisibility(View.VISIBLE);
@@ -234,7 +234,7 @@ public class SYPetOwnerFineRecordActivity extends SYBaseActivity {
      * Loads page pageNo of records into mData. It needs a saved "police_token"; without one it
      * only shows a toast, stops the refresh indicator and sends no request.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         String token = ShareUtil.getInstance().getString("police_token","");
         if(TextUtils.isEmpty(token)){

@@ -132,7 +132,7 @@ public class SPFineRecordActivity extends SPBaseActivity {
         /**
          *  获取数据
          */
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -146,12 +146,12 @@ public class SPFineRecordActivity extends SPBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No request is sent. The footer marks the end of the list, and refreshComplete
                 // ends the load-more spinner.
@@ -162,7 +162,7 @@ public class SPFineRecordActivity extends SPBaseActivity {
         mLRecyclerViewAdapter.setOnItemClickListener((v, viewType) -> {
         });
     }
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token, no request is sent; the user sees a toast and the
         // refresh indicator stops.
         String policeToken = ShareUtil.getInstance().getString("police_token", "");

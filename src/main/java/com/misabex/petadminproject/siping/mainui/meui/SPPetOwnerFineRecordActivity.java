@@ -162,7 +162,7 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // The first request runs with pageNo 1 and hasMore false, so its result replaces mData.
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -176,12 +176,12 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
             // appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
                     if (hasMore) {
                         pageNo++;
-                        getFineRecord2();
+                        getFineRecord();
                     } else {
                         footViewBottom.setVisibility(View.VISIBLE);
                         // Ends the loading state without sending a request.
@@ -235,7 +235,7 @@ public class SPPetOwnerFineRecordActivity extends SPBaseActivity {
     /**
      * 责任人责令改正记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String policeToken = ShareUtil.getInstance().getString("police_token", "");
         // Without a stored police token no request is sent and the refresh indicator stops.
         if (TextUtils.isEmpty(policeToken)) {

@@ -144,7 +144,7 @@ public class STAFineRecordActivity extends STABaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // Loads page 1 directly, because the refresh and load-more listeners are attached only
         // afterwards.
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -157,14 +157,14 @@ public class STAFineRecordActivity extends STABaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         // With no further pages, the footer is shown and loading ends without a request.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // Every path must call refreshComplete, or the list's loading indicator never
@@ -180,7 +180,7 @@ public class STAFineRecordActivity extends STABaseActivity {
     }
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police_token no request is sent, and the list keeps its current rows.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -121,7 +121,7 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -133,14 +133,14 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // Requests the next page only if hasMore is set. Otherwise it reveals the end-of-list
             // footer and stops the loading indicator.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -194,7 +194,7 @@ public class STAPetOwnerFineRecordActivity extends STABaseActivity {
     }
 
     //宠主获取罚款/警告记录
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No request is sent without a stored police_token.
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {

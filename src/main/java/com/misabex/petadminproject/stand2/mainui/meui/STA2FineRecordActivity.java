@@ -134,7 +134,7 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -149,13 +149,13 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo += 1;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No further page: show the bottom footer and end the load-more spinner without a
                 // request.
@@ -169,7 +169,7 @@ public class STA2FineRecordActivity extends STA2BaseActivity {
     }
 
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String token = ShareUtil.getInstance().getString("police_token", "");
         // No request is made without a stored police token.
         if (TextUtils.isEmpty(token)) {

@@ -142,7 +142,7 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
         // First load runs with pageNo 1 and hasMore false, so its result replaces the list.
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -156,13 +156,13 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -217,7 +217,7 @@ public class STA2PetOwnerFineRecordActivity extends STA2BaseActivity {
     /**
      * 获取责令改正记录
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // With no stored police_token the user counts as logged out, and no request is sent.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -135,7 +135,7 @@ public class TAFineRecordActivity extends TABaseActivity {
         // further page.
         this.mLRecyclerViewAdapter.addFooterView(this.footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -150,7 +150,7 @@ public class TAFineRecordActivity extends TABaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         // With no more pages, refreshComplete is still called so the list leaves its loading
@@ -158,7 +158,7 @@ public class TAFineRecordActivity extends TABaseActivity {
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -170,7 +170,7 @@ public class TAFineRecordActivity extends TABaseActivity {
 
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No request is sent without a stored "police_token"; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

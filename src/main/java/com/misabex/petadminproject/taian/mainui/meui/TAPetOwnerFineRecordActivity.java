@@ -126,7 +126,7 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
         // The footer is added after the wrapper adapter exists, because the footer lives in that
         // wrapper.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -138,14 +138,14 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
             // instead of appending to it.
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // With no further page, the end footer is shown. refreshComplete is still called so
             // the load-more indicator stops.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -157,7 +157,7 @@ public class TAPetOwnerFineRecordActivity extends TABaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored "police_token", no request is made, the refresh ends and the list stays
         // as it is.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

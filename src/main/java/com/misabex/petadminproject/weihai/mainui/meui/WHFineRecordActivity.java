@@ -128,7 +128,7 @@ public class WHFineRecordActivity extends WHBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -140,13 +140,13 @@ public class WHFineRecordActivity extends WHBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
 
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No more pages: show the bottom footer and end the load-more state without
                 // sending a request.
@@ -159,7 +159,7 @@ public class WHFineRecordActivity extends WHBaseActivity {
         }));
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored police token no request is made; the list is left as it is and the
         // loading state ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

@@ -176,11 +176,11 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // Only the id path fetches the owner from the server. The phone path fills the header from
-        // the first record in getFineRecord2.
+        // the first record in getFineRecord.
         if (!userId.isEmpty()) {
             getPetOwner();
         }
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
 
@@ -243,12 +243,12 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // Ends the load-more indicator when no further page is requested.
@@ -257,7 +257,7 @@ public class WHPetOwnerFineRecordActivity extends WHBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // Without a stored "police_token", nothing is requested, the list keeps its current
         // state and the refresh indicator stops.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

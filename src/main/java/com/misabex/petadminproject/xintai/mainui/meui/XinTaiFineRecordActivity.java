@@ -141,7 +141,7 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
         // Added after the adapter is attached, so the footer sits below the records.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
 
@@ -156,14 +156,14 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
             //加载更多
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -180,7 +180,7 @@ public class XinTaiFineRecordActivity extends XinTaiBaseActivity {
      * Fetches page pageNo into mData. With no "police_token" stored, it toasts, ends the refresh
      * and returns.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");

@@ -131,7 +131,7 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(commonAdapter);
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -142,12 +142,12 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
         lr_points_list.setOnRefreshListener(() -> {
             pageNo = 1;
             hasMore = false;
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if(hasMore){
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             }else{
                 footViewBottom.setVisibility(View.VISIBLE);
                 // Ends the load-more indicator even though nothing is fetched, so the list leaves
@@ -160,7 +160,7 @@ public class XinTaiPetOwnerFineRecordActivity extends XinTaiBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // No request is sent unless a police token is stored.
         if(TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))){
             ToastUtils.toast("未登录");

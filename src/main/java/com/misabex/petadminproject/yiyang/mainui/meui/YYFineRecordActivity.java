@@ -133,7 +133,7 @@ public class YYFineRecordActivity extends YYBaseActivity {
 
         // hasMore is still false here, so the first response replaces mData instead of appending
         // to it.
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -148,14 +148,14 @@ public class YYFineRecordActivity extends YYBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             // pageNo only advances when another page exists. Otherwise refreshComplete is still
             // called so the loading indicator stops.
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -165,7 +165,7 @@ public class YYFineRecordActivity extends YYBaseActivity {
         });
     }
 
-    private void getFineRecord2() {
+    private void getFineRecord() {
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token",""))) {
             ToastUtils.toast("未登录");
             lr_points_list.refreshComplete(pageSize);

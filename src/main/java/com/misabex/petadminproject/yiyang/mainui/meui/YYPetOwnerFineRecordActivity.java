@@ -147,7 +147,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer is added once, after the wrapping adapter is attached to the list.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -160,7 +160,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         // 设置RecyclerView上拉下载更多监听
         lr_points_list.setOnLoadMoreListener(() -> {
@@ -168,7 +168,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
             // indicator is closed directly.
             if (hasMore) {
                 pageNo = pageNo + 1;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -223,7 +223,7 @@ public class YYPetOwnerFineRecordActivity extends YYBaseActivity {
      * pull or load indicator stops. Without a stored "police_token" no request is sent and the
      * indicator stops too.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(token)) {
             ToastUtils.toast("未登录");

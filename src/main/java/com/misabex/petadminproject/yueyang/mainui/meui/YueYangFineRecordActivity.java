@@ -131,7 +131,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
         // Loads page 1. initListener must run after mLRecyclerViewAdapter is created because it
         // registers the item click listener on that adapter.
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -143,12 +143,12 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
             // Clearing hasMore makes the response replace the list instead of appending to it.
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 // No request is sent here, but refreshComplete is still needed to end the
@@ -165,7 +165,7 @@ public class YueYangFineRecordActivity extends YueYangBaseActivity {
      * Requests page pageNo for petId. With no stored police_token it shows a toast, ends the
      * refresh and sends nothing.
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         String police_token = ShareUtil.getInstance().getString("police_token", "");
         if (TextUtils.isEmpty(police_token)) {
             ToastUtils.toast("未登录");

@@ -184,7 +184,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
 
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -198,14 +198,14 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
         lr_points_list.setOnLoadMoreListener(() -> {
 
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 // No further page: show the end footer and stop the loading indicator without
                 // sending a request.
@@ -263,7 +263,7 @@ public class YueYangPetOwnerFineRecordActivity extends YueYangBaseActivity {
 
 
     /*宠主处罚记录*/
-    private void getFineRecord2() {
+    private void getFineRecord() {
 
         // Without a stored police_token no request is sent; a toast is shown and the refresh ends.
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {

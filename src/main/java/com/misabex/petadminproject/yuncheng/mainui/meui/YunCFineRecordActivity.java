@@ -117,7 +117,7 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         // The footer starts hidden and is shown only when a load-more finds no further pages.
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
-        getFineRecord2();
+        getFineRecord();
         initListener();
     }
 
@@ -129,14 +129,14 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
         // When nothing is left, load-more requests no page. It shows the end footer and still
         // calls refreshComplete so the loading state ends.
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -150,7 +150,7 @@ public class YunCFineRecordActivity extends YunCBaseActivity{
      * 宠主罚款记录
      *
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         // With no stored "police_token" the request is skipped; a toast is shown and the refresh
         // ends.
         String token = ShareUtil.getInstance().getString("police_token", "");

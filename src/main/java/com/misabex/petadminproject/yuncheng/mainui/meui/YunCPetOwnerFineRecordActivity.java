@@ -156,7 +156,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
         lr_points_list.setAdapter(mLRecyclerViewAdapter);
         mLRecyclerViewAdapter.addFooterView(footViewBottom);
 
-        getFineRecord2();
+        getFineRecord();
 
         initListener();
     }
@@ -174,7 +174,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
             pageNo = 1;
             hasMore = false;
             footViewBottom.setVisibility(View.GONE);
-            getFineRecord2();
+            getFineRecord();
         });
 
 
@@ -183,7 +183,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
         lr_points_list.setOnLoadMoreListener(() -> {
             if (hasMore) {
                 pageNo++;
-                getFineRecord2();
+                getFineRecord();
             } else {
                 footViewBottom.setVisibility(View.VISIBLE);
                 lr_points_list.refreshComplete(pageSize);
@@ -238,7 +238,7 @@ public class YunCPetOwnerFineRecordActivity extends YunCBaseActivity {
     /**
      * 责令改正记录 責令改正
      */
-    private void getFineRecord2() {
+    private void getFineRecord() {
         //未登录
         if (TextUtils.isEmpty(ShareUtil.getInstance().getString("police_token", ""))) {
             ToastUtils.toast("未登录");
