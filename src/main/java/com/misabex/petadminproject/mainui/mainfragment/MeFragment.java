@@ -143,7 +143,7 @@ public class MeFragment extends BaseFragment {
 
         // The total is always stored but shown only while page 0 is current. Otherwise
         // onPageSelected shows it once page 0 is selected.
-        fineRecordFragment.getTotalListener(myFineTotal ->{
+        fineRecordFragment.setTotalListener(myFineTotal ->{
             fineTotal = myFineTotal ;
             if(vp_record_pager.getCurrentItem()==0){
                 tv_total_num.setText(""+fineTotal);

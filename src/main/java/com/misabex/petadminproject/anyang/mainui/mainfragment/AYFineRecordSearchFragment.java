@@ -344,7 +344,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
     /**
      * Keeps a single listener. A later call replaces it, and null removes it.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         this.onTotalListener = listener;
     }
 

@@ -289,7 +289,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
         });
     }
 
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

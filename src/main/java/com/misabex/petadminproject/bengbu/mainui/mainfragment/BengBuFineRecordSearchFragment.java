@@ -380,7 +380,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
      * Only one listener is kept, and a new one replaces the old. It receives the total after each
      * successful page.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -366,7 +366,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
         void onTotalNum(int total);
     }
 
-    public void getTotalListener(OnTotalListener rightListener) {
+    public void setTotalListener(OnTotalListener rightListener) {
         this.onTotalListener = rightListener;
     }
 

@@ -387,7 +387,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
     /**
      * Despite the name this sets the listener; one listener is kept and a later call replaces it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

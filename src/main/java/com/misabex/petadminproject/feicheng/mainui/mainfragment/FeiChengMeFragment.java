@@ -110,8 +110,8 @@ public class FeiChengMeFragment extends FeiChengBaseFragment {
         });
         // These callbacks only store the count and leave the tab text alone; visible titles change
         // only through onGetMessage.
-        fineRecordFragment.getTotalListener(fineTotal -> this.fineTotal = fineTotal);
-        warnRecordFragment.getTotalListener(warnTotal -> this.warnTotal = warnTotal);
+        fineRecordFragment.setTotalListener(fineTotal -> this.fineTotal = fineTotal);
+        warnRecordFragment.setTotalListener(warnTotal -> this.warnTotal = warnTotal);
     }
 
     @Override

@@ -355,7 +355,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
     /**
      * Replaces any earlier listener; null stops the callbacks.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

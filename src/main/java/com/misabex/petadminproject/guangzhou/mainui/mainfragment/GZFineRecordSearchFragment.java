@@ -376,7 +376,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
     /**
      * Only one listener is kept, and each call replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

@@ -348,7 +348,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
     /**
      * Sets the callback for the total after each successful load, replacing any earlier one.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         this.onTotalListener = listener;
     }
 

@@ -119,13 +119,13 @@ public class HSMeFragment extends HSBaseFragment {
         });
 
         // Index 1 must stay in step with the fine fragment's position in the fragments list.
-        fineRecordFragment.getTotalListener(pageTotal -> {
+        fineRecordFragment.setTotalListener(pageTotal -> {
 
             fineTotal = pageTotal;
             viewPagerIndicator.updateTitle(1, "处罚记录(" + fineTotal + ")");
         });
 
-        warnRecordFragment.getTotalListener(pageTotal -> {
+        warnRecordFragment.setTotalListener(pageTotal -> {
             warnTotal = pageTotal;
             viewPagerIndicator.updateTitle(0, "通知书记录(" + warnTotal + ")");
         });

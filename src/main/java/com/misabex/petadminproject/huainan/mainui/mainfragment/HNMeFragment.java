@@ -112,10 +112,10 @@ public class HNMeFragment extends HNBaseFragment {
             gotoActivity(HNNoticeActivity.class);
         });
         // These callbacks only store the totals; they do not rewrite the titles.
-        fineRecordFragment.getTotalListener(total -> {
+        fineRecordFragment.setTotalListener(total -> {
             this.fineTotal = total;
         });
-        warnRecordFragment.getTotalListener(total -> {
+        warnRecordFragment.setTotalListener(total -> {
             warnTotal = total;
         });
     }

@@ -106,8 +106,8 @@ public class JiNanMeFragment extends JiNanBaseFragment {
         bindClickIsLoginEvent(rl_msg_container, () -> gotoActivity(JiNanNoticeActivity.class));
 
         // These callbacks only store the totals. They never refresh the tab titles.
-        fineRecordFragment.getTotalListener(fineTotal -> this.fineTotal = fineTotal);
-        warnRecordFragment.getTotalListener(warnTotal -> this.warnTotal = warnTotal);
+        fineRecordFragment.setTotalListener(fineTotal -> this.fineTotal = fineTotal);
+        warnRecordFragment.setTotalListener(warnTotal -> this.warnTotal = warnTotal);
     }
 
     @Override

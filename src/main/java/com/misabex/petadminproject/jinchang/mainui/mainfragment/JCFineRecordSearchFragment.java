@@ -372,7 +372,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
      * Despite the name, this sets the listener. Only one is kept; a new call replaces the previous
      * one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

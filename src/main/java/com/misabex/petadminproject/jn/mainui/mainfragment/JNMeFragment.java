@@ -113,8 +113,8 @@ public class JNMeFragment extends JNBaseFragment {
         bindClickIsLoginEvent(ll_user_icon, () -> gotoActivity(JNPersonInfoActivity.class));
         bindClickIsLoginEvent(rl_msg_container, () -> gotoActivity(JNNoticeActivity.class));
         // These only store the totals. The titles change only when a TitleEvent arrives.
-        fineRecordFragment.getTotalListener(totel -> fineTotal = totel);
-        warnRecordFragment.getTotalListener(totel -> warnTotal = totel);
+        fineRecordFragment.setTotalListener(totel -> fineTotal = totel);
+        warnRecordFragment.setTotalListener(totel -> warnTotal = totel);
     }
 
     @Override

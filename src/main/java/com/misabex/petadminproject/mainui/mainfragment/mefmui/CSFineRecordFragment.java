@@ -246,7 +246,7 @@ public class CSFineRecordFragment extends BaseFragment {
         }, model);
     }
 
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         onTotalListener = listener;
     }
 

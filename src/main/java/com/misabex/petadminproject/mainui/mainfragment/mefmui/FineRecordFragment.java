@@ -292,7 +292,7 @@ public class FineRecordFragment extends BaseFragment {
         }, model);
     }
 
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         onTotalListener = listener;
     }
 

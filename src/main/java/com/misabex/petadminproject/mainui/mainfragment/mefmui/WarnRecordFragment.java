@@ -270,7 +270,7 @@ public class WarnRecordFragment extends BaseFragment {
      * Only one listener is kept; a new call replaces the old one. It receives the total after
      * every successful page.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -356,7 +356,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
     /**
      * Holds a single listener; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -109,10 +109,10 @@ public class RiZMeFragment extends RiZBaseFragment {
             gotoActivity(RiZNoticeActivity.class);
         });
         // These callbacks only store the counts; the tab text itself is changed in onGetMessage.
-        fineRecordFragment.getTotalListener(total -> {
+        fineRecordFragment.setTotalListener(total -> {
             fineTotal = total;
         });
-        warnRecordFragment.getTotalListener(total -> {
+        warnRecordFragment.setTotalListener(total -> {
             warnTotal = total;
         });
 

@@ -356,7 +356,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
     /**
      * Stores a single listener; each call replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
     public interface OnTotalListener{

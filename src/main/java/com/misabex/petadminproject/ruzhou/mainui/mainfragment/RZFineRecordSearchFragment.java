@@ -354,7 +354,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
     /**
      * Holds a single listener, so a new one replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

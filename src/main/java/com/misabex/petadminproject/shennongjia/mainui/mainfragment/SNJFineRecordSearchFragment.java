@@ -372,7 +372,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
     /**
      * Stores the listener and replaces any earlier one.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         onTotalListener = listener;
     }
 

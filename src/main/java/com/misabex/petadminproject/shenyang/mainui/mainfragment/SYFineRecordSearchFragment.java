@@ -374,7 +374,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
     /**
      * Only one listener is kept; each call replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
     public interface OnTotalListener {

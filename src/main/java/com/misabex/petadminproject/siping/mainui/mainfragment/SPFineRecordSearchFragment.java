@@ -354,7 +354,7 @@ public class SPFineRecordSearchFragment extends SPBaseFragment {
      * Despite its name this sets the listener. Only one is held, and each call replaces the
      * previous one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -396,7 +396,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
     /**
      * Holds a single listener. Each call replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener totalListener) {
+    public void setTotalListener(OnTotalListener totalListener) {
         this.onTotalListener = totalListener;
     }
 

@@ -354,7 +354,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
      * Sets the listener that receives the server total after each successful load, replacing any
      * earlier one.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         this.onTotalListener = listener;
     }
 

@@ -127,11 +127,11 @@ public class TAMeFragment extends TABaseFragment {
         });
 
         // These callbacks only store the totals. Tab titles change only in onGetMessage.
-        fineRecordFragment.getTotalListener(fineTotal-> {
+        fineRecordFragment.setTotalListener(fineTotal-> {
             this.fineTotal=fineTotal;
         });
 
-        warnRecordFragment.getTotalListener(warnTotal-> {
+        warnRecordFragment.setTotalListener(warnTotal-> {
             this.warnTotal=warnTotal;
         });
     }

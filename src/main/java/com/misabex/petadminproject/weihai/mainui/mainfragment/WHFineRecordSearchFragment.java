@@ -387,7 +387,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
     /**
      * Registers the single total callback and replaces any earlier one; passing null turns it off.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

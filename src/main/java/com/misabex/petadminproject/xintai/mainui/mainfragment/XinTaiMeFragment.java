@@ -106,8 +106,8 @@ public class XinTaiMeFragment extends XinTaiBaseFragment {
         bindClickIsLoginEvent(rl_msg_container, () -> gotoActivity(XinTaiNoticeActivity.class));
         // These callbacks only store the totals. The tab titles are refreshed only by
         // onGetMessage.
-        fineRecordFragment.getTotalListener(fineTotal -> this.fineTotal = fineTotal);
-        warnRecordFragment.getTotalListener(warnTotal -> this.warnTotal = warnTotal);
+        fineRecordFragment.setTotalListener(fineTotal -> this.fineTotal = fineTotal);
+        warnRecordFragment.setTotalListener(warnTotal -> this.warnTotal = warnTotal);
     }
 
     @Override

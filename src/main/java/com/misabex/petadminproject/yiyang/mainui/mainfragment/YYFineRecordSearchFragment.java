@@ -335,7 +335,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
      * Only one listener is kept. Each call replaces the previous one, and passing null stops the
      * callbacks.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
 

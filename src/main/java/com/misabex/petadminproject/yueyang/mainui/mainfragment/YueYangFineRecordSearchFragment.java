@@ -382,7 +382,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
     }
 
     //设置总数回调
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

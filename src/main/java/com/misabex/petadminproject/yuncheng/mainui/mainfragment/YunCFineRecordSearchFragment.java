@@ -377,7 +377,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
     /**
      * Holds a single listener; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
 
     }

@@ -341,7 +341,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
      * Stores the single listener that gets the record total after each successful page load. A
      * later call replaces it.
      */
-    public void getTotalListener(OnTotalListener mOnTotalListener) {
+    public void setTotalListener(OnTotalListener mOnTotalListener) {
         this.onTotalListener = mOnTotalListener;
     }
 

@@ -372,7 +372,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
      * This sets the listener rather than returning it. Only one listener is held, and a later call
      * replaces it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

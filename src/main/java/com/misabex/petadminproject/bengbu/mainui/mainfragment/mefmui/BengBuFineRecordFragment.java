@@ -352,7 +352,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
     }
 
     /*设置数据总条数的监听*/
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -352,7 +352,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
     /**
      * Keeps a single listener and replaces any earlier one. Null stops the callbacks.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

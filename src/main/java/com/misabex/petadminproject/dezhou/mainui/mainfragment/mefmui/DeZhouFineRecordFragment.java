@@ -342,7 +342,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
     /**
      * Stores a single listener. A later call replaces it, and null removes it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
 

@@ -340,7 +340,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
      * Stores a single listener and replaces any earlier one. Null is allowed because the caller
      * checks it before use.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         this.onTotalListener = listener;
     }
 }

@@ -287,7 +287,7 @@ public class FeiChengWarnRecordFragment extends FeiChengBaseFragment {
     /**
      * Holds a single listener; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

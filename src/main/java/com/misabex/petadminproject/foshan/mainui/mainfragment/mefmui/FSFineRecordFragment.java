@@ -328,7 +328,7 @@ public class FSFineRecordFragment extends FSBaseFragment {
     /**
      * Only one listener is kept; a later call replaces it, and null turns it off.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
     public interface OnTotalListener  {

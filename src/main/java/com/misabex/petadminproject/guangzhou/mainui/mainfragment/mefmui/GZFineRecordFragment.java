@@ -336,7 +336,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
     /**
      * Sets, rather than returns, the single listener. Each call replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

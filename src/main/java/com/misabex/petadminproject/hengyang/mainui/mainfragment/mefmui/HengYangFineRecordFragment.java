@@ -358,7 +358,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
      * Registers the receiver of each page's total. Only one listener is kept, replacing any
      * earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

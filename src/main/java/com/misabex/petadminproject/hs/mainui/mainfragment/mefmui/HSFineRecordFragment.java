@@ -363,7 +363,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
      * Works as a setter. There is only one listener, each call replaces it, and null stops the
      * callbacks.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -319,7 +319,7 @@ public class HSWarnRecordFragment extends HSBaseFragment {
      * Setter with one listener slot. Each call replaces the previous listener, and null disables
      * the callback.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

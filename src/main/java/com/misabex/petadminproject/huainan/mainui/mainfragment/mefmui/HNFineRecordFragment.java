@@ -308,7 +308,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
     /**
      * Sets the listener. Only one is kept, so a later call replaces it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

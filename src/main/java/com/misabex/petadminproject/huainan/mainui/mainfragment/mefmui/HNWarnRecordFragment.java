@@ -283,7 +283,7 @@ public class HNWarnRecordFragment extends HNBaseFragment{
     /**
      * Sets the listener. Only one is kept, so a later call replaces it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -324,7 +324,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
     /**
      * Holds one listener. A new call replaces the previous one, and null clears it.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         this.onTotalListener = listener;
     }
 

@@ -293,7 +293,7 @@ public class JiNanWarnRecordFragment extends JiNanBaseFragment {
     /**
      * Stores a single listener. Each call replaces the previous one.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         this.onTotalListener = listener;
     }
 

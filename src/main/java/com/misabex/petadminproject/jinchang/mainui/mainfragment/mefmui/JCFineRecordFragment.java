@@ -366,7 +366,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
     /**
      * Replaces any earlier listener, so only one receives totals.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -357,7 +357,7 @@ public class JNFineRecordFragment extends JNBaseFragment {
     }
 
     //2.对外的方法
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         // Holds a single listener; a later call replaces the earlier one.
         this.onTotalListener = onTotalListener;
     }

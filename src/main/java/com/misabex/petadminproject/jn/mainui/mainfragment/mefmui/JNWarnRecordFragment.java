@@ -315,7 +315,7 @@ public class JNWarnRecordFragment extends JNBaseFragment {
     }
 
     //2.对外的方法
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         // Only one listener is kept; registering again replaces it.
         this.onTotalListener = onTotalListener;
     }

@@ -445,7 +445,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
      * Despite its name, this sets the single listener and replaces any earlier one. It receives
      * the total on every successful response.
      */
-    public void getTotalListener(OnTotalListener totalListener) {
+    public void setTotalListener(OnTotalListener totalListener) {
         onTotalListener = totalListener;
     }
 

@@ -337,7 +337,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
      * Despite its name, this stores the listener and replaces any earlier one. Null is allowed,
      * because callers check for it before use.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -302,7 +302,7 @@ public class RiZWarnRecordFragment extends RiZBaseFragment {
     /**
      * This stores the listener and replaces any earlier one. Null is allowed.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -344,7 +344,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
      * Despite the name, this sets the listener, which receives the server total after each
      * successful page.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

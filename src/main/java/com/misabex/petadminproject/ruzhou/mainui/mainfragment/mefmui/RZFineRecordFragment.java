@@ -334,7 +334,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
     /**
      * Only one listener is kept; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
 

@@ -341,13 +341,13 @@ public class SNJFineRecordFragment extends SNJBaseFragment {
     }
 
     /**
-     * Set through getTotalListener and called with the server total after each successful page.
+     * Set through setTotalListener and called with the server total after each successful page.
      */
     private OnTotalListener onTotalListener;
     public interface OnTotalListener{
         void onTotalNum(int totalNum);
     }
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
 

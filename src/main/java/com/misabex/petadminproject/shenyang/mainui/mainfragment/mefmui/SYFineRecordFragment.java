@@ -366,7 +366,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
     /**
      * Despite its name, this sets the listener. Only one is kept, and a later call replaces it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

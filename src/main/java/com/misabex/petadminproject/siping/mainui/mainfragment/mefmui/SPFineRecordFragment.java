@@ -353,7 +353,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
             ll_none_container.setVisibility(View.VISIBLE);
     }
 
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

@@ -333,7 +333,7 @@ public class STAFineRecordFragment extends STABaseFragment {
     /**
      * Holds a single listener; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener l) {
+    public void setTotalListener(OnTotalListener l) {
         this.onTotalListener = l;
     }
 

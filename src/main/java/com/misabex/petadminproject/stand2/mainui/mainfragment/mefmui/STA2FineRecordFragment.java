@@ -352,7 +352,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
     /**
      * Only one listener is kept; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 

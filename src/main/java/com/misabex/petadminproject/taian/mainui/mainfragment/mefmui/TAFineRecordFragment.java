@@ -345,7 +345,7 @@ public class TAFineRecordFragment extends TABaseFragment {
     /**
      * Holds a single listener: a later call replaces the earlier one, and null removes it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
 

@@ -308,7 +308,7 @@ public class TAWarnRecordFragment extends TABaseFragment {
     /**
      * Holds a single listener: a later call replaces it, and null removes it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener){
+    public void setTotalListener(OnTotalListener onTotalListener){
         this.onTotalListener = onTotalListener;
     }
 

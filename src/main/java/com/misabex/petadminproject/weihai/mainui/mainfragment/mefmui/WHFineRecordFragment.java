@@ -310,7 +310,7 @@ public class WHFineRecordFragment extends WHBaseFragment {
      * Stores a single listener, replacing any earlier one. It receives the total after each
      * successful load that has content.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         onTotalListener = listener;
     }
 

@@ -332,7 +332,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
     /**
      * Sets the single total listener; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

@@ -300,7 +300,7 @@ public class XinTaiWarnRecordFragment extends XinTaiBaseFragment {
     /**
      * Sets the single total listener; a later call replaces the earlier one.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 }

@@ -253,7 +253,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
                     fineList.addAll(yiyangData.getContent());
 
                     // The total goes both to TitleEvent subscribers and to the single listener set
-                    // through getTotalListener.
+                    // through setTotalListener.
                     EventBus.getDefault().post(new TitleEvent().setFineTotal(yiyangData.getTotal()));
 
                     // refreshComplete runs on every outcome, errors included, so the refresh or
@@ -359,7 +359,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
         void onTotalNum(int num);
     }
     private OnTotalListener onTotalListener;
-    public void getTotalListener(OnTotalListener listener){
+    public void setTotalListener(OnTotalListener listener){
         this.onTotalListener = listener;
     }
     @Override

@@ -337,7 +337,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
     /**
      * Only one listener is kept. A later call replaces the earlier one, and null turns it off.
      */
-    public void getTotalListener(OnTotalListener listener) {
+    public void setTotalListener(OnTotalListener listener) {
         onTotalListener = listener;
     }
 

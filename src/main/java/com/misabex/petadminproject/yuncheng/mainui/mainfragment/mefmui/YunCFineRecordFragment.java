@@ -353,7 +353,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
     /**
      * Holds a single listener: a later call replaces it, and null removes it.
      */
-    public void getTotalListener(OnTotalListener onTotalListener) {
+    public void setTotalListener(OnTotalListener onTotalListener) {
         this.onTotalListener = onTotalListener;
     }
 
