@@ -26,6 +26,7 @@ import com.misabex.petadminproject.mainui.mainfragment.RadarFragment;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Changsha main screen (/cs/main): tabs Me, Patrol (radar, the start tab), Search and nose-print
@@ -108,7 +109,7 @@ public class MainActivity extends CommBaseActivity {
             startActivity(search);
         }
         // The nose-print tab starts its picker on this activity (code 111); the photo goes to the tab.
-        if (requestCode == 111 && resultCode == RESULT_OK && intent != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && intent != null) {
             ArrayList<ImageBean> images = intent.getParcelableArrayListExtra("ImageBeans");
             if (images != null && !images.isEmpty()) {
                 EventBus.getDefault().post(new NasallinesImageEvent(images.get(images.size() - 1).getImagePath()));

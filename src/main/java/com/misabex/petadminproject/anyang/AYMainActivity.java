@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Main screen with the tabs 我的 / 巡检 / 查询 (opening on 巡检). It also routes scan and
@@ -118,7 +119,7 @@ public class AYMainActivity extends CommBaseActivity {
                 intent.putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY));
                 startActivity(intent);
             }
-        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             // A picked photo for nose-print detection; the last one is used.
             String imagePath = "";
             ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");

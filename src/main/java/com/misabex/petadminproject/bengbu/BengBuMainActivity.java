@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Main screen with the tabs 我的 / 巡检 (NFC) / 查询, opening on 巡检. It owns NFC foreground
@@ -208,7 +209,7 @@ public class BengBuMainActivity extends CommBaseActivity {
         } else if (resultCode == RESULT_CANCELED && data != null) {
             // A QR scan result: search the scanned tag number.
             startActivity(new Intent(this, BengBuSearchActivity.class).putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY)));
-        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             // A picked photo for nose-print detection; the last one is used.
             String imagePath = "";
             ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the photo passed as image_path and runs the TFLite detector on it off the UI thread. Only
@@ -372,7 +373,7 @@ public class DetectorImageActivity extends BaseActivity {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -386,7 +387,7 @@ public class DetectorImageActivity extends BaseActivity {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
 
     }
 
@@ -394,7 +395,7 @@ public class DetectorImageActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Both picker paths return here; a cancelled pick is ignored.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (intent != null) {
                 ArrayList<ImageBean> list = intent.getParcelableArrayListExtra("ImageBeans");
                 // Only the last image in the list is kept. An empty list leaves imagePath at the

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Foshan main screen (/foshan/main): tabs Me, Patrol (radar, the start tab) and Search; scan and
@@ -98,7 +99,7 @@ public class FSMainActivity extends CommBaseActivity {
             if (data != null) {
                 startActivity(new Intent(this, FSSearchActivity.class).putExtra("pet_no", data.getStringExtra(DECODED_CONTENT_KEY)));
             }
-        } else if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             String imagePath = "";
             ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
             if (resultList != null) {

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Main screen with three tabs, starting on index 1. It also owns NFC foreground dispatch, stores
@@ -424,7 +425,7 @@ public class GZMainActivity extends CommBaseActivity {
         }
         // With several images picked, only the last path is kept. An empty list leaves the path
         // empty and shows the toast.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (null != intent) {
                 ArrayList<ImageBean> recordList = intent.getParcelableArrayListExtra("ImageBeans");
                 String imagePath = "";

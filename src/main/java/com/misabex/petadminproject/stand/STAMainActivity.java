@@ -54,6 +54,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Tabbed main screen. It also receives NFC tags while in the foreground and reacts to logout and
@@ -309,7 +310,7 @@ public class STAMainActivity extends CommBaseActivity {
 
         // 111 with RESULT_OK. When several images come back, the path of the last one is
         // used.
-        if (requestCode == 111 && resultCode == RESULT_OK && intent != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && intent != null) {
             String imagePath = "";
             List<ImageBean> iamge = intent.getParcelableArrayListExtra("ImageBeans");
             for (ImageBean imageBean : iamge) {

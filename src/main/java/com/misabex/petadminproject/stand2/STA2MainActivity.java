@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class STA2MainActivity extends CommBaseActivity {
 
@@ -269,7 +270,7 @@ public class STA2MainActivity extends CommBaseActivity {
         if (requestCode == 1001) {
             checkNfc();
         }
-        if (requestCode == 111 && resultCode == RESULT_OK) {      //检测结果
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {      //检测结果
             if (data != null) {
                 String path = "";
                 ArrayList<ImageBean> list = data.getParcelableArrayListExtra("ImageBeans");

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Main screen with three tabs. It also routes scan and image-picker results, and it exits on a
@@ -242,7 +243,7 @@ public class YueYangMainActivity extends CommBaseActivity {
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
-        } else if (requestCode == 111 && resultCode == RESULT_OK) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             String imagePath = "";
             if (data != null) {
                 ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");

@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Hosts the two bottom tabs, tracks NFC availability in BaseConstants.NFC_STATE, and handles
@@ -433,7 +434,7 @@ public class YunCMainActivity extends CommBaseActivity {
                 startActivity(intent);
             }
         }
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 ArrayList<ImageBean> imagList = null;
                 // 返回已选择的图片数据

@@ -52,6 +52,7 @@ import io.reactivex.disposables.Disposable
 import java.text.ParseException
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Keeps the offence form, its photo list and their uploads in step; a record is submitted only
@@ -310,7 +311,7 @@ class CSFineActivity : BaseActivity() {
             .maxNum(1)//设置最大选择数量
             .needCamera(true)//是否需要在界面中显示相机入口
             .cachePath(Constants.IMG_BASE_PATH)//自定义缓存路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -320,7 +321,7 @@ class CSFineActivity : BaseActivity() {
             .needCamera(true)//是否需要在界面中显示相机入口
             .cachePath(Constants.IMG_BASE_PATH)//自定义缓存路径
             .displayer(GlideImagePickerDisplayer())//自定义图片加载器
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -328,7 +329,7 @@ class CSFineActivity : BaseActivity() {
         var filePath = ""
         // Both pickers start with code 111 and a maximum of one image; if several beans did
         // arrive, only the last path would be kept.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val images = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             for (imageBean in images!!) {
                 filePath = imageBean.imagePath

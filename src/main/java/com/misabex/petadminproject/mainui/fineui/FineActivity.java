@@ -63,6 +63,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 开具罚单
@@ -442,7 +443,7 @@ public class FineActivity extends BaseActivity {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(Constants.IMG_BASE_PATH)
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -452,7 +453,7 @@ public class FineActivity extends BaseActivity {
                 .needCamera(true)
                 .cachePath(Constants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void locationChanged(TextView locationChanged, AMapLocation location) {
@@ -464,7 +465,7 @@ public class FineActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Camera and gallery both use request code 111. Only the last ImageBean's path is kept,
         // and maxNum(1) limits the picker to one image.
-        if (requestCode == 111 && resultCode == RESULT_OK) {//拍照或选图之后
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {//拍照或选图之后
             if (data != null) {
                 ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
                 String filePath = "";

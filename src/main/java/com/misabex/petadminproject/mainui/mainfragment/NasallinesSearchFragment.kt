@@ -56,6 +56,7 @@ import kotlinx.android.synthetic.main.activity_nasallines_search.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class NasallinesSearchFragment : BaseFragment() {
     private var mContext: Context? = null
@@ -330,7 +331,7 @@ class NasallinesSearchFragment : BaseFragment() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(activity, 111)
+            .start(activity, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**

@@ -49,6 +49,7 @@ import com.misabex.petadminproject.libcommon.utils.LogUtils;
 import com.misabex.petadminproject.mainui.meui.personui.ModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the signed-in account. The avatar and gender can be changed here; each change
@@ -235,7 +236,7 @@ public class PersonInfoActivity extends BaseActivity {
                 .cachePath(Constants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(PersonInfoActivity.this, 111);
+                .start(PersonInfoActivity.this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -246,7 +247,7 @@ public class PersonInfoActivity extends BaseActivity {
                 .cachePath(Constants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(PersonInfoActivity.this, 111);
+                .start(PersonInfoActivity.this, ImagePickerUtils.REQUEST_CODE);
     }
 
     //这里获取照片上传
@@ -255,7 +256,7 @@ public class PersonInfoActivity extends BaseActivity {
         // Only request 111 returning RESULT_OK with data is handled. With maxNum 1 the loop ends
         // holding the single picked path.
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             List<ImageBean> imagePathList = data.getParcelableArrayListExtra("ImageBeans");
             String path = "";
             for (ImageBean n : imagePathList) {

@@ -68,6 +68,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Screen for filing an order to correct against a pet owner. It collects the violation type,
@@ -597,7 +598,7 @@ class AYFineActivity : AYBaseActivity() {
             .maxNum(1) //设置最大选择数量
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -607,7 +608,7 @@ class AYFineActivity : AYBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
             .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -638,7 +639,7 @@ class AYFineActivity : AYBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         //获取图片路径并且压缩图片
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     var imagePath = ""

@@ -70,6 +70,7 @@ import kotlinx.android.synthetic.main.ay_activity_jnno_card_fine.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class AYNoCardFineActivity : AYBaseActivity() {
     private var imageUrlList: ArrayList<UploadImageModel>?=null
@@ -569,7 +570,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
                 .maxNum(1) //设置最大选择数量(int)
                 .needCamera(true) //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-                .start(this,111) // 请求码
+                .start(this,ImagePickerUtils.REQUEST_CODE) // 请求码
     }
 
     private fun choosePhone() {
@@ -579,7 +580,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
                 .needCamera(true) //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
                 .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111) // 请求码
+                .start(this, ImagePickerUtils.REQUEST_CODE) // 请求码
     }
 
     private fun takeVideo() {
@@ -606,7 +607,7 @@ class AYNoCardFineActivity : AYBaseActivity() {
         var filePath = ""
         // With maxNum(1) one bean is expected; if several come back, the loop keeps only the last
         // path.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val pickerResult = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             for (imageBean in pickerResult) {
                 filePath = imageBean.imagePath

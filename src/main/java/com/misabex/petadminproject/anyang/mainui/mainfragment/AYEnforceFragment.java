@@ -25,6 +25,7 @@ import com.misabex.petadminproject.base.zxing.android.CaptureActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 功能描述：执法首页
@@ -86,7 +87,7 @@ public class AYEnforceFragment extends AYBaseFragment {
           == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
         == PackageManager.PERMISSION_GRANTED) {
         // Request code 0 marks the scanner's result.
-        startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+        startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
       } else {
         // Requested through the activity, so the result with code 7 is delivered to the activity,
         // not this fragment.

@@ -85,6 +85,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class AYRadarFragment extends AYBaseFragment implements ILocationChanged {
 
@@ -527,7 +528,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
     private void takePhone() {
         // Camera and album both use request code 111 and start from the host activity, so the
         // activity's result handler cannot tell the two apart by code.
-        int requestCode = 111;
+        int requestCode = ImagePickerUtils.REQUEST_CODE;
         new ImagePicker()
                 .pickType(ImagePickType.ONLY_CAMERA)
                 .maxNum(1)
@@ -537,7 +538,7 @@ public class AYRadarFragment extends AYBaseFragment implements ILocationChanged 
     }
 
     private void choosePhone() {
-        int requestCode = 111;
+        int requestCode = ImagePickerUtils.REQUEST_CODE;
         new ImagePicker()
                 .pickType(ImagePickType.SINGLE)
                 .maxNum(1)

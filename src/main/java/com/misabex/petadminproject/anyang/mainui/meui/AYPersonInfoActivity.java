@@ -50,6 +50,7 @@ import com.misabex.petadminproject.base.utils.ToastUtils;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class AYPersonInfoActivity extends AYBaseActivity {
     private static final String TAG = "PersonInfoActivity";
@@ -224,7 +225,7 @@ public class AYPersonInfoActivity extends AYBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)                                   //设置自定义文件保存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())          //设置自定义图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -237,14 +238,14 @@ public class AYPersonInfoActivity extends AYBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)                                   //设置自定义文件保存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())          //设置自定义图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled pickers or other request codes are ignored.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data == null) {
                 return;
             }

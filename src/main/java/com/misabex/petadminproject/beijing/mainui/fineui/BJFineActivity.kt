@@ -72,6 +72,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class BJFineActivity : BJBaseActivity() {
 
@@ -631,7 +632,7 @@ class BJFineActivity : BJBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -641,7 +642,7 @@ class BJFineActivity : BJBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -673,7 +674,7 @@ class BJFineActivity : BJBaseActivity() {
         var photoPath = ""
 
         when (requestCode) {
-            111 -> {
+            ImagePickerUtils.REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
                         ?.let {

@@ -71,6 +71,7 @@ import java.io.File
 import java.util.Collections
 
 import kotlinx.android.synthetic.main.bj_activity_jnno_card_fine.*
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class BJNoCardFineActivity : BJBaseActivity() {
 
@@ -600,7 +601,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
             .maxNum( 1) //设置最大选择数量(此选项只对多选生效，拍照和单选都是1，会自动忽略该项)
             .needCamera( true) //是否需要在界面中显示相机入口(类似微信)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111) //图片选择回调在onActivityResult()中
+            .start(this, ImagePickerUtils.REQUEST_CODE) //图片选择回调在onActivityResult()中
     }
 
     private fun choosePhone() { //调用相册选取图片
@@ -610,7 +611,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer((GlideImagePickerDisplayer() as IImagePickerDisplayer)) //自定义图片加载器
-            .start(this, 111) //图片选择回调在onActivityResult()中
+            .start(this, ImagePickerUtils.REQUEST_CODE) //图片选择回调在onActivityResult()中
     }
 
 
@@ -641,7 +642,7 @@ class BJNoCardFineActivity : BJBaseActivity() {
 
         var finalPath = ""
         // 处理照片回传
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // maxNum is 1, so at most one bean arrives; if several did, the last path wins.
             for (imageBean in data.getParcelableArrayListExtra<ImageBean>("ImageBeans")!!) {
                 finalPath = imageBean.imagePath

@@ -24,6 +24,7 @@ import com.misabex.petadminproject.beijing.mainui.BJFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Inspection tab. It pages between two BJFineSearchFragment pages, by phone number (0) and by ID
@@ -89,7 +90,7 @@ public class BJEnforceFragment extends BJBaseFragment {
             } else {
                 // Started from the fragment with request code 0, so the scan result comes back to
                 // this fragment's onActivityResult.
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             }
         });
     }

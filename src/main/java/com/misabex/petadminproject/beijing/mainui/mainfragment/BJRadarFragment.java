@@ -84,6 +84,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class BJRadarFragment extends BJBaseFragment implements ILocationChanged {
 
@@ -545,7 +546,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     private void choosePhone() {
@@ -555,7 +556,7 @@ public class BJRadarFragment extends BJBaseFragment implements ILocationChanged 
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())   //自定义图片加载器
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**

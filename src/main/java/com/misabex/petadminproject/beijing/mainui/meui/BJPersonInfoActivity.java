@@ -49,6 +49,7 @@ import com.misabex.petadminproject.beijing.mainui.meui.personui.BJModifyActivity
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the signed-in account. It loads the profile from the server and lets the user
@@ -221,7 +222,7 @@ public class BJPersonInfoActivity extends BJBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111); //REQ_CODE为Activity或者Fragment的onActivityResult方法中的请求码
+                .start(this, ImagePickerUtils.REQUEST_CODE); //REQ_CODE为Activity或者Fragment的onActivityResult方法中的请求码
     }
 
     /**
@@ -236,7 +237,7 @@ public class BJPersonInfoActivity extends BJBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111); //REQ_CODE为Activity或者Fragment的onActivityResult方法中的请求码
+                .start(this, ImagePickerUtils.REQUEST_CODE); //REQ_CODE为Activity或者Fragment的onActivityResult方法中的请求码
     }
 
 
@@ -244,7 +245,7 @@ public class BJPersonInfoActivity extends BJBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Ignores other request codes, cancelled picks and a missing result intent.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && null != data) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && null != data) {
             String path = "";
             ArrayList<ImageBean> stringArrayListExtra = data.getParcelableArrayListExtra("ImageBeans");
             // Keeps the last path. With single pick the list holds one image.

@@ -70,6 +70,7 @@ import kotlinx.android.synthetic.main.bengbu_activity_jnno_card_fine.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class BengBuNoCardFineActivity : BengBuBaseActivity() {
     private var mProgressDialog: ProgressDialog? = null
@@ -657,7 +658,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
@@ -667,7 +668,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -689,7 +690,7 @@ class BengBuNoCardFineActivity : BengBuBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             var filepath = ""
             val pathList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             // The picker is limited to one image, so the last bean's path is the only one. An

@@ -24,6 +24,7 @@ import com.misabex.petadminproject.bengbu.mainui.BengBuFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 执法
@@ -90,7 +91,7 @@ public class BengBuEnforceFragment extends BengBuBaseFragment {
                     Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             }else {
                 // 没有被赋予权限则申请权限
                 ActivityCompat.requestPermissions(getActivity(),

@@ -85,6 +85,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Radar inspection screen. BLE advertisements are filtered down to legal card numbers and handed
@@ -662,7 +663,7 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                 .maxNum(1)//设置最大选择数量(拍照和单选都是1)，
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -675,7 +676,7 @@ public class BengBuRadarFragment extends BengBuBaseFragment implements ILocation
                 .needCamera(true)//是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
     /**
      * 更新系统表单数据

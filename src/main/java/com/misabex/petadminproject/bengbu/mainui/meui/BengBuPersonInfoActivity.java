@@ -50,6 +50,7 @@ import com.misabex.petadminproject.bengbu.mainui.meui.personui.BengBuModifyActiv
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class BengBuPersonInfoActivity extends BengBuBaseActivity {
     @BindView(R2.id.title_name)
@@ -204,7 +205,7 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)         //缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))                     //单选-拍照-裁剪
                 .displayer(new GlideImagePickerDisplayer())  //使用Glide加载
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -219,7 +220,7 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)    //缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))                     //单选-裁剪
                 .displayer(new GlideImagePickerDisplayer())  //使用Glide加载
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
@@ -228,7 +229,7 @@ public class BengBuPersonInfoActivity extends BengBuBaseActivity {
 
         // Both pickers start with request code 111, so this branch handles camera and gallery
         // results alike.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<ImageBean> result = data.getParcelableArrayListExtra("ImageBeans");
             String path = "";
             for (ImageBean imageBean : result) {

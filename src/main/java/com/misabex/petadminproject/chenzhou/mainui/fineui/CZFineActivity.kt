@@ -70,6 +70,7 @@ import java.io.File
 import java.util.Collections
 
 import kotlinx.android.synthetic.main.cz_ui_fine_layout.*
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 责令改正
@@ -719,7 +720,7 @@ class CZFineActivity : CZBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -728,7 +729,7 @@ class CZFineActivity : CZBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     // Request code 100; a finished recording comes back with resultCode 102.
@@ -759,7 +760,7 @@ class CZFineActivity : CZBaseActivity() {
 
         // Request code 111 is shared by camera capture and gallery pick, so one branch handles
         // both. Only the last ImageBean path is kept; the picker is limited to one image.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val pathList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             var path = ""
             for (imageBean in pathList) {
@@ -772,7 +773,7 @@ class CZFineActivity : CZBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111 || (requestCode == 100 && resultCode != 102)) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE || (requestCode == 100 && resultCode != 102)) {
             replacePosition = -1
         }
         // Returning from location settings checks location again whatever the resultCode, since the

@@ -72,6 +72,7 @@ import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class CZNoCardFineActivity : CZBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
@@ -501,7 +502,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
                 .maxNum(1)//设置最大选择数量(适用于多选)
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
@@ -511,7 +512,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())//自定义图片加载器
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -535,7 +536,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Both the camera and the gallery pick use request code 111. With maxNum(1) the loop
         // yields one path; if there were several, the last would win.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val pickerImageBeen = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             var imgPath = ""
             for (imageBean in pickerImageBeen) {
@@ -549,7 +550,7 @@ class CZNoCardFineActivity : CZBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111 || (requestCode == 100 && resultCode != 102)) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE || (requestCode == 100 && resultCode != 102)) {
             replacePosition = -1
         }
 

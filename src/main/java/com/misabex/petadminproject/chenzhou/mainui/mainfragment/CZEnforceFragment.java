@@ -23,6 +23,7 @@ import com.misabex.petadminproject.chenzhou.mainui.CZFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 public class CZEnforceFragment extends CZBaseFragment {
 
@@ -84,7 +85,7 @@ public class CZEnforceFragment extends CZBaseFragment {
                     && ContextCompat.checkSelfPermission(fragment.getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(fragment.getActivity(), CaptureActivity.class);
                 // Request code 0 identifies the scan result in onActivityResult.
-                fragment.startActivityForResult(intent, 0);
+                fragment.startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // No scan starts in this branch. The permission result comes back with request
                 // code 7, so the user taps again once access is granted.

@@ -49,6 +49,7 @@ import com.misabex.petadminproject.chenzhou.mainui.meui.personui.CZModifyActivit
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 个人信息页面
@@ -204,7 +205,7 @@ public class CZPersonInfoActivity extends CZBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义图片缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())//指定图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     //打开相册
@@ -216,13 +217,13 @@ public class CZPersonInfoActivity extends CZBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义图片缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())//指定图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             // "ImageBeans" is the extra the picker returns. The loop keeps the last path, which
             // with maxNum(1) is the only one.
             List<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");

@@ -77,6 +77,7 @@ import java.io.File
 import java.text.ParseException
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class DeZhouFineActivity : DeZhouBaseActivity() {
     private var petOwnerId: String? = null
@@ -612,7 +613,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -625,7 +626,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -637,7 +638,7 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Both the camera and the gallery use request 111. Only the last returned path is kept,
         // and maxNum(1) limits it to one. The image is reduced to 400x400 bytes before upload.
-        if (requestCode == 111 && resultCode == AppCompatActivity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == AppCompatActivity.RESULT_OK && data != null) {
             var path = ""
             val imageBeanList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             for (bean in imageBeanList) {

@@ -75,6 +75,7 @@ import java.io.File
 import java.text.ParseException
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 无证处罚
@@ -703,7 +704,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     //选择图片
@@ -715,7 +716,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
 
@@ -726,7 +727,7 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 var imgStr = "";
                 val extras = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")

@@ -26,6 +26,7 @@ import com.misabex.petadminproject.dezhou.mainui.fineui.DeZhouNoCardFineActivity
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 执法
@@ -101,7 +102,7 @@ public class DeZhouEnforceFragment extends DeZhouBaseFragment {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 // Started from the fragment, so the scan result returns to this fragment's
                 // onActivityResult with request code 0.
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             }
         });
 

@@ -80,6 +80,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Radar screen: scans BLE tags, passes legal card numbers to the radar timer and lists the pets it
@@ -449,7 +450,7 @@ public class DeZhouRadarFragment extends DeZhouBaseFragment implements ILocation
                 Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED) {
             Intent intent = new Intent(getActivity(), CaptureActivity.class);
-            startActivityForResult(intent, 0);
+            startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
         } else {
             ActivityCompat.requestPermissions(getActivity(), new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,

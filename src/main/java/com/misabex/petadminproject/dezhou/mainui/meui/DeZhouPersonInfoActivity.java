@@ -49,6 +49,7 @@ import com.misabex.petadminproject.dezhou.mainui.meui.personui.DeZhouModifyActiv
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the logged-in police account. An avatar change uploads the image and then
@@ -209,7 +210,7 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)//设置自定义缓存目录
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone(){
@@ -220,7 +221,7 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)//设置自定义缓存目录
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
@@ -228,7 +229,7 @@ public class DeZhouPersonInfoActivity extends DeZhouBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 111 is handled. A cancelled pick or a null intent leaves the avatar
         // unchanged.
-        if(requestCode==111) {
+        if(requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 String ImagePath = "";
                 ArrayList<ImageBean> imageBeans = data.getParcelableArrayListExtra("ImageBeans");

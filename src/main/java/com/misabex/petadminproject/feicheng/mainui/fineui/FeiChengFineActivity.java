@@ -69,6 +69,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class FeiChengFineActivity extends FeiChengBaseActivity {
 
@@ -505,7 +506,7 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 .maxNum(1)//设置最大选择数量(拍照和单选都是1，修改后也无效)
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
-                .start(this, 111);//自定义Request Code，在onActivityResult()中获取选择结果
+                .start(this, ImagePickerUtils.REQUEST_CODE);//自定义Request Code，在onActivityResult()中获取选择结果
     }
 
     /**
@@ -518,14 +519,14 @@ public class FeiChengFineActivity extends FeiChengBaseActivity {
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
                 .displayer(new GlideImagePickerDisplayer())//自定义图片加载器
-                .start(this, 111);//自定义Request Code，在onActivityResult()中获取选择结果
+                .start(this, ImagePickerUtils.REQUEST_CODE);//自定义Request Code，在onActivityResult()中获取选择结果
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String path = "";
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data == null) return;
             List<ImageBean> imageBeans = data.getParcelableArrayListExtra("ImageBeans");
             // Only the last bean's path is kept; maxNum(1) limits the picker to one.

@@ -61,6 +61,7 @@ import io.reactivex.disposables.Disposable
 
 import java.util.Collections
 import java.util.IdentityHashMap
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Records a warning or a fine against a pet owner entered by hand. The owner's phone, name, breed,
@@ -381,7 +382,7 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
             .maxNum(1) //最大选择数量为1
             .needCamera(true) //是否显示拍照按钮
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-            .start(this@FeiChengNoCardFineActivity, 111)
+            .start(this@FeiChengNoCardFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -393,13 +394,13 @@ class FeiChengNoCardFineActivity : FeiChengBaseActivity() {
             .needCamera(true) //是否显示拍照按钮
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
             .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer?)//自定义图片加载器
-            .start(this@FeiChengNoCardFineActivity, 111)
+            .start(this@FeiChengNoCardFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Both camera and album pickers return under 111, each with at most one image.
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 val pathList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
                 // Keeps the last path in the list. With maxNum(1) there is only one.

@@ -79,6 +79,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 雷达界面
@@ -386,7 +387,7 @@ public class FeiChengRadarFragment extends FeiChengBaseFragment implements ILoca
                             Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
 
 
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA,

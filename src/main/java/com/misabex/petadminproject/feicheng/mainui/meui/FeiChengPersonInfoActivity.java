@@ -52,6 +52,7 @@ import com.misabex.petadminproject.feicheng.mainui.meui.personui.FeiChengModifyA
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the police account: it shows the server record, changes the avatar through
@@ -213,7 +214,7 @@ public class FeiChengPersonInfoActivity extends FeiChengBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     //选择头像
@@ -225,14 +226,14 @@ public class FeiChengPersonInfoActivity extends FeiChengBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义图片缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))//裁剪功能需要调用这个方法，多选不会有裁剪效果
                 .displayer(new GlideImagePickerDisplayer())//自定义图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or foreign results are ignored.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             }

@@ -69,6 +69,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class FSFineActivity : FSBaseActivity() {
 
@@ -542,7 +543,7 @@ class FSFineActivity : FSBaseActivity() {
             .maxNum(1) //设置最大选择数量(此选项只对多选生效,拍照和单选都是1,修改后也无效)
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信,在第一个位置)
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -552,7 +553,7 @@ class FSFineActivity : FSBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信,在第一个位置)
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() { //跳转到自定义的录制界面
@@ -574,7 +575,7 @@ class FSFineActivity : FSBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) { //返回一个ArrayList<ImageBean>
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) { //返回一个ArrayList<ImageBean>
             var mImagePath = ""
             val mPickResult = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             // The picker returns at most one image. The loop keeps the last path, which with one

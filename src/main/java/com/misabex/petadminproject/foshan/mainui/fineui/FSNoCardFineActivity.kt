@@ -69,6 +69,7 @@ import kotlinx.android.synthetic.main.fs_activity_jnno_card_fine.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Form for issuing an order to correct. It collects owner details, the order and violation type,
@@ -608,7 +609,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
             .maxNum(1)//设置最大选择数量
             .needCamera(true)//是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
-            .start(this, 111);
+            .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     private fun choosePhone() {
@@ -618,7 +619,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
             .needCamera(true)//是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111);
+            .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -641,7 +642,7 @@ class FSNoCardFineActivity : FSBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             var path = ""
             val mSelectList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             // maxNum(1) allows one image, so the loop leaves the path of the only, or last, bean.

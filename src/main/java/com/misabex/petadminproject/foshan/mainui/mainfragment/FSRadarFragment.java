@@ -90,6 +90,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 安检工作界面
@@ -495,7 +496,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     private void choosePhone() {
@@ -505,7 +506,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -518,7 +519,7 @@ public class FSRadarFragment extends FSBaseFragment implements ILocationChanged 
                 && ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getActivity(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
 //            权限齐全时打开扫码界面
-            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
         } else {
             ActivityCompat.requestPermissions(getActivity(), new String[]{
                     "android.permission.WRITE_EXTERNAL_STORAGE",

@@ -49,6 +49,7 @@ import com.misabex.petadminproject.foshan.mainui.meui.personui.FSModifyActivity;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the account. Changing the avatar runs in order: pick or shoot, then upload as
@@ -214,7 +215,7 @@ public class FSPersonInfoActivity extends FSBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)     //自定义缓存路径(不成功采用默认)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())          //自定义图片加载器(默认Glide)
-                .start(this, 111);                               //打开相机（需要在Activity的onActivityResult回调中获取返回值）
+                .start(this, ImagePickerUtils.REQUEST_CODE);                               //打开相机（需要在Activity的onActivityResult回调中获取返回值）
     }
 
     //相册选照片
@@ -226,14 +227,14 @@ public class FSPersonInfoActivity extends FSBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)     //自定义缓存路径(不成功采用默认)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())          //自定义图片加载器(默认Glide)
-                .start(this, 111);                               //打开相册（需要在Activity的onActivityResult回调中获取返回值）
+                .start(this, ImagePickerUtils.REQUEST_CODE);                               //打开相册（需要在Activity的onActivityResult回调中获取返回值）
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Code 111 covers both camera and album results.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> selectList = data.getParcelableArrayListExtra("ImageBeans");
             String realPath = "";
             // Keeps the last path. With maxNum(1) there is a single entry.

@@ -67,6 +67,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class GZFineActivity : GZBaseActivity() {
 
@@ -613,7 +614,7 @@ class GZFineActivity : GZBaseActivity() {
             .maxNum(1) //设置最大选择数量
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -626,7 +627,7 @@ class GZFineActivity : GZBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
             .displayer(GlideImagePickerDisplayer()) //自定义图片加载组件
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -658,7 +659,7 @@ class GZFineActivity : GZBaseActivity() {
     private var imgPath = ""
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 var imagePath = ""
                 val imageBean =

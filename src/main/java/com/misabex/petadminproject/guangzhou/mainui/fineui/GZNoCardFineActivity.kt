@@ -70,6 +70,7 @@ import kotlinx.android.synthetic.main.guangzhou_activity_jnno_card_fine.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class GZNoCardFineActivity:GZBaseActivity() {
     private var breed: Int = 0
@@ -603,7 +604,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
 
     }
     private fun choosePhone() {
@@ -613,7 +614,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo(){
@@ -638,7 +639,7 @@ class GZNoCardFineActivity:GZBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //照相页面返回
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 var imgPath = ""
                 // maxNum(1) means at most one bean is returned. The loop keeps the last path,

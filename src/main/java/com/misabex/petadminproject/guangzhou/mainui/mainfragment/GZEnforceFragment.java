@@ -24,6 +24,7 @@ import com.misabex.petadminproject.guangzhou.mainui.GZFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Inspection page with three search tabs and a scan button in the title bar.
@@ -78,7 +79,7 @@ public class GZEnforceFragment extends GZBaseFragment {
                     && (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
                     && (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)) {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // If any permission is missing, all three are requested under request code 7. The
                 // scanner does not start from this tap.

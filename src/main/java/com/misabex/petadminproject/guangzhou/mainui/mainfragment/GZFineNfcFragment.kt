@@ -64,6 +64,7 @@ import com.zhy.adapter.recyclerview.base.ViewHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class GZFineNfcFragment : GZBaseFragment() {
     private var lRecyclerViewAdapter: LRecyclerViewAdapter? = null
@@ -337,7 +338,7 @@ class GZFineNfcFragment : GZBaseFragment() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(activity, 111)
+            .start(activity, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
@@ -347,7 +348,7 @@ class GZFineNfcFragment : GZBaseFragment() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(activity, 111)
+            .start(activity, ImagePickerUtils.REQUEST_CODE)
     }
 
     inner class FinePetAdapter(context: Context?, datas: List<ContentBean>?) :

@@ -84,6 +84,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class GZRadarFragment extends GZBaseFragment implements ILocationChanged {
     private static final String TAG = "RadarFragment";
@@ -579,7 +580,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH);
-        imagePicker.start(getActivity(), 111);
+        imagePicker.start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -592,7 +593,7 @@ public class GZRadarFragment extends GZBaseFragment implements ILocationChanged 
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer());  //自定义图片加载器
-        imagePicker.start(getActivity(), 111);
+        imagePicker.start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**

@@ -48,6 +48,7 @@ import com.misabex.petadminproject.guangzhou.mainui.meui.personui.GZModifyActivi
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Describe： 个人信息
@@ -222,7 +223,7 @@ public class GZPersonInfoActivity extends GZBaseActivity {
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                         //设置图片加载器
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this,111);
+                .start(this,ImagePickerUtils.REQUEST_CODE);
     }
 
     public  void choosePhone(){
@@ -234,13 +235,13 @@ public class GZPersonInfoActivity extends GZBaseActivity {
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 //设置图片加载器
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this,111);
+                .start(this,ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode==111&&resultCode==RESULT_OK&&data!=null){
+        if (requestCode == ImagePickerUtils.REQUEST_CODE&&resultCode==RESULT_OK&&data!=null){
             String imgPath = "";
             // maxNum(1) means one entry is expected. If several come back, the last path wins. An
             // empty list leaves imgPath as "".

@@ -76,6 +76,7 @@ import io.reactivex.disposables.Disposable
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Screen for filing an order to correct with no card. It collects owner, pet, violation type,
@@ -727,7 +728,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             .maxNum(1) //设置最大选择数量
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
@@ -737,7 +738,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
             .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -768,7 +769,7 @@ class HengYangNoCardFineActivity: HengYangBaseActivity() {
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         //选择了照片
-        if (requestCode == 111 && resultCode == RESULT_OK){
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK){
             if (data != null){
                 var path = ""
                 // With maxNum(1) the loop sees one ImageBean. If more arrive, only the last path

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.hengyang.mainui.HengYangFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Inspection page holding two search pages in a ViewPager, with a scan button at the top right.
@@ -83,7 +84,7 @@ public class HengYangEnforceFragment extends HengYangBaseFragment {
                     && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 // Started from the fragment, so the result comes back to this fragment with
                 // request code 0.
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // This is requested through the activity, so the result for code 7 goes to the
                 // activity's onRequestPermissionsResult, not this fragment's.

@@ -84,6 +84,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Radar inspection screen. It scans for Bluetooth LE beacons, passes legal card labels to a
@@ -594,7 +595,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                 .needCamera(true)
                 //设置需要保存到的目标文件夹全路径
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -615,7 +616,7 @@ public class HengYangRadarFragment extends HengYangBaseFragment implements ILoca
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 //设置图片选择器列表加载图片引擎
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
 
 
     }

@@ -50,6 +50,7 @@ import com.misabex.petadminproject.hengyang.mainui.meui.personui.HengYangModifyA
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /*****************************************************************
  *
@@ -211,19 +212,19 @@ public class HengYangPersonInfoActivity extends HengYangBaseActivity {
     public void takePhone() {
         // Request code 111 must match the check in onActivityResult. The crop is 1:1 and 720x720.
         new ImagePicker().pickType(ImagePickType.ONLY_CAMERA).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH)
-                .doCrop(new ImagePickerCropParams(1, 1, 720, 720)).displayer(new GlideImagePickerDisplayer()).start(this, 111);
+                .doCrop(new ImagePickerCropParams(1, 1, 720, 720)).displayer(new GlideImagePickerDisplayer()).start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
 
     public void choosePhone() {
         new ImagePicker().pickType(ImagePickType.SINGLE).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH)
-                .doCrop(new ImagePickerCropParams(1, 1, 720, 720)).displayer(new GlideImagePickerDisplayer()).start(this, 111);
+                .doCrop(new ImagePickerCropParams(1, 1, 720, 720)).displayer(new GlideImagePickerDisplayer()).start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // 图片选择器的回调
             if (data != null) {
                 ArrayList<ImageBean> imagePaths = data.getParcelableArrayListExtra("ImageBeans");

@@ -71,6 +71,7 @@ import java.util.Date;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Enforcement screen for one pet: records either a warning or a fine, with a violation item,
@@ -596,7 +597,7 @@ public class HSFineActivity extends HSBaseActivity {
                 .maxNum(1)          //设置最大选择数量
                 .needCamera(true)    //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /*
@@ -609,7 +610,7 @@ public class HSFineActivity extends HSBaseActivity {
                 .needCamera(true)    //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)   //自定义的图片缓存路径
                 .displayer(new GlideImagePickerDisplayer())           //自定义图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
 
@@ -625,7 +626,7 @@ public class HSFineActivity extends HSBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Camera and album both start with request code 111, so one branch handles either source.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
             //上传图片
             String imagePath = "";

@@ -77,6 +77,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Radar screen: scans for BLE beacons, hands legal card numbers to the radar timer, and lists the
@@ -309,7 +310,7 @@ public class HSRadarFragment extends HSBaseFragment implements ILocationChanged 
                 //使用startActivityForResult方法开启CaptureActivity
                 Intent intent = new Intent(HSRadarFragment.this.getActivity(), CaptureActivity.class);
                 // Request code 0 identifies the scan result.
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             }
         });
         //监听蓝牙开关状态

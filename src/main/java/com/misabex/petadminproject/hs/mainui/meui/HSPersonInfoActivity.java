@@ -48,6 +48,7 @@ import com.misabex.petadminproject.hs.mainui.meui.personui.HSModifyActivity;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the logged-in account's profile. The avatar (from camera or gallery) and the sex can be
@@ -215,7 +216,7 @@ public class HSPersonInfoActivity extends HSBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)   //自定义缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1,720, 720))
                 .displayer(new GlideImagePickerDisplayer())   //自定义图片加载器，默认是Glide实现的,可自定义图片加载器
-                .start(this, 111);   //REQUEST_CODE可自定义;
+                .start(this, ImagePickerUtils.REQUEST_CODE);   //REQUEST_CODE可自定义;
     }
 
     /**
@@ -231,7 +232,7 @@ public class HSPersonInfoActivity extends HSBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)   //自定义缓存路径
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())   //自定义图片加载器，默认是Glide实现的,可自定义图片加载器
-                .start(this, 111);   //REQUEST_CODE自定义;
+                .start(this, ImagePickerUtils.REQUEST_CODE);   //REQUEST_CODE自定义;
     }
 
     @Override
@@ -239,7 +240,7 @@ public class HSPersonInfoActivity extends HSBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 111 is shared by the camera and gallery pickers. A cancelled pick, a non-OK result or
         // null data leads to no upload.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> mList = data.getParcelableArrayListExtra("ImageBeans");
             String imagePath = "";
             byte[] sdcardImage = null;

@@ -68,6 +68,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Screen for issuing either a warning or a fine against one pet and its owner, with location, a
@@ -535,7 +536,7 @@ public class HNFineActivity extends HNBaseActivity {
                 .maxNum(1)                           //设置最大选择数量
                 .needCamera(true)                        //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)       //自定义缓存路径
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -549,14 +550,14 @@ public class HNFineActivity extends HNBaseActivity {
                 .needCamera(true)                //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 111 is the image picker request used by takePhone and choosePhone.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             String imgPath = "";
             ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
             // With maxNum(1) there is one entry; the loop keeps the last path found.

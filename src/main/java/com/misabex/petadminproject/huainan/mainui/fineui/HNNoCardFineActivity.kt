@@ -55,6 +55,7 @@ import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.hn_activity_jnno_card_fine.*
 
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 无证执法
@@ -341,7 +342,7 @@ class HNNoCardFineActivity : HNBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -351,12 +352,12 @@ class HNNoCardFineActivity : HNBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {//显示已经选择的图片
                 val newsbaens = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
                 var imagePath = ""

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.huainan.mainui.fineui.HNNoCardFineActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Enforcement tab with three lookup pages, a scan button and a no-card entry.
@@ -66,7 +67,7 @@ public class HNFineFragment extends HNBaseFragment {
                     Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 // Request code 0 identifies the scan result.
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // Requested through the activity, so the answer, tagged with code 7, goes to the
                 // activity's permission callback.

@@ -76,6 +76,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /*
  * 雷达：通过周围蓝牙设备查找犬只
@@ -376,7 +377,7 @@ public class HNRadarFragment extends HNBaseFragment implements ILocationChanged 
             if (ContextCompat.checkSelfPermission(getActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 &&
                     ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0 &&
                     ContextCompat.checkSelfPermission(getActivity(), "android.permission.CAMERA") == 0) {
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 ActivityCompat.requestPermissions(getActivity(),
                         new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}, 7);

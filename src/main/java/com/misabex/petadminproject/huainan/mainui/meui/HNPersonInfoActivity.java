@@ -50,6 +50,7 @@ import com.misabex.petadminproject.huainan.mainui.meui.personui.HNModifyActivity
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the logged-in officer's profile and lets them change avatar and gender. Every change is
@@ -220,7 +221,7 @@ public class HNPersonInfoActivity extends HNBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -230,13 +231,13 @@ public class HNPersonInfoActivity extends HNBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 String                 path   = "";
                 // maxNum(1) allows one image, so the loop leaves the path of the single entry.

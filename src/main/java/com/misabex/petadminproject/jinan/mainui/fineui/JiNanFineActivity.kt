@@ -72,6 +72,7 @@ import kotlinx.android.synthetic.main.jinan_ui_fine_layout.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 @SuppressLint("CheckResult")
 class JiNanFineActivity : JiNanBaseActivity() {
@@ -518,7 +519,7 @@ class JiNanFineActivity : JiNanBaseActivity() {
             .maxNum(1)
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -528,12 +529,12 @@ class JiNanFineActivity : JiNanBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())  //自定义图片加载器
-            .start(this, 111);
+            .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             var imgPath = ""
             // Both pickers use maxNum(1), so the loop ends with the single picked path. If the
             // list is empty, the path stays empty and the "missing picture" toast is shown.

@@ -71,6 +71,7 @@ import kotlinx.android.synthetic.main.jinan_activity_jnno_card_fine.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * @Description 济南新增无证执法
@@ -460,7 +461,7 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             .maxNum(1) //设置最大选择数量(适用于多选)
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信头像选择)
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义图片的缓存目录
-            .start(this, 111 /*请求码*/)
+            .start(this, ImagePickerUtils.REQUEST_CODE /*请求码*/)
     }
 
     /**
@@ -473,12 +474,12 @@ class JiNanNoCardFineActivity : JiNanBaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信头像选择)
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义图片的缓存目录
             .displayer(GlideImagePickerDisplayer()) //给ImagePicker添加一个图片加载器
-            .start(this, 111 /*请求码*/)
+            .start(this, ImagePickerUtils.REQUEST_CODE /*请求码*/)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             var sourcePath = ""
             // Only the last path is kept; with maxNum(1) there is one. The !! throws if the picker
             // returns no ImageBeans extra.

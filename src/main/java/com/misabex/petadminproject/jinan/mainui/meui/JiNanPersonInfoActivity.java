@@ -49,6 +49,7 @@ import com.misabex.petadminproject.jinan.mainui.meui.personui.JiNanModifyActivit
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the logged-in police account and lets the user change the head image and sex. Every change
@@ -229,7 +230,7 @@ public class JiNanPersonInfoActivity extends JiNanBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
 
@@ -241,14 +242,14 @@ public class JiNanPersonInfoActivity extends JiNanBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
 
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111
+        if (requestCode == ImagePickerUtils.REQUEST_CODE
                 && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> images = data.getParcelableArrayListExtra("ImageBeans");
             String imgUrl = "";

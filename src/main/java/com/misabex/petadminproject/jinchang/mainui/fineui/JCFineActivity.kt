@@ -74,6 +74,7 @@ import kotlinx.android.synthetic.main.jc_ui_fine_layout.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 罚单处罚页
@@ -474,7 +475,7 @@ class JCFineActivity : JCBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -484,7 +485,7 @@ class JCFineActivity : JCBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -553,7 +554,7 @@ class JCFineActivity : JCBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request 111 is shared by the camera and the gallery picker. maxNum is 1, and the last
         // path in the list is used.
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data == null) {
                     return

@@ -76,6 +76,7 @@ import io.reactivex.functions.Consumer
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class JCNoCardFineActivity : JCBaseActivity() {
     private var mProgressDialog: ProgressDialog? = null
@@ -592,7 +593,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -605,7 +606,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -620,7 +621,7 @@ class JCNoCardFineActivity : JCBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 111 is shared by camera capture and gallery pick, so both results go
         // through the same upload path.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             var path = ""
             val parcelableArrayListExtra: ArrayList<ImageBean> = data.getParcelableArrayListExtra("ImageBeans")
             // maxNum(1) limits the result to one picture; the loop keeps the last path.

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.jinchang.mainui.JCFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 包名: com.misabex.petadminproject.jinchang.mainui.mainfragment
@@ -85,7 +86,7 @@ public class JCEnforceFragment extends JCBaseFragment {
                     ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
 
                 //判断是否已经赋予权限
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
 
             } else {
                 // The request goes through the host activity, so request code 7 comes back to the

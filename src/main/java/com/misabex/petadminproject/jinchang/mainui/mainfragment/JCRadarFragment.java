@@ -83,6 +83,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /*********
  * 蓝牙雷达
@@ -603,7 +604,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
       .maxNum(1)
       .needCamera(true)
       .cachePath(BaseConstants.IMG_BASE_PATH)
-      .start(getActivity(), 111);
+      .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
   }
 
   private void choosePhone() {
@@ -613,7 +614,7 @@ public class JCRadarFragment extends JCBaseFragment implements ILocationChanged 
       .needCamera(true)
       .cachePath(BaseConstants.IMG_BASE_PATH)
       .displayer(new GlideImagePickerDisplayer())
-      .start(getActivity(), 111);
+      .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
   }
 
   /**

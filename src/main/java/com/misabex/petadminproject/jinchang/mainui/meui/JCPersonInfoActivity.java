@@ -50,6 +50,7 @@ import com.misabex.petadminproject.jinchang.mainui.meui.personui.JCModifyActivit
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the signed-in account. It shows name, gender, phone, id and avatar, and lets
@@ -212,7 +213,7 @@ public class JCPersonInfoActivity extends JCBaseActivity
                 .cachePath(BaseConstants.IMG_BASE_PATH)//缓存地址
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))//裁剪功能需要调用这个方法,多选模式下无效
                 .displayer(new GlideImagePickerDisplayer())//设置图片加载器,使用Glide加载
-                .start(this,111);
+                .start(this,ImagePickerUtils.REQUEST_CODE);
     }
     /**
      * Gallery pick with the same crop and the same request code 111 as takePhone.
@@ -225,12 +226,12 @@ public class JCPersonInfoActivity extends JCBaseActivity
                 .cachePath(BaseConstants.IMG_BASE_PATH)//缓存地址
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))//裁剪功能需要调用这个方法,多选模式下无效
                 .displayer(new GlideImagePickerDisplayer())//设置图片加载器,使用Glide加载
-                .start(this,111);
+                .start(this,ImagePickerUtils.REQUEST_CODE);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> imagePaths = data.getParcelableArrayListExtra("ImageBeans");
             // 只取最后一张图片的路径
             String imagePath = "";

@@ -69,6 +69,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Screen for recording a warning or a fine against a pet owner, with address, violation,
@@ -482,7 +483,7 @@ public class JNFineActivity extends JNBaseActivity {
                 .maxNum(1)//设置最大选择数量
                 .needCamera(true)//是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)//设置系统相机拍照后的输出路径
-                .start(JNFineActivity.this, 111);
+                .start(JNFineActivity.this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -495,14 +496,14 @@ public class JNFineActivity extends JNBaseActivity {
                 .needCamera(true)//是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)//设置系统相机拍照后的输出路径
                 .displayer(new GlideImagePickerDisplayer())// 自定义图片加载器
-                .start(JNFineActivity.this, 111);
+                .start(JNFineActivity.this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data != null) {
                 ArrayList<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
                 String uri = "";

@@ -59,6 +59,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 无证处罚
@@ -375,7 +376,7 @@ class JNNoCardFineActivity : JNBaseActivity() {
                 .maxNum(1)                  //设置最大选择数量
                 .needCamera(true)           //是否在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)     //自定义缓存路径
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -390,13 +391,13 @@ class JNNoCardFineActivity : JNBaseActivity() {
                 .needCamera(true)           //是否在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)                         //自定义缓存路径
                 .displayer(GlideImagePickerDisplayer())     //使用Glide加载图片
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Camera and album both use request code 111 and are handled the same way.
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 var imageUrl = ""
                 //获取选择器返回的数据，取最后一张图片

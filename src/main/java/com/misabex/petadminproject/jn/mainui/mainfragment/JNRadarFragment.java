@@ -76,6 +76,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Inspection radar screen. It scans Bluetooth LE beacons, hands their labels to a radar timer that
@@ -384,7 +385,7 @@ public class JNRadarFragment extends JNBaseFragment implements ILocationChanged 
                     && ContextCompat.checkSelfPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE") == 0
                     && ContextCompat.checkSelfPermission(getActivity(), "android.permission.CAMERA") == 0) {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -48,6 +48,7 @@ import com.misabex.petadminproject.jn.mainui.meui.personui.JNModifyActivity;
 import com.misabex.petadminproject.libcommon.utils.LogUtils;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 用户个人信息
@@ -223,7 +224,7 @@ public class JNPersonInfoActivity extends JNBaseActivity {
 				.cachePath(BaseConstants.IMG_BASE_PATH)
 				.doCrop(new ImagePickerCropParams(1, 1, 720, 720))
 				.displayer(new GlideImagePickerDisplayer())
-				.start(this, 111);
+				.start(this, ImagePickerUtils.REQUEST_CODE);
 	}
 
 	public void choosePhone() {
@@ -234,13 +235,13 @@ public class JNPersonInfoActivity extends JNBaseActivity {
 				.cachePath(BaseConstants.IMG_BASE_PATH)
 				.doCrop(new ImagePickerCropParams(1, 1, 720, 720))
 				.displayer(new GlideImagePickerDisplayer())
-				.start(this, 111);
+				.start(this, ImagePickerUtils.REQUEST_CODE);
 	}
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+		if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
 			ArrayList<ImageBean> imageBeanList = data.getParcelableArrayListExtra("ImageBeans");
 			String imgPath = "";
 			// Only the last path is kept. maxNum(1) allows a single image.

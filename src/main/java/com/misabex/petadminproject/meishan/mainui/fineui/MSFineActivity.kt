@@ -72,6 +72,7 @@ import kotlinx.android.synthetic.main.ms_ui_fine_layout.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * <p>
@@ -590,7 +591,7 @@ class MSFineActivity : MSBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this@MSFineActivity, 111)
+            .start(this@MSFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -600,7 +601,7 @@ class MSFineActivity : MSBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this@MSFineActivity, 111)
+            .start(this@MSFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -625,7 +626,7 @@ class MSFineActivity : MSBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 111 is the image picker request used by takePhone and choosePhone.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data != null) {
                 var imagePath = ""
                 //返回已选择的图片数据

@@ -76,6 +76,7 @@ import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class MSNoCardFineActivity : MSBaseActivity() {
 
@@ -629,7 +630,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     //选择图片
@@ -640,7 +641,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
                 .needCamera(true)       //是否需要在界面中显示相机入口(类似微信)
                 .cachePath(BaseConstants.IMG_BASE_PATH)             //设置缓存的位置
                 .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -670,7 +671,7 @@ class MSNoCardFineActivity : MSBaseActivity() {
         var imagePath = ""
         // Request 111 is shared by the camera and gallery pickers. With maxNum(1) there is at most
         // one ImageBean, and the last path found is the one used.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             val imgs = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             imgs?.forEach {
                 imagePath = it.imagePath

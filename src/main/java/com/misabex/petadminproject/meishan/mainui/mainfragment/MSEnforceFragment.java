@@ -25,6 +25,7 @@ import com.misabex.petadminproject.meishan.mainui.MSFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Patrol screen: two search tabs in a ViewPager and a scan button at the top right. The back
@@ -95,7 +96,7 @@ public class MSEnforceFragment extends MSBaseFragment {
                 return;
             }
             // Request code 0. The scan result comes back to this fragment's onActivityResult.
-            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+            startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
         });
     }
 }

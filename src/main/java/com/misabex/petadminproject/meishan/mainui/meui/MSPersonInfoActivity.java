@@ -50,6 +50,7 @@ import com.misabex.petadminproject.meishan.base.MSBaseActivity;
 import com.misabex.petadminproject.meishan.mainui.meui.personui.MSModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the account profile and lets the user change avatar and sex. Every change is saved through
@@ -225,7 +226,7 @@ public class MSPersonInfoActivity extends MSBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -239,7 +240,7 @@ public class MSPersonInfoActivity extends MSBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
@@ -247,7 +248,7 @@ public class MSPersonInfoActivity extends MSBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Other request codes and cancelled picks are ignored.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             String path = "";
             if (data != null) {
                 ArrayList<ImageBean> pickList = data.getParcelableArrayListExtra("ImageBeans");

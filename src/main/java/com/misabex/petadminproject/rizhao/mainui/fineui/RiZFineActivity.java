@@ -68,6 +68,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * This screen records an enforcement action against a pet owner. The result is either a warning or
@@ -503,7 +504,7 @@ public class RiZFineActivity extends RiZBaseActivity {
                 .maxNum(1)                      // 设置最大选择数量
                 .needCamera(true)                // 是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)           //缓存圖片路径
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -516,14 +517,14 @@ public class RiZFineActivity extends RiZBaseActivity {
                     .needCamera(true)                // 是否需要在界面中显示相机入口
                     .cachePath(BaseConstants.IMG_BASE_PATH)           //缓存圖片路径
                     .displayer(new GlideImagePickerDisplayer())
-                    .start(this, 111);
+                    .start(this, ImagePickerUtils.REQUEST_CODE);
 
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> imagePaths = data.getParcelableArrayListExtra("ImageBeans");
             // 选择图片回调
             String imgpath = "";

@@ -60,6 +60,7 @@ import io.reactivex.disposables.Disposable
 
 import java.util.Collections
 import java.util.IdentityHashMap
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * desc ：无证执法
@@ -370,7 +371,7 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
 
@@ -380,13 +381,13 @@ class RiZNoCardFineActivity : RiZBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //图片选择成功
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             var imgUrl = ""
             val imageBeans = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             for (bean in imageBeans) {

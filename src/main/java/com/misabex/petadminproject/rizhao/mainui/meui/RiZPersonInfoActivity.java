@@ -49,6 +49,7 @@ import com.misabex.petadminproject.rizhao.base.RiZBaseActivity;
 import com.misabex.petadminproject.rizhao.mainui.meui.personui.RiZModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows and edits the signed-in officer's profile. Every change, whether avatar or gender, is sent
@@ -221,7 +222,7 @@ public class RiZPersonInfoActivity extends RiZBaseActivity {
         .cachePath(BaseConstants.IMG_BASE_PATH)
         .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
         .displayer(new GlideImagePickerDisplayer());
-    imagePicker.start(this, 111);
+    imagePicker.start(this, ImagePickerUtils.REQUEST_CODE);
 
   }
 
@@ -234,14 +235,14 @@ public class RiZPersonInfoActivity extends RiZBaseActivity {
         .cachePath(BaseConstants.IMG_BASE_PATH)
         .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
         .displayer(new GlideImagePickerDisplayer());
-    imagePicker.start(this, 111);
+    imagePicker.start(this, ImagePickerUtils.REQUEST_CODE);
   }
 
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+    if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
       List<ImageBean> beanList = data.getParcelableArrayListExtra("ImageBeans");
       String path = "";
       // Only the last path is kept. With maxNum(1) there is at most one.

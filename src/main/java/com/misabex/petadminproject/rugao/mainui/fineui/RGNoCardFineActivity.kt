@@ -70,6 +70,7 @@ import kotlinx.android.synthetic.main.rg_activity_jnno_card_fine.*
 import java.io.File
 import java.util.ArrayList
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class RGNoCardFineActivity  : RGBaseActivity() {
 
@@ -638,7 +639,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this@RGNoCardFineActivity, 111)
+            .start(this@RGNoCardFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     /*
@@ -651,7 +652,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this@RGNoCardFineActivity, 111)
+            .start(this@RGNoCardFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -678,7 +679,7 @@ class RGNoCardFineActivity  : RGBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111){//图片选中
+        if (requestCode == ImagePickerUtils.REQUEST_CODE){//图片选中
             if (resultCode == Activity.RESULT_OK && data != null) {
                 var imageString = ""
                 // Only the last path is kept. Both pickers use maxNum(1), so there is a single

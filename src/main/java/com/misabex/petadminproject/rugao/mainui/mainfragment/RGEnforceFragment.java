@@ -28,6 +28,7 @@ import com.misabex.petadminproject.rugao.mainui.RGFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Patrol tab: a two-page search pager plus a scan button in the title bar.
@@ -86,7 +87,7 @@ public class RGEnforceFragment extends RGBaseFragment {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 // Started from the fragment, so the scan result comes back to this fragment's
                 // onActivityResult with request code 0.
-                startActivityForResult(intent,0);
+                startActivityForResult(intent,BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 //没有权限,向用户请求权限
                 ActivityCompat.requestPermissions(getActivity(),

@@ -51,6 +51,7 @@ import com.misabex.petadminproject.rugao.mainui.meui.personui.RGModifyActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 个人信息页：修改头像、性别，进入修改密码
@@ -215,7 +216,7 @@ public class RGPersonInfoActivity extends RGBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)     //自定义缓存路径(拍照和裁剪都需要用到缓存)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))  //配置裁剪功能的参数
                 .displayer(new GlideImagePickerDisplayer())    //图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     //相册
@@ -229,7 +230,7 @@ public class RGPersonInfoActivity extends RGBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
@@ -238,7 +239,7 @@ public class RGPersonInfoActivity extends RGBaseActivity {
         // Stays "" if the list is empty. The loop keeps the last bean's path, and maxNum(1) allows
         // at most one.
         String path = "";
-        if (requestCode == 111 && resultCode == RESULT_OK && null != data) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && null != data) {
             ArrayList<ImageBean> imageBean = data.getParcelableArrayListExtra("ImageBeans");
             Iterator iterator = imageBean.iterator();
             while (iterator.hasNext()) {

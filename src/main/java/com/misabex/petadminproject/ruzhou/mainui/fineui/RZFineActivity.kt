@@ -71,6 +71,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class RZFineActivity : RZBaseActivity() {
     companion object {
@@ -564,7 +565,7 @@ class RZFineActivity : RZBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
 
@@ -576,7 +577,7 @@ class RZFineActivity : RZBaseActivity() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
 
@@ -610,7 +611,7 @@ class RZFineActivity : RZBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {//相机或相册回调
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {//相机或相册回调
             if (data != null) {
                 var path = ""
                 val list = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")

@@ -74,6 +74,7 @@ import kotlinx.android.synthetic.main.rz_activity_jnno_card_fine.*
 import java.io.File
 import java.util.Collections
 import java.util.TreeMap
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class RZNoCardFineActivity : RZBaseActivity() {
 
@@ -681,7 +682,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
             .maxNum(1)                          //  只拍一张
             .needCamera(true)
             .cachePath(str)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -695,7 +696,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
             .needCamera(true)
             .cachePath(str)
             .displayer(GlideImagePickerDisplayer())     //  设置图片加载器
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
 
@@ -728,7 +729,7 @@ class RZNoCardFineActivity : RZBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         /*选择或拍照返回了结果*/
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // The picker is limited to one image; if several come back, the last path is used.
             var path = ""
             val stringArray = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.ruzhou.mainui.RZFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 巡检查询
@@ -84,7 +85,7 @@ public class RZEnforceFragment extends RZBaseFragment {
             int checkPermissionC = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
             if (checkPermissionW == PackageManager.PERMISSION_GRANTED && checkPermissionR == PackageManager.PERMISSION_GRANTED && checkPermissionC == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
             }

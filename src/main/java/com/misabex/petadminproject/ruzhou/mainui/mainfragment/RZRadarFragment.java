@@ -84,6 +84,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class RZRadarFragment extends RZBaseFragment implements ILocationChanged {
 
@@ -563,7 +564,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 .maxNum(1)                      //设置最大选择数量
                 .needCamera(true)               //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);      //启动
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);      //启动
 
     }
 
@@ -574,7 +575,7 @@ public class RZRadarFragment extends RZBaseFragment implements ILocationChanged 
                 .needCamera(true)               //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)         //自定义缓存路径
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);      //启动
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);      //启动
     }
 
     /**

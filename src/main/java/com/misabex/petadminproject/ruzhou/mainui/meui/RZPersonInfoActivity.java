@@ -49,6 +49,7 @@ import com.misabex.petadminproject.ruzhou.base.RZBaseActivity;
 import com.misabex.petadminproject.ruzhou.mainui.meui.personui.RZModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class RZPersonInfoActivity extends RZBaseActivity {
     private static final String TAG = "PersonInfoActivity";
@@ -208,7 +209,7 @@ public class RZPersonInfoActivity extends RZBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -219,14 +220,14 @@ public class RZPersonInfoActivity extends RZBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Other request codes, cancelled picks and empty intents are ignored.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             List<ImageBean> stringArrayListExtra = data.getParcelableArrayListExtra("ImageBeans");
             String imgPath = "";
             // Only the last path is kept. With maxNum(1) the list holds at most one image, and if

@@ -70,6 +70,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 处罚
@@ -660,7 +661,7 @@ class SNJFineActivity : SNJBaseActivity() {
                 .maxNum(1)  //最大选取数量限制
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信)
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
     fun choosePhone(){
         ImagePicker()
@@ -669,7 +670,7 @@ class SNJFineActivity : SNJBaseActivity() {
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信)
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
                 .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     private fun takeVideo() {
@@ -695,7 +696,7 @@ class SNJFineActivity : SNJBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             var path = ""
             //返回已选择的图片数据
             val imageList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")

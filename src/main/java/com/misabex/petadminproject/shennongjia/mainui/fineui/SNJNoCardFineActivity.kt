@@ -72,6 +72,7 @@ import kotlinx.android.synthetic.main.snj_activity_jnno_card_fine.*
 import java.io.File
 import java.util.Collections
 import java.util.TreeMap
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * The screen collects owner details, a violation type, an address and up to three photo or video
@@ -586,7 +587,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                 .needCamera(true)                       //是否需要在界面中显示相机入口
         // Camera and album both use request code 111, and onActivityResult handles their results
         // the same way.
-        imagePicker.start(this, 111)                    //打开选择器
+        imagePicker.start(this, ImagePickerUtils.REQUEST_CODE)                    //打开选择器
     }
 
     private fun choosePhone() {
@@ -596,7 +597,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-        imagePicker.start(this, 111)
+        imagePicker.start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -625,7 +626,7 @@ class SNJNoCardFineActivity : SNJBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // Only the last entry's path is kept. maxNum(1) limits the picker to one image.
                 val listImages: List<ImageBean> = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")!!

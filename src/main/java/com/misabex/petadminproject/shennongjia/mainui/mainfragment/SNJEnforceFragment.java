@@ -25,6 +25,7 @@ import com.misabex.petadminproject.shennongjia.mainui.SNJFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Patrol screen: two search tabs plus a scan button. The back button is hidden.
@@ -87,7 +88,7 @@ public class SNJEnforceFragment extends SNJBaseFragment {
                 //设置跳转的activity
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 //扫码结果要返回
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             }else {
                 // Request code 7 goes to the activity's onRequestPermissionsResult because the
                 // request is made on the activity. The scanner is not started from this branch.

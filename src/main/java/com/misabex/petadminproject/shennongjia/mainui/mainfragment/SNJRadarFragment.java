@@ -84,6 +84,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class SNJRadarFragment extends SNJBaseFragment implements ILocationChanged {
     private static final String TAG = "RadarFragment";
@@ -523,7 +524,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
         picker.pickType(ImagePickType.ONLY_CAMERA)
                 .maxNum(1)
                 .needCamera(true)
-                .cachePath(BaseConstants.IMG_BASE_PATH).start(getActivity(), 111);
+                .cachePath(BaseConstants.IMG_BASE_PATH).start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -536,7 +537,7 @@ public class SNJRadarFragment extends SNJBaseFragment implements ILocationChange
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
 

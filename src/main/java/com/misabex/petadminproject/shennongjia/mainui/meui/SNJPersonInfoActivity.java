@@ -48,6 +48,7 @@ import com.misabex.petadminproject.shennongjia.base.SNJBaseActivity;
 import com.misabex.petadminproject.shennongjia.mainui.meui.personui.SNJModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the signed-in account. It fetches the profile, shows it, and lets the user
@@ -227,7 +228,7 @@ public class SNJPersonInfoActivity extends SNJBaseActivity {
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 //设置用于加载图片的图片加载器
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -242,14 +243,14 @@ public class SNJPersonInfoActivity extends SNJBaseActivity {
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 //设置用于加载图片的图片加载器
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or foreign results are ignored.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data == null) return;
             ArrayList<ImageBean> imageBeans = data.getParcelableArrayListExtra("ImageBeans");
 

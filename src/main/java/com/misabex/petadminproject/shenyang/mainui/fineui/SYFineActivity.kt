@@ -75,6 +75,7 @@ import java.io.File
 import java.text.ParseException
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 执法界面
@@ -778,7 +779,7 @@ class SYFineActivity : SYBaseActivity() {
                 .maxNum(1)//设置最大选择数量(拍照和单选都是1，修改后也无效)
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信头像选择)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -788,7 +789,7 @@ class SYFineActivity : SYBaseActivity() {
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信头像选择)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())//自定义图片加载器
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
 
     }
 
@@ -817,7 +818,7 @@ class SYFineActivity : SYBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only the last ImageBean's path is kept. Both pickers allow one item, and they share
         // request code 111.
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             //添加图片返回
             if (data != null && resultCode == Activity.RESULT_OK) {
                 val result: ArrayList<ImageBean> = data.getParcelableArrayListExtra("ImageBeans")

@@ -82,6 +82,7 @@ import java.text.ParseException
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * description: 开具罚单页面
@@ -733,12 +734,12 @@ class SYNoCardFineActivity : SYBaseActivity() {
     }
 
     private fun takePhone() {
-        ImagePicker().pickType(ImagePickType.ONLY_CAMERA).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH).start(this, 111)
+        ImagePicker().pickType(ImagePickType.ONLY_CAMERA).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH).start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
         ImagePicker().pickType(ImagePickType.SINGLE).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH).displayer(GlideImagePickerDisplayer() as
-                IImagePickerDisplayer).start(this, 111)
+                IImagePickerDisplayer).start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -768,7 +769,7 @@ class SYNoCardFineActivity : SYBaseActivity() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             var imagePath = ""
             val imageBeans = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             // The picker is limited to one image, so the loop keeps the last, and only, path.

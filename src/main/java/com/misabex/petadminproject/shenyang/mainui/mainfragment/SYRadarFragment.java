@@ -84,6 +84,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class SYRadarFragment extends SYBaseFragment implements ILocationChanged {
     @BindView(R2.id.btn_start_radar)
@@ -533,7 +534,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                 .maxNum(1)//设置最大选择数量(此项只对多选生效)
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义的图片缓存文件夹
-                .start(getActivity(), 111);//启动
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);//启动
     }
 
     /**
@@ -546,7 +547,7 @@ public class SYRadarFragment extends SYBaseFragment implements ILocationChanged 
                 .needCamera(true)//是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)//自定义的图片缓存文件夹
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);//启动
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);//启动
     }
 
     /**

@@ -49,6 +49,7 @@ import com.misabex.petadminproject.shenyang.base.SYBaseActivity;
 import com.misabex.petadminproject.shenyang.mainui.meui.personui.SYModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the logged-in officer's profile and lets the avatar and gender be changed. Each change
@@ -210,7 +211,7 @@ public class SYPersonInfoActivity extends SYBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -221,7 +222,7 @@ public class SYPersonInfoActivity extends SYBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
 
@@ -229,7 +230,7 @@ public class SYPersonInfoActivity extends SYBaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker or missing result data leaves the avatar unchanged.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             List<ImageBean> imageBeanList = data.getParcelableArrayListExtra("ImageBeans");
             String path = "";
             // maxNum(1) gives at most one bean. The loop keeps the last path, and an empty list

@@ -71,6 +71,7 @@ import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class SPFineActivity : SPBaseActivity() {
     private var rl_photo: RelativeLayout? = null
@@ -580,7 +581,7 @@ class SPFineActivity : SPBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -590,7 +591,7 @@ class SPFineActivity : SPBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -618,7 +619,7 @@ class SPFineActivity : SPBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             //选择图片
             if (resultCode == Activity.RESULT_OK) {
                 if (null != data) {

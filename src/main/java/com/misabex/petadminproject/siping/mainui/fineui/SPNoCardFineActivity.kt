@@ -72,6 +72,7 @@ import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  *无牌处罚
@@ -547,7 +548,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             .maxNum(1) //最大选择数量
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
@@ -557,7 +558,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())// 用于加载图片的图片加载器
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -582,7 +583,7 @@ class SPNoCardFineActivity : SPBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     val resultList: List<ImageBean> =

@@ -23,6 +23,7 @@ import com.misabex.petadminproject.siping.mainui.SPFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Inspection tab: two search pages in a ViewPager plus a scan button in the title bar.
@@ -80,7 +81,7 @@ public class SPEnforceFragment extends SPBaseFragment {
                     ContextCompat.checkSelfPermission(fragment.getActivity(),Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(fragment.getActivity(),Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
                 Intent intent = new Intent(fragment.getActivity(), CaptureActivity.class);
-                fragment.startActivityForResult(intent, 0);
+                fragment.startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             }else {
                 // The request is made through the hosting activity, so the grant result goes to
                 // the activity's callback, not to this fragment.

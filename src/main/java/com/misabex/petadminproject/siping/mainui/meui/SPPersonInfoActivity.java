@@ -50,6 +50,7 @@ import com.misabex.petadminproject.siping.base.SPBaseActivity;
 import com.misabex.petadminproject.siping.mainui.meui.personui.SPModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class SPPersonInfoActivity extends SPBaseActivity {
     @BindView(R2.id.title_name)
@@ -207,7 +208,7 @@ public class SPPersonInfoActivity extends SPBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -218,7 +219,7 @@ public class SPPersonInfoActivity extends SPBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
@@ -227,7 +228,7 @@ public class SPPersonInfoActivity extends SPBaseActivity {
 
         // 111 is the request code used by both takePhone and choosePhone. Results from other
         // requests, and cancelled picks, are ignored.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             List<ImageBean> resultList = data.getParcelableArrayListExtra("ImageBeans");
             String imagePath = "";
             // The pickers use maxNum(1), so this keeps the single path. An empty list leaves the

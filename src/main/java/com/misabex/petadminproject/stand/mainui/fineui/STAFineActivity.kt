@@ -79,6 +79,7 @@ import java.util.Collections
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 责令改正
@@ -689,7 +690,7 @@ class STAFineActivity : STABaseActivity() {
             .needCamera(true)
             //设置是否需要相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -704,7 +705,7 @@ class STAFineActivity : STABaseActivity() {
             //设置缓存目录，注意需添加读写权限
             .displayer(GlideImagePickerDisplayer())
             //设置自定义的图片加载器,按照该接口提供的加载器加载图片
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -728,7 +729,7 @@ class STAFineActivity : STABaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 var path = ""
                 // The picker is limited to one item, so the last bean's path is the only one. An

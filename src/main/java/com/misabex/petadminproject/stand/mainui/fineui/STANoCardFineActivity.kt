@@ -84,6 +84,7 @@ import java.util.Collections
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class STANoCardFineActivity : STABaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
@@ -685,7 +686,7 @@ class STANoCardFineActivity : STABaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -698,7 +699,7 @@ class STANoCardFineActivity : STABaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer())
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -732,7 +733,7 @@ class STANoCardFineActivity : STABaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             //拍照或选图返回数据
             var imgPath = ""
             // Both the camera and the album picker are started with maxNum(1), so at most one bean
@@ -748,7 +749,7 @@ class STANoCardFineActivity : STABaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111 || (requestCode == 100 && resultCode != 102)) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE || (requestCode == 100 && resultCode != 102)) {
             replacePosition = -1
         }
         // Location is checked again after returning from the settings page, whatever the result

@@ -28,6 +28,7 @@ import com.misabex.petadminproject.stand.mainui.STAFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Query screen with one tab per search method. The set of tabs comes from the city config's
@@ -148,7 +149,7 @@ public class STAEnforceFragment extends STABaseFragment {
                     && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 // Request code 0. The scan result comes back to this fragment's onActivityResult.
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // This is requested through the activity, so the result with request code 7 is
                 // delivered to the activity, not to this fragment.

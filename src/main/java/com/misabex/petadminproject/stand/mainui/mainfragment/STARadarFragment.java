@@ -79,6 +79,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Inspection screen: scans BLE beacons, forwards those whose name passes CardNoUtil.isLegalCard to
@@ -518,7 +519,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     private void choosePhone() {
@@ -528,7 +529,7 @@ public class STARadarFragment extends STABaseFragment implements ILocationChange
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**

@@ -48,6 +48,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class StaNasallinesSearchFragment : STABaseFragment() {
 
@@ -305,7 +306,7 @@ class StaNasallinesSearchFragment : STABaseFragment() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
                 .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer) //自定义图片加载器
-                .start(activity, 111)
+                .start(activity, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**

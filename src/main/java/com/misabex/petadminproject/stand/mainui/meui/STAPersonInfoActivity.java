@@ -50,6 +50,7 @@ import com.misabex.petadminproject.stand.base.STABaseActivity;
 import com.misabex.petadminproject.stand.mainui.meui.personui.STAModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * description: 个人信息页面
@@ -224,7 +225,7 @@ public class STAPersonInfoActivity extends STABaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer()) //指定图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /*本地相册*/
@@ -236,14 +237,14 @@ public class STAPersonInfoActivity extends STABaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer()) //指定图片加载器
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancel or any other request code does nothing.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && null != data) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && null != data) {
             List<ImageBean> list = data.getParcelableArrayListExtra("ImageBeans");
             String filePath = "";
             // With maxNum(1) there is a single entry, and the loop keeps the last path.

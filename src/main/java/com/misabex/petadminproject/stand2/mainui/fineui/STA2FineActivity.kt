@@ -85,6 +85,7 @@ import java.util.Collections
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * This screen issues a correction order for a pet owner. It collects the violation item, punish
@@ -662,7 +663,7 @@ class STA2FineActivity : STA2BaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /*从相册里面选择*/
@@ -673,7 +674,7 @@ class STA2FineActivity : STA2BaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer)
-            .start(this@STA2FineActivity, 111)
+            .start(this@STA2FineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -697,7 +698,7 @@ class STA2FineActivity : STA2BaseActivity() {
         super.onActivityResult(requestCode, resultCode, intent)
 
         // 111 is the shared request code for both the camera and album pickers.
-        if (requestCode == 111) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK && intent != null) {
                 var imagePath = ""
                 val pathList = intent.getParcelableArrayListExtra<ImageBean>("ImageBeans")

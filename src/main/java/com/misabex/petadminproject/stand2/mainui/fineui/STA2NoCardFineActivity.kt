@@ -77,6 +77,7 @@ import java.util.Collections
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class STA2NoCardFineActivity : STA2BaseActivity() {
 
@@ -611,7 +612,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         val imagePicker = ImagePicker()
         imagePicker.pickType(ImagePickType.ONLY_CAMERA)
             .maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {
@@ -619,7 +620,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
         imagePicker.pickType(ImagePickType.SINGLE)
             .maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -646,7 +647,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             //处罚附件
             var path = ""
             // Only the last path is kept, and the picker is limited to one image.
@@ -661,7 +662,7 @@ class STA2NoCardFineActivity : STA2BaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             replacePosition = -1
         }
 

@@ -28,6 +28,7 @@ import com.misabex.petadminproject.stand2.mainui.STA2FineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Query page whose tabs depend on the city config's queryWay.
@@ -137,7 +138,7 @@ public class STA2EnforceFragment extends STA2BaseFragment {
                     && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 // Request code 0 identifies the scan result.
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE}, 7);

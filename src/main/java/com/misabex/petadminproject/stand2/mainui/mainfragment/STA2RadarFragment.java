@@ -82,6 +82,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class STA2RadarFragment extends STA2BaseFragment implements ILocationChanged {
 
@@ -465,7 +466,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
     private void choosePhone() {
         new ImagePicker()
@@ -474,7 +475,7 @@ public class STA2RadarFragment extends STA2BaseFragment implements ILocationChan
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
 
     }
 

@@ -55,6 +55,7 @@ import kotlinx.android.synthetic.main.sta2_activity_nasallines_search.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Photo-upload screen that matches a pet by a nose photo and lists the pets returned, each with
@@ -368,7 +369,7 @@ class Sta2NasallinesSearchFragment : STA2BaseFragment() {
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer())
-                .start(activity!!, 111)
+                .start(activity!!, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun submit(url: String) {

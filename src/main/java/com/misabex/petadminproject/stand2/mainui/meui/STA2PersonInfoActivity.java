@@ -51,6 +51,7 @@ import com.misabex.petadminproject.stand2.base.STA2BaseActivity;
 import com.misabex.petadminproject.stand2.mainui.meui.personui.STA2ModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 用户编辑个人资料界面，
@@ -241,7 +242,7 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
             .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
             .displayer(new GlideImagePickerDisplayer())
-            .start(this, 111);
+            .start(this, ImagePickerUtils.REQUEST_CODE);
    }
 
    public void choosePhone() {
@@ -252,7 +253,7 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
             .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
             .displayer(new GlideImagePickerDisplayer())
-            .start(this, 111);
+            .start(this, ImagePickerUtils.REQUEST_CODE);
    }
 
 
@@ -260,7 +261,7 @@ public class STA2PersonInfoActivity extends STA2BaseActivity {
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       // Cancelled or unrelated results are ignored.
-      if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+      if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
          ArrayList<ImageBean> path = data
                .getParcelableArrayListExtra("ImageBeans");
          String imgPath = "";

@@ -66,6 +66,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 public class TAFineActivity extends TABaseActivity {
 
@@ -504,7 +505,7 @@ public class TAFineActivity extends TABaseActivity {
 				.maxNum(1)
 				.needCamera(true)
 				.cachePath(BaseConstants.IMG_BASE_PATH)
-				.start(this, 111);
+				.start(this, ImagePickerUtils.REQUEST_CODE);
 	}
 
 	/**
@@ -517,7 +518,7 @@ public class TAFineActivity extends TABaseActivity {
 				.needCamera(true)
 				.cachePath(BaseConstants.IMG_BASE_PATH)
 				.displayer(new GlideImagePickerDisplayer())
-				.start(this, 111);
+				.start(this, ImagePickerUtils.REQUEST_CODE);
 	}
 
 	@Override
@@ -525,7 +526,7 @@ public class TAFineActivity extends TABaseActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		// maxNum is 1, so the loop keeps the single picked path; if the result holds several, the
 		// last one wins.
-		if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+		if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
 			ArrayList<ImageBean> selectImages = data.getParcelableArrayListExtra("ImageBeans");
 			String imgUrl = "";
 			for (ImageBean imageBean : selectImages) {

@@ -56,6 +56,7 @@ import kotlinx.android.synthetic.main.ta_activity_jnno_card_fine.*
 
 import java.util.Collections
 import java.util.IdentityHashMap
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Screen for recording a warning or a fine against a pet owner with no card. It collects the
@@ -368,7 +369,7 @@ class TANoCardFineActivity : TABaseActivity() {
             .maxNum(1) //设置最大选择数量(拍照和单选都是1，修改后也无效)
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信那样)
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
-            .start(this, 111) //启动，上下文，请求码
+            .start(this, ImagePickerUtils.REQUEST_CODE) //启动，上下文，请求码
     }
 
     /**
@@ -380,13 +381,13 @@ class TANoCardFineActivity : TABaseActivity() {
             .needCamera(true) //是否需要在界面中显示相机入口(类似微信那样)
             .cachePath(BaseConstants.IMG_BASE_PATH) //自定义缓存路径
             .displayer(GlideImagePickerDisplayer()) //自定义图片加载器(不设置就使用默认的)
-            .start(this, 111) //启动，上下文，请求码
+            .start(this, ImagePickerUtils.REQUEST_CODE) //启动，上下文，请求码
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Camera and album both use request code 111.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) { //返回数据
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) { //返回数据
             if (data != null) {
                 var path = ""
                 var picList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")

@@ -79,6 +79,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Patrol radar tab. It scans BLE dog tags, hands legal tag names to the radar timer that queries
@@ -422,7 +423,7 @@ public class TARadarFragment extends TABaseFragment implements ILocationChanged 
                         .WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
             } else {
                 // Request code 0 identifies the scan result from CaptureActivity.
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             }
 
 

@@ -48,6 +48,7 @@ import com.misabex.petadminproject.taian.base.TABaseActivity;
 import com.misabex.petadminproject.taian.mainui.meui.personui.TAModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen. It loads the account info, and lets the user change the avatar and gender. Every
@@ -209,7 +210,7 @@ public class TAPersonInfoActivity extends TABaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     public void choosePhone() {
@@ -220,13 +221,13 @@ public class TAPersonInfoActivity extends TABaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> list = data.getParcelableArrayListExtra("ImageBeans");
             String path = "";
             // Keeps the last path. maxNum(1) limits the result to one image, and an empty list

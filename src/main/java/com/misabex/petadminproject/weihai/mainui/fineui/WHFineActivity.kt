@@ -79,6 +79,7 @@ import java.io.File
 import java.text.ParseException
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class WHFineActivity : WHBaseActivity() {
     var mTranscoder: Transcoder? = null
@@ -577,7 +578,7 @@ class WHFineActivity : WHBaseActivity() {
             .maxNum(1)//设置选取数量
             .needCamera(true)//设置是否需要显示拍照按钮,条件：只会存在于全部模式和多选模式下
             .cachePath(BaseConstants.IMG_BASE_PATH)//配置缓存路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {//选照片
@@ -587,7 +588,7 @@ class WHFineActivity : WHBaseActivity() {
             .needCamera(true)//设置是否需要显示拍照按钮,条件：只会存在于全部模式和多选模式下
             .cachePath(BaseConstants.IMG_BASE_PATH)//配置缓存路径
             .displayer(GlideImagePickerDisplayer())//自定义图片加载器
-            .start(this@WHFineActivity, 111)
+            .start(this@WHFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {//拍照录视频
@@ -602,7 +603,7 @@ class WHFineActivity : WHBaseActivity() {
     @SuppressLint("CheckResult")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {//选照片or拍照结果
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {//选照片or拍照结果
             if (data != null) {
                 var imagePath = ""
                 val imagePicker = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")!!

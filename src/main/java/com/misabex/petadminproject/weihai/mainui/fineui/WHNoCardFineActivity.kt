@@ -78,6 +78,7 @@ import java.io.File
 import java.text.ParseException
 import java.util.Collections
 import java.util.Date
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class WHNoCardFineActivity : WHBaseActivity() {
     private var imagePutAdapter: ImagePutAdapter? = null
@@ -654,7 +655,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -668,7 +669,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
                 .needCamera(true) //是否还有拍照功能
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111) //参数1 上下文  参数2 请求码
+                .start(this, ImagePickerUtils.REQUEST_CODE) //参数1 上下文  参数2 请求码
     }
 
     /**
@@ -691,7 +692,7 @@ class WHNoCardFineActivity : WHBaseActivity() {
     private val TRANSCODE_FILE_PATH = Environment.getExternalStorageDirectory().toString() + "/ShortVideo/transcoded.mp4"
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             var srcImgPath = ""
             val listImage = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             // The picker is limited to one image, so the loop keeps the last, and only, path.

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.weihai.mainui.fineui.WHNoCardFineActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 执法界面
@@ -94,7 +95,7 @@ public class WHEnforceFragment extends WHBaseFragment {
             if (permission && read && camera) {
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 // Request code 0 tags the scanner's result.
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // Asks for all three permissions even if some are already granted. Using the
                 // activity sends the result with code 7 to the activity, not to this fragment.

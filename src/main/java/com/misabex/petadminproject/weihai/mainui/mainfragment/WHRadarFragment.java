@@ -82,6 +82,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Radar inspection screen. It scans Bluetooth LE beacons, passes legal card names to the timer and
@@ -512,7 +513,7 @@ public class WHRadarFragment extends WHBaseFragment implements ILocationChanged 
                 && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED) {
             Intent intent = new Intent(getActivity(), CaptureActivity.class);
-            startActivityForResult(intent, 0);
+            startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
         } else {
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA,

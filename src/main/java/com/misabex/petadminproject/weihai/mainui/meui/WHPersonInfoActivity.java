@@ -49,6 +49,7 @@ import com.misabex.petadminproject.weihai.base.WHBaseActivity;
 import com.misabex.petadminproject.weihai.mainui.meui.personui.WHModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the signed-in account. Changing the avatar uploads the image, then saves the
@@ -211,7 +212,7 @@ public class WHPersonInfoActivity extends WHBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
 
@@ -226,13 +227,13 @@ public class WHPersonInfoActivity extends WHBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             List<ImageBean> selectList_ = data.getParcelableArrayListExtra("ImageBeans");
             // 取最后一张图片的路径
             String imagePath = "";

@@ -70,6 +70,7 @@ import java.util.Map;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeMap;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /***
  * @describe 在线处罚管理
@@ -534,7 +535,7 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
                 .maxNum(1)                      //设置最大选择数量
                 .needCamera(true)               //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)   //自定义缓存路径
-                .start(this, 111);  //自定义Activity跳转请求码
+                .start(this, ImagePickerUtils.REQUEST_CODE);  //自定义Activity跳转请求码
     }
 
     public void choosePhone() {
@@ -544,14 +545,14 @@ public class XinTaiFineActivity extends XinTaiBaseActivity {
                 .needCamera(true)               //是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)   //自定义缓存路径
                 .displayer(new GlideImagePickerDisplayer()) //自定义图片加载器
-                .start(this, 111);  //自定义Activity跳转请求码
+                .start(this, ImagePickerUtils.REQUEST_CODE);  //自定义Activity跳转请求码
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Camera and gallery both use request code 111, so one branch handles either source.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> imageBeans = data.getParcelableArrayListExtra("ImageBeans"); //图片路径
             String imgPath = "";
             // maxNum(1) means at most one ImageBean comes back. If there are several, the last

@@ -54,6 +54,7 @@ import kotlinx.android.synthetic.main.xt_activity_jnno_card_fine.*
 
 import java.util.Collections
 import java.util.IdentityHashMap
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Screen for recording an on-the-spot warning or fine against a pet owner. The form needs the
@@ -357,7 +358,7 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
@@ -369,14 +370,14 @@ class XinTaiNoCardFineActivity:XinTaiBaseActivity(){
             .displayer(GlideImagePickerDisplayer())
             .start(
                 this,
-                111
+                ImagePickerUtils.REQUEST_CODE
             )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Camera and gallery both use request code 111, so they share this handler.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             data?.let {
                 val list = it.getParcelableArrayListExtra<ImageBean>("ImageBeans")
                 var path: String = ""

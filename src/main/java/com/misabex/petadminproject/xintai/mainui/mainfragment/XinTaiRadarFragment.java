@@ -76,6 +76,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocationChanged {
 
@@ -347,7 +348,7 @@ public class XinTaiRadarFragment extends XinTaiBaseFragment implements ILocation
           == PackageManager.PERMISSION_GRANTED
           && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
           == PackageManager.PERMISSION_GRANTED) {
-        startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+        startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
       } else {
         ActivityCompat.requestPermissions(
             getActivity(),

@@ -50,6 +50,7 @@ import com.misabex.petadminproject.xintai.base.XinTaiBaseActivity;
 import com.misabex.petadminproject.xintai.mainui.meui.personui.XinTaiModifyActivity;
 
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Shows the signed-in officer's profile and lets the user change the avatar and sex. Every change
@@ -228,7 +229,7 @@ public class XinTaiPersonInfoActivity extends XinTaiBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())//自定义图片加载器,默认是Glide实现的,可以通过这个替换自己的图片加载库
-                .start(this, 111/*REQ_CHOOSE*/);
+                .start(this, ImagePickerUtils.REQUEST_CODE/*REQ_CHOOSE*/);
     }
 
     public void choosePhone() {
@@ -239,14 +240,14 @@ public class XinTaiPersonInfoActivity extends XinTaiBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())//自定义图片加载器,默认是Glide实现的,可以通过这个替换自己的图片加载库
-                .start(this, 111/*REQ_CHOOSE*/);
+                .start(this, ImagePickerUtils.REQUEST_CODE/*REQ_CHOOSE*/);
     }
 
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK) {
             if (null != data) {
                 // Only the last path is kept. With maxNum 1 that is the single picked image. An
                 // empty list leaves needPath as "".

@@ -69,6 +69,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class YYFineActivity : YYBaseActivity() {
 
@@ -541,13 +542,13 @@ class YYFineActivity : YYBaseActivity() {
      * Camera and gallery both use request code 111, so onActivityResult handles them the same way.
      */
     fun takePhone() {
-        ImagePicker().pickType(ImagePickType.ONLY_CAMERA).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH).start(this, 111)
+        ImagePicker().pickType(ImagePickType.ONLY_CAMERA).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH).start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     fun choosePhone() {
         ImagePicker().pickType(ImagePickType.SINGLE).maxNum(1).needCamera(true).cachePath(BaseConstants.IMG_BASE_PATH).displayer(
                 GlideImagePickerDisplayer() as IImagePickerDisplayer
-        ).start(this, 111)
+        ).start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -568,7 +569,7 @@ class YYFineActivity : YYBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             var imgPath: String? = ""
             // Only the last ImageBean is kept; both pickers are limited to one image.
             for (imageBean in data.getParcelableArrayListExtra<ImageBean>("ImageBeans")!!) {

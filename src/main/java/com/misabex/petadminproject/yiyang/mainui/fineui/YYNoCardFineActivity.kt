@@ -72,6 +72,7 @@ import kotlinx.android.synthetic.main.yy_activity_jnno_card_fine.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class YYNoCardFineActivity : YYBaseActivity() {
 
@@ -640,7 +641,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
             .maxNum(1)//设置最大选择数量
             .needCamera(true)//是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH)//设置缓存图片路径
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     //从相册选择
@@ -651,7 +652,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
             .needCamera(true)//是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH)//设置缓存图片路径
             .displayer(GlideImagePickerDisplayer())//自定义图片加载器
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -685,7 +686,7 @@ class YYNoCardFineActivity : YYBaseActivity() {
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         // Camera and gallery picks both use request code 111 and come back here.
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {//打开相册 含拍照返回
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {//打开相册 含拍照返回
             if (data != null) {
                 var picPath = ""
                 val imagelist = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.yiyang.mainui.YYFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * Inspection tab: two search pages in a ViewPager plus a scan button in the title bar that opens
@@ -95,7 +96,7 @@ public class YYEnforceFragment extends YYBaseFragment {
             } else {
                 // Started from the fragment, so the scan result comes back to this fragment with
                 // request code 0.
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             }
         });
     }

@@ -84,6 +84,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Scans for Bluetooth LE beacons, passes names that look like card numbers to the radar timer, and
@@ -607,7 +608,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                 .maxNum(1)
                 .needCamera(true)
                 .cachePath(BaseConstants.IMG_BASE_PATH)
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     private void choosePhone() {
@@ -617,7 +618,7 @@ public class YYRadarFragment extends YYBaseFragment implements ILocationChanged 
                 .needCamera(true)              // 是否需要在界面中显示相机入口(类似微信)
                 .cachePath(BaseConstants.IMG_BASE_PATH)         // 缓存路径
                 .displayer(new GlideImagePickerDisplayer())       //自定义图片加载器
-                .start(getActivity(), 111); // 启动
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE); // 启动
     }
 
 

@@ -49,6 +49,7 @@ import com.misabex.petadminproject.yiyang.base.YYBaseActivity;
 import com.misabex.petadminproject.yiyang.mainui.meui.personui.YYModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * 个人中心
@@ -214,7 +215,7 @@ public class YYPersonInfoActivity extends YYBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -228,14 +229,14 @@ public class YYPersonInfoActivity extends YYBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker or one with no data does nothing.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {// 选择相册返回结果
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {// 选择相册返回结果
             String file_one_list = "";
             ArrayList<ImageBean> list = data.getParcelableArrayListExtra("ImageBeans");
             // maxNum(1) allows at most one image. If several came back, only the last path would

@@ -70,6 +70,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 责令改正页面
@@ -712,7 +713,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义图片的缓存目录
 
         // Camera and album share request code 111, so one branch in onActivityResult handles both.
-        toCameraIntent.start(this, 111) // 111是我们自定义的拍照requestCode
+        toCameraIntent.start(this, ImagePickerUtils.REQUEST_CODE) // 111是我们自定义的拍照requestCode
     }
 
     /**
@@ -725,7 +726,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
             .needCamera(true)//是否需要在界面中显示相机入口(类似微信)
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义图片的缓存目录
             .displayer(GlideImagePickerDisplayer())
-        toCameraIntent.start(this, 111) // 111是我们自定义的拍照requestCode
+        toCameraIntent.start(this, ImagePickerUtils.REQUEST_CODE) // 111是我们自定义的拍照requestCode
     }
 
     /**
@@ -763,7 +764,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) { //选中图片
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) { //选中图片
             var imageAbsPath: String = ""
             val resultList: ArrayList<ImageBean>? = data.getParcelableArrayListExtra("ImageBeans")
             // The extra is required here. maxNum(1) returns one item, and if there are more, the
@@ -782,7 +783,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             replacePosition = -1
         }
 

@@ -78,6 +78,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class YueYangNoCardFineActivity : YueYangBaseActivity() {
     private var imagePutAdapter //照片适配器
@@ -682,7 +683,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -695,7 +696,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer() as IImagePickerDisplayer)
-            .start(this, 111)
+            .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     /**
@@ -722,7 +723,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //选择照片回调
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // With maxNum(1) one image is expected. The last bean's path is kept if several
             // arrive.
             var imgPath = ""
@@ -737,7 +738,7 @@ class YueYangNoCardFineActivity : YueYangBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             replacePosition = -1
         }
         // Location is checked again on return from settings whatever the user changed there.

@@ -25,6 +25,7 @@ import com.misabex.petadminproject.yueyang.mainui.YueYangFineSearchFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 巡查页面
@@ -99,7 +100,7 @@ public class YueYangEnforceFragment extends YueYangBaseFragment {
                 //跳转二维码扫描
                 Intent intent = new Intent(getActivity(), CaptureActivity.class);
                 // Request code 0 is the code the scan result comes back with.
-                startActivityForResult(intent, 0);
+                startActivityForResult(intent, BaseConstants.REQUEST_CODE_SCAN);
             } else {
                 // The request goes through the host activity, so code 7 is delivered to that
                 // activity's permission callback, not to this fragment. This listener does not

@@ -84,6 +84,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Lists pets whose Bluetooth tags are found nearby. The LE scan feeds legal tag names into the
@@ -614,7 +615,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                 .maxNum(1)                        //设置最大选择数量(拍照和单选都是1)
                 .needCamera(true)                 //是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)       //自定义的缓存路径
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     private void choosePhone() {
@@ -624,7 +625,7 @@ public class YueYangRadarFragment extends YueYangBaseFragment implements ILocati
                 .needCamera(true)                 //是否需要在界面中显示相机入口(类似微信那样)
                 .cachePath(BaseConstants.IMG_BASE_PATH)       //自定义的缓存路径
                 .displayer(new GlideImagePickerDisplayer())        //自定义图片加载器
-                .start(getActivity(), 111);
+                .start(getActivity(), ImagePickerUtils.REQUEST_CODE);
     }
 
     /**

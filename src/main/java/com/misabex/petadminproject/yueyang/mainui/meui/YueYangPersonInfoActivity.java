@@ -49,6 +49,7 @@ import com.misabex.petadminproject.yueyang.base.YueYangBaseActivity;
 import com.misabex.petadminproject.yueyang.mainui.meui.personui.YueYangModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Profile screen for the signed-in account. Avatar and gender edits each resubmit the whole
@@ -228,7 +229,7 @@ public class YueYangPersonInfoActivity extends YueYangBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(cropParams)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
 
@@ -244,7 +245,7 @@ public class YueYangPersonInfoActivity extends YueYangBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(cropParams)
                 .displayer(new GlideImagePickerDisplayer())
-                .start(this, 111);
+                .start(this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
@@ -252,7 +253,7 @@ public class YueYangPersonInfoActivity extends YueYangBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // maxNum(1) means the list holds at most one image; the loop keeps the last path. A null
         // byte array from the path skips the upload silently.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> images = data.getParcelableArrayListExtra("ImageBeans");
             String imagePath = "";
             for (ImageBean imageBean : images) {

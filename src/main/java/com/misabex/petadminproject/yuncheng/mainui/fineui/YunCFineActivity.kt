@@ -76,6 +76,7 @@ import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * Screen for recording a fine against a pet owner. It loads owner details, violation types, the
@@ -589,7 +590,7 @@ class YunCFineActivity : YunCBaseActivity() {
                 .maxNum(1)
                 .needCamera(true)//开启拍照
                 .cachePath(BaseConstants.IMG_BASE_PATH)//设置缓存路径
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     //从相册里面选择照片
@@ -600,7 +601,7 @@ class YunCFineActivity : YunCBaseActivity() {
                 .needCamera(true)//开启拍照
                 .cachePath(BaseConstants.IMG_BASE_PATH)//设置缓存路径
                 .displayer(GlideImagePickerDisplayer())//指定图片加载器,继承自IImagePickerDisplayer,以使用外置的图片加载库
-                .start(this, 111)
+                .start(this, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo() {
@@ -627,7 +628,7 @@ class YunCFineActivity : YunCBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         var savePath = ""
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val pickerList = data.getParcelableArrayListExtra<ImageBean>("ImageBeans")
             // maxNum(1) means at most one bean. If the list held several, the last path would win.
             for (imageBean in pickerList) {
@@ -642,7 +643,7 @@ class YunCFineActivity : YunCBaseActivity() {
             } else {
                 ToastUtils.toast("图片不存在")
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             replacePosition = -1
         }
         // Runs on any return from the location settings screen opened by checkGPS, whatever the

@@ -72,6 +72,7 @@ import kotlinx.android.synthetic.main.yuncheng_activity_jnno_card_fine.*
 
 import java.io.File
 import java.util.Collections
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 // 罚款-无证执法
 
@@ -655,7 +656,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
             .maxNum(1)//可选择数量
             .needCamera(true)//列表中是否显示拍照按钮
             .cachePath(BaseConstants.IMG_BASE_PATH)//图片保存路径
-            .start(this@YunCNoCardFineActivity, 111)
+            .start(this@YunCNoCardFineActivity, ImagePickerUtils.REQUEST_CODE)
 
     }
 
@@ -666,7 +667,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
             .needCamera(true) //列表中是否显示拍照按钮
             .cachePath(BaseConstants.IMG_BASE_PATH) //图片保存路径
             .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-            .start(this@YunCNoCardFineActivity, 111)
+            .start(this@YunCNoCardFineActivity, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun takeVideo(){
@@ -695,7 +696,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 var path: String = ""
                 val imgList =
@@ -711,7 +712,7 @@ class YunCNoCardFineActivity : YunCBaseActivity() {
                     ToastUtils.toast("图片不存在")
                 }
             }
-        } else if (requestCode == 111) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE) {
             replacePosition = -1
         }
         // resultCode is not checked here. Location is checked again whenever the settings screen

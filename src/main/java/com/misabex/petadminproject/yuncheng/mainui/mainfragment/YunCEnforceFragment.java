@@ -26,6 +26,7 @@ import com.misabex.petadminproject.yuncheng.mainui.fineui.YunCNoCardFineActivity
 
 import java.util.ArrayList;
 import java.util.List;
+import com.misabex.petadminproject.base.BaseConstants;
 
 /**
  * 主页面->养犬执法
@@ -99,7 +100,7 @@ public class YunCEnforceFragment extends YunCBaseFragment {
                     == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
-                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), 0);
+                startActivityForResult(new Intent(getActivity(), CaptureActivity.class), BaseConstants.REQUEST_CODE_SCAN);
             }else {
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 7);

@@ -84,6 +84,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Radar screen: scans BLE advertisements for iBeacons whose name is a legal card number. Matches
@@ -533,7 +534,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
         // Both pickers are started from the host activity with request code 111. The result
         // arrives in the activity, not in this fragment, and camera and album results cannot be
         // told apart by their code.
-        imagePicker.start(getActivity(), 111); // 请求码
+        imagePicker.start(getActivity(), ImagePickerUtils.REQUEST_CODE); // 请求码
     }
 
     /**
@@ -546,7 +547,7 @@ public class YunCRadarFragment extends YunCBaseFragment implements ILocationChan
                 .needCamera(true) // 是否需要在界面中显示相机入口
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .displayer(new GlideImagePickerDisplayer()); // 设置自定义图片加载器
-        imagePicker.start(getActivity(), 111); // 请求码
+        imagePicker.start(getActivity(), ImagePickerUtils.REQUEST_CODE); // 请求码
     }
 
     private void updateListViewData(List<PetAllDetailDto> petAllDetailDto) {

@@ -48,6 +48,7 @@ import com.misabex.petadminproject.yuncheng.base.YunCBaseActivity;
 import com.misabex.petadminproject.yuncheng.mainui.meui.personui.YunCModifyActivity;
 
 import java.util.ArrayList;
+import com.misabex.petadminproject.base.utils.ImagePickerUtils;
 
 /**
  * Screen showing the signed-in account's profile. It lets the user change the avatar and gender,
@@ -226,7 +227,7 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(YunCPersonInfoActivity.this, 111);
+                .start(YunCPersonInfoActivity.this, ImagePickerUtils.REQUEST_CODE);
     }
 
     /**
@@ -240,14 +241,14 @@ public class YunCPersonInfoActivity extends YunCBaseActivity {
                 .cachePath(BaseConstants.IMG_BASE_PATH)
                 .doCrop(new ImagePickerCropParams(1, 1, 720, 720))
                 .displayer(new GlideImagePickerDisplayer())
-                .start(YunCPersonInfoActivity.this, 111);
+                .start(YunCPersonInfoActivity.this, ImagePickerUtils.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled picks or any other request code are ignored.
-        if (requestCode == 111 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             ArrayList<ImageBean> list = data.getParcelableArrayListExtra("ImageBeans");
             // 取最后一张图片的路径
             String path = "";

@@ -27,6 +27,7 @@ import com.misabex.petadminproject.stand.R
 import com.misabex.petadminproject.stand.base.STABaseFragment
 import com.misabex.petadminproject.stand.mainui.fineui.STANoCardFineActivity
 import com.misabex.petadminproject.stand.mainui.mainfragment.STARadarFragment
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 class STAEquipmentEnforceFragment : STABaseFragment() {
     //弹窗
@@ -197,7 +198,7 @@ class STAEquipmentEnforceFragment : STABaseFragment() {
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .start(
                 activity,
-                111
+                ImagePickerUtils.REQUEST_CODE
             )
 
     }
@@ -209,6 +210,6 @@ class STAEquipmentEnforceFragment : STABaseFragment() {
             .needCamera(true) //是否需要在界面中显示相机入口
             .cachePath(BaseConstants.IMG_BASE_PATH)
             .displayer(GlideImagePickerDisplayer()) //自定义图片加载器
-            .start(activity, 111)
+            .start(activity, ImagePickerUtils.REQUEST_CODE)
     }
 }

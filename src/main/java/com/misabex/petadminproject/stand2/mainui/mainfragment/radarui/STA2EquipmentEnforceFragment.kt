@@ -30,6 +30,7 @@ import com.misabex.petadminproject.stand2.R
 import com.misabex.petadminproject.stand2.base.STA2BaseFragment
 import com.misabex.petadminproject.stand2.mainui.fineui.STA2NoCardFineActivity
 import com.misabex.petadminproject.stand2.mainui.mainfragment.STA2RadarFragment
+import com.misabex.petadminproject.base.utils.ImagePickerUtils
 
 /**
  * 联动执法的显示主页面
@@ -186,7 +187,7 @@ class STA2EquipmentEnforceFragment : STA2BaseFragment() {
             .maxNum(1)
             .needCamera(true)
             .cachePath(BaseConstants.IMG_BASE_PATH)
-            .start(activity as Activity?, 111)
+            .start(activity as Activity?, ImagePickerUtils.REQUEST_CODE)
     }
 
     private fun choosePhone() {//调用相册
@@ -196,7 +197,7 @@ class STA2EquipmentEnforceFragment : STA2BaseFragment() {
             .needCamera(true)//是否需要在界面中显示相机入口(类似微信那样)
             .cachePath(BaseConstants.IMG_BASE_PATH)//自定义缓存路径
             .displayer(GlideImagePickerDisplayer())//自定义图片加载器
-            .start(activity as Activity?, 111)
+            .start(activity as Activity?, ImagePickerUtils.REQUEST_CODE)
 
     }
 }
