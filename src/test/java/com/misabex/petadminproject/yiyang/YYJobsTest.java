@@ -317,7 +317,7 @@ public class YYJobsTest {
         YYPetOwnerFineRecordActivity owner = open(YYPetOwnerFineRecordActivity.class);
         shows(owner, "记录数");
         RecyclerView records = owner.findViewById(R.id.lr_points_list);
-        Host.await(() -> records.getChildCount() > 0);
+        Host.await(() -> records.getChildCount() > 1); // the footer alone is a child until the records arrive
         records.getChildAt(0).performClick();
         shows(open(YYFineDetailActivity.class), "张伟");
         YYRouter.INSTANCE.toFineSearch(reminders); // route /yiyang/fine_search, then its 无证 entry
