@@ -250,7 +250,7 @@ public class PetDetailActivity extends BaseActivity {
             // The card flips by squeezing its width from full to zero around its centre, then the
             // second animation widens it back from zero. Each half lasts 500 ms.
             ScaleAnimation shrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            ScaleAnimation widenAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             ll_card.setAnimation(shrinkAnimation);
             shrinkAnimation.setDuration(500);
             shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -263,8 +263,8 @@ public class PetDetailActivity extends BaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // The widening half is attached only after the shrinking half ends, so the two
                     // run one after the other.
-                    ll_card.setAnimation(widenAnimation);
-                    widenAnimation.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

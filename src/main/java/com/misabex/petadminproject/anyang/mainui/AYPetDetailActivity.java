@@ -284,7 +284,7 @@ public class AYPetDetailActivity extends AYBaseActivity {
             // on the middle of the parent. When it ends, the second animation widens it back from
             // zero, which gives a flip look. Each half lasts 500 ms.
             ScaleAnimation animation = new ScaleAnimation(1, 0, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation animation1 = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(animation);
             animation.setDuration(500);
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -295,8 +295,8 @@ public class AYPetDetailActivity extends AYBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

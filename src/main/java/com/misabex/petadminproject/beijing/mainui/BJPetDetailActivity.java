@@ -273,7 +273,7 @@ public class BJPetDetailActivity extends BJBaseActivity {
             ScaleAnimation animation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f,
                     Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
 
-            ScaleAnimation animation2 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f,
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f,
                     Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(animation);//给卡片设置该动画
             animation.setDuration(500);//设置动画执行的时间
@@ -287,8 +287,8 @@ public class BJPetDetailActivity extends BJBaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // When the fold ends, the second animation widens the card from 0 back to 1
                     // over 500 ms.
-                    ll_card.setAnimation(animation2);
-                    animation2.setDuration(500);//设置动画执行的时间
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);//设置动画执行的时间
 
                 }
 

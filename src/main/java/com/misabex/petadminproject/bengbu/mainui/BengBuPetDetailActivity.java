@@ -275,7 +275,7 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
             final ScaleAnimation animation = new ScaleAnimation(1f, 0f, 1f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f
                     , Animation.RELATIVE_TO_SELF, 0.5f);
-            final ScaleAnimation animation1 = new ScaleAnimation(0f, 1f, 1f, 1f,
+            final ScaleAnimation growAnimation = new ScaleAnimation(0f, 1f, 1f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f
                     , Animation.RELATIVE_TO_SELF, 0.5f);
 
@@ -289,8 +289,8 @@ public class BengBuPetDetailActivity extends BengBuBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
 
                 }
 

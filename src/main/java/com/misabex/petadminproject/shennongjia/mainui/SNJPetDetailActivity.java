@@ -299,7 +299,7 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
             // throughout.
             ScaleAnimation animation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT,
                     0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation animation1 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT,
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT,
                     0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(animation);
             animation.setDuration(500);
@@ -312,8 +312,8 @@ public class SNJPetDetailActivity extends SNJBaseActivity {
                 public void onAnimationEnd(Animation animation) {
                     // When the shrink ends, the growing animation (width 0 to 1 over 500 ms)
                     // replaces it on the card.
-                    ll_card.setAnimation(animation1);
-                    animation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
 
                 }
 

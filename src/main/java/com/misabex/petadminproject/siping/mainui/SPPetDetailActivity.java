@@ -299,7 +299,7 @@ public class SPPetDetailActivity extends SPBaseActivity {
             // 500 ms. The second grows it back from zero and is set when the first ends. Height
             // stays at 1.0 throughout.
             ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            ScaleAnimation scaleAnimation1 = new ScaleAnimation(0, 1f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0, 1f, 1.0f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             ll_card.setAnimation(scaleAnimation);
             scaleAnimation.setDuration(500);
             scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -310,8 +310,8 @@ public class SPPetDetailActivity extends SPBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(scaleAnimation1);
-                    scaleAnimation1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

@@ -238,18 +238,18 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
         bindClickEvent(ll_card, () -> {
             showMaster = !showMaster;
 
-            // anim1 squeezes the card horizontally from full width to zero about its centre, and
-            // height stays at 1. anim2, attached when anim1 ends, widens it back from zero. Each
-            // half lasts 500 ms.
-            ScaleAnimation anim1 = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1f,
+            // shrinkAnimation squeezes the card horizontally from full width to zero about its
+            // centre, and height stays at 1. growAnimation, attached when shrinkAnimation ends, widens
+            // it back from zero. Each half lasts 500 ms.
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
-            ScaleAnimation anim2 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1f,
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1f,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 
-            ll_card.setAnimation(anim1);
-            anim1.setDuration(500);
-            anim1.setAnimationListener(new Animation.AnimationListener() {
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -257,8 +257,8 @@ public class XinTaiPetDetailActivity extends XinTaiBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(anim2);
-                    anim2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
 
                 }
 

@@ -302,16 +302,16 @@ public class YYPetDetailActivity extends YYBaseActivity {
             showMaster = !showMaster;
 
             //两个动画效果
-            ScaleAnimation sb1 = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation se1 = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation shrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+            ScaleAnimation growAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
 
             // The first animation squeezes the card's width from full to zero around its centre
             // over 500 ms. When it ends, the second one takes over and restores the width, giving
             // a flip look.
-            ll_card.setAnimation(sb1);
-            sb1.setDuration(500);
+            ll_card.setAnimation(shrinkAnimation);
+            shrinkAnimation.setDuration(500);
             //动画监听
-            sb1.setAnimationListener(new Animation.AnimationListener() {
+            shrinkAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
 
@@ -319,8 +319,8 @@ public class YYPetDetailActivity extends YYBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(se1);
-                    se1.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override

@@ -277,7 +277,7 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
             // second expands it back (0 to 1).
             ScaleAnimation scaleAnimation = new ScaleAnimation(1, 0, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f,
                     Animation.RELATIVE_TO_PARENT, 0.5f);
-            ScaleAnimation scaleAnimation2 = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f,
+            ScaleAnimation growAnimation = new ScaleAnimation(0, 1, 1, 1, Animation.RELATIVE_TO_PARENT, 0.5f,
                     Animation.RELATIVE_TO_PARENT, 0.5f);
             ll_card.setAnimation(scaleAnimation);
             scaleAnimation.setDuration(500);
@@ -290,8 +290,8 @@ public class YunCPetDetailActivity extends YunCBaseActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ll_card.setAnimation(scaleAnimation2);
-                    scaleAnimation2.setDuration(500);
+                    ll_card.setAnimation(growAnimation);
+                    growAnimation.setDuration(500);
                 }
 
                 @Override
