@@ -96,8 +96,8 @@ class AYSelectBreedActivity :AYBaseActivity() {
         //宠物昵称,头像
         val extras = intent.extras
         petNick = extras?.getString("add_pet_name", "")
-        headId = intent.extras?.getString("add_pet_head", "")
-        petAtu = intent.extras?.getInt("pet_atu",0)?:0
+        headId = extras?.getString("add_pet_head", "")
+        petAtu = extras?.getInt("pet_atu",0)?:0
         // A petAtu of 1 means this screen returns its pick to the caller, so the button reads "确定"
         // instead of "下一步".
         if (petAtu == 1){
