@@ -50,15 +50,15 @@ public class ViewPagerIndicator extends LinearLayout {
         position = pager.getCurrentItem();
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                ViewPagerIndicator.this.position = position;
-                offset = positionOffset;
+            public void onPageScrolled(int p, float o, int px) {
+                position = p;
+                offset = o;
                 invalidate();
             }
 
             @Override
-            public void onPageSelected(int position) {
-                highlight(position);
+            public void onPageSelected(int p) {
+                highlight(p);
             }
         });
         highlight(position);
