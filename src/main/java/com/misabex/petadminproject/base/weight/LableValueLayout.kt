@@ -68,6 +68,8 @@ class LableValueLayout : LinearLayout {
 
         lvLabel.text = label
         lvValue.text = value
+        setLabelColor(lvLabelColor)
+        setValueColor(lvValueColor)
 
         // 0, the default, aligns right and 1 aligns left. Any other value keeps the gravity from
         // the layout file.
