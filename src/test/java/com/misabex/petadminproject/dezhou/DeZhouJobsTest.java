@@ -162,13 +162,14 @@ public class DeZhouJobsTest {
         });
     }
 
-    /** Fills the case and decision numbers, picks the first violation type, a warning, the address, and submits. */
+    /** Fills the case and decision numbers, picks the first violation type (its kind shows), a warning, the address, and submits. */
     private static void submitFine(Activity fine, String address) {
         type(fine, R.id.etNo, "DZ2024-01", R.id.etDecisionNo, "DZJ2024-01", R.id.et_show_detail, "未牵绳", R.id.et_address, address);
         tap(fine, R.id.rl_fine_project);
         Host.await(() -> ShadowDialog.getLatestDialog() != null && list(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
         ListView l = list(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         l.performItemClick(l.getAdapter().getView(0, null, l), 0, 0);
+        assertEquals("警告", text(fine, R.id.tvViolationType2Name));
         tap(fine, R.id.cbPenalty1);
         tap(fine, R.id.btn_put_fine);
         Host.await(fine::isFinishing);

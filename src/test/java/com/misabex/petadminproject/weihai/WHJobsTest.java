@@ -158,7 +158,7 @@ public class WHJobsTest {
             return modify != null && modify.getVisibility() == View.VISIBLE;
         });
     }
-    /** Adds a photo proof, fills the case, takes the first 违法案由 and a warning, and submits. */
+    /** Adds a photo proof, fills the case, takes the first 违法案由 (its kind shows) and a warning, and submits. */
     private static void submitFine(Activity fine, String address) throws IOException {
         proof(fine, R.id.tv_choose_photo);
         pickPhoto(fine);
@@ -173,6 +173,7 @@ public class WHJobsTest {
         ListView l = (ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), isList);
         l.performItemClick(l.getAdapter().getView(0, null, l), 0, 0);
         assertEquals("携犬出户未束犬链", ((TextView) fine.findViewById(R.id.tv_fine_project)).getText().toString());
+        assertEquals("警告", ((TextView) fine.findViewById(R.id.tvViolationType2Name)).getText().toString());
         tap(fine, R.id.cbPenalty1);
         tap(fine, R.id.btn_put_fine);
         Host.await(fine::isFinishing);

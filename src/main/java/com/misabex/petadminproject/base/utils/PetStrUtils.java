@@ -402,6 +402,10 @@ public class PetStrUtils {
         return mCSViolation;
     }
 
+    public List<YCViolationTypeDto> getWeihaiViolationList() {
+        return mWeihaiViolation;
+    }
+
     public void setOnloadListener(OnloadOkListener onloadOkListener) {
         this.onloadOkListener = onloadOkListener;
     }

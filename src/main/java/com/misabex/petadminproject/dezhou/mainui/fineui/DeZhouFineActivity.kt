@@ -221,6 +221,8 @@ class DeZhouFineActivity : DeZhouBaseActivity() {
             // With no violation map the click does nothing. keys and strings are filled in the
             // same pass, so index i from the dialog maps to keys[i].
             val treeMap = PetStrUtils.getInstances().getWeihaiViolation() ?: return@bindClickEvent
+            violationTypeList.clear()
+            violationTypeList.addAll(PetStrUtils.getInstances().getWeihaiViolationList())
             val et_show_detail = findViewById<EditText>(R.id.et_show_detail)
             InputTools.HideKeyboard(et_show_detail)
             val strings = ArrayList<String>()

@@ -244,6 +244,8 @@ class DeZhouNoCardFineActivity : DeZhouBaseActivity() {
         //选择处罚项目
         bindClickEvent(rl_fine_project) {
             val weihaiViolation = PetStrUtils.getInstances().getWeihaiViolation() ?: return@bindClickEvent
+            violationTypeList.clear()
+            violationTypeList.addAll(PetStrUtils.getInstances().getWeihaiViolationList())
             InputTools.HideKeyboard(et_show_detail)
             val violationList = arrayListOf<String>()
             val violationKeyList = arrayListOf<Int>()

@@ -192,6 +192,8 @@ class WHFineActivity : WHBaseActivity() {
         bindClickEvent(findViewById<RelativeLayout>(R.id.rl_fine_project)) {
             val fineMap = PetStrUtils.getInstances().weihaiViolation
                 ?: return@bindClickEvent
+            violationTypeList.clear()
+            violationTypeList.addAll(PetStrUtils.getInstances().weihaiViolationList)
             InputTools.HideKeyboard(et_show_detail)
 
             val fineStr = ArrayList<String>()

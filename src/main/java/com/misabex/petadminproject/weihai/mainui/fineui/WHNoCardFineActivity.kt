@@ -201,6 +201,8 @@ class WHNoCardFineActivity : WHBaseActivity() {
         bindClickEvent(findViewById<RelativeLayout>(R.id.rl_fine_project)) {
             val weihaiViolation =
                 PetStrUtils.getInstances().weihaiViolation ?: return@bindClickEvent
+            violationTypeList.clear()
+            violationTypeList.addAll(PetStrUtils.getInstances().weihaiViolationList)
             InputTools.HideKeyboard(et_show_detail)
             val titles = ArrayList<String>()
             val keys = ArrayList<Int>()
