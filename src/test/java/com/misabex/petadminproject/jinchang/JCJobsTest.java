@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,6 +61,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -70,6 +72,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -381,6 +384,23 @@ public class JCJobsTest {
                 .notice("{\"handlerName\":\"nativeOpenWebview\",\"data\":{\"url\":\"http://127.0.0.1/check/task\"}}");
         JCCheckWebViewActivity page = open(JCCheckWebViewActivity.class);
         assertEquals("http://127.0.0.1/check/task", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    /** A record tapped in the search whose screen is left before the detail arrives: the late reply opens nothing. */
+    @Test
+    public void recordDetailArrivingAfterTheSearchIsLeft() throws IOException {
+        main(1);
+        ActivityController<JCFineRecordSearchActivity> controller = Robolectric.buildActivity(JCFineRecordSearchActivity.class).setup();
+        JCFineRecordSearchActivity search = controller.get();
+        ((ViewPager) search.findViewById(R.id.viewPager)).setCurrentItem(1);
+        type(search, R.id.et_search, "旺财");
+        search.findViewById(R.id.iv_right).performClick();
+        tapRow(search, "13900000001");
+        Fragment tab = search.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> (Boolean) ReflectionHelpers.getField(f, "selectItem")).findFirst().get();
+        controller.pause().stop().destroy();
+        Host.await(() -> !(Boolean) ReflectionHelpers.getField(tab, "selectItem"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The city's own settings (route /jinchang/setting): about, then logout back to login. */

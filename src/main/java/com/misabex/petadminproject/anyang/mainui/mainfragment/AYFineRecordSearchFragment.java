@@ -320,6 +320,7 @@ public class AYFineRecordSearchFragment extends AYBaseFragment {
                     @Override
                     public void success(YCFineInfoDto fineInfo) {
                         selectItem = false;
+                        if (getActivity() == null) return;
                         if (fineInfo == null) return;
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("fine_detail_bean", fineInfo);

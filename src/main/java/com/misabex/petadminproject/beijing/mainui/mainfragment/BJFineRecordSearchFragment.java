@@ -310,6 +310,7 @@ public class BJFineRecordSearchFragment extends BJBaseFragment {
             @Override
             public void success(YCFineInfoDto yCFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (yCFineInfoDto == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", yCFineInfoDto);

@@ -353,6 +353,7 @@ public class BengBuFineRecordSearchFragment extends BengBuBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (dto == null) {
                     return;
                 }

@@ -340,6 +340,7 @@ public class CZFineRecordSearchFragment extends CZBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }

@@ -360,6 +360,7 @@ public class DeZhouFineRecordSearchFragment extends DeZhouBaseFragment {
             @Override
             public void success(WHFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }

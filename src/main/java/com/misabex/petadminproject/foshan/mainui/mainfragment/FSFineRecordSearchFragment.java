@@ -329,6 +329,7 @@ public class FSFineRecordSearchFragment extends FSBaseFragment {
             @Override
             public void success(YCFineInfoDto yCFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (yCFineInfoDto == null) {
                     return;
                 }

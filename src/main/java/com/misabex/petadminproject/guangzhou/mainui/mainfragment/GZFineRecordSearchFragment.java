@@ -341,6 +341,7 @@ public class GZFineRecordSearchFragment extends GZBaseFragment {
             @Override
             public void success(YCFineInfoDto fineDetailBean) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineDetailBean == null) {
                     return;
                 }

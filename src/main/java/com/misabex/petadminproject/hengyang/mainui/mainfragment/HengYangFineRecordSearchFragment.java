@@ -322,6 +322,7 @@ public class HengYangFineRecordSearchFragment extends HengYangBaseFragment {
             @Override
             public void success(YCFineInfoDto response) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (response == null) {
                     return;
                 }

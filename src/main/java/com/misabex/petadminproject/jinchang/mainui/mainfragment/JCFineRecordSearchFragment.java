@@ -347,6 +347,7 @@ public class JCFineRecordSearchFragment extends JCBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (ycFineInfoDto == null) {
                     return;
                 }

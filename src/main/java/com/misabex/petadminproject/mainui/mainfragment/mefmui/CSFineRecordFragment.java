@@ -229,6 +229,7 @@ public class CSFineRecordFragment extends BaseFragment {
             public void onSuccess(CSFineInfoDto response) {
                 super.onSuccess(response);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 // Only the fine bean is passed; unlike FineRecordFragment, no title, pet name or
                 // warning key is added.

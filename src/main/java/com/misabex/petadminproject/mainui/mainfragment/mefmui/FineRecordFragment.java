@@ -273,6 +273,7 @@ public class FineRecordFragment extends BaseFragment {
             public void onSuccess(FineInfoDto response) {
                 super.onSuccess(response);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", response);
                 // Only the fine bean is filled; the warning key is put with a null value.

@@ -329,6 +329,7 @@ public class MSFineRecordSearchFragment extends MSBaseFragment {
                     @Override
                     public void success(YCFineInfoDto result) {
                         selectItem = false;
+                        if (getActivity() == null) return;
                         if (result == null) {
                             return;
                         }

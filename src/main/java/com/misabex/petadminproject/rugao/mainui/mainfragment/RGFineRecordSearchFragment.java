@@ -332,6 +332,7 @@ public class RGFineRecordSearchFragment extends RGBaseFragment {
                     @Override
                     public void success(YCFineInfoDto orgDto) {
                         selectItem = false;
+                        if (getActivity() == null) return;
                         if (orgDto == null) {
                             return;
                         }

@@ -328,6 +328,7 @@ public class RZFineRecordSearchFragment extends RZBaseFragment {
             @Override
             public void success(YCFineInfoDto result) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (result == null) {
                     return;
                 }

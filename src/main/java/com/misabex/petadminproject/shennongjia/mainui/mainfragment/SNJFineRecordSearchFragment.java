@@ -338,6 +338,7 @@ public class SNJFineRecordSearchFragment extends SNJBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (dto == null) {
                     return;
                 }

@@ -275,6 +275,7 @@ class SYFineRecordNewFragment : SYBaseFragment() {
 
                 override fun success(fineInfoDto: YCFineInfoDto?) {
                     selectItem = false
+                    if (activity == null) return
                     val bundle = Bundle()
                     bundle.putSerializable("fine_detail_bean", fineInfoDto)//处罚详情
                     bundle.putSerializable("warn_detail_bean", null)//警告详情

@@ -347,6 +347,7 @@ public class SYFineRecordSearchFragment extends SYBaseFragment {
             @Override
             public void success(YCFineInfoDto fineRecord) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineRecord == null) {
                     return;
                 }

@@ -359,6 +359,7 @@ public class STAFineRecordSearchFragment extends STABaseFragment {
             @Override
             public void success(YCFineInfoDto resultBean) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (resultBean == null) {
                     return;
                 }

@@ -327,6 +327,7 @@ public class STA2FineRecordSearchFragment extends STA2BaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoEntity) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoEntity == null) {
                     return;
                 }

@@ -353,6 +353,7 @@ public class WHFineRecordSearchFragment extends WHBaseFragment {
             @Override
             public void success(WHFineInfoDto whFineDetailDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (whFineDetailDto == null) {
                     return;
                 }

@@ -354,6 +354,7 @@ public class YYFineRecordSearchFragment extends YYBaseFragment {
             @Override
             public void success(YCFineInfoDto response) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (response == null) {
                     return;
                 }

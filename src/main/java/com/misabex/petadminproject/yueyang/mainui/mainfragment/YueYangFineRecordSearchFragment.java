@@ -355,6 +355,7 @@ public class YueYangFineRecordSearchFragment extends YueYangBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (ycFineInfoDto == null) {
                     return;
                 }

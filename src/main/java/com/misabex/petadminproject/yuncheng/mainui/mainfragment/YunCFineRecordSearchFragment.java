@@ -352,6 +352,7 @@ public class YunCFineRecordSearchFragment extends YunCBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (ycFineInfoDto == null) {
                     return;
                 }

@@ -295,6 +295,7 @@ public class AYFineRecordFragment extends AYBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }

@@ -333,6 +333,7 @@ public class BJFineRecordFragment extends BJBaseFragment {
                     @Override
                     public void success(YCFineInfoDto listDto) {
                         selectItem = false;
+                        if (getActivity() == null) return;
                         if (listDto == null) {
                             return;
                         }

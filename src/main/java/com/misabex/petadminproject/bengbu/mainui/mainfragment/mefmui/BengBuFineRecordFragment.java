@@ -312,6 +312,7 @@ public class BengBuFineRecordFragment extends BengBuBaseFragment {
             @Override
             public void success(YCFineInfoDto fineBean) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineBean == null) {
                     return;
                 }

@@ -303,6 +303,7 @@ public class CZFineRecordFragment extends CZBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", fineInfoDto);

@@ -316,6 +316,7 @@ public class DeZhouFineRecordFragment extends DeZhouBaseFragment {
             @Override
             public void success(WHFineInfoDto data) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (data == null) {
                     return;
                 }

@@ -310,6 +310,7 @@ public class FeiChengFineRecordFragment extends FeiChengBaseFragment {
             public void onSuccess(JNFineInfoDto dto) {
                 super.onSuccess(dto);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", dto);
                 // Only a fine is passed here. The warning slot is explicitly null.

@@ -295,6 +295,7 @@ public class GZFineRecordFragment extends GZBaseFragment {
             @Override
             public void success(YCFineInfoDto bean) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (bean == null) {
                     return;
                 }

@@ -314,6 +314,7 @@ public class HengYangFineRecordFragment extends HengYangBaseFragment {
             @Override
             public void success(YCFineInfoDto result) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (result == null) {
                     return;
                 }

@@ -326,6 +326,7 @@ public class HSFineRecordFragment extends HSBaseFragment {
             public void onSuccess(JNFineInfoDto entity) {
                 super.onSuccess(entity);
                 selectItem=false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("fine_detail_bean", entity);
                 // Exactly one of the two bean keys is non-null, which tells the detail screen

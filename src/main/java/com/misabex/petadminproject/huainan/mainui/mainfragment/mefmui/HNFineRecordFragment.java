@@ -285,6 +285,7 @@ public class HNFineRecordFragment extends HNBaseFragment {
             public void onSuccess(JNFineInfoDto dto) {
                 super.onSuccess(dto);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 // The detail activity always gets both bean keys. For a fine, the warning bean is
                 // null.

@@ -300,6 +300,7 @@ public class JiNanFineRecordFragment extends JiNanBaseFragment {
             public void onSuccess(JNFineInfoDto dto) {
                 super.onSuccess(dto);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 // Only the fine key carries a bean. The warn key is put as null.
                 bundle.putSerializable("fine_detail_bean", dto);

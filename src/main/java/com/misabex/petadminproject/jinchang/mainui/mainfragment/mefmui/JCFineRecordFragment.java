@@ -323,6 +323,7 @@ public class JCFineRecordFragment extends JCBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }

@@ -325,6 +325,7 @@ public class JNFineRecordFragment extends JNBaseFragment {
                 super.onSuccess(data);
                 // Reset on both success and error, or the list would stop reacting to taps.
                 selectItem = false;
+                if (getActivity() == null) return;
 
                 Bundle bundle = new Bundle();
                 // The detail screen gets the fine bean plus an explicit null warn bean, the

@@ -394,6 +394,7 @@ public class MSFineRecordFragment extends MSBaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (ycFineInfoDto == null) {
                     return;
                 }

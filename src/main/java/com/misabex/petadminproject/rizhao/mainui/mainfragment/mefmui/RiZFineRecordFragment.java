@@ -312,6 +312,7 @@ public class RiZFineRecordFragment extends RiZBaseFragment {
             public void onSuccess(JNFineInfoDto fineInfoBean) {
                 super.onSuccess(fineInfoBean);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundle = new Bundle();
                 // Exactly one of the two detail beans is filled; the warn bean is put explicitly
                 // as null.

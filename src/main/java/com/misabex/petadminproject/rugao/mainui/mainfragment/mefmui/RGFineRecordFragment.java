@@ -298,6 +298,7 @@ public class RGFineRecordFragment extends RGBaseFragment {
             @Override
             public void success(YCFineInfoDto data) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (data == null) {
                     return;
                 }

@@ -292,6 +292,7 @@ public class RZFineRecordFragment extends RZBaseFragment {
                 // Both callbacks reset selectItem; if neither ran, further taps would stay
                 // ignored.
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }

@@ -321,6 +321,7 @@ public class SYFineRecordFragment extends SYBaseFragment {
             @Override
             public void success(YCFineInfoDto dto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (dto == null) {
                     return;
                 }

@@ -317,6 +317,7 @@ public class SPFineRecordFragment extends SPBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }

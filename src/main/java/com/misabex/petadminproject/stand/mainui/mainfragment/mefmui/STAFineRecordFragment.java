@@ -290,6 +290,7 @@ public class STAFineRecordFragment extends STABaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoBean) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoBean == null) {
                     return;
                 }

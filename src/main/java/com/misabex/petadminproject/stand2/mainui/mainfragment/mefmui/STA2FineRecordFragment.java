@@ -311,6 +311,7 @@ public class STA2FineRecordFragment extends STA2BaseFragment {
             @Override
             public void success(YCFineInfoDto ycFineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (ycFineInfoDto == null) {
                     return;
                 }

@@ -307,6 +307,7 @@ public class TAFineRecordFragment extends TABaseFragment {
                     public void onSuccess(JNFineInfoDto response) {
                         super.onSuccess(response);
                         selectItem = false;
+                        if (getActivity() == null) return;
                         Bundle bundle = new Bundle();
                         // Only the fine bean is set and warn_detail_bean is explicitly null. The
                         // title string names the kind of detail.

@@ -282,6 +282,7 @@ public class WHFineRecordFragment extends WHBaseFragment {
             @Override
             public void success(WHFineInfoDto dto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (dto == null) {
                     return;
                 }

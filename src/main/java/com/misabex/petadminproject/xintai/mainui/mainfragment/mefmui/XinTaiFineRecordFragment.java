@@ -299,6 +299,7 @@ public class XinTaiFineRecordFragment extends XinTaiBaseFragment {
             public void onSuccess(JNFineInfoDto fineInfoDto) {
                 super.onSuccess(fineInfoDto);
                 selectItem = false;
+                if (getActivity() == null) return;
                 Bundle bundleFine = new Bundle();
                 bundleFine.putSerializable("fine_detail_bean", fineInfoDto);
                 // The detail screen gets both bean keys; for a fine the warn bean is null.

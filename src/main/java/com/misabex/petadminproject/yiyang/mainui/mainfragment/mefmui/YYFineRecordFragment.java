@@ -314,6 +314,7 @@ public class YYFineRecordFragment extends YYBaseFragment{
             @Override
             public void success(YCFineInfoDto yiyangData) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (yiyangData == null) {
                     return;
                 }

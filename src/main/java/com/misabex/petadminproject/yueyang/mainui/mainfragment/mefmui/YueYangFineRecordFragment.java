@@ -302,6 +302,7 @@ public class YueYangFineRecordFragment extends YueYangBaseFragment {
             @Override
             public void success(YCFineInfoDto obj) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (obj == null) {
                     return;
                 }

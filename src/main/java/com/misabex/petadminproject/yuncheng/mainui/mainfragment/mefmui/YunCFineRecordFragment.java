@@ -308,6 +308,7 @@ public class YunCFineRecordFragment extends YunCBaseFragment {
             @Override
             public void success(YCFineInfoDto fineInfoDto) {
                 selectItem = false;
+                if (getActivity() == null) return;
                 if (fineInfoDto == null) {
                     return;
                 }
