@@ -138,6 +138,7 @@ class RZCheckMainActivity : RZBaseActivity() {
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, _ ->
+            if (!Uri.parse(web_view.url ?: "").host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)) return@registerHandler
             val json = data.toString()
             @Suppress("UNCHECKED_CAST")
             val h5Dto = Gson().fromJson(json, HashMap::class.java) as HashMap<String, String>
