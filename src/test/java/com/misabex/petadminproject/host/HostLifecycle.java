@@ -51,9 +51,11 @@ public class HostLifecycle extends DefaultTestLifecycle {
         ReflectionHelpers.setStaticField(BaseActivity.class, "loadingDialog", null);
     }
 
+    /** A call on the wire, or an Rx thread that has not yet ended (its last answer may still be on its way to the main thread). */
     private static boolean callsRunning() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement e : stack) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("Rx")) return true;
+            for (StackTraceElement e : thread.getValue()) {
                 if (e.getClassName().startsWith("okhttp3.RealCall")) return true;
             }
         }
