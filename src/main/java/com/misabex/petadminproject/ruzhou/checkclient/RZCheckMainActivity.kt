@@ -129,7 +129,7 @@ class RZCheckMainActivity : RZBaseActivity() {
         web_view.webViewClient = CustomWebViewClient(web_view)
 
         web_view.registerHandler("nativeGetLoginInfo") { _, function ->
-            if (Uri.parse(web_view.url ?: "").host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)) {
+            if (isCheckPage(web_view.url)) {
                 function.callback(Gson().toJson(loginDto))
             }
         }
@@ -138,7 +138,7 @@ class RZCheckMainActivity : RZBaseActivity() {
             RouterHelper.toLoginUI(this)
         }
         web_view.registerHandler("nativeOpenWebview") { data, _ ->
-            if (!Uri.parse(web_view.url ?: "").host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)) return@registerHandler
+            if (!isCheckPage(web_view.url)) return@registerHandler
             val json = data.toString()
             @Suppress("UNCHECKED_CAST")
             val h5Dto = Gson().fromJson(json, HashMap::class.java) as HashMap<String, String>
@@ -149,6 +149,10 @@ class RZCheckMainActivity : RZBaseActivity() {
         swipeRefreshLayout.setOnRefreshListener {
             web_view.reload()
         }
+    }
+
+    private fun isCheckPage(url: String?): Boolean {
+        return url != null && Uri.parse(url).host.equals(Uri.parse(BaseConstants.CHECK_URL).host, ignoreCase = true)
     }
 
     inner class CustomWebViewClient(webView: WVJBWebView) : WVJBWebViewClient(webView) {
