@@ -68,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -276,11 +277,17 @@ public class YunCJobsTest {
 
     @Test
     public void fine_aLicensedDogWithAPhotoProof() throws Exception {
-        searchByPhone(login()).findViewById(R.id.tvEnforce).performClick();
+        YunCMainActivity main = login();
+        searchByPhone(main).findViewById(R.id.tvEnforce).performClick();
         YunCFineActivity fine = open(YunCFineActivity.class);
         oneLine(fine, R.id.tv_credit_reduce, R.id.et_credit, R.id.tv_credit_plus);
         oneLine(fine, R.id.tv_fine_reduce, R.id.et_fine, R.id.tv_fine_plus);
+        ((EditText) fine.findViewById(R.id.et_fine)).setText("150");
         fillIn(fine);
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        View me = fragment(main.getSupportFragmentManager(), YunCMeFragment.class).requireView();
+        row(me.findViewById(R.id.lr_fine_record_list), 0).performClick();
+        assertEquals("150.00", ReflectionHelpers.getField(open(YunCFineDetailActivity.class), "fineMoney")); // the typed amount is saved, in fen as the detail reads it
     }
 
     @Test

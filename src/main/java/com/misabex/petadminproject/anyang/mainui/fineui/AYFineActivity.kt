@@ -944,7 +944,7 @@ class AYFineActivity : AYBaseActivity() {
             ycSaveFine.userId = petOwnerId?.toLong() ?: 0//人id
             ycSaveFine.violationTypeId = selectFineKey//违规类型
             ycSaveFine.address = address//具体地址
-            ycSaveFine.fine = 0 //罚款
+            ycSaveFine.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100 //罚款
             ycSaveFine.proofs = proofs
             ycSaveFine.content = show_detail//具体内容
             ycSaveFine.hasOwner = 1

@@ -1004,7 +1004,7 @@ class BJFineActivity : BJBaseActivity() {
                     userId = this@BJFineActivity.petOwnerId?.toLong() ?: 0L
                     violationTypeId = selectFineKey // 违规项目id
                     this.address = address // 详细地址
-                    fine = 0
+                    fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
                     this.proofs = this@BJFineActivity.proofs
                     this.content = content // 描述
                     hasOwner = 1

@@ -876,8 +876,8 @@ class FSFineActivity : FSBaseActivity() {
         saveFineModel.userId = (if (petOwnerId != null) petOwnerId else "0")!!.toLong()
         saveFineModel.violationTypeId = selectFineKey
         saveFineModel.address =fineAddress
-        // The fine is always sent as 0 whatever et_fine shows, and hasOwner is always 1.
-        saveFineModel.fine = 0
+        // hasOwner is always 1.
+        saveFineModel.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
         saveFineModel.proofs = proofs
         saveFineModel.content = fineContent
         saveFineModel.hasOwner = 1

@@ -999,7 +999,7 @@ class GZFineActivity : GZBaseActivity() {
             model.userId = if (petOwnerId == null) 0 else petOwnerId!!.toLong()
             model.violationTypeId = selectFineKey
             model.address = address
-            model.fine = 0
+            model.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
             model.proofs = proofs
             model.content = detail
             model.hasOwner = 1

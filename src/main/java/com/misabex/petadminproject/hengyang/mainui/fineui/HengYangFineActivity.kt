@@ -940,7 +940,7 @@ class HengYangFineActivity : HengYangBaseActivity() {
         fineModel.userId = petOwnerId?.toLong()?:0
         fineModel.violationTypeId = selectFineKey
         fineModel.address = address
-        fineModel.fine = 0
+        fineModel.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
         fineModel.proofs = proofs
         fineModel.content = content
         fineModel.hasOwner = 1

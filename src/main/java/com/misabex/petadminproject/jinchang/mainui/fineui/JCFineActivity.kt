@@ -972,7 +972,7 @@ class JCFineActivity : JCBaseActivity() {
         var strContent = et_show_detail.text.toString().trim { it <= ' ' }
         var creditNum = et_credit.text.toString().trim { it <= ' ' }
         var strAddress = et_address.text.toString().trim { it <= ' ' }
-        var fine = 0
+        var fine = (et_fine.text.toString().trim().toIntOrNull() ?: 0) * 100
         if (TextUtils.isEmpty(strAddress)) {
             ToastUtils.toast("处罚地址不能为空！")
             return

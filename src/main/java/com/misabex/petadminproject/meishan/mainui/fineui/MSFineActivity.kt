@@ -933,7 +933,7 @@ class MSFineActivity : MSBaseActivity() {
             userId = this@MSFineActivity.petOwnerId?.toLong() ?: 0
             violationTypeId = selectFineKey
             address = addressString
-            fine = 0
+            fine = (et_fine.text.toString().trim().toIntOrNull() ?: 0) * 100
             proofs = this@MSFineActivity.proofs
             content = detailString
             hasOwner = 1

@@ -876,7 +876,7 @@ class RGFineActivity : RGBaseActivity() {
         fineModel.userId = petOwnerId?.toLong() ?: 0
         fineModel.violationTypeId = selectFineKey
         fineModel.address = finalAddress
-        fineModel.fine = 0
+        fineModel.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
         fineModel.proofs = proofs
         fineModel.content = content
         fineModel.hasOwner = 1

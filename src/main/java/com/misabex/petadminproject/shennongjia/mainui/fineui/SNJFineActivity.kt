@@ -1059,7 +1059,7 @@ class SNJFineActivity : SNJBaseActivity() {
             model.setUserId(petOwnerId?.toLong()?: 0L)
             model.setViolationTypeId(selectFineKey)
             model.setAddress(address)
-            model.setFine(0)
+            model.setFine((findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100)
             model.setProofs(proofs)
             model.setContent(showDetail)
             model.setHasOwner(1)

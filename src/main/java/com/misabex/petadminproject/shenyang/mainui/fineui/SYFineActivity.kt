@@ -1134,7 +1134,7 @@ class SYFineActivity : SYBaseActivity() {
                 ycSaveFineModel.violationContent = violationDto?.violationContent
 
                 ycSaveFineModel.address = address
-                ycSaveFineModel.fine = 0
+                ycSaveFineModel.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
                 ycSaveFineModel.fineTime = fineTime
                 ycSaveFineModel.proofs = proofs
 
@@ -1225,7 +1225,7 @@ class SYFineActivity : SYBaseActivity() {
 
                 ycSaveFineModel.address = address
                 ycSaveFineModel.fineTime = fineTime
-                ycSaveFineModel.fine = 0
+                ycSaveFineModel.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
                 ycSaveFineModel.proofs = proofs
 
                 ycSaveFineModel.content = reason

@@ -887,8 +887,8 @@ class YYFineActivity : YYBaseActivity() {
             ycSaveFineModel.setUserId(petOwnerId?.toLong() ?: 0L)
             ycSaveFineModel.setViolationTypeId(selectFineKey)
             ycSaveFineModel.setAddress(address)
-            // The fine amount is sent as a fixed 0.
-            ycSaveFineModel.setFine(0)
+            // The amount is entered in yuan and sent in fen, as the record detail reads it.
+            ycSaveFineModel.setFine((findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100)
             ycSaveFineModel.proofs = proofs
             ycSaveFineModel.setContent(show_detial)
             ycSaveFineModel.setHasOwner(1)

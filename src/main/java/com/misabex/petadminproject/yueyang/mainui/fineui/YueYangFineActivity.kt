@@ -1128,7 +1128,7 @@ class YueYangFineActivity : YueYangBaseActivity() {
                 this.userId = this@YueYangFineActivity.petOwnerId?.toLong() ?: 0L
                 this.violationTypeId = selectFineKey //钱罚单类型选的哪一个
                 this.address = address //地址
-                this.fine = 0 //罚款
+                this.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100 //罚款
                 this.proofs = this@YueYangFineActivity.proofs //凭证图片ids
                 this.content = showDetail //处罚内容
                 this.hasOwner = 1

@@ -923,7 +923,7 @@ class YunCFineActivity : YunCBaseActivity() {
         fineModel.violationTypeId = selectFineKey
         fineModel.violationType = selectViolationTypeId
         fineModel.address = address
-        fineModel.fine = 0
+        fineModel.fine = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
         fineModel.proofs = proofs
         fineModel.content = content
         fineModel.hasOwner = 1
