@@ -198,12 +198,14 @@ public class RZJobsTest {
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, RZCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
         uploaded(fine, 2);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
         shows(main, "责令改正记录").performClick();
         tapRow(open(RZPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         RZFineDetailActivity record = open(RZFineDetailActivity.class);
         shows(record, "汝州市新华路1号");
+        shows(record, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
         // the order keeps 李娜's sex and her dog's breed and colour
         assertEquals("女", ((TextView) record.findViewById(R.id.tvSex)).getText().toString());
         assertEquals("柯基", ((TextView) record.findViewById(R.id.tvPetBreed)).getText().toString());

@@ -950,7 +950,7 @@ class RZFineActivity : RZBaseActivity() {
             userId  = petOwnerId?.toLong()?:0L
             violationTypeId  = selectFineKey
             this.address = address
-            fine  = 0
+            fine  = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
             this.proofs  = this@RZFineActivity.proofs
             content  = desc
             hasOwner  = 1

@@ -880,7 +880,7 @@ class SPFineActivity : SPBaseActivity() {
         val content =
             findViewById<EditText>(R.id.et_show_detail).text.toString().trim { it <= ' ' }
         findViewById<EditText>(R.id.et_credit).text.toString().trim { it <= ' ' }
-        val money = 0
+        val money = (findViewById<EditText>(R.id.et_fine).text.toString().trim().toIntOrNull() ?: 0) * 100
         val address = findViewById<EditText>(R.id.et_address).text.toString().trim { it <= ' ' }
         if (TextUtils.isEmpty(address)) {
             ToastUtils.toast("处罚地址不能为空！")
