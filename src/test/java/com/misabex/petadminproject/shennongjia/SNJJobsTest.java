@@ -197,12 +197,14 @@ public class SNJJobsTest {
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, SNJCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
         uploaded(fine, 2);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
         shows(main, "责令改正记录").performClick();
         tapRow(open(SNJPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         SNJFineDetailActivity record = open(SNJFineDetailActivity.class);
         shows(record, "神农架新华路1号");
+        shows(record, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
         RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();
