@@ -263,11 +263,13 @@ public class AYJobsTest {
         }
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, AYCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
+        type(fine, R.id.et_fine, "200");
         submit(fine, 2);
         await(main, "犬主详情").performClick();
         tapRow(open(AYPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         AYFineDetailActivity record = open(AYFineDetailActivity.class);
         await(record, "安阳市文峰大道1号");
+        await(record, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
         RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();

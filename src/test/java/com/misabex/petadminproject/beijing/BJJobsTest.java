@@ -156,6 +156,7 @@ public class BJJobsTest {
         type(fine, R.id.et_address, "王府井大街");
         chooseType(fine, R.id.rl_fine_project);
         addPhoto(fine);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         Host.await(fine::isFinishing);
         main.findViewById(R.id.btn_fourth).performClick();
@@ -164,6 +165,7 @@ public class BJJobsTest {
         BJFineDetailActivity detail = open(BJFineDetailActivity.class);
         shows(detail, "王府井大街");
         shows(detail, "25.5");
+        shows(detail, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
     }
 
     /** The radar's row of a dog not lost has no empty line: the reward sits in the lost-dog block. */
