@@ -211,12 +211,14 @@ public class SYJobsTest {
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, SYCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
         uploaded(fine, 2);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
         shows(main, "执法记录").performClick();
         tapRow(open(SYPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         SYFineDetailActivity record = open(SYFineDetailActivity.class);
         shows(record, "沈阳新华路1号");
+        assertEquals("200.00", ReflectionHelpers.getField(record, "fineMoney")); // the typed amount is saved, in fen as the detail reads it
         RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();

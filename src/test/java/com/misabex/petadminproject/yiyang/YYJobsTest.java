@@ -204,12 +204,14 @@ public class YYJobsTest {
         ReflectionHelpers.callInstanceMethod(fine, "onActivityResult", ClassParameter.from(int.class, 100),
                 ClassParameter.from(int.class, YYCameraActivity.RESULT_VIDEO), ClassParameter.from(Intent.class, video));
         uploaded(fine, 2);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         toast("处罚成功");
         shows(main, "责令改正记录").performClick();
         tapRow(open(YYPetDetailActivity.class), new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()));
         YYFineDetailActivity record = open(YYFineDetailActivity.class);
         shows(record, "益阳市新华路1号");
+        shows(record, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
         RecyclerView proofs = record.findViewById(R.id.lr_fine_pictures);
         Host.await(() -> proofs.getChildCount() == 2);
         proofs.getChildAt(1).performClick();

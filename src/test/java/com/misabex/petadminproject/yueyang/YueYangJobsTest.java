@@ -295,11 +295,14 @@ public class YueYangJobsTest {
         }
         shadowOf(fine).receiveResult(record, 102, video);
         uploaded(fine);
+        type(fine, R.id.et_fine, "200");
         submitFine(fine, "岳阳大道");
         tab(0);
         rows(main, R.id.lr_fine_record_list, 3);
         row(main, R.id.lr_fine_record_list, 0).performClick();
-        row(next(YueYangFineDetailActivity.class), R.id.lr_fine_pictures, 0).performClick();
+        YueYangFineDetailActivity detail = next(YueYangFineDetailActivity.class);
+        assertEquals("罚款 200.00 元", text(detail, R.id.tvViloationTypeName)); // the amount typed is saved (in fen, as the detail reads it)
+        row(detail, R.id.lr_fine_pictures, 0).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof YueYangVideoDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
