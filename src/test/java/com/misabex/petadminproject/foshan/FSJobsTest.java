@@ -115,11 +115,14 @@ public class FSJobsTest {
         type(fine, R.id.et_address, "祖庙路口");
         chooseType(fine, R.id.rl_fine_project);
         addPhoto(fine);
+        type(fine, R.id.et_fine, "200");
         fine.findViewById(R.id.btn_put_fine).performClick();
         Host.await(fine::isFinishing);
         FSPetOwnerFineRecordActivity records = screen(FSPetOwnerFineRecordActivity.class, "pet_id", "1");
         row(records, R.id.lr_points_list, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())).performClick();
-        shows(open(FSFineDetailActivity.class), "祖庙路口");
+        FSFineDetailActivity detail = open(FSFineDetailActivity.class);
+        shows(detail, "祖庙路口");
+        shows(detail, "罚款 200.00 元"); // the amount typed is saved (in fen, as the detail reads it)
     }
 
     /** J17: the main screen made again after more new fines than a page holds lists my records' first page once, not twice. */

@@ -224,14 +224,21 @@ public class GZJobsTest {
 
     @Test
     public void fine_aLicensedDogWithAPhotoProof() throws Exception {
-        searchByPhone(login()).findViewById(R.id.btnFine).performClick();
+        // Location granted, so the fine screen's permission request is not the next started screen when the detail opens.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        GZMainActivity main = login();
+        searchByPhone(main).findViewById(R.id.btnFine).performClick();
         GZFineActivity fine = open(GZFineActivity.class);
         ((EditText) fine.findViewById(R.id.et_address)).setText("天河路1号");
+        ((EditText) fine.findViewById(R.id.et_fine)).setText("200");
         fine.findViewById(R.id.rl_fine_project).performClick();
         pick(0);
         assertEquals("携犬出户未束犬链", text(fine, R.id.tv_fine_project));
         addPhoto(fine);
         submit(fine);
+        ((CommonTabLayout) main.findViewById(R.id.tabsLayout)).setCurrentTab(0);
+        row(fragment(main.getSupportFragmentManager(), GZMeFragment.class).requireView().findViewById(R.id.lr_fine_record_list), 0).performClick();
+        assertEquals("罚款 200.00 元", text(open(GZFineDetailActivity.class), R.id.tvViloationTypeName)); // the amount typed is saved (in fen, as the detail reads it)
     }
 
     @Test

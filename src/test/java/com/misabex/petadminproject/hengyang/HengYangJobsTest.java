@@ -286,11 +286,14 @@ public class HengYangJobsTest {
         }
         shadowOf(fine).receiveResult(record, 102, video);
         uploaded(fine);
+        type(fine, R.id.et_fine, "200");
         submitFine(fine, "衡州大道");
         tab(0);
         rows(main, R.id.lr_fine_record_list, 3);
         row(main, R.id.lr_fine_record_list, 0).performClick();
-        row(next(HengYangFineDetailActivity.class), R.id.lr_fine_pictures, 0).performClick();
+        HengYangFineDetailActivity detail = next(HengYangFineDetailActivity.class);
+        assertEquals("罚款 200.00 元", text(detail, R.id.tvViloationTypeName)); // the amount typed is saved (in fen, as the detail reads it)
+        row(detail, R.id.lr_fine_pictures, 0).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof HengYangVideoDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
