@@ -30,7 +30,7 @@ public class HostLifecycle extends DefaultTestLifecycle {
         // The last test's Rx timers (the radar's next round) die with its process: none may fire
         // into the next test's set-up.
         io.reactivex.schedulers.Schedulers.shutdown();
-        // Calls still on the wire would answer into the next test's app: let them end first.
+        // Calls still on the wire (and images still loading) would answer into the next test's app: let them end first.
         long end = System.currentTimeMillis() + 5000;
         while (callsRunning() && System.currentTimeMillis() < end) {
             java.util.concurrent.locks.LockSupport.parkNanos(5_000_000);
@@ -51,12 +51,12 @@ public class HostLifecycle extends DefaultTestLifecycle {
         ReflectionHelpers.setStaticField(BaseActivity.class, "loadingDialog", null);
     }
 
-    /** A call on the wire, or an Rx thread that has not yet ended (its last answer may still be on its way to the main thread). */
+    /** A call on the wire, an image that Glide is still loading, or an Rx thread that has not yet ended (its last answer may still be on its way to the main thread). */
     private static boolean callsRunning() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey().getName().startsWith("Rx")) return true;
             for (StackTraceElement e : thread.getValue()) {
-                if (e.getClassName().startsWith("okhttp3.RealCall")) return true;
+                if (e.getClassName().startsWith("okhttp3.RealCall") || e.getClassName().startsWith("com.bumptech.glide.load.engine.DecodeJob")) return true;
             }
         }
         return false;
