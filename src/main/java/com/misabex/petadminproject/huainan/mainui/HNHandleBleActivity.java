@@ -462,26 +462,29 @@ public class HNHandleBleActivity extends AppCompatActivity {
                     if (bluetoothAdapter.isDiscovering()) {
                         bluetoothAdapter.cancelDiscovery();
                     }
-                    try {
-                        // Any previous reader is closed first, so only one connection stays open
-                        // and listeners attach to the new instance only.
-                        if (reader != null) {
-                            reader.close();
-                            reader = null;
-                        }
-                        reader = new VH88BluetoothReader(bluetoothAdapter, device);
-                        setBluetoothReadTagListener();
-                        setPowerListener();
-                        setReadStateListener();
-                        setModuleChangeListener();
-                        setOutputModeChangeListener();
-                        sendConnectStateMessage(device, BT_CONNECTED, BT_CONNECTION_STATE_CONNECTED);
+                    synchronized (HNHandleBleActivity.this) {
+                        try {
+                            // Any previous reader is closed first, so only one connection stays open
+                            // and listeners attach to the new instance only. The lock keeps a second
+                            // connect thread from swapping the reader meanwhile.
+                            if (reader != null) {
+                                reader.close();
+                                reader = null;
+                            }
+                            reader = new VH88BluetoothReader(bluetoothAdapter, device);
+                            setBluetoothReadTagListener();
+                            setPowerListener();
+                            setReadStateListener();
+                            setModuleChangeListener();
+                            setOutputModeChangeListener();
+                            sendConnectStateMessage(device, BT_CONNECTED, BT_CONNECTION_STATE_CONNECTED);
 
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                        // Only an IOException is reported as a failure; after it, reader may be
-                        // null because the old one was already closed.
-                        sendConnectStateMessage(device, BT_CONNECT_FAIL, BT_CONNECTION_STATE_FAIL);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            // Only an IOException is reported as a failure; after it, reader may be
+                            // null because the old one was already closed.
+                            sendConnectStateMessage(device, BT_CONNECT_FAIL, BT_CONNECTION_STATE_FAIL);
+                        }
                     }
                 }
             }
