@@ -37,6 +37,11 @@ public class HostLifecycle extends DefaultTestLifecycle {
         }
         // Their answers and the frames they ask for are run in this test's app, not in the next one's set-up.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Robolectric keeps this test's windows: one that a late answer asks to lay out would do so in the
+        // next test's set-up, where no app exists yet. Marked as removed, such a traversal returns at once.
+        for (Object root : ReflectionHelpers.<java.util.List<?>>getField(android.view.WindowManagerGlobal.getInstance(), "mRoots")) {
+            ReflectionHelpers.setField(root, "mAdded", false);
+        }
         for (Field f : LocalData.class.getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers()) && f.getName().startsWith("cached")) {
                 ReflectionHelpers.setStaticField(f, null);
