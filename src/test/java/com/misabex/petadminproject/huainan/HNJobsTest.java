@@ -348,10 +348,13 @@ public class HNJobsTest {
     @Test
     public void handheldReaderScreen() throws IOException {
         BluetoothDevice device = reader("SPP-R02");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false); // off when the screen opens
         HNMainActivity main = main(1);
         ARouter.getInstance().build("/huainan/handle_ble").navigation(main);
         HNHandleBleActivity ble = open(HNHandleBleActivity.class);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true); // turned on in the prompt
         ble.findViewById(R.id.btBle).performClick();
+        Host.await(() -> BluetoothAdapter.getDefaultAdapter().isDiscovering());
         ble.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
         // The reader reads as soon as it exists; the screen's tag listener is added just after.
         Host.await(() -> {

@@ -309,12 +309,11 @@ public class HNHandleBleActivity extends AppCompatActivity {
             return;
         }
 
-        // When Bluetooth is off, the scan buttons get no listeners in this instance;
-        // onActivityResult only logs the outcome.
+        // When Bluetooth is off, the user is asked to turn it on; the scan buttons are wired
+        // either way, so they work once it is on. onActivityResult only logs the outcome.
         if (!bluetoothAdapter.isEnabled()) {
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);
-            return;
         }
 
         btBle.setOnClickListener(new View.OnClickListener() {
