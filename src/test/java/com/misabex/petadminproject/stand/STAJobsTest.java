@@ -188,7 +188,7 @@ public class STAJobsTest {
         shadowOf(bt).setEnabled(true);
         BluetoothDevice reader = bt.getRemoteDevice("00:11:22:33:44:66");
         shadowOf(reader).setName("SPP-R01");
-        shadowOf(reader).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(reader).setBondState(BluetoothDevice.BOND_NONE); // the tap bonds it first
         Fragment patrol = main().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof STAEquipmentEnforceFragment).findFirst().get();
         ((ViewPager) patrol.requireView().findViewById(R.id.viewPager)).setCurrentItem(2);
         Fragment rfid = patrol.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof STAHandleBleFragment).findFirst().get();
@@ -200,6 +200,9 @@ public class STAJobsTest {
         for (BluetoothAdapter.LeScanCallback c : new ArrayList<>(shadowOf(bt).getLeScanCallbacks())) c.onLeScan(reader, -60, beacon);
         Host.await(() -> page.findViewById(R.id.tvConnect) != null && page.findViewById(R.id.tvConnect).isShown());
         page.findViewById(R.id.tvConnect).performClick();
+        Host.await(() -> texts(page).contains("连接中"));
+        shadowOf(reader).setBondState(BluetoothDevice.BOND_BONDED);
+        page.getContext().sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, reader).putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
         // The reader reads as soon as it exists; the page's tag listener is added just after.
         Host.await(() -> {
             Object r = ReflectionHelpers.getField(rfid, "reader");

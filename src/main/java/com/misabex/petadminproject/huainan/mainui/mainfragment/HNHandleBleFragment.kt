@@ -91,6 +91,15 @@ class HNHandleBleFragment : HNBaseFragment() {
      */
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            // A reader whose connect tap started its bonding (its row shows "连接中") is connected
+            // once it is bonded.
+            if (intent.action == BluetoothDevice.ACTION_BOND_STATE_CHANGED) {
+                val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                if (device?.bondState == BluetoothDevice.BOND_BONDED && devices.any { it.device?.address == device.address && it.isConnect == BT_CONNECTION_STATE_CONNECTING }) {
+                    connect(device)
+                }
+                return
+            }
             // The default 0 matches neither STATE_OFF nor STATE_ON. Intermediate states such as
             // turning on or off fall through and do nothing.
             val state: Int = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0)
@@ -276,8 +285,8 @@ class HNHandleBleFragment : HNBaseFragment() {
                 )
 
                 // An unbonded device only starts bonding here, and no reader is opened in this
-                // call. It must be tapped again once bonded. A device in BOND_BONDING gets nothing
-                // after the "connecting" message.
+                // call; the bond broadcast connects it once bonded. A device in BOND_BONDING gets
+                // nothing after the "connecting" message.
                 if (device.bondState == BluetoothDevice.BOND_NONE) {
                     device.createBond()
                 } else if (device.bondState == BluetoothDevice.BOND_BONDED) {
@@ -901,11 +910,7 @@ class HNHandleBleFragment : HNBaseFragment() {
         filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
 
-        // Only ACTION_STATE_CHANGED reaches the receiver, because this filter is registered and
-        // not the one built above.
-        requireActivity().registerReceiver(
-            broadcastReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
-        )
+        requireActivity().registerReceiver(broadcastReceiver, filter)
         // If the adapter is off, the start prompt is shown and tvStartBle goes through
         // getPermissions before scanning.
         if (mBluetoothAdapter != null) {

@@ -372,9 +372,7 @@ class STAHandleBleFragment : STABaseFragment() {
         intentFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)
         intentFilter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
         intentFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        // Only ACTION_STATE_CHANGED reaches broadcastReceiver. The intentFilter built above is not
-        // the one passed here.
-        activity!!.registerReceiver(this.broadcastReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+        activity!!.registerReceiver(this.broadcastReceiver, intentFilter)
 
         //开启蓝牙
         if (mBluetoothAdapter != null) {
@@ -509,6 +507,15 @@ class STAHandleBleFragment : STABaseFragment() {
 
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            // A reader whose connect tap started its bonding (its row shows "连接中") is connected
+            // once it is bonded.
+            if (intent.action == BluetoothDevice.ACTION_BOND_STATE_CHANGED) {
+                val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                if (device?.bondState == BluetoothDevice.BOND_BONDED && devices.any { it.device?.address == device.address && it.isConnect == BT_CONNECTION_STATE_CONNECTING }) {
+                    connect(device)
+                }
+                return
+            }
             // Without EXTRA_STATE the default 0 matches neither branch, so the broadcast is
             // ignored. Scanning stops when the adapter goes off and restarts when it comes back
             // on.
@@ -702,9 +709,8 @@ class STAHandleBleFragment : STABaseFragment() {
             override fun run() {
                 sendConnectStateMessage(device, BT_CONNECTING, BT_CONNECTION_STATE_CONNECTING)
                 // A device that is not bonded only gets createBond() in this pass. No reader is
-                // opened, so the row stays in "连接中" until connect is called again once the device
-                // is bonded. A device that is still bonding gets nothing beyond the CONNECTING
-                // message.
+                // opened; the row stays in "连接中" until the bond broadcast connects it. A device
+                // that is still bonding gets nothing beyond the CONNECTING message.
                 if (device.bondState == BluetoothDevice.BOND_NONE) {
                     device.createBond()
                 } else if (device.bondState == BluetoothDevice.BOND_BONDED) {

@@ -449,9 +449,7 @@ class STA2HandleBleFragment : STA2BaseFragment() {
         mFilter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)
         mFilter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
         mFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        // Only adapter on/off changes reach the receiver. The wider mFilter built above is not the
-        // filter passed in here.
-        requireActivity().registerReceiver(broadcastReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+        requireActivity().registerReceiver(broadcastReceiver, mFilter)
         //判断有没有开启蓝牙
         if (mBluetoothAdapter != null){
             if (!mBluetoothAdapter!!.isEnabled)
@@ -542,6 +540,15 @@ class STA2HandleBleFragment : STA2BaseFragment() {
 
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            // A reader whose connect tap started its bonding (its row shows "连接中") is connected
+            // once it is bonded.
+            if (intent.action == BluetoothDevice.ACTION_BOND_STATE_CHANGED) {
+                val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                if (device?.bondState == BluetoothDevice.BOND_BONDED && devices.any { it.device?.address == device.address && it.isConnect == BT_CONNECTION_STATE_CONNECTING }) {
+                    connect(device)
+                }
+                return
+            }
             //如果是蓝牙状态有改变的广播
             when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0)) {
                 BluetoothAdapter.STATE_OFF -> {
@@ -699,9 +706,9 @@ class STA2HandleBleFragment : STA2BaseFragment() {
         object : Thread() {
             override fun run() {
                 sendConnectStateMessage(device, BT_CONNECTING, BT_CONNECTION_STATE_CONNECTING)
-                // For an unbonded device this call only starts pairing and posts no later state,
-                // so the row keeps showing the connecting state. A device that is still bonding
-                // gets neither branch.
+                // For an unbonded device this call only starts pairing, so the row keeps showing
+                // the connecting state until the bond broadcast connects it. A device that is
+                // still bonding gets neither branch.
                 if (device.bondState == BluetoothDevice.BOND_NONE) {
                     device.createBond()
                 } else if (device.bondState == BluetoothDevice.BOND_BONDED) {
