@@ -301,7 +301,7 @@ public class HengYangJobsTest {
     public void ownerRecordsOpenOneRecord() {
         row(scan("LC20240001"), R.id.lr_search_list, 0).findViewById(R.id.btn_fourth).performClick();
         HengYangPetOwnerFineRecordActivity records = next(HengYangPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 0);
+        rows(records, R.id.lr_points_list, 1); // past the list's footer: a record is listed
         row(records, R.id.lr_points_list, 0).performClick();
         assertEquals("张伟", text(next(HengYangFineDetailActivity.class), R.id.tv_real_name));
     }
