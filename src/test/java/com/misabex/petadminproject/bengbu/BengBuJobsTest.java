@@ -245,7 +245,7 @@ public class BengBuJobsTest {
         BengBuSearchActivity search = scan("LC20240001");
         row(search, R.id.lr_search_list, 0).findViewById(R.id.btn_fourth).performClick();
         BengBuPetOwnerFineRecordActivity records = next(BengBuPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 0);
+        rows(records, R.id.lr_points_list, 1); // past the list's footer: a record is listed
         row(records, R.id.lr_points_list, 0).performClick();
         assertEquals("张伟", text(next(BengBuFineDetailActivity.class), R.id.tv_real_name));
         row(search, R.id.lr_search_list, 0).performClick();

@@ -301,7 +301,7 @@ public class DeZhouJobsTest {
     public void ownerRecordsListTheOwnersFines() {
         row(scan("LC20240001"), R.id.lr_search_list, 0).performClick();
         DeZhouPetOwnerFineRecordActivity records = next(DeZhouPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 0);
+        rows(records, R.id.lr_points_list, 1); // past the list's footer: a record is listed
         Host.await(() -> text(records, R.id.tvName).equals("张伟"));
         assertTrue(text(row(records, R.id.lr_points_list, 0), R.id.tvCaseReason).length() > 0);
         assertEquals("记录数", ((TextView) ((ViewGroup) records.findViewById(R.id.all_contailer)).getChildAt(0)).getText().toString());

@@ -310,7 +310,7 @@ public class YueYangJobsTest {
     public void ownerRecordsOpenOneRecord() {
         row(scan("LC20240001"), R.id.lr_search_list, 0).findViewById(R.id.btn_fourth).performClick();
         YueYangPetOwnerFineRecordActivity records = next(YueYangPetOwnerFineRecordActivity.class);
-        rows(records, R.id.lr_points_list, 0);
+        rows(records, R.id.lr_points_list, 1); // past the list's footer: a record is listed
         row(records, R.id.lr_points_list, 0).performClick();
         assertEquals("张伟", text(next(YueYangFineDetailActivity.class), R.id.tv_real_name));
     }
